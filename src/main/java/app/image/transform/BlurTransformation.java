@@ -1,0 +1,114 @@
+package app.image.transform;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.os.Build;
+import android.renderscript.RSRuntimeException;
+
+import f.e.a.r.p.c.e_2;
+
+import i.a.a.a.a.a_2;
+import i.a.a.a.a.b_2;
+
+import java.nio.charset.Charset;
+import java.security.MessageDigest;
+
+public class BlurTransformation extends e_2 {
+
+
+    public Context context;
+    // 模糊系数
+    public int radius;
+    // 采样系数
+    public int downsampleFactor;
+    public f.e.a.r.n.a0.e_2 bitmapPool;
+
+
+    public static String CHARSET_NAME = "UTF-8";
+
+    public static Charset CHARSET = Charset.forName(CHARSET_NAME);
+
+    public static final byte[] ID_BYTES
+            = "com.base.common.view.widget.imageView.transformation.BlurTransformation"
+            .getBytes(CHARSET);
+
+
+    /**
+     * Takes its pool from the Glide instance for this context.
+     */
+    public BlurTransformation(final Context context, int radius, int downsampleFactor) {
+        this(context, f.e.a.e_2.b(context).c(), radius, downsampleFactor);
+    }
+
+    public BlurTransformation(Context context, f.e.a.r.n.a0.e_2 pool, int radius, int downsampleFactor) {
+        // Keeps the application context so a short-lived context passed in is not held.
+        this.context = context.getApplicationContext();
+        this.bitmapPool = pool;
+        this.radius = radius;
+        this.downsampleFactor = downsampleFactor;
+    }
+
+    @Override
+    public Bitmap a(f.e.a.r.n.a0.e_2 pool, Bitmap source, int outWidth, int outHeight) {
+        // The outWidth and outHeight arguments are ignored; the output size comes from the source
+        // size divided by downsampleFactor.
+        int width = source.getWidth();
+        int height = source.getHeight();
+        // Integer division: a 1000x600 source with factor 4 gives 250x150. Factor 0 throws
+        // ArithmeticException, and a factor larger than a side gives 0, which createBitmap
+        // rejects.
+        int scaledWidth = width / downsampleFactor;
+        int scaledHeight = height / downsampleFactor;
+
+        // Reuses a pooled bitmap when one exists, otherwise allocates a new one.
+        Bitmap bitmap = bitmapPool.a(scaledWidth, scaledHeight, Bitmap.Config.ARGB_8888);
+
+        if (bitmap == null) {
+            bitmap = Bitmap.createBitmap(scaledWidth, scaledHeight, Bitmap.Config.ARGB_8888);
+        }
+
+        Canvas canvas = new Canvas(bitmap);
+        // Scaling the canvas draws the full source into the smaller bitmap; the filter flag
+        // smooths the shrink.
+        canvas.scale(1 / (float) downsampleFactor, 1 / (float) downsampleFactor);
+        Paint paint = new Paint();
+        paint.setFlags(Paint.FILTER_BITMAP_FLAG);
+        canvas.drawBitmap(source, 0, 0, paint);
+
+        // The blur in b_2 runs only on API 18 and above, falling back to a_2 if it throws
+        // RSRuntimeException; b_2 changes the bitmap in place, while a_2 returns one.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
+            try {
+                b_2.a(context, bitmap, radius);
+            } catch (RSRuntimeException e) {
+                bitmap = a_2.a(bitmap, radius, true);
+            }
+        } else {
+            bitmap = a_2.a(bitmap, radius, true);
+        }
+        return bitmap;
+    }
+
+
+    /**
+     * Every instance is equal and the cache key ignores radius and downsampleFactor, so
+     * transformations with different settings share cached results.
+     */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof BlurTransformation;
+    }
+
+    @Override
+    public int hashCode() {
+        return "com.base.common.view.widget.imageView.transformation.BlurTransformation".hashCode();
+    }
+
+    @Override
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
+        messageDigest.update(ID_BYTES);
+    }
+
+}

@@ -1,0 +1,103 @@
+package app.news.pager2;
+
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.base.common.model.bean.BaseListDataWrapper;
+import com.base.common.view.adapter.ada.SingleRecyclerAdapter;
+import com.first.football.databinding.MorningHotFragmentBinding;
+import com.first.football.main.homePage.model.MorningPageBean;
+import com.first.football.main.news.vm.MroningPagerVM;
+import com.first.football.sports.R;
+
+import app.base.net.ResultObserver;
+import sports.framework.base.ui.fragment.BaseMvvmFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows up to five morning entries. Type 0 takes them from the start of the list; any other type
+ * takes them from index five onward.
+ */
+public class MorningHotFragment extends BaseMvvmFragment<MorningHotFragmentBinding, MroningPagerVM> {
+
+    public int type;
+    public SingleRecyclerAdapter adapter;
+    public Drawable rankOneIcon, rankTwoIcon, rankThreeIcon;
+
+
+    public static MorningHotFragment newInstance(int type) {
+        Bundle args = new Bundle();
+        MorningHotFragment fragment = new MorningHotFragment();
+        args.putInt("type", type);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+
+    @Override
+    public MorningHotFragmentBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+        return DataBindingUtil.inflate(inflater, R.layout.morning_hot_fragment, container, false);
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+        // Arguments are only set by newInstance, so creating this fragment another way leaves
+        // getArguments() null here.
+        type = getArguments().getInt("type");
+        viewModel.getMorningPages()
+                .observe(this, new ResultObserver<BaseListDataWrapper<MorningPageBean>>() {
+                    @Override
+                    public void onSuccess(BaseListDataWrapper<MorningPageBean> data) {
+                        List<MorningPageBean> shineList = new ArrayList<>();
+                        // For type 0 the loop stops once five entries are collected. For other
+                        // types it stops at the five-entry cap or at the end of the list. Example:
+                        // 8 entries give indices 5, 6 and 7.
+                        for (int i = 0; i < data.getData().size(); i++) {
+                            if (type == 0) {
+                                // The three rank icons are reloaded on every pass of the loop.
+                                // Their bounds are set to the intrinsic size, which lets them be
+                                // drawn as compound drawables.
+                                rankOneIcon = getResources().getDrawable(R.mipmap.ic_morning_no1);
+                                rankOneIcon.setBounds(0, 0, rankOneIcon.getIntrinsicWidth(), rankOneIcon.getIntrinsicHeight());
+
+                                rankTwoIcon = getResources().getDrawable(R.mipmap.ic_morning_no2);
+                                rankTwoIcon.setBounds(0, 0, rankTwoIcon.getIntrinsicWidth(), rankTwoIcon.getIntrinsicHeight());
+
+                                rankThreeIcon = getResources().getDrawable(R.mipmap.ic_morning_no3);
+                                rankThreeIcon.setBounds(0, 0, rankThreeIcon.getIntrinsicWidth(), rankThreeIcon.getIntrinsicHeight());
+
+                                shineList.add((data.getData().get(i)));
+                            } else {
+                                // other types skip the first five entries
+                                if (data.getData().size() == i + 5)
+                                    break;
+                                shineList.add(data.getData().get(i + 5));
+                            }
+
+                            if (shineList.size() >= 5) {
+                                break;
+                            }
+                        }
+
+                        // The adapter field is never assigned in this class, so it must be set
+                        // from outside before data arrives.
+                        adapter.setDataList(shineList);
+
+                    }
+                });
+    }
+
+    @Override
+    public void initView() {
+        super.initView();
+    }
+
+
+}

@@ -1,0 +1,111 @@
+package app.report;
+
+import android.content.Context;
+
+import com.alipay.android.phone.mrpc.core.aa;
+import com.alipay.android.phone.mrpc.core.h_2;
+import com.alipay.android.phone.mrpc.core.w;
+import com.alipay.tscenter.biz.rpc.deviceFp.BugTrackMessageService;
+import com.alipay.tscenter.biz.rpc.report.general.DataReportService;
+import com.alipay.tscenter.biz.rpc.report.general.model.DataReportRequest;
+import com.alipay.tscenter.biz.rpc.report.general.model.DataReportResult;
+
+import app.common.CommonUtils;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * report service based on rpc protocol
+ */
+public class RpcReportService  implements ReportService {
+
+    /**
+     * Process-wide singleton, created lazily by getInstance; later calls ignore their context and
+     * token.
+     */
+    public static RpcReportService instance = null;
+
+    public w rpcClient = null;
+    //bug service
+    public BugTrackMessageService bugTrackService = null;
+    //report service
+    public DataReportService dataReportService = null;
+
+    /**
+     * Both service proxies share one options object carrying the token, so they authenticate
+     * alike.
+     */
+    public RpcReportService(Context context,String token){
+        aa options =  new aa();
+        options.a(token);
+        rpcClient = new h_2(context);
+        bugTrackService = this.rpcClient.a(BugTrackMessageService.class, options);
+        dataReportService = this.rpcClient.a(DataReportService.class, options);
+    }
+
+    //the report result, written by the report thread and polled by the caller
+    public static DataReportResult lastResult = null;
+
+    /**
+     * Synchronized so two first callers cannot build two instances.
+     */
+    public static synchronized RpcReportService getInstance(Context context,String token){
+        if(instance==null){
+            instance =  new RpcReportService(context,token);
+        }
+        return instance;
+    }
+
+    @Override
+    public DataReportResult reportData(DataReportRequest request) throws InterruptedException {
+        if(request ==null ){
+            return null;
+        }
+        if(dataReportService!=null){
+            // Cleared first so a result from an earlier call is not mistaken for this one.
+            lastResult = null ;
+            new Thread(new ReportTask(this,request)).start();
+            int maxTimeoutMillis = 300000;
+            while(lastResult ==null && maxTimeoutMillis >=0 ){
+                Thread.sleep(50);
+                maxTimeoutMillis = maxTimeoutMillis -50;
+            }
+        }
+        return lastResult;
+    }
+
+    @Override
+    public boolean  collectLog(String description) throws JSONException {
+        if(CommonUtils.isBlank(description)){
+            return false;
+        }
+        boolean result = false ;
+        if(bugTrackService!=null){
+            String returnValue= null ;
+            try{
+                returnValue = bugTrackService.logCollect(CommonUtils.prepareLogContent(description));
+            }catch (Throwable t){
+
+            }
+            if(!CommonUtils.isBlank(returnValue)){
+                JSONObject jsonObject = new JSONObject(returnValue);
+                result = (Boolean)jsonObject.get("success");
+            }
+        }
+        return result;
+    }
+
+    public static DataReportService getDataReportService(RpcReportService serivce){
+        return serivce.dataReportService;
+    }
+
+    public static DataReportResult getLastResult() {
+        return lastResult;
+    }
+
+    public static DataReportResult setLastResult(DataReportResult pLastResult) {
+        lastResult = pLastResult;
+        return lastResult;
+    }
+}

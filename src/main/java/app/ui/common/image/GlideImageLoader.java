@@ -1,0 +1,22 @@
+package app.ui.common.image;
+
+import android.content.Context;
+
+import com.base.common.view.widget.imageView.GlideImageView;
+
+import app.base.image.GlideImageUtils;
+
+import f.y.a.d.b_2;
+
+public class GlideImageLoader implements b_2<GlideImageView> {
+  @Override
+  public void displayImage(Context context, Object path, GlideImageView imageView) {
+    GlideImageUtils.loadProgressImage(imageView, null, path);
+  }
+
+  @Override
+  public GlideImageView createImageView(Context context) {
+    GlideImageView imageView = new GlideImageView(context);
+    return imageView;
+  }
+}

@@ -1,0 +1,6 @@
+package com.base.common.model.bean.xml.xmlBaseResponse;
+
+public class RoleInfoResponseBody {
+    public RoleInfoResponse roleInfoResponse;
+
+}

@@ -1,0 +1,499 @@
+package com.first.football;
+
+import android.util.SparseArray;
+
+import androidx.databinding.DataBinderMapper;
+import java.util.HashMap;
+
+/**
+ * Maps data binding layout tags to layout resource ids, and binding variable ids to their names.
+ * Both tables are filled once in static initializers and only read after that.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+  /**
+   * Holds one entry per data-bound layout. The key is the layout path with a "_0" suffix, and the
+   * value is the matching R.layout id, so a tag string read at runtime can be turned back into a
+   * layout id.
+   */
+  public static class LayoutIdMapping {
+    /**
+     * The table starts at a capacity of 384, which is also the number of entries below. HashMap
+     * rounds that capacity up to 512 buckets, and with the default 0.75 load factor the resize
+     * threshold is exactly 384. The map therefore never rehashes while it is being filled. Adding
+     * layouts past 384 triggers one resize, which costs a little time but does not change any
+     * result.
+     */
+    public static final HashMap<String, Integer> layoutIds = new HashMap<String, Integer>(384);
+
+    static {
+      // Every key must follow the pattern "layout/" + file name + "_0". A key that is misspelled
+      // or missing that suffix makes the lookup return null instead of a layout id. Keys are
+      // unique, so repeating one would silently replace the earlier value.
+      layoutIds.put("layout/about_us_activity2_0", com.first.football.sports.R.layout.about_us_activity2);
+      layoutIds.put("layout/account_safe_activity_0", com.first.football.sports.R.layout.account_safe_activity);
+      layoutIds.put("layout/activity_integral_0", com.first.football.sports.R.layout.activity_integral);
+      layoutIds.put("layout/activity_main_0", com.first.football.sports.R.layout.activity_main);
+      layoutIds.put("layout/activity_main_hw_0", com.first.football.sports.R.layout.activity_main_hw);
+      layoutIds.put("layout/activity_my_opinion_list2_0", com.first.football.sports.R.layout.activity_my_opinion_list2);
+      layoutIds.put("layout/activity_publish_opinion_0", com.first.football.sports.R.layout.activity_publish_opinion);
+      layoutIds.put("layout/activity_start_0", com.first.football.sports.R.layout.activity_start);
+      layoutIds.put("layout/add_match_activity_0", com.first.football.sports.R.layout.add_match_activity);
+      layoutIds.put("layout/article_dynamic_detail_activity_0", com.first.football.sports.R.layout.article_dynamic_detail_activity);
+      layoutIds.put("layout/asia_index_detail_activity_0", com.first.football.sports.R.layout.asia_index_detail_activity);
+      layoutIds.put("layout/asia_index_detail_activity2_0", com.first.football.sports.R.layout.asia_index_detail_activity2);
+      layoutIds.put("layout/asia_index_detail_header_0", com.first.football.sports.R.layout.asia_index_detail_header);
+      layoutIds.put("layout/asia_index_detail_left_item_0", com.first.football.sports.R.layout.asia_index_detail_left_item);
+      layoutIds.put("layout/asia_index_detail_right_item_0", com.first.football.sports.R.layout.asia_index_detail_right_item);
+      layoutIds.put("layout/asia_index_list_header_0", com.first.football.sports.R.layout.asia_index_list_header);
+      layoutIds.put("layout/asia_index_list_header2_0", com.first.football.sports.R.layout.asia_index_list_header2);
+      layoutIds.put("layout/asia_index_list_item_0", com.first.football.sports.R.layout.asia_index_list_item);
+      layoutIds.put("layout/asia_index_list_item2_0", com.first.football.sports.R.layout.asia_index_list_item2);
+      layoutIds.put("layout/at_me_list_item_0", com.first.football.sports.R.layout.at_me_list_item);
+      layoutIds.put("layout/base_fund_sources_0", com.first.football.sports.R.layout.base_fund_sources);
+      layoutIds.put("layout/basic_score_league_ball_fragment_0", com.first.football.sports.R.layout.basic_score_league_ball_fragment);
+      layoutIds.put("layout/basic_score_league_ball_fragment_item_0", com.first.football.sports.R.layout.basic_score_league_ball_fragment_item);
+      layoutIds.put("layout/basic_score_league_schedule_fragment_0", com.first.football.sports.R.layout.basic_score_league_schedule_fragment);
+      layoutIds.put("layout/basic_score_league_schedule_fragment_item_0", com.first.football.sports.R.layout.basic_score_league_schedule_fragment_item);
+      layoutIds.put("layout/basic_score_league_shooter_fragment_0", com.first.football.sports.R.layout.basic_score_league_shooter_fragment);
+      layoutIds.put("layout/basic_score_league_shooter_fragment_item_0", com.first.football.sports.R.layout.basic_score_league_shooter_fragment_item);
+      layoutIds.put("layout/basic_score_league_size_fragment_0", com.first.football.sports.R.layout.basic_score_league_size_fragment);
+      layoutIds.put("layout/basic_score_league_table_activity_0", com.first.football.sports.R.layout.basic_score_league_table_activity);
+      layoutIds.put("layout/basic_score_league_table_fragment_0", com.first.football.sports.R.layout.basic_score_league_table_fragment);
+      layoutIds.put("layout/basic_score_league_table_fragment_footer_0", com.first.football.sports.R.layout.basic_score_league_table_fragment_footer);
+      layoutIds.put("layout/basic_score_league_table_fragment_group_0", com.first.football.sports.R.layout.basic_score_league_table_fragment_group);
+      layoutIds.put("layout/basic_score_league_table_fragment_item_0", com.first.football.sports.R.layout.basic_score_league_table_fragment_item);
+      layoutIds.put("layout/basket_match_choice_activity_0", com.first.football.sports.R.layout.basket_match_choice_activity);
+      layoutIds.put("layout/basketball_exponent_item_0", com.first.football.sports.R.layout.basketball_exponent_item);
+      layoutIds.put("layout/basketball_match_analyze_case_item_0", com.first.football.sports.R.layout.basketball_match_analyze_case_item);
+      layoutIds.put("layout/basketball_match_analyze_comparison_item_0", com.first.football.sports.R.layout.basketball_match_analyze_comparison_item);
+      layoutIds.put("layout/basketball_match_analyze_fragment_0", com.first.football.sports.R.layout.basketball_match_analyze_fragment);
+      layoutIds.put("layout/basketball_match_analyze_history_item_0", com.first.football.sports.R.layout.basketball_match_analyze_history_item);
+      layoutIds.put("layout/basketball_match_analyze_lately_item_0", com.first.football.sports.R.layout.basketball_match_analyze_lately_item);
+      layoutIds.put("layout/basketball_match_analyze_score_item_0", com.first.football.sports.R.layout.basketball_match_analyze_score_item);
+      layoutIds.put("layout/basketball_match_detail_activity_0", com.first.football.sports.R.layout.basketball_match_detail_activity);
+      layoutIds.put("layout/basketball_match_exponent_fragment_0", com.first.football.sports.R.layout.basketball_match_exponent_fragment);
+      layoutIds.put("layout/basketball_match_fragment_0", com.first.football.sports.R.layout.basketball_match_fragment);
+      layoutIds.put("layout/basketball_match_list_child_item_0", com.first.football.sports.R.layout.basketball_match_list_child_item);
+      layoutIds.put("layout/basketball_match_live_fragment_0", com.first.football.sports.R.layout.basketball_match_live_fragment);
+      layoutIds.put("layout/basketball_match_live_text_item_0", com.first.football.sports.R.layout.basketball_match_live_text_item);
+      layoutIds.put("layout/basketball_match_select_child_item_0", com.first.football.sports.R.layout.basketball_match_select_child_item);
+      layoutIds.put("layout/big_small_ball_list_header_0", com.first.football.sports.R.layout.big_small_ball_list_header);
+      layoutIds.put("layout/bind_phone_num_activity_0", com.first.football.sports.R.layout.bind_phone_num_activity);
+      layoutIds.put("layout/bs_index_detail_right_item_0", com.first.football.sports.R.layout.bs_index_detail_right_item);
+      layoutIds.put("layout/change_phone_activity_0", com.first.football.sports.R.layout.change_phone_activity);
+      layoutIds.put("layout/change_phone_verify_activity_0", com.first.football.sports.R.layout.change_phone_verify_activity);
+      layoutIds.put("layout/chat_room_fragment_0", com.first.football.sports.R.layout.chat_room_fragment);
+      layoutIds.put("layout/chat_room_input_dialog_fragment_0", com.first.football.sports.R.layout.chat_room_input_dialog_fragment);
+      layoutIds.put("layout/chat_room_item_0", com.first.football.sports.R.layout.chat_room_item);
+      layoutIds.put("layout/chat_room_ppw_0", com.first.football.sports.R.layout.chat_room_ppw);
+      layoutIds.put("layout/choose_opinion_dialog_0", com.first.football.sports.R.layout.choose_opinion_dialog);
+      layoutIds.put("layout/circle_details_activity_0", com.first.football.sports.R.layout.circle_details_activity);
+      layoutIds.put("layout/circle_details_heard_item_0", com.first.football.sports.R.layout.circle_details_heard_item);
+      layoutIds.put("layout/circle_release_dialog_fragment_0", com.first.football.sports.R.layout.circle_release_dialog_fragment);
+      layoutIds.put("layout/circle_rule_dialog_fragment_0", com.first.football.sports.R.layout.circle_rule_dialog_fragment);
+      layoutIds.put("layout/circle_select_activity_0", com.first.football.sports.R.layout.circle_select_activity);
+      layoutIds.put("layout/circle_select_item_0", com.first.football.sports.R.layout.circle_select_item);
+      layoutIds.put("layout/comment_copy_ppw_0", com.first.football.sports.R.layout.comment_copy_ppw);
+      layoutIds.put("layout/comment_dialog_fragment_0", com.first.football.sports.R.layout.comment_dialog_fragment);
+      layoutIds.put("layout/comment_dialog_fragment_item_0", com.first.football.sports.R.layout.comment_dialog_fragment_item);
+      layoutIds.put("layout/comment_dialog_fragment_reply_bottom_0", com.first.football.sports.R.layout.comment_dialog_fragment_reply_bottom);
+      layoutIds.put("layout/comment_dialog_fragment_reply_item_0", com.first.football.sports.R.layout.comment_dialog_fragment_reply_item);
+      layoutIds.put("layout/comment_function_dialog_fragment_0", com.first.football.sports.R.layout.comment_function_dialog_fragment);
+      layoutIds.put("layout/comment_input_dialog_fragment_0", com.first.football.sports.R.layout.comment_input_dialog_fragment);
+      layoutIds.put("layout/comment_message_list_item_0", com.first.football.sports.R.layout.comment_message_list_item);
+      layoutIds.put("layout/comment_report_ppw_0", com.first.football.sports.R.layout.comment_report_ppw);
+      layoutIds.put("layout/coupon_activity_0", com.first.football.sports.R.layout.coupon_activity);
+      layoutIds.put("layout/coupon_detaill_item_0", com.first.football.sports.R.layout.coupon_detaill_item);
+      layoutIds.put("layout/coupon_fragment_0", com.first.football.sports.R.layout.coupon_fragment);
+      layoutIds.put("layout/crunchies_acitivty_0", com.first.football.sports.R.layout.crunchies_acitivty);
+      layoutIds.put("layout/crunchies_fragment_0", com.first.football.sports.R.layout.crunchies_fragment);
+      layoutIds.put("layout/crunchies_fragment_item_0", com.first.football.sports.R.layout.crunchies_fragment_item);
+      layoutIds.put("layout/daily_revenue_activity_0", com.first.football.sports.R.layout.daily_revenue_activity);
+      layoutIds.put("layout/daily_revenue_fragment_0", com.first.football.sports.R.layout.daily_revenue_fragment);
+      layoutIds.put("layout/daily_revenue_item_0", com.first.football.sports.R.layout.daily_revenue_item);
+      layoutIds.put("layout/daily_revenue_newuser_item_0", com.first.football.sports.R.layout.daily_revenue_newuser_item);
+      layoutIds.put("layout/daily_revenue_title_item_0", com.first.football.sports.R.layout.daily_revenue_title_item);
+      layoutIds.put("layout/data_type_activity_0", com.first.football.sports.R.layout.data_type_activity);
+      layoutIds.put("layout/date_picker_dialog_0", com.first.football.sports.R.layout.date_picker_dialog);
+      layoutIds.put("layout/device_manager_activity_0", com.first.football.sports.R.layout.device_manager_activity);
+      layoutIds.put("layout/dialog_save_cancel_0", com.first.football.sports.R.layout.dialog_save_cancel);
+      layoutIds.put("layout/dynamic_detail_title_item_0", com.first.football.sports.R.layout.dynamic_detail_title_item);
+      layoutIds.put("layout/empty_match_live_layout_0", com.first.football.sports.R.layout.empty_match_live_layout);
+      layoutIds.put("layout/eu_index_detail_header_0", com.first.football.sports.R.layout.eu_index_detail_header);
+      layoutIds.put("layout/eu_index_detail_right_item_0", com.first.football.sports.R.layout.eu_index_detail_right_item);
+      layoutIds.put("layout/europe_index_detail_activity_0", com.first.football.sports.R.layout.europe_index_detail_activity);
+      layoutIds.put("layout/europe_index_detail_activity2_0", com.first.football.sports.R.layout.europe_index_detail_activity2);
+      layoutIds.put("layout/europe_index_list_header_0", com.first.football.sports.R.layout.europe_index_list_header);
+      layoutIds.put("layout/europe_index_list_header2_0", com.first.football.sports.R.layout.europe_index_list_header2);
+      layoutIds.put("layout/europe_index_list_item_0", com.first.football.sports.R.layout.europe_index_list_item);
+      layoutIds.put("layout/europe_index_list_item2_0", com.first.football.sports.R.layout.europe_index_list_item2);
+      layoutIds.put("layout/event_stat_text_left_item_0", com.first.football.sports.R.layout.event_stat_text_left_item);
+      layoutIds.put("layout/event_stat_text_right_item_0", com.first.football.sports.R.layout.event_stat_text_right_item);
+      layoutIds.put("layout/event_statistics_fragment_0", com.first.football.sports.R.layout.event_statistics_fragment);
+      layoutIds.put("layout/event_statistics_list_footer_0", com.first.football.sports.R.layout.event_statistics_list_footer);
+      layoutIds.put("layout/event_statistics_list_header_0", com.first.football.sports.R.layout.event_statistics_list_header);
+      layoutIds.put("layout/event_statistics_list_item_0", com.first.football.sports.R.layout.event_statistics_list_item);
+      layoutIds.put("layout/exchange_dialog_fragment_0", com.first.football.sports.R.layout.exchange_dialog_fragment);
+      layoutIds.put("layout/football_cup_group_item_0", com.first.football.sports.R.layout.football_cup_group_item);
+      layoutIds.put("layout/football_cup_match_activity_0", com.first.football.sports.R.layout.football_cup_match_activity);
+      layoutIds.put("layout/football_cup_match_fragment_0", com.first.football.sports.R.layout.football_cup_match_fragment);
+      layoutIds.put("layout/football_match_detail_activity_0", com.first.football.sports.R.layout.football_match_detail_activity);
+      layoutIds.put("layout/football_match_detail_video_item_0", com.first.football.sports.R.layout.football_match_detail_video_item);
+      layoutIds.put("layout/football_match_fragment_0", com.first.football.sports.R.layout.football_match_fragment);
+      layoutIds.put("layout/football_match_list_child_item_0", com.first.football.sports.R.layout.football_match_list_child_item);
+      layoutIds.put("layout/football_match_list_date_item_0", com.first.football.sports.R.layout.football_match_list_date_item);
+      layoutIds.put("layout/football_match_list_fragment_0", com.first.football.sports.R.layout.football_match_list_fragment);
+      layoutIds.put("layout/football_match_setting_activity_0", com.first.football.sports.R.layout.football_match_setting_activity);
+      layoutIds.put("layout/footer_my_follow_0", com.first.football.sports.R.layout.footer_my_follow);
+      layoutIds.put("layout/forget_password_activity_0", com.first.football.sports.R.layout.forget_password_activity);
+      layoutIds.put("layout/gambit_detail_activity_0", com.first.football.sports.R.layout.gambit_detail_activity);
+      layoutIds.put("layout/gambit_select_activity_0", com.first.football.sports.R.layout.gambit_select_activity);
+      layoutIds.put("layout/gambit_select_item_left_0", com.first.football.sports.R.layout.gambit_select_item_left);
+      layoutIds.put("layout/gambit_select_item_right_0", com.first.football.sports.R.layout.gambit_select_item_right);
+      layoutIds.put("layout/gift_dialog_fragment_0", com.first.football.sports.R.layout.gift_dialog_fragment);
+      layoutIds.put("layout/gift_list_fragment_0", com.first.football.sports.R.layout.gift_list_fragment);
+      layoutIds.put("layout/header_my_follow_0", com.first.football.sports.R.layout.header_my_follow);
+      layoutIds.put("layout/home_article_detail_activity_0", com.first.football.sports.R.layout.home_article_detail_activity);
+      layoutIds.put("layout/home_article_detail_activity_head_0", com.first.football.sports.R.layout.home_article_detail_activity_head);
+      layoutIds.put("layout/home_attention_item_login_0", com.first.football.sports.R.layout.home_attention_item_login);
+      layoutIds.put("layout/home_attention_item_luck_0", com.first.football.sports.R.layout.home_attention_item_luck);
+      layoutIds.put("layout/home_attention_item_luck_item_0", com.first.football.sports.R.layout.home_attention_item_luck_item);
+      layoutIds.put("layout/home_attention_item_luck_item_footer_0", com.first.football.sports.R.layout.home_attention_item_luck_item_footer);
+      layoutIds.put("layout/home_attention_item_not_circle_0", com.first.football.sports.R.layout.home_attention_item_not_circle);
+      layoutIds.put("layout/home_dynamic_detail_activity_0", com.first.football.sports.R.layout.home_dynamic_detail_activity);
+      layoutIds.put("layout/home_dynamic_detail_item_0", com.first.football.sports.R.layout.home_dynamic_detail_item);
+      layoutIds.put("layout/home_dynamic_detail_match_item_0", com.first.football.sports.R.layout.home_dynamic_detail_match_item);
+      layoutIds.put("layout/home_live_fragment_0", com.first.football.sports.R.layout.home_live_fragment);
+      layoutIds.put("layout/home_live_recommend_fragment_0", com.first.football.sports.R.layout.home_live_recommend_fragment);
+      layoutIds.put("layout/home_match_fragment_0", com.first.football.sports.R.layout.home_match_fragment);
+      layoutIds.put("layout/home_morning_pager_item_0", com.first.football.sports.R.layout.home_morning_pager_item);
+      layoutIds.put("layout/home_msg_fragment_0", com.first.football.sports.R.layout.home_msg_fragment);
+      layoutIds.put("layout/home_my_center_fragment_0", com.first.football.sports.R.layout.home_my_center_fragment);
+      layoutIds.put("layout/home_page_fragment_0", com.first.football.sports.R.layout.home_page_fragment);
+      layoutIds.put("layout/home_recommend_fragment_0", com.first.football.sports.R.layout.home_recommend_fragment);
+      layoutIds.put("layout/home_recommend_item_circles_0", com.first.football.sports.R.layout.home_recommend_item_circles);
+      layoutIds.put("layout/home_recommend_item_circles_item_0", com.first.football.sports.R.layout.home_recommend_item_circles_item);
+      layoutIds.put("layout/home_recommend_item_circles_item2_0", com.first.football.sports.R.layout.home_recommend_item_circles_item2);
+      layoutIds.put("layout/home_recommend_item_content_0", com.first.football.sports.R.layout.home_recommend_item_content);
+      layoutIds.put("layout/home_recommend_item_content_item_0", com.first.football.sports.R.layout.home_recommend_item_content_item);
+      layoutIds.put("layout/home_recommend_item_gambit_0", com.first.football.sports.R.layout.home_recommend_item_gambit);
+      layoutIds.put("layout/home_recommend_item_gambit_item_0", com.first.football.sports.R.layout.home_recommend_item_gambit_item);
+      layoutIds.put("layout/home_recommend_item_head_0", com.first.football.sports.R.layout.home_recommend_item_head);
+      layoutIds.put("layout/home_release_article_activity_0", com.first.football.sports.R.layout.home_release_article_activity);
+      layoutIds.put("layout/home_release_article_bottom_fragment_0", com.first.football.sports.R.layout.home_release_article_bottom_fragment);
+      layoutIds.put("layout/home_release_dialog_fragment_0", com.first.football.sports.R.layout.home_release_dialog_fragment);
+      layoutIds.put("layout/home_release_dynamic_activity_0", com.first.football.sports.R.layout.home_release_dynamic_activity);
+      layoutIds.put("layout/home_release_dynamic_item_0", com.first.football.sports.R.layout.home_release_dynamic_item);
+      layoutIds.put("layout/home_webview_0", com.first.football.sports.R.layout.home_webview);
+      layoutIds.put("layout/idea_action_dialog_fragment_0", com.first.football.sports.R.layout.idea_action_dialog_fragment);
+      layoutIds.put("layout/idea_dialog_fragment_0", com.first.football.sports.R.layout.idea_dialog_fragment);
+      layoutIds.put("layout/idea_tips_view_0", com.first.football.sports.R.layout.idea_tips_view);
+      layoutIds.put("layout/idea_title_item_0", com.first.football.sports.R.layout.idea_title_item);
+      layoutIds.put("layout/include_list_0", com.first.football.sports.R.layout.include_list);
+      layoutIds.put("layout/include_opinion_list_header_0", com.first.football.sports.R.layout.include_opinion_list_header);
+      layoutIds.put("layout/include_opinion_list_header2_0", com.first.football.sports.R.layout.include_opinion_list_header2);
+      layoutIds.put("layout/include_tablayout_0", com.first.football.sports.R.layout.include_tablayout);
+      layoutIds.put("layout/include_toolbar_0", com.first.football.sports.R.layout.include_toolbar);
+      layoutIds.put("layout/include_user_page_good_at_item_0", com.first.football.sports.R.layout.include_user_page_good_at_item);
+      layoutIds.put("layout/index_popupwindow_0", com.first.football.sports.R.layout.index_popupwindow);
+      layoutIds.put("layout/integral_record_fragment_0", com.first.football.sports.R.layout.integral_record_fragment);
+      layoutIds.put("layout/integral_record_item_0", com.first.football.sports.R.layout.integral_record_item);
+      layoutIds.put("layout/intelligence_fragment_0", com.first.football.sports.R.layout.intelligence_fragment);
+      layoutIds.put("layout/intelligence_fragment_item_0", com.first.football.sports.R.layout.intelligence_fragment_item);
+      layoutIds.put("layout/intelligence_remind_item_0", com.first.football.sports.R.layout.intelligence_remind_item);
+      layoutIds.put("layout/intelligence_remind_ppw_0", com.first.football.sports.R.layout.intelligence_remind_ppw);
+      layoutIds.put("layout/invite_friend_activity_0", com.first.football.sports.R.layout.invite_friend_activity);
+      layoutIds.put("layout/invite_friend_details_activity_0", com.first.football.sports.R.layout.invite_friend_details_activity);
+      layoutIds.put("layout/invite_list_details_activity_0", com.first.football.sports.R.layout.invite_list_details_activity);
+      layoutIds.put("layout/invite_type_dialog_fragment_0", com.first.football.sports.R.layout.invite_type_dialog_fragment);
+      layoutIds.put("layout/item_choose_date_0", com.first.football.sports.R.layout.item_choose_date);
+      layoutIds.put("layout/item_expressiion_0", com.first.football.sports.R.layout.item_expressiion);
+      layoutIds.put("layout/item_gift_info_0", com.first.football.sports.R.layout.item_gift_info);
+      layoutIds.put("layout/item_integral_info_0", com.first.football.sports.R.layout.item_integral_info);
+      layoutIds.put("layout/item_invite_details_info_0", com.first.football.sports.R.layout.item_invite_details_info);
+      layoutIds.put("layout/item_invite_details_list_0", com.first.football.sports.R.layout.item_invite_details_list);
+      layoutIds.put("layout/item_invite_type_0", com.first.football.sports.R.layout.item_invite_type);
+      layoutIds.put("layout/item_live_info_0", com.first.football.sports.R.layout.item_live_info);
+      layoutIds.put("layout/item_live_notice_0", com.first.football.sports.R.layout.item_live_notice);
+      layoutIds.put("layout/item_news_note_0", com.first.football.sports.R.layout.item_news_note);
+      layoutIds.put("layout/item_note_prifut_0", com.first.football.sports.R.layout.item_note_prifut);
+      layoutIds.put("layout/item_reward_integral_0", com.first.football.sports.R.layout.item_reward_integral);
+      layoutIds.put("layout/item_reward_list_0", com.first.football.sports.R.layout.item_reward_list);
+      layoutIds.put("layout/item_reward_red_packe_0", com.first.football.sports.R.layout.item_reward_red_packe);
+      layoutIds.put("layout/item_reward_volume_0", com.first.football.sports.R.layout.item_reward_volume);
+      layoutIds.put("layout/item_reward_zyb_0", com.first.football.sports.R.layout.item_reward_zyb);
+      layoutIds.put("layout/item_test_list_0", com.first.football.sports.R.layout.item_test_list);
+      layoutIds.put("layout/layout_opinion_empty_0", com.first.football.sports.R.layout.layout_opinion_empty);
+      layoutIds.put("layout/layout_opinion_list_disable_0", com.first.football.sports.R.layout.layout_opinion_list_disable);
+      layoutIds.put("layout/level_up_dialog_0", com.first.football.sports.R.layout.level_up_dialog);
+      layoutIds.put("layout/live_subscribe_activity_0", com.first.football.sports.R.layout.live_subscribe_activity);
+      layoutIds.put("layout/live_test_activity_0", com.first.football.sports.R.layout.live_test_activity);
+      layoutIds.put("layout/login_activity_0", com.first.football.sports.R.layout.login_activity);
+      layoutIds.put("layout/login_help_bottom_0", com.first.football.sports.R.layout.login_help_bottom);
+      layoutIds.put("layout/login_no_password_activity_0", com.first.football.sports.R.layout.login_no_password_activity);
+      layoutIds.put("layout/login_password_fragment_0", com.first.football.sports.R.layout.login_password_fragment);
+      layoutIds.put("layout/login_verification_fragment_0", com.first.football.sports.R.layout.login_verification_fragment);
+      layoutIds.put("layout/match_choice_activity_0", com.first.football.sports.R.layout.match_choice_activity);
+      layoutIds.put("layout/match_choice_activity_item_0", com.first.football.sports.R.layout.match_choice_activity_item);
+      layoutIds.put("layout/match_choice_activity_item_group_0", com.first.football.sports.R.layout.match_choice_activity_item_group);
+      layoutIds.put("layout/match_choice_fragment_0", com.first.football.sports.R.layout.match_choice_fragment);
+      layoutIds.put("layout/match_collation_dialog_0", com.first.football.sports.R.layout.match_collation_dialog);
+      layoutIds.put("layout/match_collation_dialog_fragment_0", com.first.football.sports.R.layout.match_collation_dialog_fragment);
+      layoutIds.put("layout/match_country_item_0", com.first.football.sports.R.layout.match_country_item);
+      layoutIds.put("layout/match_database_activity_0", com.first.football.sports.R.layout.match_database_activity);
+      layoutIds.put("layout/match_database_detail_item_0", com.first.football.sports.R.layout.match_database_detail_item);
+      layoutIds.put("layout/match_database_dteail_activity_0", com.first.football.sports.R.layout.match_database_dteail_activity);
+      layoutIds.put("layout/match_database_fragment_0", com.first.football.sports.R.layout.match_database_fragment);
+      layoutIds.put("layout/match_detail_analysis_basic_fragment_0", com.first.football.sports.R.layout.match_detail_analysis_basic_fragment);
+      layoutIds.put("layout/match_detail_analysis_fragment_0", com.first.football.sports.R.layout.match_detail_analysis_fragment);
+      layoutIds.put("layout/match_detail_analysis_odds_list_item_0", com.first.football.sports.R.layout.match_detail_analysis_odds_list_item);
+      layoutIds.put("layout/match_detail_analysis_statistics_fragment_0", com.first.football.sports.R.layout.match_detail_analysis_statistics_fragment);
+      layoutIds.put("layout/match_detail_europe_index_fragment_0", com.first.football.sports.R.layout.match_detail_europe_index_fragment);
+      layoutIds.put("layout/match_detail_live_fragment_0", com.first.football.sports.R.layout.match_detail_live_fragment);
+      layoutIds.put("layout/match_detail_opinion_fragment_0", com.first.football.sports.R.layout.match_detail_opinion_fragment);
+      layoutIds.put("layout/match_detail_opinion_fragment2_0", com.first.football.sports.R.layout.match_detail_opinion_fragment2);
+      layoutIds.put("layout/match_filtrate_activity_0", com.first.football.sports.R.layout.match_filtrate_activity);
+      layoutIds.put("layout/match_filtrate_fragment_0", com.first.football.sports.R.layout.match_filtrate_fragment);
+      layoutIds.put("layout/match_filtrate_fragment_item_0", com.first.football.sports.R.layout.match_filtrate_fragment_item);
+      layoutIds.put("layout/match_filtrate_fragment_item_group_0", com.first.football.sports.R.layout.match_filtrate_fragment_item_group);
+      layoutIds.put("layout/match_filtrate_fragment_item_group_a_0", com.first.football.sports.R.layout.match_filtrate_fragment_item_group_a);
+      layoutIds.put("layout/match_guide_activity_0", com.first.football.sports.R.layout.match_guide_activity);
+      layoutIds.put("layout/match_guide_item_left_0", com.first.football.sports.R.layout.match_guide_item_left);
+      layoutIds.put("layout/match_guide_item_right_0", com.first.football.sports.R.layout.match_guide_item_right);
+      layoutIds.put("layout/match_hot_league_item_0", com.first.football.sports.R.layout.match_hot_league_item);
+      layoutIds.put("layout/match_odds_detail_activity_0", com.first.football.sports.R.layout.match_odds_detail_activity);
+      layoutIds.put("layout/match_opinion_list_item_0", com.first.football.sports.R.layout.match_opinion_list_item);
+      layoutIds.put("layout/match_opinion_list_item2_0", com.first.football.sports.R.layout.match_opinion_list_item2);
+      layoutIds.put("layout/message_activity_0", com.first.football.sports.R.layout.message_activity);
+      layoutIds.put("layout/message_fragment_0", com.first.football.sports.R.layout.message_fragment);
+      // These two layouts come from com.base.data.R rather than the app's own R class, because
+      // their resources belong to that other package. Pointing them at the app R would not compile
+      // unless the app R also declares the same names.
+      layoutIds.put("layout/morning_head_info_item_0", com.base.data.R.layout.morning_head_info_item);
+      layoutIds.put("layout/morning_head_list_item_0", com.base.data.R.layout.morning_head_list_item);
+      layoutIds.put("layout/morning_hot_fragment_0", com.first.football.sports.R.layout.morning_hot_fragment);
+      layoutIds.put("layout/morning_pager_activity_0", com.first.football.sports.R.layout.morning_pager_activity);
+      layoutIds.put("layout/morning_pager_head_item_0", com.first.football.sports.R.layout.morning_pager_head_item);
+      layoutIds.put("layout/morning_pager_info_activity_0", com.first.football.sports.R.layout.morning_pager_info_activity);
+      layoutIds.put("layout/morning_pager_info_head_item_0", com.first.football.sports.R.layout.morning_pager_info_head_item);
+      layoutIds.put("layout/morning_pager_info_item_0", com.first.football.sports.R.layout.morning_pager_info_item);
+      layoutIds.put("layout/morning_pager_item_0", com.first.football.sports.R.layout.morning_pager_item);
+      layoutIds.put("layout/my_article_fragment_0", com.first.football.sports.R.layout.my_article_fragment);
+      layoutIds.put("layout/my_article_list_activity_0", com.first.football.sports.R.layout.my_article_list_activity);
+      layoutIds.put("layout/my_fans_list_activity_0", com.first.football.sports.R.layout.my_fans_list_activity);
+      layoutIds.put("layout/my_fans_list_item_0", com.first.football.sports.R.layout.my_fans_list_item);
+      layoutIds.put("layout/my_follow_list_item_0", com.first.football.sports.R.layout.my_follow_list_item);
+      layoutIds.put("layout/my_follow_match_activity_0", com.first.football.sports.R.layout.my_follow_match_activity);
+      layoutIds.put("layout/my_follow_match_list_item_0", com.first.football.sports.R.layout.my_follow_match_list_item);
+      layoutIds.put("layout/my_topic_list_item_0", com.first.football.sports.R.layout.my_topic_list_item);
+      layoutIds.put("layout/name_verify_activity2_0", com.first.football.sports.R.layout.name_verify_activity2);
+      layoutIds.put("layout/new_user_dialog_fragment_0", com.first.football.sports.R.layout.new_user_dialog_fragment);
+      layoutIds.put("layout/news_pager_activity_0", com.first.football.sports.R.layout.news_pager_activity);
+      layoutIds.put("layout/news_pager_fragment_0", com.first.football.sports.R.layout.news_pager_fragment);
+      layoutIds.put("layout/news_pager_hot_fragment_0", com.first.football.sports.R.layout.news_pager_hot_fragment);
+      layoutIds.put("layout/news_pager_info_item_0", com.first.football.sports.R.layout.news_pager_info_item);
+      layoutIds.put("layout/note_choice_activity_0", com.first.football.sports.R.layout.note_choice_activity);
+      layoutIds.put("layout/note_choice_fragment_0", com.first.football.sports.R.layout.note_choice_fragment);
+      layoutIds.put("layout/note_circle_detail_heard_item_0", com.first.football.sports.R.layout.note_circle_detail_heard_item);
+      layoutIds.put("layout/note_detail_activity_0", com.first.football.sports.R.layout.note_detail_activity);
+      layoutIds.put("layout/note_detail_activity_item_0", com.first.football.sports.R.layout.note_detail_activity_item);
+      layoutIds.put("layout/note_detail_dialog_fragment_0", com.first.football.sports.R.layout.note_detail_dialog_fragment);
+      layoutIds.put("layout/note_home_fragment_0", com.first.football.sports.R.layout.note_home_fragment);
+      layoutIds.put("layout/note_home_hw_fragment_0", com.first.football.sports.R.layout.note_home_hw_fragment);
+      layoutIds.put("layout/note_image_add_item_0", com.first.football.sports.R.layout.note_image_add_item);
+      layoutIds.put("layout/note_image_add_top_item_0", com.first.football.sports.R.layout.note_image_add_top_item);
+      layoutIds.put("layout/note_list_fragment_0", com.first.football.sports.R.layout.note_list_fragment);
+      layoutIds.put("layout/note_list_fragment_heard_0", com.first.football.sports.R.layout.note_list_fragment_heard);
+      layoutIds.put("layout/note_list_home_fragment_0", com.first.football.sports.R.layout.note_list_home_fragment);
+      layoutIds.put("layout/note_list_item_0", com.first.football.sports.R.layout.note_list_item);
+      layoutIds.put("layout/note_list_item_text_0", com.first.football.sports.R.layout.note_list_item_text);
+      layoutIds.put("layout/note_list_match_item_0", com.first.football.sports.R.layout.note_list_match_item);
+      layoutIds.put("layout/note_profit_dialog_fragment_0", com.first.football.sports.R.layout.note_profit_dialog_fragment);
+      layoutIds.put("layout/note_realease_viewpoint_activity_0", com.first.football.sports.R.layout.note_realease_viewpoint_activity);
+      layoutIds.put("layout/note_realease_viewpoint_activity_item_0", com.first.football.sports.R.layout.note_realease_viewpoint_activity_item);
+      layoutIds.put("layout/note_release_activity_0", com.first.football.sports.R.layout.note_release_activity);
+      layoutIds.put("layout/note_release_activity_head_0", com.first.football.sports.R.layout.note_release_activity_head);
+      layoutIds.put("layout/note_release_activity_head2_0", com.first.football.sports.R.layout.note_release_activity_head2);
+      layoutIds.put("layout/note_release_activity_item_0", com.first.football.sports.R.layout.note_release_activity_item);
+      layoutIds.put("layout/note_release_viewpoint_dialog_fragment_0", com.first.football.sports.R.layout.note_release_viewpoint_dialog_fragment);
+      layoutIds.put("layout/note_template_select_activity_0", com.first.football.sports.R.layout.note_template_select_activity);
+      layoutIds.put("layout/note_template_select_item_0", com.first.football.sports.R.layout.note_template_select_item);
+      layoutIds.put("layout/note_template_select_item_1_0", com.first.football.sports.R.layout.note_template_select_item_1);
+      layoutIds.put("layout/note_template_select_item_2_0", com.first.football.sports.R.layout.note_template_select_item_2);
+      layoutIds.put("layout/note_template_select_item_3_0", com.first.football.sports.R.layout.note_template_select_item_3);
+      layoutIds.put("layout/note_template_select_item_4_0", com.first.football.sports.R.layout.note_template_select_item_4);
+      layoutIds.put("layout/note_template_select_item_5_0", com.first.football.sports.R.layout.note_template_select_item_5);
+      layoutIds.put("layout/note_template_select_item_6_0", com.first.football.sports.R.layout.note_template_select_item_6);
+      layoutIds.put("layout/note_template_select_item_7_0", com.first.football.sports.R.layout.note_template_select_item_7);
+      layoutIds.put("layout/note_template_select_item_8_0", com.first.football.sports.R.layout.note_template_select_item_8);
+      layoutIds.put("layout/notify_list_item_0", com.first.football.sports.R.layout.notify_list_item);
+      layoutIds.put("layout/notify_setting_activity_0", com.first.football.sports.R.layout.notify_setting_activity);
+      layoutIds.put("layout/odds_company_activity_0", com.first.football.sports.R.layout.odds_company_activity);
+      layoutIds.put("layout/option_dialog_fragemt_0", com.first.football.sports.R.layout.option_dialog_fragemt);
+      layoutIds.put("layout/profit_rule_activity_0", com.first.football.sports.R.layout.profit_rule_activity);
+      layoutIds.put("layout/red_card_dialog_fragment_0", com.first.football.sports.R.layout.red_card_dialog_fragment);
+      layoutIds.put("layout/register_activity_0", com.first.football.sports.R.layout.register_activity);
+      layoutIds.put("layout/remind_select_activity_0", com.first.football.sports.R.layout.remind_select_activity);
+      layoutIds.put("layout/remind_select_item_0", com.first.football.sports.R.layout.remind_select_item);
+      layoutIds.put("layout/report_action_dialog_fragment_0", com.first.football.sports.R.layout.report_action_dialog_fragment);
+      layoutIds.put("layout/report_dialog_fragment_0", com.first.football.sports.R.layout.report_dialog_fragment);
+      layoutIds.put("layout/reward_detail_dialog_0", com.first.football.sports.R.layout.reward_detail_dialog);
+      layoutIds.put("layout/reward_dialog_fragment_0", com.first.football.sports.R.layout.reward_dialog_fragment);
+      layoutIds.put("layout/road_level_help_dialog_fragment_0", com.first.football.sports.R.layout.road_level_help_dialog_fragment);
+      layoutIds.put("layout/road_level_reward_dialog_fragment_0", com.first.football.sports.R.layout.road_level_reward_dialog_fragment);
+      layoutIds.put("layout/road_level_reward_item_0", com.first.football.sports.R.layout.road_level_reward_item);
+      layoutIds.put("layout/road_level_welfare_activity_0", com.first.football.sports.R.layout.road_level_welfare_activity);
+      layoutIds.put("layout/road_level_welfare_item_0", com.first.football.sports.R.layout.road_level_welfare_item);
+      layoutIds.put("layout/road_to_top_activity_0", com.first.football.sports.R.layout.road_to_top_activity);
+      layoutIds.put("layout/road_to_top_item_0", com.first.football.sports.R.layout.road_to_top_item);
+      layoutIds.put("layout/road_to_top_item_gray_0", com.first.football.sports.R.layout.road_to_top_item_gray);
+      layoutIds.put("layout/road_to_top_item_gray_other_0", com.first.football.sports.R.layout.road_to_top_item_gray_other);
+      layoutIds.put("layout/safety_verification_fragment_0", com.first.football.sports.R.layout.safety_verification_fragment);
+      layoutIds.put("layout/scoring_dialog_fragment_0", com.first.football.sports.R.layout.scoring_dialog_fragment);
+      layoutIds.put("layout/search_activity_0", com.first.football.sports.R.layout.search_activity);
+      layoutIds.put("layout/search_article_fragment_0", com.first.football.sports.R.layout.search_article_fragment);
+      layoutIds.put("layout/search_atticle_item_content_0", com.first.football.sports.R.layout.search_atticle_item_content);
+      layoutIds.put("layout/search_history_fragment_0", com.first.football.sports.R.layout.search_history_fragment);
+      layoutIds.put("layout/search_history_item_0", com.first.football.sports.R.layout.search_history_item);
+      layoutIds.put("layout/search_user_fragment_0", com.first.football.sports.R.layout.search_user_fragment);
+      layoutIds.put("layout/select_company_activity_0", com.first.football.sports.R.layout.select_company_activity);
+      layoutIds.put("layout/select_company_fragment_0", com.first.football.sports.R.layout.select_company_fragment);
+      layoutIds.put("layout/select_company_fragment_item_0", com.first.football.sports.R.layout.select_company_fragment_item);
+      layoutIds.put("layout/select_company_fragment_item2_0", com.first.football.sports.R.layout.select_company_fragment_item2);
+      layoutIds.put("layout/select_company_fragment_item_group_0", com.first.football.sports.R.layout.select_company_fragment_item_group);
+      layoutIds.put("layout/select_company_fragment_my_0", com.first.football.sports.R.layout.select_company_fragment_my);
+      layoutIds.put("layout/select_company_fragment_my_item_0", com.first.football.sports.R.layout.select_company_fragment_my_item);
+      layoutIds.put("layout/select_coupon_activity_0", com.first.football.sports.R.layout.select_coupon_activity);
+      layoutIds.put("layout/select_date_dialog_fragment_0", com.first.football.sports.R.layout.select_date_dialog_fragment);
+      layoutIds.put("layout/set_name_activity_0", com.first.football.sports.R.layout.set_name_activity);
+      layoutIds.put("layout/set_new_password_fragment_0", com.first.football.sports.R.layout.set_new_password_fragment);
+      layoutIds.put("layout/setting_activity_0", com.first.football.sports.R.layout.setting_activity);
+      layoutIds.put("layout/share_dialog_fragment_0", com.first.football.sports.R.layout.share_dialog_fragment);
+      layoutIds.put("layout/share_dialog_image_0", com.first.football.sports.R.layout.share_dialog_image);
+      layoutIds.put("layout/share_dialog_save_0", com.first.football.sports.R.layout.share_dialog_save);
+      layoutIds.put("layout/share_dialog_statistics_view_pager_0", com.first.football.sports.R.layout.share_dialog_statistics_view_pager);
+      layoutIds.put("layout/share_dish_road_data_item_0", com.first.football.sports.R.layout.share_dish_road_data_item);
+      layoutIds.put("layout/share_dish_road_image_item_0", com.first.football.sports.R.layout.share_dish_road_image_item);
+      layoutIds.put("layout/share_history_image_item_0", com.first.football.sports.R.layout.share_history_image_item);
+      layoutIds.put("layout/share_last_bout_item_0", com.first.football.sports.R.layout.share_last_bout_item);
+      layoutIds.put("layout/share_long_image_activity_0", com.first.football.sports.R.layout.share_long_image_activity);
+      layoutIds.put("layout/share_match_statistics_item_0", com.first.football.sports.R.layout.share_match_statistics_item);
+      layoutIds.put("layout/share_part_fragment_0", com.first.football.sports.R.layout.share_part_fragment);
+      layoutIds.put("layout/share_statistics_image_item_0", com.first.football.sports.R.layout.share_statistics_image_item);
+      layoutIds.put("layout/show_off_activity_0", com.first.football.sports.R.layout.show_off_activity);
+      layoutIds.put("layout/show_off_item_0", com.first.football.sports.R.layout.show_off_item);
+      layoutIds.put("layout/simple_dialog_fragment_0", com.first.football.sports.R.layout.simple_dialog_fragment);
+      layoutIds.put("layout/star_message_list_item_0", com.first.football.sports.R.layout.star_message_list_item);
+      layoutIds.put("layout/text_live_fragment_0", com.first.football.sports.R.layout.text_live_fragment);
+      layoutIds.put("layout/text_live_list_item_0", com.first.football.sports.R.layout.text_live_list_item);
+      layoutIds.put("layout/unbind_activity_0", com.first.football.sports.R.layout.unbind_activity);
+      layoutIds.put("layout/unlock_opinion_dialog_0", com.first.football.sports.R.layout.unlock_opinion_dialog);
+      layoutIds.put("layout/user_agreement_activity_0", com.first.football.sports.R.layout.user_agreement_activity);
+      layoutIds.put("layout/user_agreement_dialog_fragment_0", com.first.football.sports.R.layout.user_agreement_dialog_fragment);
+      layoutIds.put("layout/user_agreement_dialog_fragment2_0", com.first.football.sports.R.layout.user_agreement_dialog_fragment2);
+      layoutIds.put("layout/user_agreement_dialog_fragment3_0", com.first.football.sports.R.layout.user_agreement_dialog_fragment3);
+      layoutIds.put("layout/user_article_list_item_0", com.first.football.sports.R.layout.user_article_list_item);
+      layoutIds.put("layout/user_dynamic_list_item_0", com.first.football.sports.R.layout.user_dynamic_list_item);
+      layoutIds.put("layout/user_header_activity_0", com.first.football.sports.R.layout.user_header_activity);
+      layoutIds.put("layout/user_home_page_activity_0", com.first.football.sports.R.layout.user_home_page_activity);
+      layoutIds.put("layout/user_info_activity_0", com.first.football.sports.R.layout.user_info_activity);
+      layoutIds.put("layout/user_news_activity_0", com.first.football.sports.R.layout.user_news_activity);
+      layoutIds.put("layout/user_opinion_list_item_0", com.first.football.sports.R.layout.user_opinion_list_item);
+      layoutIds.put("layout/user_opinion_list_item2_0", com.first.football.sports.R.layout.user_opinion_list_item2);
+      layoutIds.put("layout/view_info_dialog_fragment_0", com.first.football.sports.R.layout.view_info_dialog_fragment);
+      layoutIds.put("layout/view_info_item_0", com.first.football.sports.R.layout.view_info_item);
+      layoutIds.put("layout/view_text_progress_0", com.first.football.sports.R.layout.view_text_progress);
+      layoutIds.put("layout/wallet_buy_first_money_activity_0", com.first.football.sports.R.layout.wallet_buy_first_money_activity);
+      layoutIds.put("layout/wallet_buy_first_money_dialog_0", com.first.football.sports.R.layout.wallet_buy_first_money_dialog);
+      layoutIds.put("layout/wallet_buy_first_money_item_0", com.first.football.sports.R.layout.wallet_buy_first_money_item);
+      layoutIds.put("layout/wallet_detaill_activity_0", com.first.football.sports.R.layout.wallet_detaill_activity);
+      layoutIds.put("layout/wallet_detaill_fragment_0", com.first.football.sports.R.layout.wallet_detaill_fragment);
+      layoutIds.put("layout/wallet_detaill_item_0", com.first.football.sports.R.layout.wallet_detaill_item);
+      layoutIds.put("layout/wallet_freeze_dialog_fragment_0", com.first.football.sports.R.layout.wallet_freeze_dialog_fragment);
+      layoutIds.put("layout/wallet_pay_dialog_fragment_0", com.first.football.sports.R.layout.wallet_pay_dialog_fragment);
+      layoutIds.put("layout/wallet_pay_item_0", com.first.football.sports.R.layout.wallet_pay_item);
+      layoutIds.put("layout/wallet_pay_state_activity_0", com.first.football.sports.R.layout.wallet_pay_state_activity);
+      layoutIds.put("layout/wifi_hint_setting_activity_0", com.first.football.sports.R.layout.wifi_hint_setting_activity);
+      layoutIds.put("layout/withdraw_activity_0", com.first.football.sports.R.layout.withdraw_activity);
+      layoutIds.put("layout/withdraw_detail_activity_0", com.first.football.sports.R.layout.withdraw_detail_activity);
+    }
+  }
+
+  // Binding variable ids mapped to their names.
+  public static class BindingKeyMapping {
+    /**
+     * Ids 0 through 59 are 60 entries, so a starting capacity of 61 holds them all without the
+     * array growing. The numbers must stay equal to the generated variable ids. Renumbering or
+     * reordering a single entry makes id-to-name lookups return the wrong variable.
+     */
+    public static final SparseArray<String> keys = new SparseArray<String>(61);
+
+    static {
+      // Id 0 is reserved for "_all", the id used when every bindable property is reported as
+      // changed at once. The other variables begin at 1.
+      keys.put(0, "_all");
+      // Each id appears exactly once. Putting an existing id again with SparseArray.put would
+      // overwrite its name, and asking for an id that is not listed returns null.
+      keys.put(1, "item");
+      keys.put(2, "BaseViewHolder");
+      keys.put(3, "checked");
+      keys.put(4, "state");
+      keys.put(5, "selected");
+      keys.put(6, "status");
+      keys.put(7, "spread");
+      keys.put(8, "noteRank");
+      keys.put(9, "matchPlat");
+      keys.put(10, "data");
+      keys.put(11, "imageRes");
+      keys.put(12, "homeName");
+      keys.put(13, "likeCount");
+      keys.put(14, "matchHomeTeam");
+      keys.put(15, "isConfidence");
+      keys.put(16, "cradVoice");
+      keys.put(17, "cardNotify");
+      keys.put(18, "setting");
+      keys.put(19, "password");
+      keys.put(20, "ballVoice");
+      keys.put(21, "viewRecent");
+      keys.put(22, "userLike");
+      keys.put(23, "day");
+      keys.put(24, "bean");
+      keys.put(25, "checkedRes");
+      keys.put(26, "noteWinRate");
+      keys.put(27, "matchOdds");
+      keys.put(28, "viewList");
+      keys.put(29, "viewWinRate");
+      keys.put(30, "matchDay");
+      keys.put(31, "matchAwayTeam");
+      keys.put(32, "matchTime");
+      keys.put(33, "isLikeRes");
+      keys.put(34, "noteRecent");
+      keys.put(35, "buttonStr");
+      keys.put(36, "awayName");
+      keys.put(37, "viewRank");
+      keys.put(38, "detail");
+      keys.put(39, "ballNotify");
+      keys.put(40, "likeResComment");
+      keys.put(41, "city");
+      keys.put(42, "matchResult");
+      keys.put(43, "description");
+      keys.put(44, "showMatchOdds");
+      keys.put(45, "ballWindow");
+      keys.put(46, "showRecommen");
+      keys.put(47, "cardWindow");
+      keys.put(48, "company");
+      keys.put(49, "share");
+      keys.put(50, "cardShake");
+      keys.put(51, "tagsStr");
+      keys.put(52, "isLikeRes2");
+      keys.put(53, "mobile");
+      keys.put(54, "matchEvent");
+      keys.put(55, "showCard");
+      keys.put(56, "userName");
+      keys.put(57, "replyCount");
+      keys.put(58, "ballShake");
+      keys.put(59, "user");
+    }
+  }
+}

@@ -1,0 +1,205 @@
+package com.first.football.main.login.viewModel;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
+
+import com.base.common.model.bean.BaseDataWrapper;
+import com.base.common.netBeanPackage.BaseResponse;
+import com.base.common.viewmodel.BaseViewModel;
+import com.first.football.main.homePage.model.InviteFriendBean;
+import com.first.football.main.login.model.LoginInfo;
+import com.first.football.main.login.model.VerificationCheckedInfo;
+import com.first.football.main.login.model.VerificationCodeInfo;
+import com.first.football.main.user.model.UserBean;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+
+import app.api.ApiProvider;
+import app.base.net.BaseResultMapper;
+import app.base.net.Resource;
+import app.core.LoginSession;
+import app.util.AppUtils;
+import app.util.display.UserDisplayHelper;
+
+import g.a.l_2;
+import g.a.o_2;
+
+import java.util.HashMap;
+
+/**
+ * Login flows for code, password and token, plus phone, password and code field checks.
+ */
+public class LoginVM extends BaseViewModel {
+
+    public LoginVM(@NonNull Application application) {
+        super(application);
+    }
+
+    @SuppressWarnings("unchecked")
+    public MutableLiveData<Resource<VerificationCodeInfo>> sendVerificationCode(
+            final String mobile) {
+        // Spaces are stripped so a formatted number like "138 0000 0000" is sent as 11 digits.
+        return send(ApiProvider.getApi().sendVerificationCode(mobile.replaceAll(" ", "")));
+    }
+
+    @SuppressWarnings("unchecked")
+    public MutableLiveData<Resource<BaseDataWrapper<UserBean>>> loginByVerificationCode(
+            final String mobile,
+            final String code) {
+        // The stripped number is used for both the verify and the login call so they agree.
+        final String mobile2 = mobile.replaceAll(" ", "");
+        // Two chained steps: verify the code, then log in with it, then fetch the user by token.
+        return send(ApiProvider.getApi().verifyCode(mobile2, code)
+                .a(new BaseResultMapper<VerificationCheckedInfo, o_2<LoginInfo>>() {
+                    @Override
+                    public o_2<LoginInfo> onError(VerificationCheckedInfo model) {
+                        // A failed verification yields an empty LoginInfo instead of calling
+                        // loginByCode.
+                        LoginInfo loginInfo = new LoginInfo();
+                        return wrapResult(loginInfo);
+                    }
+
+                    @Override
+                    public o_2<LoginInfo> onSuccess(VerificationCheckedInfo model) {
+                        return ApiProvider.getApi().loginByCode(mobile2, code);
+                    }
+
+                })
+                .a(new BaseResultMapper<LoginInfo, o_2<BaseDataWrapper<UserBean>>>() {
+                    @Override
+                    public o_2<BaseDataWrapper<UserBean>> onError(
+                            LoginInfo model) {
+                        return wrapResult(new BaseDataWrapper<UserBean>());
+                    }
+
+                    @Override
+                    public boolean shouldBypass(LoginInfo model) {
+                        return AppUtils.isEmptyString(model.getToken());
+                    }
+
+                    @Override
+                    public o_2<BaseDataWrapper<UserBean>> onSuccess(
+                            LoginInfo model) {
+                        return loginByToken(model.getToken(), model.getUserId());
+                    }
+
+                }));
+    }
+
+    public MutableLiveData<Resource<BaseResponse>> logout() {
+        return send(ApiProvider.getApi().logout());
+    }
+
+    public MutableLiveData<Resource<Object>> fetchConfig() {
+        return send(ApiProvider.getApi().fetchConfig());
+    }
+
+    public MutableLiveData<Resource<BaseDataWrapper<InviteFriendBean>>> getInviteFriend() {
+        return send(ApiProvider.getApi().getInviteFriend());
+    }
+
+    @SuppressWarnings("unchecked")
+    public static l_2<BaseDataWrapper<UserBean>> loginByToken(final String token,
+                                                             final int userId) {
+        LoginSession.saveSession(token, userId);
+        return ApiProvider.getApi().getUserInfo(userId)
+                .b(new BaseResultMapper<BaseDataWrapper<UserBean>, BaseDataWrapper<UserBean>>() {
+                    @Override
+                    public boolean shouldBypass(BaseDataWrapper<UserBean> model) {
+                        return AppUtils.isEmpty(model.getData());
+                    }
+
+                    @Override
+                    public BaseDataWrapper<UserBean> onSuccess(
+                            BaseDataWrapper<UserBean> model) {
+                        return onLoginSuccess(model);
+                    }
+
+                    @Override
+                    public BaseDataWrapper<UserBean> onError(BaseDataWrapper<UserBean> model) {
+                        return just(model);
+                    }
+
+                    public BaseDataWrapper<UserBean> just(BaseDataWrapper<UserBean> model) {
+                        return model;
+                    }
+
+                    /**
+                     * 登录成功
+                     */
+                    public BaseDataWrapper<UserBean> onLoginSuccess(
+                            BaseDataWrapper<UserBean> model) {
+                        UserBean userBean = model.getData();
+                        UserDisplayHelper.saveCurrentUser(userBean);
+                        AppUtils.showPositiveToast("登录成功");
+                        // Other screens listening on "login_succ" receive the user only after it
+                        // has been saved.
+                        LiveEventBus.get("login_succ", UserBean.class)
+                                .post(userBean);
+                        return model;
+                    }
+                });
+    }
+
+    @SuppressWarnings("unchecked")
+    public MutableLiveData<Resource<BaseDataWrapper<UserBean>>> loginByPassword(
+            final String mobile,
+            final String password) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("mobile", mobile.replaceAll(" ", ""));
+        params.put("password", password);
+        // Same token then user-info chain as code login, starting from a password request.
+        return send(ApiProvider.getApi().loginByPassword(params)
+                .a(new BaseResultMapper<LoginInfo, o_2<BaseDataWrapper<UserBean>>>() {
+                    @Override
+                    public o_2<BaseDataWrapper<UserBean>> onError(LoginInfo model) {
+                        return wrapResult(new BaseDataWrapper<UserBean>());
+                    }
+
+                    @Override
+                    public boolean shouldBypass(LoginInfo model) {
+                        return AppUtils.isEmptyString(model.getToken());
+                    }
+
+                    @Override
+                    public o_2<BaseDataWrapper<UserBean>> onSuccess(LoginInfo model) {
+                        return loginByToken(model.getToken(), model.getUserId());
+                    }
+                }));
+    }
+
+    /**
+     * Returns an error message, or null when valid; only length is checked after removing spaces,
+     * so 11 or more characters pass.
+     */
+    public String validatePhone(String mobile) {
+        int length = mobile.replaceAll(" ", "").length();
+        if (length == 0) return "手机号码不可为空";
+        if (length < 11) return "手机号码不正确";
+        return null;
+    }
+
+    /**
+     * Null means valid; passwords need at least 4 characters and are not trimmed.
+     */
+    public String validatePassword(String password) {
+        int length = password.length();
+        if (length == 0) return "密码不可为空";
+        if (length < 4) return "密码不可少于4位";
+        return null;
+    }
+
+    /**
+     * Only emptiness is checked; null means valid.
+     */
+    public String validateCode(String code) {
+        if (code.length() == 0) return "验证码不可为空";
+        return null;
+    }
+
+    public MutableLiveData<Resource<BaseResponse>> fetchAppConfig() {
+        return send(ApiProvider.getApi().fetchAppConfig());
+    }
+
+}

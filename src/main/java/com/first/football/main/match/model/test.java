@@ -1,0 +1,6 @@
+package com.first.football.main.match.model;
+
+/**
+ * Empty class with no members.
+ */
+public class test {}

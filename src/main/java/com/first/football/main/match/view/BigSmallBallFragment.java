@@ -1,0 +1,220 @@
+package com.first.football.main.match.view;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.base.common.model.bean.BaseListDataWrapper;
+import com.base.common.view.adapter.MyLinearLayoutManager;
+import com.base.common.view.adapter.bean.HeaderBean;
+import com.base.common.view.adapter.connector.BaseMultiItemType;
+import com.base.common.view.adapter.connector.BaseViewHolder;
+import com.first.football.databinding.AsiaIndexListHeader2Binding;
+import com.first.football.databinding.AsiaIndexListItem2Binding;
+import com.first.football.databinding.IncludeListBinding;
+import com.first.football.main.match.model.EuropeIndexBean;
+import com.first.football.main.match.vm.FootballMatchVM;
+import com.first.football.sports.R;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+
+import app.base.net.ActivityDataObserver;
+import app.base.net.Resource;
+import app.util.AppUtils;
+import framework.common.app.view.adapter.multi.BaseMultiItemAdapter;
+import framework.common.app.view.base.BaseMvvmFragment;
+
+public class BigSmallBallFragment extends BaseMvvmFragment<IncludeListBinding, FootballMatchVM> {
+
+    public int matchId;
+    public BaseMultiItemAdapter adapter;
+
+    /**
+     * The id is stored in the arguments Bundle, and onViewCreated reads it back into matchId from
+     * there.
+     */
+    public static BigSmallBallFragment newInstance(int id) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("id", id);
+        BigSmallBallFragment fragment = new BigSmallBallFragment();
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @Override
+    public IncludeListBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+        return DataBindingUtil.inflate(inflater, R.layout.include_list, container, false);
+    }
+
+    /**
+     * Maps a colour flag from the data to a text colour: 0 is neutral grey, 1 is red, and any
+     * other value falls through to green. The shades differ slightly from the handicap list.
+     */
+    public final int getColorByType(int type) {
+        String result;
+        if (type == 0)
+            result = "#333333";
+        else if (type == 1)
+            result = "#E83838";
+        else
+            result = "#3EAB1A";
+        return AppUtils.parseColor(result);
+    }
+
+    // Quarter lines are shown as the two neighbouring half steps, e.g. 2.25 -> 2/2.5
+    public final String formatHandicap(String handicap) {
+        // Null or empty text is returned unchanged, so the parser never sees it.
+        if (handicap == null || handicap.isEmpty()) {
+            return handicap;
+        }
+        try {
+            float value = Float.parseFloat(handicap);
+            // Lines already on a whole or half step, such as 2 or 2.5, keep their original text.
+            if (value % 0.5 == 0) {
+                return handicap;
+            }
+            // This counts whole half steps below the absolute value. For 2.25, 2.25 / 0.5 = 4.5,
+            // which truncates to 4, so the bounds are 2.0 and 2.5.
+            int intValue = (int) (Math.abs(value) / 0.5);
+            float attr1 = intValue * 0.5f;
+            float attr2 = (intValue + 1.0f) * 0.5f;
+            String result;
+            if (value > 0) {
+                // Unlike the handicap list, positive totals get no plus sign. 2.25 shows as
+                // "2/2.5" and 2.75 shows as "2.5/3".
+                if (Math.ceil(attr1) == Math.floor(attr1)) {
+                    result = (int) attr1 + "/" + attr2;
+                } else {
+                    result = attr1 + "/" + (int) attr2;
+                }
+            } else {
+                // Negative values keep a leading minus over the absolute bounds, so -0.75 gives
+                // "-0.5/1".
+                if (Math.ceil(attr1) == Math.floor(attr1)) {
+                    result = "-" + (int) attr1 + "/" + attr2;
+                } else {
+                    result = "-" + attr1 + "/" + (int) attr2;
+                }
+            }
+            return result;
+        } catch (Exception e) {
+            // not a number: the text is shown unchanged
+        }
+        return handicap;
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+        viewModel.requestEuropeIndex(matchId, "bs").observe(this, new ActivityDataObserver<Resource<BaseListDataWrapper<EuropeIndexBean>>>(baseActivity) {
+            @Override
+            public boolean hasNoData(Resource<BaseListDataWrapper<EuropeIndexBean>> data) {
+                // An empty wrapper is reported as no data, so onData is only reached with a list
+                // to show.
+                return AppUtils.isEmpty(data.data);
+            }
+
+            @Override
+            public void onData(Resource<BaseListDataWrapper<EuropeIndexBean>> data) {
+                // The whole list is replaced on each emission, and the header added in
+                // onViewCreated is kept separately.
+                adapter.setDataList(data.data.getData());
+            }
+        });
+    }
+
+    @Override
+    public void onViewCreated(View contentView, Bundle savedInstanceState) {
+        super.onViewCreated(contentView, savedInstanceState);
+        // getArguments() is only non-null when the fragment was built through newInstance.
+        matchId = getArguments().getInt("id");
+        binding.rvRecycler.setLayoutManager(new MyLinearLayoutManager(getActivity()));
+        adapter = new BaseMultiItemAdapter() {
+            @Override
+            public void initMultiItemType() {
+                putMultiItemType(new BaseMultiItemType<EuropeIndexBean, AsiaIndexListItem2Binding>(R.layout.asia_index_list_item2) {
+                    @Override
+                    public int getItemViewType() {
+                        return 0;
+                    }
+
+                    @Override
+                    public void onBindViewHolder(AsiaIndexListItem2Binding binding, int position, EuropeIndexBean item) {
+                        super.onBindViewHolder(binding, position, item);
+                        binding.setBean(item);
+                        // Rows alternate between a translucent grey and white background by
+                        // adapter position.
+                        if (position % 2 == 0) {
+                            binding.flContainer.setBackgroundColor(AppUtils.parseColor("#ccf8f8f8"));
+                        } else {
+                            binding.flContainer.setBackgroundColor(AppUtils.parseColor("#ffffff"));
+                        }
+                        binding.tvInitialWin.setText(item.getTopOwnerWin());
+                        binding.tvInitialWin.setTextColor(getColorByType(item.getTopColorWin()));
+
+                        // Only the middle column holds a total line. The outer columns are shown
+                        // unformatted.
+                        binding.tvInitialPlat.setText(formatHandicap(item.getTopDraw()));
+                        binding.tvInitialPlat.setTextColor(getColorByType(item.getTopColorPlat()));
+
+                        binding.tvInitialFailed.setText(item.getTopVisitorWin());
+                        binding.tvInitialFailed.setTextColor(getColorByType(item.getTopColorFail()));
+
+                        binding.tvNowWin.setText(item.getBottomOwnerWin());
+                        binding.tvNowWin.setTextColor(getColorByType(item.getBottomColorWin()));
+
+                        binding.tvNowPlat.setText(formatHandicap(item.getBottomDraw()));
+                        binding.tvNowPlat.setTextColor(getColorByType(item.getBottomColorPlat()));
+
+                        binding.tvNowFailed.setText(item.getBottomVisitorWin());
+                        binding.tvNowFailed.setTextColor(getColorByType(item.getBottomColorFail()));
+                    }
+
+                    @Override
+                    public void onCreateViewHolder(AsiaIndexListItem2Binding binding, BaseViewHolder viewHolder) {
+                        super.onCreateViewHolder(binding, viewHolder);
+                        // The view holder is the click listener, and it forwards taps to
+                        // onItemClick below.
+                        binding.flContainer.setOnClickListener(viewHolder);
+                        binding.flContainer.setOnLongClickListener(new View.OnLongClickListener() {
+                            @Override
+                            public boolean onLongClick(View v) {
+                                // The long-pressed row is posted on the shared bus key, and
+                                // returning true stops a click from following it.
+                                LiveEventBus.get("MATCH_INFO_LONG_CLICK", View.class).post(v);
+                                return true;
+                            }
+                        });
+                    }
+
+                    @Override
+                    public void onItemClick(View view, int position, int viewType, EuropeIndexBean item) {
+                        super.onItemClick(view, position, viewType, item);
+                        // Blank companies and the four fixed summary labels are skipped after
+                        // trimming, so only real companies open the detail page, here with type
+                        // "bs".
+                        if (item.getCompany() != null && !item.getCompany().isEmpty() && !"最高值".equals(item.getCompany().trim())
+                                && !"最低值".equals(item.getCompany().trim()) && !"平均值".equals(item.getCompany().trim())
+                                && !"百家平均".equals(item.getCompany().trim())) {
+                            AsiaIndexDetailActivity2.startWithoutBasketball(baseActivity, String.valueOf(matchId), "bs", item.getCompany());
+                        }
+                    }
+                });
+                putMultiItemType(new BaseMultiItemType<HeaderBean, AsiaIndexListHeader2Binding>(R.layout.asia_index_list_header2) {
+                    @Override
+                    public int getItemViewType() {
+                        // This view type must match setTypeFixed and the HeaderBean value below
+                        // for the header row to use this layout.
+                        return 100000;
+                    }
+                });
+            }
+        };
+        // 100000 marks the header type as fixed, apart from the data type 0.
+        adapter.setTypeFixed(100000);
+        adapter.addHeaderView(new HeaderBean(100000));
+        binding.rvRecycler.setAdapter(adapter);
+    }
+}

@@ -1,0 +1,61 @@
+package f.e.a;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.base.common.view.widget.imageView.progress.ProgressAppGlideModule;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.Registry;
+import com.bumptech.glide.integration.okhttp3.OkHttpLibraryGlideModule;
+
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * Delegates to ProgressAppGlideModule and also registers the OkHttp integration.
+ */
+public final class b_2 extends a_2 {
+  public final ProgressAppGlideModule a;
+
+  public b_2() {
+    a = new ProgressAppGlideModule();
+    if (Log.isLoggable("Glide", Log.DEBUG)) {
+      Log.d("Glide", "Discovered AppGlideModule from annotation: com.base.common.view.widget.imageView.progress.ProgressAppGlideModule");
+      Log.d("Glide", "Discovered LibraryGlideModule from annotation: com.bumptech.glide.integration.okhttp3.OkHttpLibraryGlideModule");
+    }
+  }
+
+  @Override
+  public void registerComponents(Context context, Glide glide, Registry registry) {
+    // The OkHttp components are registered before the app module's, so the app module's
+    // registrations are added after them.
+    OkHttpLibraryGlideModule okHttpModule = new OkHttpLibraryGlideModule();
+    okHttpModule.registerComponents(context, glide, registry);
+    a.registerComponents(context, glide, registry);
+  }
+
+  @Override
+  public void applyOptions(Context context, GlideBuilder builder) {
+    a.applyOptions(context, builder);
+  }
+
+  @Override
+  public boolean isManifestParsingEnabled() {
+    return a.isManifestParsingEnabled();
+  }
+
+  @Override
+  public Set<Class<?>> b() {
+    // No extra modules are excluded.
+    return Collections.emptySet();
+  }
+
+  /**
+   * Makes Glide build AppRequestManager instances instead of the default request manager.
+   */
+  @Override
+  public c_2 c() {
+    return new c_2();
+  }
+}

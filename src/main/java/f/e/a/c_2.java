@@ -1,0 +1,22 @@
+package f.e.a;
+
+import android.content.Context;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerRetriever;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+
+import app.image.request.AppRequestManager;
+
+/**
+ * Factory used through b_2.c so every Glide request manager is an AppRequestManager.
+ */
+public final class c_2 implements RequestManagerRetriever.RequestManagerFactory {
+  @Override
+  public RequestManager build(Glide glide, Lifecycle lifecycle,
+        RequestManagerTreeNode requestManagerTreeNode, Context context) {
+    return new AppRequestManager(glide, lifecycle, requestManagerTreeNode, context);
+  }
+}
