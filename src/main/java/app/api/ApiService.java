@@ -155,109 +155,109 @@ import com.first.football.main.wallet.model.ViewExplainBean;
 import com.first.football.main.wallet.model.WithdrawalInfo;
 import com.first.football.main.wallet.model.WxpayInfo;
 
-import g.a.l_2;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import q.o.a_2;
-import q.o.c_2;
-import q.o.e_2;
-import q.o.f_2;
-import q.o.n_2;
-import q.o.r_2;
-import q.o.s;
-import q.o.t;
+import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
 
 public interface ApiService {
 
     /**
      * 微信登录
      */
-    @f_2("app/weChatLogin")
-    l_2<LoginInfo> weChatLogin(@s("code") String code);
+    @GET("app/weChatLogin")
+    Observable<LoginInfo> weChatLogin(@Query("code") String code);
 
     /**
      * QQ登录
      */
-    @f_2("app/QqLogin")
-    l_2<LoginInfo> qqLogin(@s("openid") String openId,
-                           @s("accessToken") String accessToken);
+    @GET("app/QqLogin")
+    Observable<LoginInfo> qqLogin(@Query("openid") String openId,
+                           @Query("accessToken") String accessToken);
 
     /**
      * 获取验证码
      */
-    @e_2
-    @n_2("app/getVerfyCode")
-    l_2<VerificationCodeInfo> getVerifyCode(@c_2("phoneNum") String phoneNum);
+    @FormUrlEncoded
+    @POST("app/getVerfyCode")
+    Observable<VerificationCodeInfo> getVerifyCode(@Field("phoneNum") String phoneNum);
 
     /**
      * 验证码登录
      */
-    @e_2
-    @n_2("app/verifyCodeLogin")
-    l_2<LoginInfo> verifyCodeLogin(@c_2("phoneNum") String phoneNum,
-                                   @c_2("code") String code);
+    @FormUrlEncoded
+    @POST("app/verifyCodeLogin")
+    Observable<LoginInfo> verifyCodeLogin(@Field("phoneNum") String phoneNum,
+                                   @Field("code") String code);
 
     /**
      * 校验验证码
      */
-    @e_2
-    @n_2("app/queryVerify")
-    l_2<VerificationCheckedInfo> queryVerify(@c_2("phoneNum") String phoneNum,
-                                             @c_2("code") String code);
+    @FormUrlEncoded
+    @POST("app/queryVerify")
+    Observable<VerificationCheckedInfo> queryVerify(@Field("phoneNum") String phoneNum,
+                                             @Field("code") String code);
 
     /**
      * 注册&修改密码
      */
-    @n_2("app/register")
-    l_2<HashMap<String, Object>> register(@a_2 HashMap<String, Object> params);
+    @POST("app/register")
+    Observable<HashMap<String, Object>> register(@Body HashMap<String, Object> params);
 
     /**
      * 修改密码
      */
-    @e_2
-    @n_2("app/changePassword")
-    l_2<BaseResponse> changePassword(@c_2("phoneNum") String phoneNum,
-                                     @c_2("newPassword") String newPassword,
-                                     @c_2("code") String code);
+    @FormUrlEncoded
+    @POST("app/changePassword")
+    Observable<BaseResponse> changePassword(@Field("phoneNum") String phoneNum,
+                                     @Field("newPassword") String newPassword,
+                                     @Field("code") String code);
 
     /**
      * 判断手机号是否已被注册
      */
-    @f_2("app/isRegistered")
-    l_2<BaseDataWrapper<Boolean>> isRegistered(@s("phoneNum") String phoneNum);
+    @GET("app/isRegistered")
+    Observable<BaseDataWrapper<Boolean>> isRegistered(@Query("phoneNum") String phoneNum);
 
     /**
      * 绑定手机号
      */
-    @f_2("app/user/bindPhone")
-    l_2<Object> bindPhone(@s("userId") int userId, @s("phoneNum") String phoneNum, @s("code") String code);
+    @GET("app/user/bindPhone")
+    Observable<Object> bindPhone(@Query("userId") int userId, @Query("phoneNum") String phoneNum, @Query("code") String code);
 
     /**
      * App版本更新
      */
-    @f_2("app/version/latest")
-    l_2<VersionNameBean> getLatestVersion();
+    @GET("app/version/latest")
+    Observable<VersionNameBean> getLatestVersion();
 
     /**
      * Token校验登录
      */
-    @n_2("app/loginTokenVerify")
-    l_2<LoginInfo> loginTokenVerify(@a_2 Map<String, Object> params);
+    @POST("app/loginTokenVerify")
+    Observable<LoginInfo> loginTokenVerify(@Body Map<String, Object> params);
 
     /**
      * 退出登录
      */
-    @n_2("app/logout")
-    l_2<Object> logout();
+    @POST("app/logout")
+    Observable<Object> logout();
 
     /**
      * 设备登录
      */
-    @f_2("app/loginBydevice")
-    l_2<BaseResponse> loginByDevice();
+    @GET("app/loginBydevice")
+    Observable<BaseResponse> loginByDevice();
 
 
     /////////////////////////////////////////////////////
@@ -266,8 +266,8 @@ public interface ApiService {
     /**
      * 未来赛事
      */
-    @f_2("app/analysis/futureMatch")
-    l_2<FutureMatchBean> getFutureMatch(@s("matchId") int matchId);
+    @GET("app/analysis/futureMatch")
+    Observable<FutureMatchBean> getFutureMatch(@Query("matchId") int matchId);
 
     /**
      * This matches listMatchesS3 plus two extra keys, "startDay" and "userId", and it returns
@@ -276,77 +276,77 @@ public interface ApiService {
      * limit the wrong way round, or userId and hot, is not caught by the compiler. The two list
      * endpoints are not interchangeable, because their reply types differ.
      */
-    @f_2("app/match/listMatches_s4")
-    l_2<ListMatchesBean> listMatchesS4(
-            @s("lotteryType") int lotteryType,
-            @s("state") int state,
-            @s("eventIds") String eventIds,
-            @s("startDay") String startDay,
-            @s("hot") int hot,
-            @s("page") int page,
-            @s("userId") int userId,
-            @s("limit") int limit
+    @GET("app/match/listMatches_s4")
+    Observable<ListMatchesBean> listMatchesS4(
+            @Query("lotteryType") int lotteryType,
+            @Query("state") int state,
+            @Query("eventIds") String eventIds,
+            @Query("startDay") String startDay,
+            @Query("hot") int hot,
+            @Query("page") int page,
+            @Query("userId") int userId,
+            @Query("limit") int limit
     );
 
     /**
      * 综盘赛事列表
      */
-    @f_2("app/match/listMatches_s3")
-    l_2<MatchesBean> listMatchesS3(
-            @s("lotteryType") int lotteryType,
-            @s("state") int state,
-            @s("eventIds") String eventIds,
-            @s("hot") int hot,
-            @s("page") int page,
-            @s("limit") int limit
+    @GET("app/match/listMatches_s3")
+    Observable<MatchesBean> listMatchesS3(
+            @Query("lotteryType") int lotteryType,
+            @Query("state") int state,
+            @Query("eventIds") String eventIds,
+            @Query("hot") int hot,
+            @Query("page") int page,
+            @Query("limit") int limit
     );
 
     /**
      * 篮球赛事列表
      */
-    @f_2("app/basketMatch/listBasketMatch1")
-    l_2<BaseDataWrapper<LoadMoreListBean<BasketMatchesBean>>> listBasketMatches1(
-            @s("state") int state,
-            @s("eventIds") String eventIds,
-            @s("hot") int hot,
-            @s("page") int page,
-            @s("userId") int userId,
-            @s("limit") int limit
+    @GET("app/basketMatch/listBasketMatch1")
+    Observable<BaseDataWrapper<LoadMoreListBean<BasketMatchesBean>>> listBasketMatches1(
+            @Query("state") int state,
+            @Query("eventIds") String eventIds,
+            @Query("hot") int hot,
+            @Query("page") int page,
+            @Query("userId") int userId,
+            @Query("limit") int limit
     );
 
     /**
      * 篮球赛事列表（按日期）
      */
-    @f_2("app/basketMatch/listBasketMatch2")
-    l_2<BaseDataWrapper<LoadMoreListBean<BasketballListBean>>> listBasketMatches2(
-            @s("state") int state,
-            @s("eventIds") String eventIds,
-            @s("startDay") String startDay,
-            @s("hot") int hot,
-            @s("page") int page,
-            @s("userId") int userId,
-            @s("limit") int limit
+    @GET("app/basketMatch/listBasketMatch2")
+    Observable<BaseDataWrapper<LoadMoreListBean<BasketballListBean>>> listBasketMatches2(
+            @Query("state") int state,
+            @Query("eventIds") String eventIds,
+            @Query("startDay") String startDay,
+            @Query("hot") int hot,
+            @Query("page") int page,
+            @Query("userId") int userId,
+            @Query("limit") int limit
     );
 
     /**
      * 比赛情报
      */
-    @f_2("app/intelligence/detail")
-    l_2<IntelligenceBean> getIntelligenceDetail(@s("matchId") int matchId);
+    @GET("app/intelligence/detail")
+    Observable<IntelligenceBean> getIntelligenceDetail(@Query("matchId") int matchId);
 
     /**
      * 比赛情报事实信息
      */
-    @f_2("app/intelligence/factsInfo")
-    l_2<IntelligenceFactsInfoBean> getIntelligenceFactsInfo(@s("matchId") int matchId);
+    @GET("app/intelligence/factsInfo")
+    Observable<IntelligenceFactsInfoBean> getIntelligenceFactsInfo(@Query("matchId") int matchId);
 
     /**
      * 赛事筛选条件
      */
-    @f_2("app/match/listMatchesCondition")
-    l_2<MatchesFiltrateBean> getMatchesCondition(@s("state") int state,
-                                                 @s("startDay") String startDay,
-                                                 @s("userId") int userId);
+    @GET("app/match/listMatchesCondition")
+    Observable<MatchesFiltrateBean> getMatchesCondition(@Query("state") int state,
+                                                 @Query("startDay") String startDay,
+                                                 @Query("userId") int userId);
 
     /**
      * This has the same three keys and the same MatchesFiltrateBean reply as getMatchesCondition.
@@ -354,10 +354,10 @@ public interface ApiService {
      * choosing the method. Changing the signature here without changing the sibling methods makes
      * the variants drift apart.
      */
-    @f_2("app/match/listMatchesConditionJC")
-    l_2<MatchesFiltrateBean> getMatchesConditionJC(@s("state") int state,
-                                                   @s("startDay") String startDay,
-                                                   @s("userId") int userId);
+    @GET("app/match/listMatchesConditionJC")
+    Observable<MatchesFiltrateBean> getMatchesConditionJC(@Query("state") int state,
+                                                   @Query("startDay") String startDay,
+                                                   @Query("userId") int userId);
 
 
     /**
@@ -365,393 +365,393 @@ public interface ApiService {
      * "userId". Its reply is a BaseListDataWrapper of plain strings, not a MatchesFiltrateBean, so
      * code written against the other variants cannot read this reply the same way.
      */
-    @f_2("app/match/listMatchesConditionDT")
-    l_2<BaseListDataWrapper<String>> getMatchesConditionDT(@s("state") int state);
+    @GET("app/match/listMatchesConditionDT")
+    Observable<BaseListDataWrapper<String>> getMatchesConditionDT(@Query("state") int state);
 
     /**
      * This is another variant of getMatchesCondition that differs only in its path suffix ("BD").
      * It has the same key names, the same argument order (state, startDay, userId) and the same
      * reply type.
      */
-    @f_2("app/match/listMatchesConditionBD")
-    l_2<MatchesFiltrateBean> getMatchesConditionBD(@s("state") int state,
-                                                   @s("startDay") String startDay,
-                                                   @s("userId") int userId);
+    @GET("app/match/listMatchesConditionBD")
+    Observable<MatchesFiltrateBean> getMatchesConditionBD(@Query("state") int state,
+                                                   @Query("startDay") String startDay,
+                                                   @Query("userId") int userId);
 
     /**
      * This is another variant of getMatchesCondition that differs only in its path suffix ("ZC").
      * It has the same key names, the same argument order and the same reply type as the other
      * condition methods.
      */
-    @f_2("app/match/listMatchesConditionZC")
-    l_2<MatchesFiltrateBean> getMatchesConditionZC(@s("state") int state,
-                                                   @s("startDay") String startDay,
-                                                   @s("userId") int userId);
+    @GET("app/match/listMatchesConditionZC")
+    Observable<MatchesFiltrateBean> getMatchesConditionZC(@Query("state") int state,
+                                                   @Query("startDay") String startDay,
+                                                   @Query("userId") int userId);
 
     /**
      * 篮球赛事筛选条件
      */
-    @f_2("app/basketMatch/listBasketCondition")
-    l_2<MatchesFiltrateBean> getBasketMatchesCondition(@s("state") int state,
-                                                       @s("startDay") String startDay,
-                                                       @s("userId") int userId);
+    @GET("app/basketMatch/listBasketCondition")
+    Observable<MatchesFiltrateBean> getBasketMatchesCondition(@Query("state") int state,
+                                                       @Query("startDay") String startDay,
+                                                       @Query("userId") int userId);
 
     /**
      * This is the basketball counterpart of getMatchesConditionDT. It also sends only "state" and
      * returns a list of strings, unlike getBasketMatchesCondition, which takes three keys and
      * returns MatchesFiltrateBean.
      */
-    @f_2("app/basketMatch/listBasketConditionDT")
-    l_2<BaseListDataWrapper<String>> getBasketMatchesConditionDT(@s("state") int state);
+    @GET("app/basketMatch/listBasketConditionDT")
+    Observable<BaseListDataWrapper<String>> getBasketMatchesConditionDT(@Query("state") int state);
 
     /**
      * 选择关注赛事
      */
-    @f_2("app/match/selectMatchs")
-    l_2<MatchesSelectList> selectMatches(@s("eventIds") String eventIds,
-                                         @s("startDay") String startDay,
-                                         @s("page") int page,
-                                         @s("limit") int limit);
+    @GET("app/match/selectMatchs")
+    Observable<MatchesSelectList> selectMatches(@Query("eventIds") String eventIds,
+                                         @Query("startDay") String startDay,
+                                         @Query("page") int page,
+                                         @Query("limit") int limit);
 
     /**
      * 选择关注赛事
      */
-    @f_2("app/basketMatch/selectBasketMatches")
-    l_2<BaseDataWrapper<LoadMoreListBean<SelectBasketMatchBean>>> selectBasketMatches(@s("eventIds") String eventIds, @s("startDay") String startDay,
-                                                                                      @s("page") int page, @s("limit") int limit);
+    @GET("app/basketMatch/selectBasketMatches")
+    Observable<BaseDataWrapper<LoadMoreListBean<SelectBasketMatchBean>>> selectBasketMatches(@Query("eventIds") String eventIds, @Query("startDay") String startDay,
+                                                                                      @Query("page") int page, @Query("limit") int limit);
 
     /**
      * 选择发表推荐和写攻略赛事
      */
-    @f_2("app/match/selectNoteMatchs")
-    l_2<MatchesSelectList> selectNoteMatchs(@s("eventIds") String eventIds,
-                                            @s("startDay") String startDay,
-                                            @s("page") int page,
-                                            @s("limit") int limit);
+    @GET("app/match/selectNoteMatchs")
+    Observable<MatchesSelectList> selectNoteMatchs(@Query("eventIds") String eventIds,
+                                            @Query("startDay") String startDay,
+                                            @Query("page") int page,
+                                            @Query("limit") int limit);
 
     /**
      * 选择发表推荐和写攻略赛事
      */
-    @f_2("app/basketMatch/selectNoteBasketMatches")
-    l_2<BaseDataWrapper<LoadMoreListBean<SelectBasketMatchBean>>> selectNoteBasketMatches(@s("eventIds") String eventIds, @s("startDay") String startDay,
-                                                                                          @s("page") int page, @s("limit") int limit);
+    @GET("app/basketMatch/selectNoteBasketMatches")
+    Observable<BaseDataWrapper<LoadMoreListBean<SelectBasketMatchBean>>> selectNoteBasketMatches(@Query("eventIds") String eventIds, @Query("startDay") String startDay,
+                                                                                          @Query("page") int page, @Query("limit") int limit);
 
     /**
      * 保存我关注的赛事
      */
-    @n_2("app/match/userFocusEventIds")
-    l_2<BaseResponse> saveUserFocusEventIds(@a_2 FollowMatchParam param);
+    @POST("app/match/userFocusEventIds")
+    Observable<BaseResponse> saveUserFocusEventIds(@Body FollowMatchParam param);
 
 
     /**
      * 获取我关注的比赛ID
      */
-    @f_2("app/match/listMatchesByUser")
-    l_2<FollowMatchIds> getFollowMatchIds();
+    @GET("app/match/listMatchesByUser")
+    Observable<FollowMatchIds> getFollowMatchIds();
 
     /**
      * 获取我关注的赛事列表
      */
-    @f_2("app/match/listEventsByUser")
-    l_2<BaseListDataWrapper<MyFollowMatchListBean>> getFollowEvents();
+    @GET("app/match/listEventsByUser")
+    Observable<BaseListDataWrapper<MyFollowMatchListBean>> getFollowEvents();
 
 
     /**
      * 赛事详情
      */
-    @f_2("app/match/matches_detail")
-    l_2<BaseDataWrapper<MatchDetailBean>> getMatchDetail(@s("id") int id,
-                                                         @s("userId") int userId);
+    @GET("app/match/matches_detail")
+    Observable<BaseDataWrapper<MatchDetailBean>> getMatchDetail(@Query("id") int id,
+                                                         @Query("userId") int userId);
 
     /**
      * 积分排名——两回合
      */
-    @f_2("app/database/seasonLeagueAsia")
-    l_2<SeasonLeagueAsiaBean> getSeasonLeagueAsia(@s("event") String event,
-                                                  @s("season") String season);
+    @GET("app/database/seasonLeagueAsia")
+    Observable<SeasonLeagueAsiaBean> getSeasonLeagueAsia(@Query("event") String event,
+                                                  @Query("season") String season);
 
     /**
      * 积分排名——小组赛
      */
-    @f_2("app/database/seasonLeagueBs")
-    l_2<SeasonLeagueAsiaBean> getSeasonLeagueBs(@s("event") String event,
-                                                @s("season") String season);
+    @GET("app/database/seasonLeagueBs")
+    Observable<SeasonLeagueAsiaBean> getSeasonLeagueBs(@Query("event") String event,
+                                                @Query("season") String season);
 
     /**
      * 最近赛事
      */
-    @f_2("app/database/seasonScoreStage")
-    l_2<SeasonStageBean> getSeasonScoreStage(@s("event") String event,
-                                             @s("season") String season);
+    @GET("app/database/seasonScoreStage")
+    Observable<SeasonStageBean> getSeasonScoreStage(@Query("event") String event,
+                                             @Query("season") String season);
 
     /**
      * 获取球队阵型
      */
-    @f_2("app/analysis/matchTeamStats")
-    l_2<MatchTeamStatsBean> getMatchTeamStats(@t Map<String, Object> params);
+    @GET("app/analysis/matchTeamStats")
+    Observable<MatchTeamStatsBean> getMatchTeamStats(@QueryMap Map<String, Object> params);
 
     /**
      * 获取指定赛事得分详情
      */
-    @f_2("app/match/matchDetailEvent/{id}")
-    l_2<BaseListDataWrapper<MatchEventStatisticsBean>> getMatchDetailEvents(
-            @r_2("id") String id);
+    @GET("app/match/matchDetailEvent/{id}")
+    Observable<BaseListDataWrapper<MatchEventStatisticsBean>> getMatchDetailEvents(
+            @Path("id") String id);
 
     /**
      * 球队颜色
      */
-    @f_2("app/basket/basketBallTeamColor")
-    l_2<BaseDataWrapper<TeamColorBean>> getBasketTeamColor(@s("id") int id);
+    @GET("app/basket/basketBallTeamColor")
+    Observable<BaseDataWrapper<TeamColorBean>> getBasketTeamColor(@Query("id") int id);
 
     /**
      * 篮球比赛详情
      */
-    @f_2("app/basket/matchDetail")
-    l_2<BasketMatchDetailBean> getBasketMatchDetail(@s("id") int id, @s("userId") int userId);
+    @GET("app/basket/matchDetail")
+    Observable<BasketMatchDetailBean> getBasketMatchDetail(@Query("id") int id, @Query("userId") int userId);
 
     /**
      * 篮球即时文字统计
      */
-    @f_2("app/basket/liveData")
-    l_2<BasketLiveTextData> getBasketLiveData(@s("id") int id);
+    @GET("app/basket/liveData")
+    Observable<BasketLiveTextData> getBasketLiveData(@Query("id") int id);
 
     /**
      * 赛事时间轴
      */
-    @f_2("app/matchDetail/matchDetailTimerShaft")
-    l_2<Object> getMatchTimerShaft(@s("id") int id);
+    @GET("app/matchDetail/matchDetailTimerShaft")
+    Observable<Object> getMatchTimerShaft(@Query("id") int id);
 
     /**
      * 赛事直播
      */
-    @f_2("app/matchDetail/matchDetailLive")
-    l_2<Object> getMatchLive(@s("id") int id);
+    @GET("app/matchDetail/matchDetailLive")
+    Observable<Object> getMatchLive(@Query("id") int id);
 
     /**
      * 赛事直播
      */
-    @f_2("app/match/matchDetailLive/{id}")
-    l_2<Object> getMatchDetailLive(@r_2("id") int id);
+    @GET("app/match/matchDetailLive/{id}")
+    Observable<Object> getMatchDetailLive(@Path("id") int id);
 
     /**
      * 积分排名——联赛
      */
-    @f_2("app/database/seasonLeague")
-    l_2<SeasonLeagueBean> getSeasonLeague(@s("event") String event);
+    @GET("app/database/seasonLeague")
+    Observable<SeasonLeagueBean> getSeasonLeague(@Query("event") String event);
 
     /**
      * 篮球积分排名——联赛
      */
-    @f_2("app/basket/seasonData")
-    l_2<BasketSeasonDataBean> getBasketSeasonData(@s("matchId") int matchId);
+    @GET("app/basket/seasonData")
+    Observable<BasketSeasonDataBean> getBasketSeasonData(@Query("matchId") int matchId);
 
     /**
      * 积分排名——杯赛
      */
-    @f_2("app/database/seasonCupScore")
-    l_2<BaseDataWrapper<SeasonCupScoreBean>> getSeasonCupScore(@s("event") String event,
-                                                               @s("season") String season,
-                                                               @s("stage") String stage);
+    @GET("app/database/seasonCupScore")
+    Observable<BaseDataWrapper<SeasonCupScoreBean>> getSeasonCupScore(@Query("event") String event,
+                                                               @Query("season") String season,
+                                                               @Query("stage") String stage);
 
     /**
      * 积分排名——联赛阶段
      */
-    @f_2("app/database/seasonLeagueScore")
-    l_2<SeasonLeagueScoreBean> getSeasonLeagueScore(@s("event") String event,
-                                                    @s("season") String season,
-                                                    @s("stage") String stage);
+    @GET("app/database/seasonLeagueScore")
+    Observable<SeasonLeagueScoreBean> getSeasonLeagueScore(@Query("event") String event,
+                                                    @Query("season") String season,
+                                                    @Query("stage") String stage);
 
     /**
      * 赛程赛果-联赛
      */
-    @f_2("app/database/seasonLeagueSchedule")
-    l_2<SeasonLeagueScheduleBean> getSeasonLeagueSchedule(@s("event") String event,
-                                                          @s("season") String season,
-                                                          @s("round") Integer round,
-                                                          @s("stage") String stage);
+    @GET("app/database/seasonLeagueSchedule")
+    Observable<SeasonLeagueScheduleBean> getSeasonLeagueSchedule(@Query("event") String event,
+                                                          @Query("season") String season,
+                                                          @Query("round") Integer round,
+                                                          @Query("stage") String stage);
 
     /**
      * 赛程赛果-杯赛
      */
-    @f_2("app/database/seasonCupSchedule")
-    l_2<BaseDataWrapper<SeasonCupScheduleBean>> getSeasonCupSchedule(@s("event") String event,
-                                                                     @s("season") String season,
-                                                                     @s("stage") String stage);
+    @GET("app/database/seasonCupSchedule")
+    Observable<BaseDataWrapper<SeasonCupScheduleBean>> getSeasonCupSchedule(@Query("event") String event,
+                                                                     @Query("season") String season,
+                                                                     @Query("stage") String stage);
 
     /**
      * 联赛,杯赛筛选下拉选项
      */
-    @f_2("app/database/seasonStage")
-    l_2<SeasonStageBean> getSeasonStage(@s("event") String event,
-                                        @s("season") String season);
+    @GET("app/database/seasonStage")
+    Observable<SeasonStageBean> getSeasonStage(@Query("event") String event,
+                                        @Query("season") String season);
 
     /**
      * 球员榜单
      */
-    @f_2("app/database/seasonLeaguePlayer")
-    l_2<SeasonLeaguePlayerBean> getSeasonLeaguePlayers(@s("event") String event,
-                                                       @s("season") String season);
+    @GET("app/database/seasonLeaguePlayer")
+    Observable<SeasonLeaguePlayerBean> getSeasonLeaguePlayers(@Query("event") String event,
+                                                       @Query("season") String season);
 
 
     /**
      * 筛选联赛
      */
-    @f_2("app/database/league")
-    l_2<MatchSearchBean> getLeague(@s("country") String country);
+    @GET("app/database/league")
+    Observable<MatchSearchBean> getLeague(@Query("country") String country);
 
     /**
      * 筛选地区
      */
-    @f_2("app/database/country")
-    l_2<MatchCountryBean> getCountry(@s("area") String country);
+    @GET("app/database/country")
+    Observable<MatchCountryBean> getCountry(@Query("area") String country);
 
     /**
      * 资料库大洲列表
      */
-    @f_2("app/database/area")
-    l_2<MatchAareaBean> getAreas();
+    @GET("app/database/area")
+    Observable<MatchAareaBean> getAreas();
 
     /**
      * 资料库热门联赛
      */
-    @f_2("app/database/hotLeague")
-    l_2<MatchDataBaseHotLeagueBean> getHotLeagues();
+    @GET("app/database/hotLeague")
+    Observable<MatchDataBaseHotLeagueBean> getHotLeagues();
 
     /**
      * 资料库搜索
      */
-    @f_2("app/database/search")
-    l_2<MatchSearchBean> searchDatabase(@s("name") String name);
+    @GET("app/database/search")
+    Observable<MatchSearchBean> searchDatabase(@Query("name") String name);
 
     /**
      * 密码登录
      */
-    @n_2("app/login")
-    l_2<LoginInfo> login(@a_2 Map<String, Object> params);
+    @POST("app/login")
+    Observable<LoginInfo> login(@Body Map<String, Object> params);
 
     /**
      * 1X2指数
      */
-    @f_2("app/match/infoOddsByMatch")
-    l_2<BaseListDataWrapper<IndexDetailListBean>> getInfoOdds(@s("matchId") String matchId,
-                                                              @s("companyId") String companyId,
-                                                              @s("dish") String dish);
+    @GET("app/match/infoOddsByMatch")
+    Observable<BaseListDataWrapper<IndexDetailListBean>> getInfoOdds(@Query("matchId") String matchId,
+                                                              @Query("companyId") String companyId,
+                                                              @Query("dish") String dish);
 
     /**
      * 让球大小球指数
      */
-    @f_2("app/basketMatch/infoBasketOddsByMatch")
-    l_2<BaseListDataWrapper<IndexDetailListBean>> getBasketOddsInfo(@s("matchId") String matchId,
-                                                                    @s("companyId") String companyId,
-                                                                    @s("dish") String dish);
+    @GET("app/basketMatch/infoBasketOddsByMatch")
+    Observable<BaseListDataWrapper<IndexDetailListBean>> getBasketOddsInfo(@Query("matchId") String matchId,
+                                                                    @Query("companyId") String companyId,
+                                                                    @Query("dish") String dish);
 
     /**
      * 赛事指数普通页面
      */
-    @f_2("app/match/listOddsByMatch")
-    l_2<ExponentBeanInfo> getMatchOdds(@s("matchId") int matchId,
-                                       @s("dish") String dish);
+    @GET("app/match/listOddsByMatch")
+    Observable<ExponentBeanInfo> getMatchOdds(@Query("matchId") int matchId,
+                                       @Query("dish") String dish);
 
     /**
      * 篮球比赛指数盘口和普通文盘
      */
-    @f_2("app/basketMatch/listOddsByMatch")
-    l_2<ExponentBeanInfo> getBasketMatchOdds(@s("matchId") int matchId,
-                                             @s("dish") String dish);
+    @GET("app/basketMatch/listOddsByMatch")
+    Observable<ExponentBeanInfo> getBasketMatchOdds(@Query("matchId") int matchId,
+                                             @Query("dish") String dish);
 
     /**
      * 指数公司列表（不带用户）
      */
-    @f_2("app/matchConfig/companys")
-    l_2<CompanyListBean> getCompanies();
+    @GET("app/matchConfig/companys")
+    Observable<CompanyListBean> getCompanies();
 
     /**
      * 指数公司列表（带用户）
      */
-    @f_2("app/matchConfig/listCompanys")
-    l_2<ListCompanysBean> getCompanyList(@s("type") int type);
+    @GET("app/matchConfig/listCompanys")
+    Observable<ListCompanysBean> getCompanyList(@Query("type") int type);
 
     /**
      * 指数公司列表（带用户）
      */
-    @f_2("app/matchConfig/listCompanysByMe")
-    l_2<BaseListDataWrapper<ListCompanysBean.DataBean.ListBean>> getMyCompanies();
+    @GET("app/matchConfig/listCompanysByMe")
+    Observable<BaseListDataWrapper<ListCompanysBean.DataBean.ListBean>> getMyCompanies();
 
     /**
      * 保存推荐公司
      */
-    @n_2("app/matchConfig/updateCompany")
-    l_2<BaseResponse> updateCompany(@a_2 Map<String, Object> params);
+    @POST("app/matchConfig/updateCompany")
+    Observable<BaseResponse> updateCompany(@Body Map<String, Object> params);
 
     /**
      * 获取赛事设置
      */
-    @f_2("app/matchConfig/info")
-    l_2<BaseDataWrapper<FootballMatchSettingParam>> getMatchConfig();
+    @GET("app/matchConfig/info")
+    Observable<BaseDataWrapper<FootballMatchSettingParam>> getMatchConfig();
 
     /**
      * 保存赛事设置
      */
-    @n_2("app/matchConfig/update")
-    l_2<BaseDataWrapper> updateMatchConfig(@a_2 FootballMatchSettingParam param);
+    @POST("app/matchConfig/update")
+    Observable<BaseDataWrapper> updateMatchConfig(@Body FootballMatchSettingParam param);
 
     /**
      * 首页借以及震动推荐
      */
-    @f_2("app/firstPage/findThinkList")
-    l_2<BaseListDataWrapper<ArticleDynamicVoBean>> findThinkList(@s("userId") int userId,
-                                                                 @s("matchId") int matchId);
+    @GET("app/firstPage/findThinkList")
+    Observable<BaseListDataWrapper<ArticleDynamicVoBean>> findThinkList(@Query("userId") int userId,
+                                                                 @Query("matchId") int matchId);
 
     /**
      * 删除留言
      */
-    @f_2("app/think/delete")
-    l_2<BaseResponse> deleteThink(@s("id") int id);
+    @GET("app/think/delete")
+    Observable<BaseResponse> deleteThink(@Query("id") int id);
 
 
     /**
      * 关注赛事
      */
-    @f_2("app/match/foucusMatch/{id}")
-    l_2<FocusBean> getFocusMatch(@r_2("id") int id);
+    @GET("app/match/foucusMatch/{id}")
+    Observable<FocusBean> getFocusMatch(@Path("id") int id);
 
     /**
      * 关注篮球赛事
      */
-    @f_2("app/basketMatch/focusBasketMatch")
-    l_2<FocusBean> focusBasketMatch(@s("id") int id);
+    @GET("app/basketMatch/focusBasketMatch")
+    Observable<FocusBean> focusBasketMatch(@Query("id") int id);
 
     /**
      * 赛事关注置顶
      */
-    @f_2("app/match/foucusMatchTop")
-    l_2<BaseResponse> focusMatchToTop(@s("matchId") int matchId);
+    @GET("app/match/foucusMatchTop")
+    Observable<BaseResponse> focusMatchToTop(@Query("matchId") int matchId);
 
     /**
      * 篮球赛事关注置顶
      */
-    @f_2("app/basketMatch/focusBasketMatchTop")
-    l_2<BaseResponse> focusBasketMatchToTop(@s("id") int matchId);
+    @GET("app/basketMatch/focusBasketMatchTop")
+    Observable<BaseResponse> focusBasketMatchToTop(@Query("id") int matchId);
 
     /**
      * 取消我关注的比赛事件
      */
-    @n_2("app/match/cancelFoucusEvents")
-    l_2<BaseResponse> cancelFocusEvents(@a_2 FollowMatchParam params);
+    @POST("app/match/cancelFoucusEvents")
+    Observable<BaseResponse> cancelFocusEvents(@Body FollowMatchParam params);
 
     /**
      * 获取详情泊松分布
      */
-    @f_2("app/matchDetail/listDistributionByMatch")
-    l_2<ScoreDistributionBean> getScoreDistribution(@s("id") int id,
-                                                    @s("type") int type);
+    @GET("app/matchDetail/listDistributionByMatch")
+    Observable<ScoreDistributionBean> getScoreDistribution(@Query("id") int id,
+                                                    @Query("type") int type);
 
     /**
      * 机构推荐新闻
      */
-    @f_2("app/news/hotNewsInfo")
-    l_2<BaseDataWrapper<MorningPageBean>> getHotNewsInfo(@s("id") int newsId,
-                                                         @s("userId") int userId);
+    @GET("app/news/hotNewsInfo")
+    Observable<BaseDataWrapper<MorningPageBean>> getHotNewsInfo(@Query("id") int newsId,
+                                                         @Query("userId") int userId);
 
     /////////////////////////////////////////////////////
     ////////////////////// 早报 ///////////////////////
@@ -759,28 +759,28 @@ public interface ApiService {
     /**
      * 获取单个新闻详情
      */
-    @f_2("app/news/info")
-    l_2<BaseDataWrapper<MorningPageBean>> getNewsInfo(@s("id") int newsId,
-                                                      @s("userId") int userId);
+    @GET("app/news/info")
+    Observable<BaseDataWrapper<MorningPageBean>> getNewsInfo(@Query("id") int newsId,
+                                                      @Query("userId") int userId);
 
     /**
      * 获取热门新闻
      */
-    @f_2("app/news/hotNews")
-    l_2<BaseListDataWrapper<MorningPageBean>> getHotNews();
+    @GET("app/news/hotNews")
+    Observable<BaseListDataWrapper<MorningPageBean>> getHotNews();
 
     /**
      * 新闻列表
      */
-    @f_2("app/news/newsList")
-    l_2<BaseDataWrapper<LoadMoreListBean<MorningPageBean>>> getNewsList(@s("currPage") int currPage,
-                                                                        @s("pageSize") int pageSize);
+    @GET("app/news/newsList")
+    Observable<BaseDataWrapper<LoadMoreListBean<MorningPageBean>>> getNewsList(@Query("currPage") int currPage,
+                                                                        @Query("pageSize") int pageSize);
 
     /**
      * 早报首页数据
      */
-    @f_2("app/news/firstPageData")
-    l_2<HomeMorningPageBean<MorningPageBean>> getNewsFirstPageData();
+    @GET("app/news/firstPageData")
+    Observable<HomeMorningPageBean<MorningPageBean>> getNewsFirstPageData();
 
     /////////////////////////////////////////////////////
     ////////////////////// 舆情 ///////////////////////
@@ -788,242 +788,242 @@ public interface ApiService {
     /**
      * 历史赛事记录
      */
-    @f_2("app/view/selectUserHomeView")
-    l_2<BaseListDataWrapper<PersonalRecordListBean>> getHomeView(@s("id") int id,
-                                                                 @s("type") int type,
-                                                                 @s("page") int page,
-                                                                 @s("limit") int limit);
+    @GET("app/view/selectUserHomeView")
+    Observable<BaseListDataWrapper<PersonalRecordListBean>> getHomeView(@Query("id") int id,
+                                                                 @Query("type") int type,
+                                                                 @Query("page") int page,
+                                                                 @Query("limit") int limit);
 
     /**
      * 亚盘舆情
      */
-    @f_2("app/view/selectUserAsiaView")
-    l_2<BaseListDataWrapper<OpinionListBean>> getAsiaOpinions(@s("id") int id,
-                                                              @s("page") int page,
-                                                              @s("limit") int limit);
+    @GET("app/view/selectUserAsiaView")
+    Observable<BaseListDataWrapper<OpinionListBean>> getAsiaOpinions(@Query("id") int id,
+                                                              @Query("page") int page,
+                                                              @Query("limit") int limit);
 
     /**
      * 大小球舆情
      */
-    @f_2("app/view/selectUserBsView")
-    l_2<BaseListDataWrapper<OpinionListBean>> getBsOpinions(@s("id") int id,
-                                                            @s("page") int page,
-                                                            @s("limit") int limit);
+    @GET("app/view/selectUserBsView")
+    Observable<BaseListDataWrapper<OpinionListBean>> getBsOpinions(@Query("id") int id,
+                                                            @Query("page") int page,
+                                                            @Query("limit") int limit);
 
     /**
      * 信心舆情
      */
-    @f_2("app/view/selectUserConfidenceView")
-    l_2<BaseListDataWrapper<OpinionListBean>> getConfidenceOpinions(@s("id") int id,
-                                                                    @s("page") int page,
-                                                                    @s("limit") int limit);
+    @GET("app/view/selectUserConfidenceView")
+    Observable<BaseListDataWrapper<OpinionListBean>> getConfidenceOpinions(@Query("id") int id,
+                                                                    @Query("page") int page,
+                                                                    @Query("limit") int limit);
 
     /**
      * 全部舆情
      */
-    @f_2("app/view/selectUserAllView")
-    l_2<BaseListDataWrapper<OpinionListBean>> getAllOpinions(@s("id") int id,
-                                                             @s("page") int page,
-                                                             @s("limit") int limit);
+    @GET("app/view/selectUserAllView")
+    Observable<BaseListDataWrapper<OpinionListBean>> getAllOpinions(@Query("id") int id,
+                                                             @Query("page") int page,
+                                                             @Query("limit") int limit);
 
     /**
      * 高手舆情
      */
-    @f_2("app/view/selectUserMasterView")
-    l_2<BaseListDataWrapper<OpinionListBean>> getMasterOpinions(@s("id") int id,
-                                                                @s("page") int page,
-                                                                @s("limit") int limit);
+    @GET("app/view/selectUserMasterView")
+    Observable<BaseListDataWrapper<OpinionListBean>> getMasterOpinions(@Query("id") int id,
+                                                                @Query("page") int page,
+                                                                @Query("limit") int limit);
 
     /**
      * 比赛列表页舆情
      */
-    @f_2("app/view/matchSelectView")
-    l_2<BaseDataWrapper<LoadMoreListBean<MatchOpinionListBean>>> getMatchSelectView(
-            @s("id") int id,
-            @s("type") String playTypes,
-            @s("page") int page,
-            @s("limit") int limit);
+    @GET("app/view/matchSelectView")
+    Observable<BaseDataWrapper<LoadMoreListBean<MatchOpinionListBean>>> getMatchSelectView(
+            @Query("id") int id,
+            @Query("type") String playTypes,
+            @Query("page") int page,
+            @Query("limit") int limit);
 
     /**
      * 赛事列表页更多舆情
      */
-    @f_2("app/view/otherView")
-    l_2<BaseDataWrapper<LoadMoreListBean<MatchOpinionListBean>>> getOtherView(
-            @s("id") int id,
-            @s("page") int page,
-            @s("limit") int limit);
+    @GET("app/view/otherView")
+    Observable<BaseDataWrapper<LoadMoreListBean<MatchOpinionListBean>>> getOtherView(
+            @Query("id") int id,
+            @Query("page") int page,
+            @Query("limit") int limit);
 
     /**
      * 个人战绩
      */
-    @f_2("app/view/personalRecord")
-    l_2<BaseDataWrapper<PersonalRecordBean>> getPersonalRecord(@s("id") int id);
+    @GET("app/view/personalRecord")
+    Observable<BaseDataWrapper<PersonalRecordBean>> getPersonalRecord(@Query("id") int id);
 
     /**
      * 发布舆情选择赛事
      */
-    @f_2("app/view/selectMatchs")
-    l_2<MatchesSelectList> selectViewMatches(@s("eventIds") String eventIds,
-                                             @s("page") int page,
-                                             @s("limit") int limit);
+    @GET("app/view/selectMatchs")
+    Observable<MatchesSelectList> selectViewMatches(@Query("eventIds") String eventIds,
+                                             @Query("page") int page,
+                                             @Query("limit") int limit);
 
     /**
      * 发布舆情用户信息
      */
-    @f_2("app/view/selectUser")
-    l_2<BaseDataWrapper<HashMap<String, Object>>> selectViewUser();
+    @GET("app/view/selectUser")
+    Observable<BaseDataWrapper<HashMap<String, Object>>> selectViewUser();
 
     /**
      * 发布舆情玩法详情
      */
-    @e_2
-    @n_2("app/view/selectPlay")
-    l_2<BaseDataWrapper<PublishOpinionDetailBean>> selectPlay(@c_2("id") int id,
-                                                              @c_2("matchType") int matchType);
+    @FormUrlEncoded
+    @POST("app/view/selectPlay")
+    Observable<BaseDataWrapper<PublishOpinionDetailBean>> selectPlay(@Field("id") int id,
+                                                              @Field("matchType") int matchType);
 
     /**
      * 保存舆情
      */
-    @n_2("app/view/saveView")
-    l_2<BaseDataWrapper<HashMap<String, Object>>> saveView(@a_2 HashMap<String, Object> params);
+    @POST("app/view/saveView")
+    Observable<BaseDataWrapper<HashMap<String, Object>>> saveView(@Body HashMap<String, Object> params);
 
     /**
      * 篮球历史赛事记录
      */
-    @f_2("app/basket/historyMatchByMatchId")
-    l_2<BasketHistoryMatchBean> getHistoryMatchById(@s("matchId") int matchId,
-                                                    @s("type") int type);
+    @GET("app/basket/historyMatchByMatchId")
+    Observable<BasketHistoryMatchBean> getHistoryMatchById(@Query("matchId") int matchId,
+                                                    @Query("type") int type);
 
     /**
      * 篮球未来赛事
      */
-    @f_2("app/basket/futureMatches")
-    l_2<BasketFutureMatchesBean> getBasketFutureMatches(@s("matchId") int matchId);
+    @GET("app/basket/futureMatches")
+    Observable<BasketFutureMatchesBean> getBasketFutureMatches(@Query("matchId") int matchId);
 
     /**
      * 篮球对战历史
      */
-    @f_2("app/basket/historySchedule")
-    l_2<BasketHistoryScheduleBean> getBasketHistorySchedule(@s("matchId") int matchId,
-                                                            @s("type") int type);
+    @GET("app/basket/historySchedule")
+    Observable<BasketHistoryScheduleBean> getBasketHistorySchedule(@Query("matchId") int matchId,
+                                                            @Query("type") int type);
 
     /**
      * 篮球球队情况
      */
-    @f_2("app/basket/teamSituation")
-    l_2<BasketTeamSituationBean> getBasketTeamSituation(@s("matchId") int matchId);
+    @GET("app/basket/teamSituation")
+    Observable<BasketTeamSituationBean> getBasketTeamSituation(@Query("matchId") int matchId);
 
     /**
      * 篮球数据统计
      */
-    @f_2("app/basket/statistics")
-    l_2<BasketballStatisticsBean> getBasketStatistics(@s("id") int matchId);
+    @GET("app/basket/statistics")
+    Observable<BasketballStatisticsBean> getBasketStatistics(@Query("id") int matchId);
 
     /**
      * 近期关联队伍历史数据对战
      */
-    @f_2("app/analysis/historyVSMatch_V2")
-    l_2<BaseDataWrapper<MatchDetailAnalysisBasicBean.HistoryVsBean>> getHistoryVsMatch(@s("matchId") int matchId,
-                                                                                       @s("isSamePosition") int isSamePosition,
-                                                                                       @s("isSameEvent") int isSameEvent);
+    @GET("app/analysis/historyVSMatch_V2")
+    Observable<BaseDataWrapper<MatchDetailAnalysisBasicBean.HistoryVsBean>> getHistoryVsMatch(@Query("matchId") int matchId,
+                                                                                       @Query("isSamePosition") int isSamePosition,
+                                                                                       @Query("isSameEvent") int isSameEvent);
 
     /**
      * 单场比赛详情
      */
-    @f_2("app/analysis/percentMatchByTeam")
-    l_2<PercentMatchBean> getPercentMatchByTeam(@s("matchId") int matchId,
-                                                @s("teamId") int teamId,
-                                                @s("isSamePosition") int isSamePosition,
-                                                @s("isSameEvent") int isSameEvent);
+    @GET("app/analysis/percentMatchByTeam")
+    Observable<PercentMatchBean> getPercentMatchByTeam(@Query("matchId") int matchId,
+                                                @Query("teamId") int teamId,
+                                                @Query("isSamePosition") int isSamePosition,
+                                                @Query("isSameEvent") int isSameEvent);
 
     /**
      * 单场比赛详情
      */
-    @f_2("app/analysis/tableByMatch_V2")
-    l_2<TableByMatch> getTableByMatch(@s("matchId") long matchId);
+    @GET("app/analysis/tableByMatch_V2")
+    Observable<TableByMatch> getTableByMatch(@Query("matchId") long matchId);
 
     /**
      * 折线图详情数据
      */
-    @f_2("app/imageShare/techniqueAvgInfo")
-    l_2<TechniqueAvgInfo> getTechniqueAvgInfo(@s("matchId") int matchId);
+    @GET("app/imageShare/techniqueAvgInfo")
+    Observable<TechniqueAvgInfo> getTechniqueAvgInfo(@Query("matchId") int matchId);
 
     /**
      * 10场战绩详情数据
      */
-    @f_2("app/imageShare/lastMatchInfo")
-    l_2<LastMatchInfo> getLastMatchInfo(@s("matchId") int matchId);
+    @GET("app/imageShare/lastMatchInfo")
+    Observable<LastMatchInfo> getLastMatchInfo(@Query("matchId") int matchId);
 
     /**
      * 散点图详情数据
      */
-    @f_2("app/imageShare/historyMatchInfo")
-    l_2<HistoryMatchInfo> getHistoryMatchInfo(@s("matchId") int matchId);
+    @GET("app/imageShare/historyMatchInfo")
+    Observable<HistoryMatchInfo> getHistoryMatchInfo(@Query("matchId") int matchId);
 
     /**
      * 饼状图详情数据
      */
-    @f_2("app/imageShare/dishRateInfo")
-    l_2<DishRateInfo> getDishRateInfo(@s("matchId") int matchId);
+    @GET("app/imageShare/dishRateInfo")
+    Observable<DishRateInfo> getDishRateInfo(@Query("matchId") int matchId);
 
     /**
      * 赛事信息图
      */
-    @f_2("app/imageShare/eventInfo")
-    l_2<EventInfo> getEventInfo(@s("matchId") int matchId);
+    @GET("app/imageShare/eventInfo")
+    Observable<EventInfo> getEventInfo(@Query("matchId") int matchId);
 
     /**
      * 赛事详情数据图
      */
-    @f_2("app/imageShare/basicInfo")
-    l_2<BasicInfo> getBasicInfo(@s("matchId") int matchId);
+    @GET("app/imageShare/basicInfo")
+    Observable<BasicInfo> getBasicInfo(@Query("matchId") int matchId);
 
     /**
      * 用户当前圈子信息统计
      */
-    @f_2("app/circle/info")
-    l_2<CircleDetailInfo> getCircleInfo(@s("circleId") int circleId,
-                                        @s("userId") int userId);
+    @GET("app/circle/info")
+    Observable<CircleDetailInfo> getCircleInfo(@Query("circleId") int circleId,
+                                        @Query("userId") int userId);
 
     /**
      * 用户圈推荐列表
      */
-    @f_2("app/circle/list")
-    l_2<CircleInfo> getCircleList(@s("userId") int userId);
+    @GET("app/circle/list")
+    Observable<CircleInfo> getCircleList(@Query("userId") int userId);
 
     /**
      * 用户我的专区列表
      */
-    @f_2("app/circle/focusList")
-    l_2<CircleInfo> getCircleFocusList(@s("userId") int userId);
+    @GET("app/circle/focusList")
+    Observable<CircleInfo> getCircleFocusList(@Query("userId") int userId);
 
     /**
      * 用户圈专区分享信息列表
      */
-    @f_2("app/circle/circleShare")
-    l_2<BaseDataWrapper<ShareBean>> getCircleShare(@s("page") int page,
-                                                   @s("limit") int limit,
-                                                   @s("isSift") int isSift,
-                                                   @s("circleId") int circleId);
+    @GET("app/circle/circleShare")
+    Observable<BaseDataWrapper<ShareBean>> getCircleShare(@Query("page") int page,
+                                                   @Query("limit") int limit,
+                                                   @Query("isSift") int isSift,
+                                                   @Query("circleId") int circleId);
 
     /**
      * 获取专区置顶排行榜
      */
-    @f_2("app/circle/topList")
-    l_2<CircleTopList> getCircleTopList(@s("circleId") int circleId);
+    @GET("app/circle/topList")
+    Observable<CircleTopList> getCircleTopList(@Query("circleId") int circleId);
 
     /**
      * 专区关注收藏专区
      */
-    @f_2("app/user/circleFocus")
-    l_2<CircleFocusInfo> getCircleFocus(@s("circleId") int circleId,
-                                        @s("type") int type);
+    @GET("app/user/circleFocus")
+    Observable<CircleFocusInfo> getCircleFocus(@Query("circleId") int circleId,
+                                        @Query("type") int type);
 
     /**
      * 专题默认关注列表
      */
-    @f_2("app/firstPage/listCircle")
-    l_2<RecListInfo> listFirstPageCircles(@t Map<String, Object> params);
+    @GET("app/firstPage/listCircle")
+    Observable<RecListInfo> listFirstPageCircles(@QueryMap Map<String, Object> params);
 
 
     /////////////////////////////////////////////////////
@@ -1033,20 +1033,20 @@ public interface ApiService {
     /**
      * 赛事icon视频
      */
-    @f_2("app/matchDetail/videoByMatch")
-    l_2<MatchVideoByMatchBean> getMatchVideos(@s("id") int id);
+    @GET("app/matchDetail/videoByMatch")
+    Observable<MatchVideoByMatchBean> getMatchVideos(@Query("id") int id);
 
     /**
      * 综盘赛果数据
      */
-    @f_2("app/match/matchDynamic")
-    l_2<RecListInfo> getMatchDynamic(@t Map<String, Object> params);
+    @GET("app/match/matchDynamic")
+    Observable<RecListInfo> getMatchDynamic(@QueryMap Map<String, Object> params);
 
     /**
      * 推荐动态
      */
-    @f_2("app/firstPage/recDynamic")
-    l_2<BaseListDataWrapper<ArticleDynamicVoBean>> getRecDynamic(@s("dynamicId") int dynamicId);
+    @GET("app/firstPage/recDynamic")
+    Observable<BaseListDataWrapper<ArticleDynamicVoBean>> getRecDynamic(@Query("dynamicId") int dynamicId);
 
 
     /////////////////////////////////////////////////////
@@ -1055,85 +1055,85 @@ public interface ApiService {
     /**
      * 首页接口(顶部)
      */
-    @f_2("app/firstPage/getUserADInfo")
-    l_2<RecListInfo> getUserAdInfo(@t Map<String, Object> params);
+    @GET("app/firstPage/getUserADInfo")
+    Observable<RecListInfo> getUserAdInfo(@QueryMap Map<String, Object> params);
 
     /**
      * 首页接口(头部)
      */
-    @f_2("app/firstPage/getMyADInfo")
-    l_2<RecListInfo> getMyAdInfoByParams(@t Map<String, Object> params);
+    @GET("app/firstPage/getMyADInfo")
+    Observable<RecListInfo> getMyAdInfoByParams(@QueryMap Map<String, Object> params);
 
     /**
      * 首页接口(初始化)
      */
-    @f_2("app/firstPage/listRec")
-    l_2<RecListInfo> listRecFirstPage(@t Map<String, Object> params);
+    @GET("app/firstPage/listRec")
+    Observable<RecListInfo> listRecFirstPage(@QueryMap Map<String, Object> params);
 
     /**
      * 首页请求(1.亚盘最大红单和命中率,2.亚盘最大盈利和回报率,3.大小球最大红单和命中率,4.大小球最大盈利率和回报率)
      */
-    @f_2("app/view/topMaxRedRate")
-    l_2<TopHitRateBean> getTopMaxRedRate(@s("type") int type);
+    @GET("app/view/topMaxRedRate")
+    Observable<TopHitRateBean> getTopMaxRedRate(@Query("type") int type);
 
     /**
      * 首页请求(1.亚盘近期命中率和回报率,2.亚盘近期命中率和回报率,3.大小球近期命中率和回报率,4.大小球欧盘近期命中率和回报率)
      */
-    @f_2("app/view/topHitRate")
-    l_2<TopHitRateBean> getTopHitRate(@s("type") int type);
+    @GET("app/view/topHitRate")
+    Observable<TopHitRateBean> getTopHitRate(@Query("type") int type);
 
     /**
      * 首页请求(1.亚赔近期最大盈利率,2.亚赔近期最大回报率 3.大小球近期最大盈利率,4.大小球近期最大回报率)
      */
-    @f_2("app/view/topReturnRate")
-    l_2<TopHitRateBean> getTopReturnRate(@s("type") int type);
+    @GET("app/view/topReturnRate")
+    Observable<TopHitRateBean> getTopReturnRate(@Query("type") int type);
 
     /**
      * 首页请求(基本面综合情报发单)
      */
-    @f_2("app/view/topReadCountRate")
-    l_2<TopHitRateBean> getTopReadCountRate(@s("type") int type);
+    @GET("app/view/topReadCountRate")
+    Observable<TopHitRateBean> getTopReadCountRate(@Query("type") int type);
 
     /**
      * 首页点赞&取消点赞
      */
-    @f_2("app/firstPage/like")
-    l_2<IsLikeInfo> likeFirstPage(@s("userId") int userId,
-                                  @s("isLike") int isLike,
-                                  @s("id") int recId,
-                                  @s("type") int articleType);
+    @GET("app/firstPage/like")
+    Observable<IsLikeInfo> likeFirstPage(@Query("userId") int userId,
+                                  @Query("isLike") int isLike,
+                                  @Query("id") int recId,
+                                  @Query("type") int articleType);
 
     /**
      * 首页接口(下滑分页)
      */
-    @f_2("app/firstPage/select")
-    l_2<RecListInfo> selectFirstPage(@t Map<String, Object> params);
+    @GET("app/firstPage/select")
+    Observable<RecListInfo> selectFirstPage(@QueryMap Map<String, Object> params);
 
     /**
      * 新闻点赞&取消点赞
      */
-    @f_2("app/news/like")
-    l_2<IsLikeInfo> likeNews(@s("id") int newsId,
-                             @s("isLike") int isLike,
-                             @s("type") int articleType);
+    @GET("app/news/like")
+    Observable<IsLikeInfo> likeNews(@Query("id") int newsId,
+                             @Query("isLike") int isLike,
+                             @Query("type") int articleType);
 
     /**
      * 关注全部推荐用户
      */
-    @f_2("app/userfocus/focusAllRec")
-    l_2<BaseResponse> focusAllRec(@s("userIds") String ids);
+    @GET("app/userfocus/focusAllRec")
+    Observable<BaseResponse> focusAllRec(@Query("userIds") String ids);
 
     /**
      * 首页轮播图
      */
-    @f_2("app/banner/list")
-    l_2<BannerInfo> getBanners();
+    @GET("app/banner/list")
+    Observable<BannerInfo> getBanners();
 
     /**
      * 点击用户
      */
-    @f_2("app/firstPage/clickUser")
-    l_2<ClickUserInfo> clickUser(@s("userId") int userId);
+    @GET("app/firstPage/clickUser")
+    Observable<ClickUserInfo> clickUser(@Query("userId") int userId);
 
 
     /////////////////////////////////////////////////////
@@ -1142,63 +1142,63 @@ public interface ApiService {
     /**
      * 战绩攻略
      */
-    @f_2("app/note/record")
-    l_2<NoteRecordBean> getNoteRecord(@s("noteId") int noteId,
-                                      @s("userId") int userId);
+    @GET("app/note/record")
+    Observable<NoteRecordBean> getNoteRecord(@Query("noteId") int noteId,
+                                      @Query("userId") int userId);
 
     /**
      * 攻略详情收益信息
      */
-    @f_2("app/note/earningsList")
-    l_2<NoteProfitBean> getNoteEarnings(@s("id") int id);
+    @GET("app/note/earningsList")
+    Observable<NoteProfitBean> getNoteEarnings(@Query("id") int id);
 
     /**
      * 攻略作者近期综合战绩
      */
-    @f_2("app/note/findRate")
-    l_2<NoteRateBean> getNoteRate(@s("userId") int authorId);
+    @GET("app/note/findRate")
+    Observable<NoteRateBean> getNoteRate(@Query("userId") int authorId);
 
     /**
      * 今日热荐
      */
-    @f_2("app/note/todayHot")
-    l_2<NoteTodayHotBean> getTodayHot();
+    @GET("app/note/todayHot")
+    Observable<NoteTodayHotBean> getTodayHot();
 
     /**
      * 发单模板
      */
-    @f_2("app/note/templateList")
-    l_2<TemplateList> getTemplateList();
+    @GET("app/note/templateList")
+    Observable<TemplateList> getTemplateList();
 
     /**
      * 攻略作者近期动态
      */
-    @f_2("app/match/matchDynamic_v2")
-    l_2<NoteDynamicBean> getMatchDynamicV2(@t Map<String, Object> params);
+    @GET("app/match/matchDynamic_v2")
+    Observable<NoteDynamicBean> getMatchDynamicV2(@QueryMap Map<String, Object> params);
 
     /**
      * 发布攻略
      */
-    @n_2("app/note/save")
-    l_2<BaseResponse> saveNote(@a_2 NoteReleaseInfo param);
+    @POST("app/note/save")
+    Observable<BaseResponse> saveNote(@Body NoteReleaseInfo param);
 
     /**
      * 基本面&综合情报&推荐单近期最大命中率
      */
-    @f_2("app/note/topHitRate")
-    l_2<LuckNoteInfo> getNoteTopHitRate();
+    @GET("app/note/topHitRate")
+    Observable<LuckNoteInfo> getNoteTopHitRate();
 
     /**
      * 攻略列表
      */
-    @n_2("app/note/list")
-    l_2<NoteListBean> getNoteList(@a_2 NoteListInfo param);
+    @POST("app/note/list")
+    Observable<NoteListBean> getNoteList(@Body NoteListInfo param);
 
     /**
      * 用户发过攻略的比赛ID
      */
-    @f_2("app/note/findMatchsByUserId")
-    l_2<NoteMatchIdBean> getNoteMatchIds();
+    @GET("app/note/findMatchsByUserId")
+    Observable<NoteMatchIdBean> getNoteMatchIds();
 
     /////////////////////////////////////////////////////
     ////////////////////// 圈子 ///////////////////////
@@ -1206,20 +1206,20 @@ public interface ApiService {
     /**
      * 动态关注
      */
-    @f_2("app/userfocus/focusAllRec")
-    l_2<BaseDataWrapper> focusAllRecData(@s("userIds") String ids);
+    @GET("app/userfocus/focusAllRec")
+    Observable<BaseDataWrapper> focusAllRecData(@Query("userIds") String ids);
 
     /**
      * 关注用户
      */
-    @n_2("app/userfocus/save")
-    l_2<BaseResponse> followUser(@a_2 FollowParam param);
+    @POST("app/userfocus/save")
+    Observable<BaseResponse> followUser(@Body FollowParam param);
 
     /**
      * 取消关注用户
      */
-    @n_2("app/userfocus/delete")
-    l_2<BaseResponse> unfollowUser(@a_2 FollowParam param);
+    @POST("app/userfocus/delete")
+    Observable<BaseResponse> unfollowUser(@Body FollowParam param);
 
     /////////////////////////////////////////////////////
     /////////////////////// 话题 ///////////////////////
@@ -1227,45 +1227,45 @@ public interface ApiService {
     /**
      * 热门推荐
      */
-    @f_2("app/category/query")
-    l_2<GambitCategoryInfo> getGambitCategories();
+    @GET("app/category/query")
+    Observable<GambitCategoryInfo> getGambitCategories();
 
     /**
      * 热门话题接口
      */
-    @f_2("app/topic/query")
-    l_2<GambitItemInfo> queryTopic(
-            @s("cid") int hot,
-            @s("hot") int status,
-            @s("name") String searchStr
+    @GET("app/topic/query")
+    Observable<GambitItemInfo> queryTopic(
+            @Query("cid") int hot,
+            @Query("hot") int status,
+            @Query("name") String searchStr
     );
 
 
     /**
      * 获取热门话题
      */
-    @n_2("app/topic/hotTopic")
-    l_2<HotTopicInfo> getHotTopics();
+    @POST("app/topic/hotTopic")
+    Observable<HotTopicInfo> getHotTopics();
 
     /**
      * This returns the same CircleTopList type as getCircleTopList, but it is keyed by "topicId"
      * instead of "circleId". The same reply model is shared across the topic and circle screens,
      * so changing CircleTopList affects both.
      */
-    @f_2("app/topic/topList")
-    l_2<CircleTopList> getTopicTopList(@s("topicId") int topicId);
+    @GET("app/topic/topList")
+    Observable<CircleTopList> getTopicTopList(@Query("topicId") int topicId);
 
     /**
      * 获取话题id获取详情
      */
-    @f_2("app/topic/getTopicInfo/{id}")
-    l_2<GambitDetailInfo> getTopicInfo(@r_2("id") int id);
+    @GET("app/topic/getTopicInfo/{id}")
+    Observable<GambitDetailInfo> getTopicInfo(@Path("id") int id);
 
     /**
      * 最近几个月话题
      */
-    @f_2("app/topic/latelyTopic")
-    l_2<LatelyTopicBean> getLatelyTopic();
+    @GET("app/topic/latelyTopic")
+    Observable<LatelyTopicBean> getLatelyTopic();
 
 
     /////////////////////////////////////////////////////
@@ -1274,99 +1274,99 @@ public interface ApiService {
     /**
      * 获取观点数量
      */
-    @f_2("app/firstPage/findThinkCount")
-    l_2<BaseDataWrapper<Integer>> getThinkCount(@s("matchId") int matchId,
-                                                @s("matchType") int matchType);
+    @GET("app/firstPage/findThinkCount")
+    Observable<BaseDataWrapper<Integer>> getThinkCount(@Query("matchId") int matchId,
+                                                @Query("matchType") int matchType);
 
 
     /**
      * 获取评论&详情
      */
-    @f_2("app/firstPage/getComment")
-    l_2<CommentReplyBean> getComment(@s("userId") int userId,
-                                     @s("businessId") int businessId,
-                                     @s("id") int id,
-                                     @s("type") int type);
+    @GET("app/firstPage/getComment")
+    Observable<CommentReplyBean> getComment(@Query("userId") int userId,
+                                     @Query("businessId") int businessId,
+                                     @Query("id") int id,
+                                     @Query("type") int type);
 
     /**
      * 获取评论&详情
      */
-    @f_2("app/firstPage/info")
-    l_2<CommentInfo> getFirstPageInfo(@s("userId") int userId,
-                                      @s("id") int id,
-                                      @s("type") int type);
+    @GET("app/firstPage/info")
+    Observable<CommentInfo> getFirstPageInfo(@Query("userId") int userId,
+                                      @Query("id") int id,
+                                      @Query("type") int type);
 
     /**
      * @动态推荐
      */
-    @f_2("app/firstPage/atUser")
-    l_2<AtUserInfo> getAtUsers();
+    @GET("app/firstPage/atUser")
+    Observable<AtUserInfo> getAtUsers();
 
     /**
      * 获取涨王信息
      */
-    @f_2("app/firstPage/getFocusUser")
-    l_2<LuckInfo> getFocusUser();
+    @GET("app/firstPage/getFocusUser")
+    Observable<LuckInfo> getFocusUser();
 
     /**
      * 获取举报分类
      */
-    @f_2("app/firstPage/reportType")
-    l_2<ReportTypeInfo> getReportTypes();
+    @GET("app/firstPage/reportType")
+    Observable<ReportTypeInfo> getReportTypes();
 
     /**
      * 获取更多推荐用户
      */
-    @f_2("app/firstPage/getMoreUser")
-    l_2<BaseListDataWrapper<FansListBean>> getMoreUsers();
+    @GET("app/firstPage/getMoreUser")
+    Observable<BaseListDataWrapper<FansListBean>> getMoreUsers();
 
     /**
      * 动态评论
      */
-    @n_2("app/firstPage/comment")
-    l_2<BaseResponse> commentFirstPage(@a_2 Map<String, Object> params);
+    @POST("app/firstPage/comment")
+    Observable<BaseResponse> commentFirstPage(@Body Map<String, Object> params);
 
     /**
      * 新闻评论
      */
-    @n_2("app/news/comment")
-    l_2<BaseResponse> commentNews(@a_2 Map<String, Object> params);
+    @POST("app/news/comment")
+    Observable<BaseResponse> commentNews(@Body Map<String, Object> params);
 
     /**
      * 动态举报
      */
-    @f_2("app/firstPage/report")
-    l_2<BaseResponse> reportFirstPage(@s("userId") int userId,
-                                      @s("id") int id,
-                                      @s("type") int type,
-                                      @s("reportId") int reportId,
-                                      @s("content") String content);
+    @GET("app/firstPage/report")
+    Observable<BaseResponse> reportFirstPage(@Query("userId") int userId,
+                                      @Query("id") int id,
+                                      @Query("type") int type,
+                                      @Query("reportId") int reportId,
+                                      @Query("content") String content);
 
     /**
      * Every entry in the map is sent as a named value, so the map's keys must match the names this
      * path expects. Nothing in the signature fixes which keys are required. The return type,
      * RecListInfo, is shared with several other first-page and circle endpoints.
      */
-    @f_2("app/circle/listRec")
-    l_2<RecListInfo> listRecCircles(@t Map<String, Object> params);
+    @GET("app/circle/listRec")
+    Observable<RecListInfo> listRecCircles(@QueryMap Map<String, Object> params);
 
     /**
      * 批量点赞
      */
-    @n_2("app/firstPage/batchLike")
-    l_2<BaseResponse> batchLike(@a_2 List<GiveLikeInfo> params);
+    @POST("app/firstPage/batchLike")
+    Observable<BaseResponse> batchLike(@Body List<GiveLikeInfo> params);
 
     /**
      * 保存界面/编辑保存
      */
-    @n_2("app/firstPage/save")
-    l_2<ArticleDynamicInfo> saveFirstPage(@a_2 ArticleSaveArgumentsInfo params);
+    @POST("app/firstPage/save")
+    Observable<ArticleDynamicInfo> saveFirstPage(@Body ArticleSaveArgumentsInfo params);
 
     /**
      * 保存动态
      */
-    @n_2("app/firstPage/saveDynamic")
-    l_2<ArticleDynamicInfo> saveDynamic(@a_2 ArticleSaveArgumentsInfo params);
+    @POST("app/firstPage/saveDynamic")
+    Observable<ArticleDynamicInfo> saveDynamic(@Body ArticleSaveArgumentsInfo params);
 
 
     /////////////////////////////////////////////////////
@@ -1375,86 +1375,86 @@ public interface ApiService {
     /**
      * 用户搜索
      */
-    @f_2("app/userSearch/search")
-    l_2<BaseDataWrapper<SearchBean>> searchUsers(@s("content") String content);
+    @GET("app/userSearch/search")
+    Observable<BaseDataWrapper<SearchBean>> searchUsers(@Query("content") String content);
 
     /**
      * 用户搜索-更多用户列表
      */
-    @f_2("app/userSearch/moreUser")
-    l_2<BaseDataWrapper<LoadMoreListBean<FansListBean>>> searchMoreUsers(@s("content") String content,
-                                                                         @s("page") int page);
+    @GET("app/userSearch/moreUser")
+    Observable<BaseDataWrapper<LoadMoreListBean<FansListBean>>> searchMoreUsers(@Query("content") String content,
+                                                                         @Query("page") int page);
 
     /**
      * 删除搜索
      */
-    @f_2("app/userSearch/deleteSearch")
-    l_2<BaseDataWrapper> deleteSearch(@s("ids") String ids);
+    @GET("app/userSearch/deleteSearch")
+    Observable<BaseDataWrapper> deleteSearch(@Query("ids") String ids);
 
     /**
      * 用户搜索-更多动态列表
      */
-    @f_2("app/userSearch/moreDynamic")
-    l_2<BaseDataWrapper<LoadMoreListBean<ArticleDynamicVoBean>>> searchMoreDynamic(@s("content") String content,
-                                                                                   @s("page") int page);
+    @GET("app/userSearch/moreDynamic")
+    Observable<BaseDataWrapper<LoadMoreListBean<ArticleDynamicVoBean>>> searchMoreDynamic(@Query("content") String content,
+                                                                                   @Query("page") int page);
 
     /**
      * 用户搜索-更多新闻列表
      */
-    @f_2("app/userSearch/moreArticle")
-    l_2<BaseDataWrapper<LoadMoreListBean<ArticleDynamicVoBean>>> searchMoreArticles(@s("content") String content,
-                                                                                    @s("page") int page);
+    @GET("app/userSearch/moreArticle")
+    Observable<BaseDataWrapper<LoadMoreListBean<ArticleDynamicVoBean>>> searchMoreArticles(@Query("content") String content,
+                                                                                    @Query("page") int page);
 
     /**
      * 用户搜索-推荐用户
      */
-    @f_2("app/userSearch/rec")
-    l_2<BaseDataWrapper<SearchBean>> getSearchRecommend();
+    @GET("app/userSearch/rec")
+    Observable<BaseDataWrapper<SearchBean>> getSearchRecommend();
 
     /**
      * 最近搜索
      */
-    @f_2("app/userSearch/recentSearch")
-    l_2<BaseListDataWrapper<SearchHistoryBean>> getRecentSearches();
+    @GET("app/userSearch/recentSearch")
+    Observable<BaseListDataWrapper<SearchHistoryBean>> getRecentSearches();
 
     /**
      * 编辑文章
      */
-    @n_2("app/firstPage/editArticle")
-    l_2<ArticleDynamicInfo> editArticle(@a_2 ArticleSaveArgumentsInfo params);
+    @POST("app/firstPage/editArticle")
+    Observable<ArticleDynamicInfo> editArticle(@Body ArticleSaveArgumentsInfo params);
 
     /**
      * 编辑动态
      */
-    @n_2("app/firstPage/editDynamic")
-    l_2<ArticleDynamicInfo> editDynamic(@a_2 ArticleSaveArgumentsInfo params);
+    @POST("app/firstPage/editDynamic")
+    Observable<ArticleDynamicInfo> editDynamic(@Body ArticleSaveArgumentsInfo params);
 
     /////////////////////////////////////////////////////
     /////////////////////// 用户 ///////////////////////
     ///////////////////////////////////////////////////
 
-    @f_2("app/view/viewCount")
-    l_2<BaseDataWrapper<HashMap<String, Object>>> getViewCount(@s("id") int id);
+    @GET("app/view/viewCount")
+    Observable<BaseDataWrapper<HashMap<String, Object>>> getViewCount(@Query("id") int id);
 
     /**
      * No argument names the account, so whatever identifies the user to remove is not carried in
      * this signature. Calls to this path cannot be told apart by their parameters.
      */
-    @f_2("app/removeUser")
-    l_2<BaseResponse> removeUser();
+    @GET("app/removeUser")
+    Observable<BaseResponse> removeUser();
 
     /**
      * The path segment is spelled "viewSate" and must match the server as written. The Java
      * parameter is called id, but it is sent under the key "userId".
      */
-    @f_2("app/user/viewSate")
-    l_2<BaseDataWrapper<UserRecentStatusBean>> getUserViewState(@s("userId") int id);
+    @GET("app/user/viewSate")
+    Observable<BaseDataWrapper<UserRecentStatusBean>> getUserViewState(@Query("userId") int id);
 
     /**
      * 用户聊天室item信息
      */
-    @n_2("app/jmessage/findUser")
-    l_2<BaseDataWrapper<Map<String, ChatUserBean>>> findChatUsers(@a_2 List<String> userIds);
+    @POST("app/jmessage/findUser")
+    Observable<BaseDataWrapper<Map<String, ChatUserBean>>> findChatUsers(@Body List<String> userIds);
 
 
     /**
@@ -1462,484 +1462,484 @@ public interface ApiService {
      * limit) and a different reply type. Both methods hit one endpoint, and each decodes the reply
      * into its own model. A change to the reply shape must keep both models readable.
      */
-    @f_2("app/firstPage/getMyADInfo")
-    l_2<BaseDataWrapper<LoadMoreListBean<MyNewsListBean>>> getMyAdInfoList(
-            @s("userId") int userId,
-            @s("type") int type,
-            @s("page") int page,
-            @s("limit") int limit
+    @GET("app/firstPage/getMyADInfo")
+    Observable<BaseDataWrapper<LoadMoreListBean<MyNewsListBean>>> getMyAdInfoList(
+            @Query("userId") int userId,
+            @Query("type") int type,
+            @Query("page") int page,
+            @Query("limit") int limit
     );
 
     /**
      * 获取我的关注话题列表
      */
-    @f_2("app/user/getFellowTopic")
-    l_2<BaseDataWrapper<LoadMoreListBean<MyTopicListBean>>> getFellowTopics(@s("page") int page);
+    @GET("app/user/getFellowTopic")
+    Observable<BaseDataWrapper<LoadMoreListBean<MyTopicListBean>>> getFellowTopics(@Query("page") int page);
 
     /**
      * 赞榜列表
      */
-    @f_2("app/user/getLikeList")
-    l_2<BaseDataWrapper<LoadMoreListBean<StarListBean>>> getLikeList(@s("page") int page);
+    @GET("app/user/getLikeList")
+    Observable<BaseDataWrapper<LoadMoreListBean<StarListBean>>> getLikeList(@Query("page") int page);
 
     /**
      * At我的
      */
-    @f_2("app/user/getReferMe")
-    l_2<BaseDataWrapper<LoadMoreListBean<AtMeListBean>>> getReferMe(@s("page") int page);
+    @GET("app/user/getReferMe")
+    Observable<BaseDataWrapper<LoadMoreListBean<AtMeListBean>>> getReferMe(@Query("page") int page);
 
     /**
      * 用户关注列表
      */
-    @f_2("app/user/getUserFocus")
-    l_2<BaseDataWrapper<LoadMoreListBean<FansListBean>>> getUserFocus(@s("type") int type,
-                                                                      @s("ownUserId") int ownUserId,
-                                                                      @s("userId") int userId,
-                                                                      @s("page") int page);
+    @GET("app/user/getUserFocus")
+    Observable<BaseDataWrapper<LoadMoreListBean<FansListBean>>> getUserFocus(@Query("type") int type,
+                                                                      @Query("ownUserId") int ownUserId,
+                                                                      @Query("userId") int userId,
+                                                                      @Query("page") int page);
 
     /**
      * 用户粉丝列表
      */
-    @f_2("app/user/getUserFans")
-    l_2<BaseDataWrapper<LoadMoreListBean<FansListBean>>> getUserFans(@s("type") int type,
-                                                                     @s("ownUserId") int ownUserId,
-                                                                     @s("userId") int userId,
-                                                                     @s("page") int page);
+    @GET("app/user/getUserFans")
+    Observable<BaseDataWrapper<LoadMoreListBean<FansListBean>>> getUserFans(@Query("type") int type,
+                                                                     @Query("ownUserId") int ownUserId,
+                                                                     @Query("userId") int userId,
+                                                                     @Query("page") int page);
 
     /**
      * Jpush极光推送关联alias别名
      */
-    @f_2("app/push/aliases")
-    l_2<BaseResponse> bindPushAlias(@s("device") String device,
-                                    @s("type") int type);
+    @GET("app/push/aliases")
+    Observable<BaseResponse> bindPushAlias(@Query("device") String device,
+                                    @Query("type") int type);
 
     /**
      * 积分兑换
      */
-    @f_2("app/userIntegral/exchangeIntegral")
-    l_2<BaseDataWrapper> exchangeIntegral(@s("integral") int integral);
+    @GET("app/userIntegral/exchangeIntegral")
+    Observable<BaseDataWrapper> exchangeIntegral(@Query("integral") int integral);
 
     /**
      * 更换手机号
      */
-    @f_2("app/user/changePhone")
-    l_2<Object> changePhone(@s("phoneNum") String phoneNum,
-                            @s("code") String code);
+    @GET("app/user/changePhone")
+    Observable<Object> changePhone(@Query("phoneNum") String phoneNum,
+                            @Query("code") String code);
 
     /**
      * 消息管理
      */
-    @f_2("app/user/isRead")
-    l_2<BaseDataWrapper<HashMap<String, Integer>>> getReadStatus();
+    @GET("app/user/isRead")
+    Observable<BaseDataWrapper<HashMap<String, Integer>>> getReadStatus();
 
     /**
      * 消息红点
      */
-    @f_2("app/notice/redDot")
-    l_2<RedDot> getRedDot();
+    @GET("app/notice/redDot")
+    Observable<RedDot> getRedDot();
 
     /**
      * 用户数量统计信息
      */
-    @f_2("app/user/getCountMsg")
-    l_2<BaseDataWrapper<UserDetailInfoBean>> getUserCountMsg(@s("userId") int userId);
+    @GET("app/user/getCountMsg")
+    Observable<BaseDataWrapper<UserDetailInfoBean>> getUserCountMsg(@Query("userId") int userId);
 
     /**
      * 绑定微信
      */
-    @f_2("app/user/wechatBind")
-    l_2<BaseResponse> bindWechat(@s("code") String code);
+    @GET("app/user/wechatBind")
+    Observable<BaseResponse> bindWechat(@Query("code") String code);
 
     /**
      * 绑定QQ
      */
-    @f_2("app/user/qqBind")
-    l_2<BaseResponse> bindQq(@s("openid") String openId,
-                             @s("accessToken") String accessToken);
+    @GET("app/user/qqBind")
+    Observable<BaseResponse> bindQq(@Query("openid") String openId,
+                             @Query("accessToken") String accessToken);
 
     /**
      * 解绑微信/QQ
      */
-    @f_2("app/user/relieveBind")
-    l_2<BaseDataWrapper> unbindThirdParty(@s("type") int type);
+    @GET("app/user/relieveBind")
+    Observable<BaseDataWrapper> unbindThirdParty(@Query("type") int type);
 
     /**
      * 实名认证详情
      */
-    @f_2("app/userauth/infoByMe")
-    l_2<BaseDataWrapper<NameAuthDetailBean>> getNameAuthDetail();
+    @GET("app/userauth/infoByMe")
+    Observable<BaseDataWrapper<NameAuthDetailBean>> getNameAuthDetail();
 
     /**
      * 权限信息
      */
-    @f_2("app/matchConfig/permissionInfo")
-    l_2<PermissionInfo> getPermissionInfo();
+    @GET("app/matchConfig/permissionInfo")
+    Observable<PermissionInfo> getPermissionInfo();
 
     /**
      * 提交实名认证
      */
-    @n_2("app/userauth/submit")
-    l_2<BaseResponse> submitNameAuth(@a_2 NameAuthParam data);
+    @POST("app/userauth/submit")
+    Observable<BaseResponse> submitNameAuth(@Body NameAuthParam data);
 
     /**
      * 关于全知眼
      */
-    @f_2("app/about/qzy")
-    l_2<AboutQzyBean> getAboutQzy();
+    @GET("app/about/qzy")
+    Observable<AboutQzyBean> getAboutQzy();
 
     /**
      * 公告列表
      */
-    @f_2("app/notice/list")
-    l_2<NoticeBean> getNotices(@s("page") int page);
+    @GET("app/notice/list")
+    Observable<NoticeBean> getNotices(@Query("page") int page);
 
     /**
      * 晒单列表
      */
-    @f_2("app/road/showInfo")
-    l_2<BaseDataWrapper<ShowOffBean>> getRoadShowInfo(@s("levelId") int levelId);
+    @GET("app/road/showInfo")
+    Observable<BaseDataWrapper<ShowOffBean>> getRoadShowInfo(@Query("levelId") int levelId);
 
     /**
      * 进入晒单提示里
      */
-    @f_2("app/road/notice")
-    l_2<BaseResponse> getRoadNotice(@s("levelName") String levelName);
+    @GET("app/road/notice")
+    Observable<BaseResponse> getRoadNotice(@Query("levelName") String levelName);
 
     /**
      * 发送弹幕前，获取发送权限
      */
-    @f_2("app/road/privilegeReward")
-    l_2<BaseListDataWrapper<TopRoadListBean>> getPrivilegeRewards();
+    @GET("app/road/privilegeReward")
+    Observable<BaseListDataWrapper<TopRoadListBean>> getPrivilegeRewards();
 
     /**
      * 获取发送权限
      */
-    @f_2("app/road/getUserRoad")
-    l_2<BaseDataWrapper<TopRoadBean>> getUserRoad(@s("userId") int userId);
+    @GET("app/road/getUserRoad")
+    Observable<BaseDataWrapper<TopRoadBean>> getUserRoad(@Query("userId") int userId);
 
     /**
      * 评论我的
      */
-    @f_2("app/user/getReplyList")
-    l_2<BaseDataWrapper<LoadMoreListBean<CommentMessageListBean>>> getReplyList(@s("page") int page);
+    @GET("app/user/getReplyList")
+    Observable<BaseDataWrapper<LoadMoreListBean<CommentMessageListBean>>> getReplyList(@Query("page") int page);
 
     /**
      * 清除红点
      */
-    @f_2("app/notice/clearRead")
-    l_2<BaseResponse> clearReadNotices();
+    @GET("app/notice/clearRead")
+    Observable<BaseResponse> clearReadNotices();
 
     /**
      * 获取用户个人信息
      */
-    @f_2("app/user/getUserInfo")
-    l_2<BaseDataWrapper<UserBean>> getOtherUserInfo(@s("ownUserId") int ownUserId,
-                                                    @s("userId") int userId);
+    @GET("app/user/getUserInfo")
+    Observable<BaseDataWrapper<UserBean>> getOtherUserInfo(@Query("ownUserId") int ownUserId,
+                                                    @Query("userId") int userId);
 
     /**
      * 获取用户自己信息
      */
-    @f_2("app/user/userInfo")
-    l_2<BaseDataWrapper<UserBean>> getUserInfo(@s("userId") int userId);
+    @GET("app/user/userInfo")
+    Observable<BaseDataWrapper<UserBean>> getUserInfo(@Query("userId") int userId);
 
     /**
      * 更新用户个人信息
      */
-    @n_2("app/user/updateUser")
-    l_2<Object> updateUser(@a_2 UserBean data);
+    @POST("app/user/updateUser")
+    Observable<Object> updateUser(@Body UserBean data);
 
     /**
      * 每日战报
      */
-    @f_2("app/userProfitInfo/getUserProfitInfo")
-    l_2<EveryDayReportBaseBean> getUserProfitSummary(@s("type") int type,
-                                                     @s("isToday") int isToday);
+    @GET("app/userProfitInfo/getUserProfitInfo")
+    Observable<EveryDayReportBaseBean> getUserProfitSummary(@Query("type") int type,
+                                                     @Query("isToday") int isToday);
 
     /**
      * 每日战报获取详情
      */
-    @f_2("app/userProfitInfo/getUserProfitTypeInfo")
-    l_2<BaseDataWrapper<UserProfitTypeBean>> getUserProfitTypeInfo(@s("type") int type,
-                                                                   @s("isToday") int isToday,
-                                                                   @s("profitId") int profitId);
+    @GET("app/userProfitInfo/getUserProfitTypeInfo")
+    Observable<BaseDataWrapper<UserProfitTypeBean>> getUserProfitTypeInfo(@Query("type") int type,
+                                                                   @Query("isToday") int isToday,
+                                                                   @Query("profitId") int profitId);
 
     /**
      * This sends "userId" and "time". The expected format of the time string is not fixed by this
      * signature, so callers and the server must agree on it. The reply is a single
      * InviteDetailsBean wrapped in BaseDataWrapper.
      */
-    @f_2("app/userProfitInfo/getInvitedUserMonthProfit")
-    l_2<BaseDataWrapper<InviteDetailsBean>> getInvitedUserMonthProfit(@s("userId") int userId,
-                                                                      @s("time") String time);
+    @GET("app/userProfitInfo/getInvitedUserMonthProfit")
+    Observable<BaseDataWrapper<InviteDetailsBean>> getInvitedUserMonthProfit(@Query("userId") int userId,
+                                                                      @Query("time") String time);
 
     /**
      * Here "profitId" is a String, while getUserProfitTypeInfo sends "profitId" as an int. An int
      * value passed here has to be converted to text first. Note that the reply is a list wrapper,
      * not the single-item wrapper used by getInvitedUserMonthProfit.
      */
-    @f_2("app/userProfitInfo/getInvitedUserMonthProfitList")
-    l_2<BaseListDataWrapper<InviteDetailsBean>> getInvitedUserMonthProfitList(@s("userId") int userId,
-                                                                              @s("time") String time,
-                                                                              @s("profitId") String profitId);
+    @GET("app/userProfitInfo/getInvitedUserMonthProfitList")
+    Observable<BaseListDataWrapper<InviteDetailsBean>> getInvitedUserMonthProfitList(@Query("userId") int userId,
+                                                                              @Query("time") String time,
+                                                                              @Query("profitId") String profitId);
 
     /**
      * This takes no arguments and returns a list of InviteDetailsBean, the same item type used by
      * the month-based invited-user calls.
      */
-    @f_2("app/userProfitInfo/getInvitedUserTotalProfitList")
-    l_2<BaseListDataWrapper<InviteDetailsBean>> getInvitedUserTotalProfitList();
+    @GET("app/userProfitInfo/getInvitedUserTotalProfitList")
+    Observable<BaseListDataWrapper<InviteDetailsBean>> getInvitedUserTotalProfitList();
 
 
     /**
      * "isToday" is sent as an int, the same as in getUserProfitSummary and getUserProfitTypeInfo.
      * The reply reuses InviteDetailsBean rather than a model of its own.
      */
-    @f_2("app/userProfitInfo/getUserTotalProfitInfo")
-    l_2<BaseDataWrapper<InviteDetailsBean>> getUserTotalProfit(@s("isToday") int isToday);
+    @GET("app/userProfitInfo/getUserTotalProfitInfo")
+    Observable<BaseDataWrapper<InviteDetailsBean>> getUserTotalProfit(@Query("isToday") int isToday);
 
     /**
      * This takes no arguments and returns a list of InviteTypeBean.
      */
-    @f_2("app/userProfitInfo/getProfitType")
-    l_2<BaseListDataWrapper<InviteTypeBean>> getProfitTypes();
+    @GET("app/userProfitInfo/getProfitType")
+    Observable<BaseListDataWrapper<InviteTypeBean>> getProfitTypes();
 
     /**
      * This takes no arguments, and the reply is a single InviteFriendBean wrapped in
      * BaseDataWrapper.
      */
-    @f_2("app/invite/champion")
-    l_2<BaseDataWrapper<InviteFriendBean>> getInviteChampion();
+    @GET("app/invite/champion")
+    Observable<BaseDataWrapper<InviteFriendBean>> getInviteChampion();
 
     /**
      * 领取礼包
      */
-    @f_2("app/invite/giftBag")
-    l_2<BaseResponse> claimGiftBag();
+    @GET("app/invite/giftBag")
+    Observable<BaseResponse> claimGiftBag();
 
     /**
      * 检查领取权限
      */
-    @f_2("app/invite/check")
-    l_2<CheckUserGiftBagBean> checkGiftBag();
+    @GET("app/invite/check")
+    Observable<CheckUserGiftBagBean> checkGiftBag();
 
     /**
      * 充值配置
      */
-    @f_2("app/account/index")
-    l_2<BalanceInfo> getAccountBalance();
+    @GET("app/account/index")
+    Observable<BalanceInfo> getAccountBalance();
 
     /**
      * 当前余额
      */
-    @f_2("app/account/queryWallet")
-    l_2<QueryWalletInfo> getWalletInfo();
+    @GET("app/account/queryWallet")
+    Observable<QueryWalletInfo> getWalletInfo();
 
     /**
      * 奖赏币
      */
-    @n_2("app/account/rewardCurrency")
-    l_2<WxpayInfo> rewardCurrency(@a_2 RewardCurrencyBean params);
+    @POST("app/account/rewardCurrency")
+    Observable<WxpayInfo> rewardCurrency(@Body RewardCurrencyBean params);
 
     /**
      * 查看影响解锁攻略
      */
-    @n_2("app/account/noteCurrency")
-    l_2<NoteRecordBean> noteCurrency(@a_2 UnLockOpinionBean params);
+    @POST("app/account/noteCurrency")
+    Observable<NoteRecordBean> noteCurrency(@Body UnLockOpinionBean params);
 
     /**
      * 查看影响解锁舆情
      */
-    @n_2("app/account/viewCurrency")
-    l_2<WxpayInfo> viewCurrency(@a_2 UnLockOpinionBean params);
+    @POST("app/account/viewCurrency")
+    Observable<WxpayInfo> viewCurrency(@Body UnLockOpinionBean params);
 
     /**
      * 查询舆情支付结果
      */
-    @f_2("app/account/queryView")
-    l_2<BaseDataWrapper<HashMap<String, Object>>> queryView(@s("out_trade_no") String outTradeNo,
-                                                            @s("type") int type,
-                                                            @s("viewId") int viewId);
+    @GET("app/account/queryView")
+    Observable<BaseDataWrapper<HashMap<String, Object>>> queryView(@Query("out_trade_no") String outTradeNo,
+                                                            @Query("type") int type,
+                                                            @Query("viewId") int viewId);
 
     /**
      * 钱包充值
      */
-    @n_2("app/account/alipay")
-    l_2<AlipayInfo> alipayRecharge(@a_2 Map<String, Object> params);
+    @POST("app/account/alipay")
+    Observable<AlipayInfo> alipayRecharge(@Body Map<String, Object> params);
 
     /**
      * 钱包充值
      */
-    @n_2("app/account/wxpay")
-    l_2<WxpayInfo> wxpayRecharge(@a_2 Map<String, Object> params);
+    @POST("app/account/wxpay")
+    Observable<WxpayInfo> wxpayRecharge(@Body Map<String, Object> params);
 
     /**
      * 钱包转奖赏币
      */
-    @n_2("app/account/walletPay")
-    l_2<BaseResponse> walletPay(@a_2 Map<String, Object> params);
+    @POST("app/account/walletPay")
+    Observable<BaseResponse> walletPay(@Body Map<String, Object> params);
 
     /**
      * 账户流水
      */
-    @n_2("app/account/currencyFlowsList")
-    l_2<MoneyDeatailInfo> getCurrencyFlows(@a_2 Map<String, Object> params);
+    @POST("app/account/currencyFlowsList")
+    Observable<MoneyDeatailInfo> getCurrencyFlows(@Body Map<String, Object> params);
 
     /**
      * 交易明细
      */
-    @n_2("app/account/walletFlowsList")
-    l_2<MoneyDeatailInfo> getWalletFlows(@a_2 Map<String, Object> params);
+    @POST("app/account/walletFlowsList")
+    Observable<MoneyDeatailInfo> getWalletFlows(@Body Map<String, Object> params);
 
     /**
      * 提现
      */
-    @n_2("app/account/withdrawal")
-    l_2<WithdrawalInfo> withdrawal(@a_2 Map<String, Object> params);
+    @POST("app/account/withdrawal")
+    Observable<WithdrawalInfo> withdrawal(@Body Map<String, Object> params);
 
     /**
      * 提现查询
      */
-    @f_2("app/account/checkTrade")
-    l_2<PayStateInfo> checkTrade(@s("out_trade_no") String outTradeNo,
-                                 @s("type") int type);
+    @GET("app/account/checkTrade")
+    Observable<PayStateInfo> checkTrade(@Query("out_trade_no") String outTradeNo,
+                                 @Query("type") int type);
 
     /**
      * 获取积分信息
      */
-    @f_2("app/userIntegral/integralInfo")
-    l_2<BaseListDataWrapper<IntegralInfoBean>> getIntegralInfo();
+    @GET("app/userIntegral/integralInfo")
+    Observable<BaseListDataWrapper<IntegralInfoBean>> getIntegralInfo();
 
     /**
      * 获取积分说明
      */
-    @f_2("app/userIntegral/viewExplain")
-    l_2<BaseListDataWrapper<ViewExplainBean>> getViewExplain();
+    @GET("app/userIntegral/viewExplain")
+    Observable<BaseListDataWrapper<ViewExplainBean>> getViewExplain();
 
     /**
      * 获取积分收益列表
      */
-    @f_2("app/userIntegral/incomeList")
-    l_2<BaseDataWrapper<ExchengeRecordBean<IncomeItemBean>>> getIncomeList(@s("page") int page,
-                                                                           @s("rows") int rows,
-                                                                           @s("yearMonthDay") String yearMonth,
-                                                                           @s("selectType") String type);
+    @GET("app/userIntegral/incomeList")
+    Observable<BaseDataWrapper<ExchengeRecordBean<IncomeItemBean>>> getIncomeList(@Query("page") int page,
+                                                                           @Query("rows") int rows,
+                                                                           @Query("yearMonthDay") String yearMonth,
+                                                                           @Query("selectType") String type);
 
     /**
      * 获取积分兑换记录
      */
-    @f_2("app/userIntegral/exchangeList")
-    l_2<BaseDataWrapper<ExchengeRecordBean<ExchangeItemBean>>> getExchangeList(@s("page") int page,
-                                                                               @s("rows") int rows);
+    @GET("app/userIntegral/exchangeList")
+    Observable<BaseDataWrapper<ExchengeRecordBean<ExchangeItemBean>>> getExchangeList(@Query("page") int page,
+                                                                               @Query("rows") int rows);
 
     /**
      * 获取积分总和
      */
-    @f_2("app/userIntegral/total")
-    l_2<BaseDataWrapper<Integer>> getIntegralTotal();
+    @GET("app/userIntegral/total")
+    Observable<BaseDataWrapper<Integer>> getIntegralTotal();
 
     /**
      * 查询影币解锁面板攻略
      */
-    @f_2("app/coupon/usableNoteCoupons")
-    l_2<BaseListDataWrapper<CouponBean>> getUsableNoteCoupons(@s("businessId") int userId);
+    @GET("app/coupon/usableNoteCoupons")
+    Observable<BaseListDataWrapper<CouponBean>> getUsableNoteCoupons(@Query("businessId") int userId);
 
     /**
      * 查询影币解锁面板舆情
      */
-    @f_2("app/coupon/usableViewCoupons")
-    l_2<BaseListDataWrapper<CouponBean>> getUsableViewCoupons(@s("businessId") int userId);
+    @GET("app/coupon/usableViewCoupons")
+    Observable<BaseListDataWrapper<CouponBean>> getUsableViewCoupons(@Query("businessId") int userId);
 
     /**
      * 最优优惠券
      */
-    @f_2("app/coupon/bestCoupon")
-    l_2<BestCouponBean> getBestCoupon(@s("businessId") int businessId,
-                                      @s("type") int type);
+    @GET("app/coupon/bestCoupon")
+    Observable<BestCouponBean> getBestCoupon(@Query("businessId") int businessId,
+                                      @Query("type") int type);
 
     /**
      * 攻略优惠券列表
      */
-    @f_2("app/coupon/noteList")
-    l_2<BaseDataWrapper<LoadMoreListBean<CouponBean>>> getNoteCoupons(@s("currPage") int currPage,
-                                                                      @s("pageSize") int pageSize);
+    @GET("app/coupon/noteList")
+    Observable<BaseDataWrapper<LoadMoreListBean<CouponBean>>> getNoteCoupons(@Query("currPage") int currPage,
+                                                                      @Query("pageSize") int pageSize);
 
     /**
      * 舆情优惠券列表
      */
-    @f_2("app/coupon/viewList")
-    l_2<BaseDataWrapper<LoadMoreListBean<CouponBean>>> getViewCoupons(@s("currPage") int currPage,
-                                                                      @s("pageSize") int pageSize);
+    @GET("app/coupon/viewList")
+    Observable<BaseDataWrapper<LoadMoreListBean<CouponBean>>> getViewCoupons(@Query("currPage") int currPage,
+                                                                      @Query("pageSize") int pageSize);
 
     /**
      * 注册聊天室游客
      */
-    @f_2("app/jmessage/registerVisitor")
-    l_2<BaseDataWrapper<String>> registerVisitor(@s("device") String device,
-                                                 @s("userId") Integer userId);
+    @GET("app/jmessage/registerVisitor")
+    Observable<BaseDataWrapper<String>> registerVisitor(@Query("device") String device,
+                                                 @Query("userId") Integer userId);
 
     /**
      * 举报聊天室用户
      */
-    @f_2("app/jmessage/report")
-    l_2<BaseResponse> reportChatUser(@s("userId") int userId,
-                                     @s("matchId") int matchId,
-                                     @s("reportType") int reportType,
-                                     @s("content") String content);
+    @GET("app/jmessage/report")
+    Observable<BaseResponse> reportChatUser(@Query("userId") int userId,
+                                     @Query("matchId") int matchId,
+                                     @Query("reportType") int reportType,
+                                     @Query("content") String content);
 
     /**
      * 创建足球聊天室
      */
-    @f_2("app/jmessage/createChatRoom")
-    l_2<GetChatRoomBean> createChatRoom(@s("name") int matchId);
+    @GET("app/jmessage/createChatRoom")
+    Observable<GetChatRoomBean> createChatRoom(@Query("name") int matchId);
 
     /**
      * 创建篮球聊天室
      */
-    @f_2("app/jmessage/createBasketballChatRoom")
-    l_2<GetChatRoomBean> createBasketballChatRoom(@s("name") int matchId);
+    @GET("app/jmessage/createBasketballChatRoom")
+    Observable<GetChatRoomBean> createBasketballChatRoom(@Query("name") int matchId);
 
     /**
      * 创建直播聊天室
      */
-    @f_2("app/jmessage/createLiveChatRoom")
-    l_2<GetChatRoomBean> createLiveChatRoom(@s("name") int matchId);
+    @GET("app/jmessage/createLiveChatRoom")
+    Observable<GetChatRoomBean> createLiveChatRoom(@Query("name") int matchId);
 
     /**
      * 直播排序列表
      */
-    @f_2("app/live/top")
-    l_2<LiveTopBean> getLiveTop(@s("liveTypeId") int liveTypeId);
+    @GET("app/live/top")
+    Observable<LiveTopBean> getLiveTop(@Query("liveTypeId") int liveTypeId);
 
     /**
      * 主播间列表
      */
-    @n_2("app/live/rooms")
-    l_2<BaseDataWrapper<LoadMoreListBean<LiveRoomBean>>> getLiveRooms(@a_2 Map<String, Object> params);
+    @POST("app/live/rooms")
+    Observable<BaseDataWrapper<LoadMoreListBean<LiveRoomBean>>> getLiveRooms(@Body Map<String, Object> params);
 
     /**
      * 直播预约按钮
      */
-    @f_2("app/live/order")
-    l_2<BaseResponse> orderLive(@s("matchId") int matchId,
-                                @s("startTime") long startTime,
-                                @s("matchType") int matchType);
+    @GET("app/live/order")
+    Observable<BaseResponse> orderLive(@Query("matchId") int matchId,
+                                @Query("startTime") long startTime,
+                                @Query("matchType") int matchType);
 
     /**
      * 直播开播房间列表
      */
-    @f_2("app/live/matchs")
-    l_2<LiveMatchBean> getLiveMatches(@s("userId") int userId, @s("matchType") int type);
+    @GET("app/live/matchs")
+    Observable<LiveMatchBean> getLiveMatches(@Query("userId") int userId, @Query("matchType") int type);
 
     /**
      * 直播间拉流界面
      */
-    @f_2("app/live/getPullUrl")
-    l_2<BaseListDataWrapper<LivePullBean>> getPullUrl(@s("id") long id, @s("userId") int userId);
+    @GET("app/live/getPullUrl")
+    Observable<BaseListDataWrapper<LivePullBean>> getPullUrl(@Query("id") long id, @Query("userId") int userId);
 
     /**
      * 直播间角色
      */
-    @f_2("app/live/roomRole")
-    l_2<BaseDataWrapper<RoomRoleBean>> getRoomRole(@s("userId") Integer userId, @s("roomId") Integer roomId);
+    @GET("app/live/roomRole")
+    Observable<BaseDataWrapper<RoomRoleBean>> getRoomRole(@Query("userId") Integer userId, @Query("roomId") Integer roomId);
 
 }

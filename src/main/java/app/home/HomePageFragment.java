@@ -16,7 +16,7 @@ import app.home.comment.BaseListFragment;
 import app.util.AppUtils;
 import app.util.ThrottledClickListener;
 
-import app.widget.pager.TabPagerAdapter2;
+import com.base.common.view.adapter.TabPagerAdapter2;
 
 import com.base.common.viewmodel.BaseViewModel;
 import com.first.football.databinding.HomePageFragmentBinding;
@@ -25,8 +25,8 @@ import com.first.football.main.homePage.view.SearchActivity;
 import com.first.football.sports.R;
 import com.umeng.analytics.MobclickAgent;
 
-import app.view.fragment.BaseMvvmFragment;
-import app.widget.tab.OnTabSelectListener;
+import com.base.common.view.base.BaseMvvmFragment;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import java.util.HashMap;
 import java.util.Map;

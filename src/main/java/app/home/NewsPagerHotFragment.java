@@ -18,9 +18,9 @@ import com.first.football.main.note.model.NoteTodayHotBean;
 import com.first.football.sports.R;
 
 import app.base.net.ResultObserver;
-import app.base.core.view.adapter.listener.OnItemClickInterface;
-import app.base.core.view.fragment.BaseMvvmFragment;
-import app.football.main.analytics.EventTracker;
+import com.base.common.view.adapter.connector.OnItemClickInterface;
+import com.base.common.view.base.BaseMvvmFragment;
+import app.util2.EventTracker;
 
 /**
  * Home "hot news" list. The adapter is built in initView and used by the observer set up in

@@ -54,18 +54,18 @@ import com.umeng.analytics.MobclickAgent;
 
 import app.home.comment.ShareDialog;
 
-import app.view.adapter.listener.OnItemClickListener;
-import app.view.fragment.BaseMvvmFragment;
-import app.view.fragment.LazyLoadable;
-import app.helper.AnalyticsHelper;
-import app.analytics.EventTracker;
+import com.base.common.view.adapter.connector.OnItemClickListener;
+import com.base.common.view.base.BaseMvvmFragment;
+import app.ui.page.LazyLoadable;
+import app.util2.AnalyticsHelper;
+import app.util2.EventTracker;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class RecommendFragment extends BaseMvvmFragment<HomeRecommendFragmentBinding, HomeRecommendVM> implements LazyLoadable, OnItemClickListener, RichEditor.OnLinkClickListener {
+public class RecommendFragment extends BaseMvvmFragment<HomeRecommendFragmentBinding, HomeRecommendVM> implements LazyLoadable, OnItemClickListener, RichEditor.TextTagListener {
 
     /**
      * Created in onViewCreated; the lifecycle methods that read it assume the view has been
@@ -145,7 +145,7 @@ public class RecommendFragment extends BaseMvvmFragment<HomeRecommendFragmentBin
     }
 
     @Override
-    public void onLinkClick(Context context, String type, String title) {
+    public void onTextTagClick(Context context, String type, String title) {
         // The link title carries the numeric id for the gambit, remind and matchs types; other
         // types only show a toast.
         int id = ReflectUtils.parseInt(title);
@@ -215,7 +215,7 @@ public class RecommendFragment extends BaseMvvmFragment<HomeRecommendFragmentBin
                             beans.getList().set(i, circle);
                             return;
                         }
-                        binding.rvRecycler.updateItem(i, circle);
+                        binding.rvRecycler.setItem(i, circle);
                         return;
                     }
                 }

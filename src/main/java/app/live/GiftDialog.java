@@ -15,10 +15,10 @@ import com.first.football.main.chatroom.model.EmojiBean;
 import com.first.football.main.liveBroadcast.view.GiftListFragment;
 import com.first.football.sports.R;
 
-import common.pager.adapter.TabPagerAdapter2;
+import com.base.common.view.adapter.TabPagerAdapter2;
 
-import app.ui.base.BaseBindingDialogFragment;
-import app.ui.base.BaseMvvmFragment;
+import com.base.common.view.base.BaseBindingDialogFragment;
+import com.base.common.view.base.BaseMvvmFragment;
 
 /**
  * 直播间赠送礼物弹框

@@ -10,14 +10,14 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
-import common.pager.adapter.TabPagerAdapter2;
+import com.base.common.view.adapter.TabPagerAdapter2;
 
 import com.base.common.viewmodel.BaseViewModel;
 import com.first.football.databinding.HomeLiveFragmentBinding;
 import com.first.football.sports.R;
 
 import app.util.AppUtils;
-import app.ui.base.BaseMvvmFragment;
+import com.base.common.view.base.BaseMvvmFragment;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 
 /**

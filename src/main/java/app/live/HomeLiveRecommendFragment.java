@@ -32,10 +32,10 @@ import com.first.football.main.liveBroadcast.vm.LiveBroadcastVM;
 import com.first.football.main.match.view.FootballMatchDetailActivity;
 import com.first.football.sports.R;
 
-import app.ui.adapter.multi.MultiItemAdapter;
-import app.ui.adapter.listener.OnItemClickListener;
-import app.ui.base.BaseMvvmFragment;
-import app.ui.base.LazyLoadable;
+import com.base.common.view.adapter.base.MultiItemAdapter;
+import com.base.common.view.adapter.connector.OnItemClickListener;
+import com.base.common.view.base.BaseMvvmFragment;
+import app.ui.page.LazyLoadable;
 
 /**
  * 直播首页推荐tab

@@ -41,7 +41,7 @@ public class AppUtils {
   }
 
   public static int getColor(int resId) {
-    return c.g.b.b_2.a(getApplication(), resId);
+    return androidx.core.content.ContextCompat.getColor(getApplication(), resId);
   }
 
   public static int getDimensionPixelSize(int resId) {
@@ -183,7 +183,7 @@ public class AppUtils {
   }
 
   public static Handler getMainHandler() {
-    return BaseApp.getMainThreadHandler();
+    return BaseApp.getMainHandler();
   }
 
   public static String getMetaData(Context context, String key) {
@@ -252,5 +252,53 @@ public class AppUtils {
     } else {
       ToastManager.getInstance(AppUtils.getApplication()).showError(message, 2000);
     }
+  }
+
+  public static int getDimenPixelSize(int resId) {
+    return getResources2().getDimensionPixelSize(resId);
+  }
+
+  public static int getDimension(int resId) {
+    return getDimenPixelSize(resId);
+  }
+
+  public static int getDimen(int resId) {
+    return getDimenPixelSize(resId);
+  }
+
+  public static String getString(int resId) {
+    return getStringRes(resId);
+  }
+
+  public static Application getContext() {
+    return getApplication();
+  }
+
+  public static Resources getResources() {
+    return getResources2();
+  }
+
+  public static Resources getAppResources() {
+    return getResources2();
+  }
+
+  public static boolean isEmptyText(CharSequence text) {
+    return text == null || text.length() == 0;
+  }
+
+  public static boolean isNotEmptyText(CharSequence text) {
+    return !isEmptyText(text);
+  }
+
+  public static void showMessage(String message) {
+    showPositiveToast(message);
+  }
+
+  /**
+   * The text of the raw resource with that name, "" when there is none.
+   */
+  public static String loadText(String rawName) {
+    int id = getResources2().getIdentifier(rawName, "raw", getPackageName2());
+    return id == 0 ? "" : readStream(getResources2().openRawResource(id));
   }
 }

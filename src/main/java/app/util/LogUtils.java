@@ -24,4 +24,12 @@ public class LogUtils
     public static void logErrorTagged(String tag, String message)
     {
     }
+
+    public static void log(String message)
+    {
+    }
+
+    public static void logWithTag(String tag, String message)
+    {
+    }
 }

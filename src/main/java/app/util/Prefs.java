@@ -63,6 +63,11 @@ public class Prefs
         return getSharedPrefs(PROFILE).getString(str, str2);
     }
 
+    public static String getString(String str, String str2)
+    {
+        return getString2(str, str2);
+    }
+
     public static void putBean(String str, Object obj)
     {
         // apply() writes asynchronously; a read right after still sees the new value through the

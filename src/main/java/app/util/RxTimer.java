@@ -19,7 +19,7 @@ public class RxTimer
     {
         // Ticks are delivered on the main thread; nothing here disposes on completion, so the
         // caller must call dispose().
-        Observable.a(millis, TimeUnit.MILLISECONDS).a(AndroidSchedulers.mainThread()).a(new Observer<Long>() {
+        Observable.interval(millis, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Long>() {
             public void onSubscribe(Disposable d)
             {
                 RxTimer.this.disposable = d;
@@ -47,9 +47,9 @@ public class RxTimer
 
     public void startCountdown(long millis, final TickListener listener)
     {
-        // Same wiring as startTimer but through Observable.b; completion or error disposes this
+        // Same wiring as startTimer but through Observable.timer; completion or error disposes this
         // subscription on its own.
-        Observable.b(millis, TimeUnit.MILLISECONDS).a(AndroidSchedulers.mainThread()).a(new Observer<Long>() {
+        Observable.timer(millis, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Long>() {
             public void onSubscribe(Disposable d)
             {
                 RxTimer.this.disposable = d;

@@ -326,7 +326,7 @@ public class ScreenshotDetector
         if (Build.VERSION.SDK_INT > 22)
         {
             List<String> permissions = new ArrayList<>();
-            if (c.g.b.b_2.a(activity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0)
+            if (androidx.core.content.ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0)
             {
                 permissions.add("android.permission.WRITE_EXTERNAL_STORAGE");
             }
@@ -340,7 +340,7 @@ public class ScreenshotDetector
                 String[] strings = permissions.toArray(new String[permissions.size()]);
                 // Request code 0; after the grant nothing here starts observing, so the caller
                 // must call startObserving itself.
-                c.g.a.a_2.a(activity, strings, 0);
+                androidx.core.app.ActivityCompat.requestPermissions(activity, strings, 0);
             }
         }
         else

@@ -2,7 +2,11 @@ package app.util;
 
 import android.content.Context;
 
+import com.opensource.svgaplayer.SVGACallback;
+import com.opensource.svgaplayer.SVGADrawable;
 import com.opensource.svgaplayer.SVGAImageView;
+import com.opensource.svgaplayer.SVGAParser;
+import com.opensource.svgaplayer.SVGAVideoEntity;
 
 import java.util.ArrayList;
 
@@ -14,7 +18,7 @@ public class SvgaPlayer
      * Created in startPlayback; calling playHead before it throws a NullPointerException caught
      * nowhere but its own try.
      */
-    public f.q.a.f_2 player;
+    public SVGAParser player;
     /**
      * When false, the view keeps its last animation after the queue empties.
      */
@@ -38,8 +42,8 @@ public class SvgaPlayer
             try
             {
                 String url = urlQueue.get(0);
-                player.a(url, new f.q.a.f_2.d_2() {
-                    public void a()
+                player.decodeFromAssets(url, new SVGAParser.ParseCompletion() {
+                    public void onError()
                     {
                         // This callback path drops the head that could not be played and moves to
                         // the next URL.
@@ -56,13 +60,13 @@ public class SvgaPlayer
                         }
                     }
 
-                    public void a(f.q.a.h_2 videoItem)
+                    public void onComplete(SVGAVideoEntity videoItem)
                     {
-                        f.q.a.d_2 drawable = new f.q.a.d_2(videoItem);
+                        SVGADrawable drawable = new SVGADrawable(videoItem);
                         imageView.setImageDrawable(drawable);
                         // Starts the animation; onFinished later removes this URL and continues
                         // the queue.
-                        imageView.f();
+                        imageView.startAnimation();
                     }
                 });
             } catch (Exception e)
@@ -77,9 +81,9 @@ public class SvgaPlayer
     public final void stopIfIdle()
     {
         // Stops only when the view is running, the queue is empty and stopWhenIdle was requested.
-        if (imageView.c() && urlQueue.size() == 0 && stopWhenIdle)
+        if (imageView.isAnimating() && urlQueue.size() == 0 && stopWhenIdle)
         {
-            imageView.g();
+            imageView.stopAnimation();
         }
     }
 
@@ -89,21 +93,21 @@ public class SvgaPlayer
     public void startPlayback(boolean stopWhenIdle)
     {
         this.stopWhenIdle = stopWhenIdle;
-        player = new f.q.a.f_2(context);
-        player.a(context);
+        player = new SVGAParser(context);
+        player.init(context);
         // Replaces the queue, so calling again discards any pending URLs.
         urlQueue = new ArrayList<>();
-        imageView.setCallback(new f.q.a.b_2() {
-            public void a()
+        imageView.setCallback(new SVGACallback() {
+            public void onPause()
             {
             }
 
-            public void a(int count, double frameTime)
+            public void onStep(int count, double frameTime)
             {
 
             }
 
-            public void b()
+            public void onRepeat()
             {
                 stopIfIdle();
             }

@@ -34,4 +34,9 @@ public class ColorHelper {
         colorCache.put(key, color);
         return color;
     }
+
+    /** The colour of a competition's name: the same for one name while the cache holds it. */
+    public static int getEventColor(String eventName) {
+        return colorForKey(eventName);
+    }
 }

@@ -97,4 +97,16 @@ public class EditTextFormatter {
         Matcher m = p.matcher(phone);
         return m.matches();
     }
+
+    public static boolean isPhoneValid(String phone) {
+        return isValidPhone(phone);
+    }
+
+    public static void formatPhoneInput(EditText editText) {
+        addPhoneFormatter(editText);
+    }
+
+    public static void applyPhoneFormat(EditText editText) {
+        addPhoneFormatter(editText);
+    }
 }

@@ -18,4 +18,16 @@ public class EventTracker {
         args.put("Value", value);
         MobclickAgent.onEventObject(context, eventId, args);
     }
+
+    public static void trackEvent(Context context, String eventId, String value) {
+        reportEvent(context, eventId, value);
+    }
+
+    public static void onEvent(Context context, String eventId, String value) {
+        reportEvent(context, eventId, value);
+    }
+
+    public static void track(Context context, String eventId, String value) {
+        reportEvent(context, eventId, value);
+    }
 }

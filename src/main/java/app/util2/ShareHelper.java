@@ -14,10 +14,10 @@ import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMWeb;
 
 import app.core.LoginSession;
-import app.base.common.permission.PermissionRequester;
+import com.base.common.permission.PermissionRequester;
 import app.util.AppUtils;
 import app.util.LogUtils;
-import app.base.common.util.UrlUtils;
+import com.base.common.utils.UrlUtils;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
@@ -56,10 +56,10 @@ public class ShareHelper
     public void requestPermissionAndShare()
     {
         PermissionRequester.request(mBuilder.mActivityRef.get())
-                .a(new g.a.y.e_2<Boolean>()
+                .subscribe(new io.reactivex.functions.Consumer<Boolean>()
                 {
                     @Override
-                    public void a(Boolean aBoolean)
+                    public void accept(Boolean aBoolean)
                     {
                         if (aBoolean)
                         {
@@ -70,10 +70,10 @@ public class ShareHelper
                             AppUtils.showPositiveToast("授权失败");
                         }
                     }
-                }, new g.a.y.e_2<Throwable>()
+                }, new io.reactivex.functions.Consumer<Throwable>()
                 {
                     @Override
-                    public void a(Throwable throwable)
+                    public void accept(Throwable throwable)
                     {
                         // 授权异常不做提示
                         throwable.getMessage();

@@ -3,7 +3,7 @@ package app.util2;
 import android.content.Context;
 import android.os.Environment;
 
-import app.base.common.permission.PermissionRequester;
+import com.base.common.permission.PermissionRequester;
 
 public class StoragePaths {
 

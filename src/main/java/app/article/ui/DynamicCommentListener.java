@@ -4,7 +4,7 @@ import com.first.football.main.article.view.DynamicDetailActivity;
 import com.first.football.main.homePage.model.CommentInfo;
 import com.first.football.main.homePage.model.MorningPageBean;
 
-import app.football.main.analytics.EventTracker;
+import app.util2.EventTracker;
 import app.home.comment.CommentDialogFragment;
 
 /**

@@ -26,7 +26,7 @@ import app.util.AppUtils;
 import app.util.KeyboardUtils;
 import app.util.ThrottledClickListener;
 import app.util.matisse.PhotoPicker;
-import app.base.core.view.fragment.BaseMvvmFragment;
+import com.base.common.view.base.BaseMvvmFragment;
 import app.util.display.UserDisplayHelper;
 import app.football.main.level.UserLevelHelper;
 
@@ -161,9 +161,9 @@ public class ReleaseArticleBottomFragment extends BaseMvvmFragment<HomeReleaseAr
                 }
                 PhotoPicker.newInstance()
                         .pickFromFragment(ReleaseArticleBottomFragment.this, maxImageCount, mediaType)
-                        .b(new g.a.y.e_2<String>() {
+                        .subscribe(new io.reactivex.functions.Consumer<String>() {
                     @Override
-                    public void a(String filePath) {
+                    public void accept(String filePath) {
                         if (listener != null) {
                             listener.onUploadSuccess(filePath);
                         }

@@ -20,7 +20,7 @@ import app.base.net.ResultObserver;
 import app.util.AppUtils;
 import app.util.DimenUtils;
 import app.util.ThrottledClickListener;
-import app.base.ui.BaseBindingDialogFragment;
+import com.base.common.view.base.BaseBindingDialogFragment;
 
 import java.math.BigDecimal;
 

@@ -13,7 +13,7 @@ import com.first.football.databinding.DialogSaveCancelBinding;
 import com.first.football.sports.R;
 
 import app.util.ThrottledClickListener;
-import app.base.ui.BaseBindingDialogFragment;
+import com.base.common.view.base.BaseBindingDialogFragment;
 
 /**
  * Three-way prompt: save, don't save, or cancel. Save and don't-save only notify the listener and

@@ -3,7 +3,7 @@ package app.base.image;
 import app.base.net.NextObserver;
 import app.util.AppUtils;
 
-import app.glide.config.e_2;
+import com.bumptech.glide.Glide;
 
 public final class BitmapSaveObserver extends NextObserver<Boolean> {
   public final Object model;
@@ -19,7 +19,7 @@ public final class BitmapSaveObserver extends NextObserver<Boolean> {
   @Override
   public void onNext(Boolean aBoolean) {
     if (aBoolean) {
-      e_2.e(AppUtils.getApplication()).d().a(model).a(new BitmapSaveTarget(this));
+      Glide.with(AppUtils.getApplication()).asBitmap().load(model).into(new BitmapSaveTarget(this));
     }
   }
 }

@@ -6,10 +6,10 @@ import app.core.AppPaths;
 import app.util.AppUtils;
 import app.util.FileUtils;
 
-import f.e.a.v.j.f_2;
-import f.e.a.v.k.d_2;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 
-public class BitmapSaveTarget extends f_2<Bitmap> {
+public class BitmapSaveTarget extends SimpleTarget<Bitmap> {
   public final BitmapSaveObserver observer;
 
   public BitmapSaveTarget(BitmapSaveObserver observer) {
@@ -18,7 +18,7 @@ public class BitmapSaveTarget extends f_2<Bitmap> {
   }
 
   @Override
-  public void a(Bitmap resource, d_2<? super Bitmap> transition) {
+  public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
     FileUtils.saveBitmap(AppUtils.getApplication(), AppPaths.IMAGE_DIR, System.currentTimeMillis() + ".jpg", resource, observer.notifyGallery);
   }
 }

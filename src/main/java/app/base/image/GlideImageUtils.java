@@ -12,13 +12,13 @@ import com.base.common.view.widget.imageView.GlideImageView;
 import com.base.common.view.widget.imageView.progress.CircleProgressView;
 
 import app.core.ActivityStack;
-import app.permission.PermissionRequester;
+import com.base.common.permission.PermissionRequester;
 import app.image.transform.BlurTransformation;
 import app.util.AppUtils;
 import app.util.DrawableUtils;
 
-import f.e.a.r.n.j_2;
-import f.e.a.v.f_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 public class GlideImageUtils {
 
@@ -38,13 +38,13 @@ public class GlideImageUtils {
     } else if (path instanceof Drawable) {
       iv.setImageDrawable((Drawable) path);
     } else {
-      f_2 options = new f_2().c(placeholderResId).a(placeholderResId);
+      RequestOptions options = new RequestOptions().placeholder(placeholderResId).error(placeholderResId);
       if (path instanceof String && ((String) path).startsWith("http")) {
         // 网络图片的默认选项
-        options = options.a(true)
-                         .a(j_2.b);
+        options = options.skipMemoryCache(true)
+                         .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
       }
-      ProgressImageRequest.create(iv).load(path, options).a(iv);
+      ProgressImageRequest.create(iv).load(path, options).into(iv);
     }
   }
 
@@ -64,28 +64,28 @@ public class GlideImageUtils {
     } else if (path instanceof Drawable) {
       iv.setImageDrawable((Drawable) path);
     }
-    f_2 options = new f_2();
+    RequestOptions options = new RequestOptions();
     if (iv.getScaleType()
           .compareTo(ImageView.ScaleType.FIT_CENTER) == 0) {
-      options = options.c();
+      options = options.fitCenter();
     } else if (iv.getScaleType()
                  .compareTo(ImageView.ScaleType.CENTER_CROP) == 0) {
-      options = options.b();
+      options = options.centerCrop();
     }
     boolean havePlaceHolder = true;
     if (placeHolder.length > 0) {
       havePlaceHolder = placeHolder[0];
     }
     if (havePlaceHolder) {
-      options = options.c(R.drawable.bg_default).a(R.drawable.bg_default);
+      options = options.placeholder(R.drawable.bg_default).error(R.drawable.bg_default);
     }
     if (path instanceof String && ((String) path).startsWith("http")) {
       // 网络图片的默认选项
-      options = options.a(true)
-                       .a(j_2.b);
+      options = options.skipMemoryCache(true)
+                       .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
     }
 
-    ProgressImageRequest.create(iv).load(path, options).a(iv);
+    ProgressImageRequest.create(iv).load(path, options).into(iv);
   }
 
 
@@ -108,17 +108,17 @@ public class GlideImageUtils {
     }
 
     boolean blur = iv.isBlur();
-    f_2 options = new f_2();
+    RequestOptions options = new RequestOptions();
     if (iv.getScaleType()
           .compareTo(ImageView.ScaleType.FIT_CENTER) == 0) {
-      options = options.c();
+      options = options.fitCenter();
     } else if (iv.getScaleType()
                  .compareTo(ImageView.ScaleType.CENTER_CROP) == 0) {
-      options = options.b();
+      options = options.centerCrop();
     }
 
     if (blur) {
-      options = options.a(new BlurTransformation(AppUtils.getApplication(), 36, 4));
+      options = options.transform(new BlurTransformation(AppUtils.getApplication(), 36, 4));
     } else {
       boolean isHolder = iv.isShowPlaceholder();
       if (placeHolder.length > 0) {
@@ -127,15 +127,15 @@ public class GlideImageUtils {
       Drawable holder = iv.getSiv_placeholder() != null ? iv.getSiv_placeholder() : DrawableUtils.getResDrawable(R.drawable.bg_default);
       Drawable err = iv.getSiv_placeholder_err() != null ? iv.getSiv_placeholder_err() : DrawableUtils.getResDrawable(R.drawable.bg_default);
       if (isHolder) {
-        options = options.b(holder).a(err);
+        options = options.placeholder(holder).error(err);
       }
 
     }
 
     if (path instanceof String && ((String) path).startsWith("http")) {
       // 网络图片的默认选项
-      options = options.a(true)
-                       .a(j_2.b);
+      options = options.skipMemoryCache(true)
+                       .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
     }
 
     iv.getImageLoader().loadInto(path, civ, options);

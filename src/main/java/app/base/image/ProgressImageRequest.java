@@ -14,12 +14,14 @@ import app.image.request.ProgressManager;
 import app.image.request.ResponseListener;
 import app.util.AppUtils;
 
-import app.glide.config.e_2;
-import app.glide.config.l_2;
-import f.e.a.r.n.j_2;
-import f.e.a.r.n.q_2;
-import f.e.a.v.f_2;
-import f.e.a.v.j.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.Target;
 
 import java.lang.ref.WeakReference;
 
@@ -44,12 +46,12 @@ public class ProgressImageRequest {
     mainHandler = new Handler(Looper.getMainLooper());
   }
 
-  public l_2<Drawable> loadWithProgress(Object url, final CircleProgressView progressView,
-                                        f_2 options) {
+  public RequestBuilder<Drawable> loadWithProgress(Object url, final CircleProgressView progressView,
+                                        RequestOptions options) {
     if (progressView != null) {
       loadWithCallback(url.toString(), new ResponseListener() {
         @Override
-        public void onResult(int progress, boolean done, q_2 e) {
+        public void onResult(int progress, boolean done, GlideException e) {
           if (progress > progressView.getProgress()) {
             progressView.setProgress(progress);
           }
@@ -60,19 +62,19 @@ public class ProgressImageRequest {
     return load(url, options);
   }
 
-  public l_2<Drawable> load(Object url, f_2 options) {
+  public RequestBuilder<Drawable> load(Object url, RequestOptions options) {
     url = url != null ? url : "";
     source = url;
-    return e_2.e(getContext()).a(url).a(options).b(new f.e.a.v.e_2<Drawable>() {
+    return Glide.with(getContext()).load(url).apply(options).listener(new RequestListener<Drawable>() {
       @Override
-      public boolean a(q_2 e, Object o, h_2<Drawable> target, boolean isFirstResource) {
+      public boolean onLoadFailed(GlideException e, Object o, Target<Drawable> target, boolean isFirstResource) {
         notifyProgress(bytesRead, totalBytes, true, e);
         ProgressManager.removeProgressListener(internalListener);
         return false;
       }
 
       @Override
-      public boolean a(Drawable resource, Object model, h_2<Drawable> target, f.e.a.r.a_2 dataSource, boolean isFirstResource) {
+      public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         notifyProgress(bytesRead, totalBytes, true, null);
         ProgressManager.removeProgressListener(internalListener);
         return false;
@@ -80,12 +82,12 @@ public class ProgressImageRequest {
     });
   }
 
-  public f_2 squareSizeOptions(int size) {
+  public RequestOptions squareSizeOptions(int size) {
     return sizeOptions(size, size);
   }
 
-  public f_2 sizeOptions(int width, int height) {
-    return new f_2().c(width).a(height);
+  public RequestOptions sizeOptions(int width, int height) {
+    return new RequestOptions().placeholder(width).error(height);
   }
 
   public void loadWithCallback(final String url, ResponseListener listener) {
@@ -105,7 +107,7 @@ public class ProgressImageRequest {
     internalListener = new ProgressListener() {
       @Override
       public void onProgress(String imageUrl, long bytesRead,
-                             long totalBytes, boolean isDone, q_2 exception) {
+                             long totalBytes, boolean isDone, GlideException exception) {
         //排除异常进度
         if (totalBytes == 0) {
           return;
@@ -132,7 +134,7 @@ public class ProgressImageRequest {
   }
 
   public final void notifyProgress(final long bytesRead, final long totalBytes, final boolean isDone,
-                                   final q_2 exception) {
+                                   final GlideException exception) {
     mainHandler.post(new Runnable() {
       @Override
       public void run() {
@@ -145,16 +147,16 @@ public class ProgressImageRequest {
     });
   }
 
-  public void loadInto(Object url, CircleProgressView progressView, f_2... options) {
+  public void loadInto(Object url, CircleProgressView progressView, RequestOptions... options) {
     if (getContext() == null) return;
     if (getImageView() == null) return;
-    l_2<Drawable> requestBuilder = loadWithProgress(
-            url == null ? "" : url, progressView, options.length > 0 ? options[0] : new f_2()
+    RequestBuilder<Drawable> requestBuilder = loadWithProgress(
+            url == null ? "" : url, progressView, options.length > 0 ? options[0] : new RequestOptions()
                     // 网络图片的默认选项
-                    .a(true)
-                    .a(j_2.b)
+                    .skipMemoryCache(true)
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
     );
-    requestBuilder.a(getImageView());
+    requestBuilder.into(getImageView());
   }
 
 

@@ -3,10 +3,10 @@ package app.base.net;
 import com.base.common.netBeanPackage.BaseResponse;
 
 import app.util.ReflectUtils;
-import g.a.l_2;
-import g.a.m_2;
-import g.a.n_2;
-import g.a.y.f_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.functions.Function;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -16,7 +16,7 @@ import java.util.Map;
  * @param <T> 网络响应返回的Model类型
  * @param <R> 返回的类型（success、error）
  */
-public abstract class BaseResultMapper<T, R> implements f_2<T, R> {
+public abstract class BaseResultMapper<T, R> implements Function<T, R> {
     /**
      * Overwritten on each apply, so one mapper instance should not handle concurrent responses.
      */
@@ -57,10 +57,10 @@ public abstract class BaseResultMapper<T, R> implements f_2<T, R> {
     /**
      * Emits the value once and completes, without touching code or msg.
      */
-    public <T> l_2<T> just(final T data) {
-        return l_2.a(new n_2<T>() {
+    public <T> Observable<T> just(final T data) {
+        return Observable.create(new ObservableOnSubscribe<T>() {
             @Override
-            public void subscribe(m_2<T> emitter) {
+            public void subscribe(ObservableEmitter<T> emitter) {
                 emitter.onNext(data);
                 emitter.onComplete();
             }
@@ -71,7 +71,7 @@ public abstract class BaseResultMapper<T, R> implements f_2<T, R> {
      * Writes the last code and msg back onto the data and emits it once. Null data becomes a new
      * map holding only code and msg.
      */
-    public <T> l_2<T> wrapResult(T data) {
+    public <T> Observable<T> wrapResult(T data) {
         final T result;
         if (data == null || data instanceof Map) {
             if (data == null) {
@@ -90,9 +90,9 @@ public abstract class BaseResultMapper<T, R> implements f_2<T, R> {
         }
         result = data;
 
-        return l_2.a(new n_2<T>() {
+        return Observable.create(new ObservableOnSubscribe<T>() {
             @Override
-            public void subscribe(m_2<T> emitter) {
+            public void subscribe(ObservableEmitter<T> emitter) {
                 emitter.onNext(result);
                 emitter.onComplete();
             }

@@ -29,7 +29,7 @@ import com.first.football.sports.R;
 
 import app.base.net.ActivityDataObserver;
 import app.base.net.Resource;
-import app.ui.page.BaseMvvmFragment;
+import com.base.common.view.base.BaseMvvmFragment;
 import app.base.image.GlideImageUtils;
 import app.util.AppUtils;
 import app.util.DimenUtils;
@@ -231,11 +231,11 @@ public class BasketballMatchAnalyzeFragment extends BaseMvvmFragment<BasketballM
                     // the larger share and 0XFFDEDFDE to the other. On a tie, rtvDataAway receives
                     // awayColor.
                     if (homeProgress < awayProgress) {
-                        itemBinding.rtvDataHome.getDelegate().a(homeColor);
-                        itemBinding.rtvDataAway.getDelegate().a(0XFFDEDFDE);
+                        itemBinding.rtvDataHome.getDelegate().setBackgroundColor(homeColor);
+                        itemBinding.rtvDataAway.getDelegate().setBackgroundColor(0XFFDEDFDE);
                     } else {
-                        itemBinding.rtvDataHome.getDelegate().a(0XFFDEDFDE);
-                        itemBinding.rtvDataAway.getDelegate().a(awayColor);
+                        itemBinding.rtvDataHome.getDelegate().setBackgroundColor(0XFFDEDFDE);
+                        itemBinding.rtvDataAway.getDelegate().setBackgroundColor(awayColor);
                     }
 
                     // Each width is a fraction of the dp_166 length, truncated to whole pixels.

@@ -13,10 +13,10 @@ import com.first.football.databinding.BasketballMatchFragmentBinding;
 import com.first.football.sports.R;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import c.k.a.j_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import app.util.ThrottledClickListener;
-import app.base.ui.fragment.BaseMvvmFragment;
-import f.k.a.a.b_2;
+import com.base.common.view.base.BaseMvvmFragment;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 /**
  * describe：比赛主页面
@@ -57,7 +57,7 @@ public class BasketballMatchFragment extends BaseMvvmFragment<BasketballMatchFra
                 LiveEventBus.get("change_match_basket_show_type", Boolean.class).post(showAll);
             }
         });
-        binding.cvpViewPager.setAdapter(new j_2(getChildFragmentManager()) {
+        binding.cvpViewPager.setAdapter(new FragmentStatePagerAdapter(getChildFragmentManager()) {
 
             @Override
             public int getCount() {
@@ -72,7 +72,7 @@ public class BasketballMatchFragment extends BaseMvvmFragment<BasketballMatchFra
             }
 
             @Override
-            public Fragment a(int position) {
+            public Fragment getItem(int position) {
                 return BasketballTab.values()[position].fragment;
             }
 
@@ -84,14 +84,14 @@ public class BasketballMatchFragment extends BaseMvvmFragment<BasketballMatchFra
         });
         // The final argument 1 is passed through to bindTabLayout.
         presenter.bindTabLayout(binding.stlTab, binding.cvpViewPager, 1);
-        binding.stlTab.setOnTabSelectListener(new b_2() {
+        binding.stlTab.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
 
             }
 
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
                 String name = BasketballTab.values()[position].name;
                 // The match-type toggle is only shown on the tab whose name is "即时"; it compares
                 // the title text, so renaming that tab also hides the toggle.

@@ -31,9 +31,9 @@ import app.base.net.ResultObserver;
 import app.util.AppUtils;
 import app.util.DateUtils2;
 import app.util.display.UserDisplayHelper;
-import app.base.ui.adapter.listener.OnItemClickListener;
-import app.base.ui.fragment.BaseMvvmFragment;
-import app.base.ui.fragment.LazyLoadable;
+import com.base.common.view.adapter.connector.OnItemClickListener;
+import com.base.common.view.base.BaseMvvmFragment;
+import app.ui.page.LazyLoadable;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -31,9 +31,9 @@ import app.util.AppUtils;
 import app.util.Prefs;
 import app.util.display.UserDisplayHelper;
 
-import app.view.adapter.listener.OnItemClickListener;
-import app.view.base.BaseMvvmFragment;
-import app.view.base.LazyLoadable;
+import com.base.common.view.adapter.connector.OnItemClickListener;
+import com.base.common.view.base.BaseMvvmFragment;
+import app.ui.page.LazyLoadable;
 
 import java.util.List;
 

@@ -18,9 +18,9 @@ import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import app.base.net.ActivityDataObserver;
 import app.base.net.Resource;
-import app.base.core.ui.adapter.helper.ScoreDataHelper;
-import app.base.core.ui.fragment.BaseMvvmFragment;
-import app.base.core.ui.fragment.LazyLoadable;
+import com.base.common.utils.ScoreDataHelper;
+import com.base.common.view.base.BaseMvvmFragment;
+import app.ui.page.LazyLoadable;
 import app.base.image.GlideImageUtils;
 import app.util.AppUtils;
 
@@ -313,12 +313,12 @@ public class BasketballMatchLiveFragment extends BaseMvvmFragment<BasketballMatc
                 binding.stScoreDetailTab.setTabData(titleList.subList(0, size).toArray(titles1));
                 binding.stScoreDetailTab.setOnTabSelectListener(new OnTabSelectListener() {
                     @Override
-                    public void a(int position) {
+                    public void onTabReselect(int position) {
 
                     }
 
                     @Override
-                    public void b(int position) {
+                    public void onTabSelect(int position) {
                         // titleList and data2 share indexes with the tabs, so position maps
                         // straight to a period.
                         textLiveAdapter.setTitle(titleList.get(position));

@@ -19,10 +19,10 @@ import com.first.football.sports.R;
 
 import app.base.net.ActivityDataObserver;
 import app.base.net.Resource;
-import app.base.common.ui.fragment.BaseMvvmFragment;
+import com.base.common.view.base.BaseMvvmFragment;
 import app.util.AppUtils;
 import app.util.ThrottledClickListener;
-import f.k.a.a.b_2;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
@@ -267,13 +267,13 @@ public class EuropeIndexFragment extends BaseMvvmFragment<MatchDetailEuropeIndex
         //设置顶部Tab
         binding.stlTab.setTabData(new String[]{"全部", "初", "即"});
         //设置顶部Tab点击事件
-        binding.stlTab.setOnTabSelectListener(new b_2() {
+        binding.stlTab.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
             }
 
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
                 updateTab(position);
             }
         });

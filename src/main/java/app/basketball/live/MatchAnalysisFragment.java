@@ -16,7 +16,7 @@ import com.first.football.main.basketball.view.BigSmallBallFragment;
 import com.first.football.main.basketball.vm.BasketballMatchVM;
 import com.first.football.sports.R;
 
-import app.base.fragment.BaseMvvmFragment;
+import com.base.common.view.base.BaseMvvmFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,14 +53,14 @@ public class MatchAnalysisFragment extends BaseMvvmFragment<MatchDetailAnalysisF
                 this.getArguments().getInt("matchId");
 
         binding.includeTabLayout.stlTab.setTabData(new String[]{"让分", "欧指", "总分"});
-        binding.includeTabLayout.stlTab.setOnTabSelectListener(new f.k.a.a.b_2() {
+        binding.includeTabLayout.stlTab.setOnTabSelectListener(new com.flyco.tablayout.listener.OnTabSelectListener() {
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
 
             }
 
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
                 // A tab tap moves the pager. The page listener below moves the tab back, which
                 // keeps both in step.
                 binding.vpPager.setCurrentItem(position);
@@ -72,9 +72,9 @@ public class MatchAnalysisFragment extends BaseMvvmFragment<MatchDetailAnalysisF
         fragments.add(EuropeIndexFragment.newInstance(matchId));
         fragments.add(BigSmallBallFragment.newInstance(matchId));
 
-        binding.vpPager.setAdapter(new c.k.a.i_2(getChildFragmentManager()) {
+        binding.vpPager.setAdapter(new androidx.fragment.app.FragmentPagerAdapter(getChildFragmentManager()) {
             @Override
-            public Fragment a(int position) {
+            public Fragment getItem(int position) {
                 return fragments.get(position);
             }
 
@@ -87,7 +87,7 @@ public class MatchAnalysisFragment extends BaseMvvmFragment<MatchDetailAnalysisF
                 return fragments.size();
             }
         });
-        binding.vpPager.setOnPageChangeListener(new ViewPager.i_2() {
+        binding.vpPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 

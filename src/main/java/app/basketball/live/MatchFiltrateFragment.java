@@ -21,8 +21,8 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import app.base.net.ResultObserver;
 import app.util.AppUtils;
 import app.util.ThrottledClickListener;
-import app.base.ui.BaseMvvmFragment;
-import app.base.ui.LazyLoadable;
+import com.base.common.view.base.BaseMvvmFragment;
+import app.ui.page.LazyLoadable;
 
 import java.util.HashMap;
 import java.util.List;

@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
 import androidx.viewpager.widget.ViewPager;
 
 import app.base.net.ResultObserver;
-import app.base.ui.BaseMvvmFragment;
+import com.base.common.view.base.BaseMvvmFragment;
 import app.core.LoginSession;
 import app.opinion.choose.OpinionChooseDialog;
 import app.util.AppUtils;
@@ -32,9 +32,9 @@ import com.first.football.main.opinion.vm.OpinionVM;
 import com.first.football.sports.R;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import f.k.a.a.b_2;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
-import c.k.a.i_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -385,16 +385,16 @@ public class MatchOpinionFragment extends BaseMvvmFragment<MatchDetailOpinionFra
                             // or small.
                             if (isThird) {
                                 if (asiaChoice == 1) {
-                                    binding.btnAsiaHome.getDelegate().a(AppUtils.parseColor("#FDCF13"));
+                                    binding.btnAsiaHome.getDelegate().setBackgroundColor(AppUtils.parseColor("#FDCF13"));
                                     binding.btnAsiaHome.setTextColor(AppUtils.parseColor("#333333"));
 
-                                    binding.btnAsiaAway.getDelegate().a(AppUtils.parseColor("#F4F6FA"));
+                                    binding.btnAsiaAway.getDelegate().setBackgroundColor(AppUtils.parseColor("#F4F6FA"));
                                     binding.btnAsiaAway.setTextColor(AppUtils.parseColor("#4a333333"));
                                 } else {
-                                    binding.btnAsiaHome.getDelegate().a(AppUtils.parseColor("#F4F6FA"));
+                                    binding.btnAsiaHome.getDelegate().setBackgroundColor(AppUtils.parseColor("#F4F6FA"));
                                     binding.btnAsiaHome.setTextColor(AppUtils.parseColor("#4a333333"));
 
-                                    binding.btnAsiaAway.getDelegate().a(AppUtils.parseColor("#FDCF13"));
+                                    binding.btnAsiaAway.getDelegate().setBackgroundColor(AppUtils.parseColor("#FDCF13"));
                                     binding.btnAsiaAway.setTextColor(AppUtils.parseColor("#333333"));
                                 }
                             }
@@ -409,16 +409,16 @@ public class MatchOpinionFragment extends BaseMvvmFragment<MatchDetailOpinionFra
 
                             if (isThird) {
                                 if (bsChoice == 1) {
-                                    binding.btnBsBig.getDelegate().a(AppUtils.parseColor("#FDCF13"));
+                                    binding.btnBsBig.getDelegate().setBackgroundColor(AppUtils.parseColor("#FDCF13"));
                                     binding.btnBsBig.setTextColor(AppUtils.parseColor("#333333"));
 
-                                    binding.btnBsSmall.getDelegate().a(AppUtils.parseColor("#F4F6FA"));
+                                    binding.btnBsSmall.getDelegate().setBackgroundColor(AppUtils.parseColor("#F4F6FA"));
                                     binding.btnBsSmall.setTextColor(AppUtils.parseColor("#4a333333"));
                                 } else {
-                                    binding.btnBsBig.getDelegate().a(AppUtils.parseColor("#F4F6FA"));
+                                    binding.btnBsBig.getDelegate().setBackgroundColor(AppUtils.parseColor("#F4F6FA"));
                                     binding.btnBsBig.setTextColor(AppUtils.parseColor("#4a333333"));
 
-                                    binding.btnBsSmall.getDelegate().a(AppUtils.parseColor("#FDCF13"));
+                                    binding.btnBsSmall.getDelegate().setBackgroundColor(AppUtils.parseColor("#FDCF13"));
                                     binding.btnBsSmall.setTextColor(AppUtils.parseColor("#333333"));
                                 }
                             }
@@ -452,14 +452,14 @@ public class MatchOpinionFragment extends BaseMvvmFragment<MatchDetailOpinionFra
             binding.includeTabLayout.stlTab.setTabData(mTitles);
 
             // Reselecting a tab does nothing. Selecting a tab moves the pager to it.
-            binding.includeTabLayout.stlTab.setOnTabSelectListener(new b_2() {
+            binding.includeTabLayout.stlTab.setOnTabSelectListener(new OnTabSelectListener() {
                 @Override
-                public void a(int position) {
+                public void onTabReselect(int position) {
 
                 }
 
                 @Override
-                public void b(int position) {
+                public void onTabSelect(int position) {
                     binding.vpPager.setCurrentItem(position);
                 }
             });
@@ -489,7 +489,7 @@ public class MatchOpinionFragment extends BaseMvvmFragment<MatchDetailOpinionFra
             childFragments.add(MatchDetailOpinionListFragment2.newInstance(matchId, 3));
             childFragments.add(MatchDetailOpinionListFragment2.newInstance(matchId, 4));
             childFragments.add(MatchDetailOpinionListFragment2.newInstance(matchId, 5));
-            binding.vpPager.setAdapter(new i_2(getChildFragmentManager()) {
+            binding.vpPager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager()) {
                 // destroyItem is left empty so pages stay attached when swiped away. The same
                 // instances in childFragments are reused for every position.
                 @Override
@@ -497,7 +497,7 @@ public class MatchOpinionFragment extends BaseMvvmFragment<MatchDetailOpinionFra
                 }
 
                 @Override
-                public Fragment a(int position) {
+                public Fragment getItem(int position) {
                     return childFragments.get(position);
                 }
 

@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
 
-import app.base.adapter.OnItemClickListener;
-import app.base.fragment.BaseMvvmFragment;
-import app.base.fragment.LazyLoadable;
+import com.base.common.view.adapter.connector.OnItemClickListener;
+import com.base.common.view.base.BaseMvvmFragment;
+import app.ui.page.LazyLoadable;
 import app.base.net.ResultObserver;
 import app.football.analysis.DatePickerDialogFragment;
 import app.util.AppUtils;

@@ -39,8 +39,8 @@ import com.first.football.sports.R;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.umeng.analytics.MobclickAgent;
 
-import app.base.adapter.OnItemClickListener;
-import app.base.fragment.BaseMvvmFragment;
+import com.base.common.view.adapter.connector.OnItemClickListener;
+import com.base.common.view.base.BaseMvvmFragment;
 import app.base.net.ResultObserver;
 import app.core.LoginSession;
 import app.home.comment.ReplyMenuPopup;
@@ -440,7 +440,7 @@ public class ChatRoomFragment extends BaseMvvmFragment<ChatRoomFragmentBinding, 
         // then scrolls to the last message.
         adapter.setTimePosition(viewModel.getTimeMarkers(messages));
         if (messages.size() > 0) {
-            binding.rvRecycler.post(() -> binding.rvRecycler.k((messages.size() - 1)));
+            binding.rvRecycler.post(() -> binding.rvRecycler.smoothScrollToPosition((messages.size() - 1)));
         }
     }
 

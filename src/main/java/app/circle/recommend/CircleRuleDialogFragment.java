@@ -10,7 +10,7 @@ import com.base.common.viewmodel.BaseViewModel;
 import com.first.football.databinding.CircleRuleDialogFragmentBinding;
 import com.first.football.sports.R;
 
-import app.base.ui.fragment.BaseBindingDialogFragment;
+import com.base.common.view.base.BaseBindingDialogFragment;
 import app.util.AppUtils;
 import app.util.DimenUtils;
 import app.util.ThrottledClickListener;

@@ -9,7 +9,7 @@ import android.widget.DatePicker;
 
 import androidx.databinding.DataBindingUtil;
 
-import app.base.ui.BaseBindingDialogFragment;
+import com.base.common.view.base.BaseBindingDialogFragment;
 import app.util.DateUtils2;
 import com.base.common.viewmodel.BaseViewModel;
 import com.first.football.databinding.DatePickerDialogBinding;

@@ -9,10 +9,10 @@ import androidx.databinding.DataBindingUtil;
 
 import app.base.net.ActivityDataObserver;
 import app.base.net.Resource;
-import app.base.ui.BaseMvvmFragment;
+import com.base.common.view.base.BaseMvvmFragment;
 import app.util.AppUtils;
 import app.util.ThrottledClickListener;
-import app.widget.tab.OnTabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.base.common.model.bean.BaseListDataWrapper;
 import com.base.common.view.adapter.MyLinearLayoutManager;
 import com.base.common.view.adapter.bean.HeaderBean;

@@ -28,11 +28,11 @@ import com.first.football.main.note.model.FocusBean;
 import com.first.football.sports.R;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import app.analytics.EventTracker;
+import app.util2.EventTracker;
 import app.base.net.ResultObserver;
-import app.base.ui.adapter.listener.OnItemClickListener;
-import app.base.ui.fragment.BaseMvvmFragment;
-import app.base.ui.fragment.LazyLoadable;
+import com.base.common.view.adapter.connector.OnItemClickListener;
+import com.base.common.view.base.BaseMvvmFragment;
+import app.ui.page.LazyLoadable;
 import app.core.LoginSession;
 import app.util.AppUtils;
 import app.util.DateUtils2;

@@ -14,10 +14,10 @@ import com.first.football.databinding.FootballMatchFragmentBinding;
 import com.first.football.sports.R;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import app.base.ui.fragment.BaseMvvmFragment;
+import com.base.common.view.base.BaseMvvmFragment;
 import app.util.ThrottledClickListener;
-import c.k.a.j_2;
-import f.k.a.a.b_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 /**
  * Pager host for the four match tabs. The tab fragments live in the MatchTab enum, so they are
@@ -66,9 +66,9 @@ public class FootballMatchPagerFragment extends BaseMvvmFragment<FootballMatchFr
         });
         // Pages are looked up by position in MatchTab.values(), so the enum declaration order is
         // the tab order: 0 关注, 1 即时, 2 赛程, 3 完赛.
-        binding.cvpViewPager.setAdapter(new j_2(getChildFragmentManager()) {
+        binding.cvpViewPager.setAdapter(new FragmentStatePagerAdapter(getChildFragmentManager()) {
             @Override
-            public Fragment a(int position) {
+            public Fragment getItem(int position) {
                 return MatchTab.values()[position].fragment;
             }
 
@@ -90,14 +90,14 @@ public class FootballMatchPagerFragment extends BaseMvvmFragment<FootballMatchFr
         });
         // The final argument 1 is passed as it stands to the presenter.
         presenter.bindTabLayout(binding.stlTab, binding.cvpViewPager, 1);
-        binding.stlTab.setOnTabSelectListener(new b_2() {
+        binding.stlTab.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
 
             }
 
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
                 // The all/hot switch appears only on the tab titled "即时", matched by its title
                 // string, so renaming that tab hides the switch.
                 if (MatchTab.values()[position].name.equals("即时")) {

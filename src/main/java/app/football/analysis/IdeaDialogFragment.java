@@ -39,7 +39,7 @@ import app.util.DimenUtils;
 import app.util.GradientUtils;
 import app.util.ReflectUtils;
 import app.util.ThrottledClickListener;
-import app.base.common.view.dialog.BaseBindingDialogFragment;
+import com.base.common.view.base.BaseBindingDialogFragment;
 import app.player.control.RecyclerDecorator;
 import app.util.display.UserDisplayHelper;
 import app.home.comment.ShareDialog;
@@ -48,10 +48,10 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Dialog listing the ideas posted for one match. Implements RichEditor.h_2 so that tapped links in
+ * Dialog listing the ideas posted for one match. Implements RichEditor.TextTagListener so that tapped links in
  * idea text are routed through a(), which opens the matching screen.
  */
-public class IdeaDialogFragment extends BaseBindingDialogFragment<IdeaDialogFragmentBinding, CommentVM> implements RichEditor.h_2 {
+public class IdeaDialogFragment extends BaseBindingDialogFragment<IdeaDialogFragmentBinding, CommentVM> implements RichEditor.TextTagListener {
     public int matchId;
     public int showIdeaId;
     public IdeaAdapter ideaAdapter;
@@ -110,7 +110,7 @@ public class IdeaDialogFragment extends BaseBindingDialogFragment<IdeaDialogFrag
      * other than the three handled here only shows a toast with the raw type and id.
      */
     @Override
-    public void a(Context context, String type, String id) {
+    public void onTextTagClick(Context context, String type, String id) {
         int idNum = ReflectUtils.parseInt(id);
         switch (type) {
             case "matchs":
@@ -210,7 +210,7 @@ public class IdeaDialogFragment extends BaseBindingDialogFragment<IdeaDialogFrag
                         if (showIdeaId != -1) {
                             for (int i = 0; i < ideaList.size(); i++) {
                                 if (ideaList.get(i).getId() == showIdeaId) {
-                                    binding.rvRecycler.j(i);
+                                    binding.rvRecycler.scrollToPosition(i);
                                     break;
                                 }
                             }
@@ -292,7 +292,7 @@ public class IdeaDialogFragment extends BaseBindingDialogFragment<IdeaDialogFrag
             @Override
             public void onSingleClick(View v) {
                 // Jumps back to the top of the list, header included.
-                binding.rvRecycler.j(0);
+                binding.rvRecycler.scrollToPosition(0);
             }
         });
     }

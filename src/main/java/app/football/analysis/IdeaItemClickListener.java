@@ -6,7 +6,7 @@ import com.first.football.main.homePage.model.ArticleDynamicVoBean;
 import com.first.football.sports.R;
 
 import app.core.LoginSession;
-import app.base.common.view.adapter.listener.OnItemClickListener;
+import com.base.common.view.adapter.connector.OnItemClickListener;
 import app.home.comment.IdeaActionDialog;
 
 /**

@@ -25,9 +25,9 @@ import app.util.AppUtils;
 import app.util.DateUtils2;
 import app.util.ThrottledClickListener;
 
-import app.base.ui.BaseMvvmFragment;
-import app.base.ui.LazyLoadable;
-import app.base.ui.ListPresenter;
+import com.base.common.view.base.BaseMvvmFragment;
+import app.ui.page.LazyLoadable;
+import app.ui.page.ListPresenter;
 
 import java.util.HashMap;
 import java.util.List;

@@ -27,7 +27,7 @@ import app.util.LogUtils;
 import app.util.ReflectUtils;
 import app.util.ThrottledClickListener;
 
-import app.base.ui.BaseBindingDialogFragment;
+import com.base.common.view.base.BaseBindingDialogFragment;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -264,16 +264,16 @@ public class MatchCollationDialog2 extends BaseBindingDialogFragment<MatchCollat
                     case 1:
                         RoundTextView iv2 = new RoundTextView(context);
                         iv2.setLayoutParams(lp);
-                        iv2.getDelegate().setTopLeftRadius(AppUtils.getDimenPixelSize(com.base.data.R.dimen.dp_2));
-                        iv2.getDelegate().setTopRightRadius(AppUtils.getDimenPixelSize(com.base.data.R.dimen.dp_2));
+                        iv2.getDelegate().setCornerRadiusTL(AppUtils.getDimenPixelSize(com.base.data.R.dimen.dp_2));
+                        iv2.getDelegate().setCornerRadiusTR(AppUtils.getDimenPixelSize(com.base.data.R.dimen.dp_2));
                         iv2.getDelegate().setBackgroundColor(homeColor);
                         binding.FlTimelineTop.addView(iv2, lp);
                         break;
                     case 2:
                         RoundTextView iv3 = new RoundTextView(context);
                         iv3.setLayoutParams(lp);
-                        iv3.getDelegate().setBottomLeftRadius(AppUtils.getDimenPixelSize(com.base.data.R.dimen.dp_2));
-                        iv3.getDelegate().setBottomRightRadius(AppUtils.getDimenPixelSize(com.base.data.R.dimen.dp_2));
+                        iv3.getDelegate().setCornerRadiusBL(AppUtils.getDimenPixelSize(com.base.data.R.dimen.dp_2));
+                        iv3.getDelegate().setCornerRadiusBR(AppUtils.getDimenPixelSize(com.base.data.R.dimen.dp_2));
                         iv3.getDelegate().setBackgroundColor(awayColor);
                         binding.FlTimelineBottom.addView(iv3, lp);
                         break;

@@ -16,8 +16,8 @@ import com.first.football.sports.R;
 import app.base.net.ActivityDataObserver;
 import app.base.net.Resource;
 
-import app.base.ui.BaseMvvmFragment;
-import app.base.ui.LazyLoadable;
+import com.base.common.view.base.BaseMvvmFragment;
+import app.ui.page.LazyLoadable;
 
 /**
  * Grid of countries for one area, four columns wide.

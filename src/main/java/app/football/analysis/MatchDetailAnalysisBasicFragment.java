@@ -43,12 +43,12 @@ import app.base.net.ActivityDataObserver;
 import app.base.net.Resource;
 import app.base.net.ResultObserver;
 import app.share.dialog.ShareImageFragment;
-import app.ui.base.BaseMvvmFragment;
+import com.base.common.view.base.BaseMvvmFragment;
 import app.ui.common.RecyclerPopupWindow;
 import app.util.AppUtils;
 import app.util.ThrottledClickListener;
 import app.util.ViewUtils;
-import f.k.a.a.b_2;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -701,9 +701,9 @@ public class MatchDetailAnalysisBasicFragment extends BaseMvvmFragment<MatchDeta
 
 
         binding.stlTabHome.setTabData(new String[]{"全部", "主场"});
-        binding.stlTabHome.setOnTabSelectListener(new b_2() {
+        binding.stlTabHome.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
                 // Reloads only when the tab really changes.
                 if (position != homeTabIndex) {
                     homeTabIndex = position;
@@ -713,7 +713,7 @@ public class MatchDetailAnalysisBasicFragment extends BaseMvvmFragment<MatchDeta
             }
 
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
             }
         });
         // The away tab bar gets titles but no select listener, so awayTabIndex stays 0.
@@ -1328,9 +1328,9 @@ public class MatchDetailAnalysisBasicFragment extends BaseMvvmFragment<MatchDeta
                             // home stats and any other position shows away stats.
                             String[] team_titles = new String[]{homeTeamName, awayTeamName};
                             binding.stScoreDetailTab.setTabData(team_titles);
-                            binding.stScoreDetailTab.setOnTabSelectListener(new b_2() {
+                            binding.stScoreDetailTab.setOnTabSelectListener(new OnTabSelectListener() {
                                 @Override
-                                public void b(int position) {
+                                public void onTabSelect(int position) {
                                     if (null == teamStatsList || null == matchBean) {
                                         return;
                                     }
@@ -1356,7 +1356,7 @@ public class MatchDetailAnalysisBasicFragment extends BaseMvvmFragment<MatchDeta
                                 }
 
                                 @Override
-                                public void a(int position) {
+                                public void onTabReselect(int position) {
                                 }
                             });
                             // Selecting tab 0 here is followed by an explicit home fill below, so
@@ -1414,7 +1414,7 @@ public class MatchDetailAnalysisBasicFragment extends BaseMvvmFragment<MatchDeta
                 tabFragments.add(statistics);
                 index++;
             }
-            binding.stlTab.a(binding.lineViewPager, mTitles, getActivity(), tabFragments);
+            binding.stlTab.setViewPager(binding.lineViewPager, mTitles, getActivity(), tabFragments);
             binding.stlTab.setCurrentTab(0);
         } else {
             for (int j = 0; j < tabFragments.size(); j++) {

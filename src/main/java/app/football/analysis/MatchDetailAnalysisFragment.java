@@ -13,9 +13,9 @@ import com.first.football.main.match.model.MatchDetailBean;
 import com.first.football.main.match.vm.FootballMatchVM;
 import com.first.football.sports.R;
 
-import app.base.common.ui.fragment.BaseMvvmFragment;
-import f.k.a.a.b_2;
-import c.k.a.i_2;
+import com.base.common.view.base.BaseMvvmFragment;
+import com.flyco.tablayout.listener.OnTabSelectListener;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,13 +59,13 @@ public class MatchDetailAnalysisFragment extends BaseMvvmFragment<MatchDetailAna
         // Two tab titles are set but only one page is added below; the adapter count comes from
         // the fragments list, not the tabs.
         binding.includeTabLayout.stlTab.setTabData(new String[]{"基本面", "盘面"});
-        binding.includeTabLayout.stlTab.setOnTabSelectListener(new b_2() {
+        binding.includeTabLayout.stlTab.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
             }
 
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
                 // Keeps the pager in step with the tab the user selects; the other callback is
                 // left empty.
                 binding.vpPager.setCurrentItem(position);
@@ -74,9 +74,9 @@ public class MatchDetailAnalysisFragment extends BaseMvvmFragment<MatchDetailAna
         fragments = new ArrayList<>();
         fragments.add(MatchDetailFundamentalsFragment.newInstance(matchId,getArguments().getString("homeTeamName"),getArguments().getString("awayTeamName"),(MatchDetailBean.MatchBean) getArguments().getSerializable("matchBean")));
         // Uses the child fragment manager so the pages are tied to this fragment's lifecycle.
-        binding.vpPager.setAdapter(new i_2(getChildFragmentManager()) {
+        binding.vpPager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager()) {
             @Override
-            public Fragment a(int position) {
+            public Fragment getItem(int position) {
                 return fragments.get(position);
             }
 

@@ -31,13 +31,13 @@ import com.first.football.sports.R;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import app.base.net.ResultObserver;
-import app.ui.base.BaseMvvmFragment;
+import com.base.common.view.base.BaseMvvmFragment;
 import app.util.AppUtils;
 import app.util.ColorUtil;
 import app.util.DimenUtils;
 import app.util.LogUtils;
 import app.util.ReflectUtils;
-import f.k.a.a.b_2;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -107,7 +107,7 @@ public class MatchDetailLiveFragment extends BaseMvvmFragment<MatchDetailLiveFra
                 if (rect.top - statusBarHeight < 0) {
                     //tab已经吸顶
                     tabStuck = true;
-                    List<Fragment> fragments = getChildFragmentManager().c();
+                    List<Fragment> fragments = getChildFragmentManager().getFragments();
                     for (Fragment fragment : fragments) {
                         if (fragment instanceof TextLiveFragment) {
                             TextLiveFragment textLiveFragment = (TextLiveFragment) fragment;
@@ -153,14 +153,14 @@ public class MatchDetailLiveFragment extends BaseMvvmFragment<MatchDetailLiveFra
         binding.llLayout.setOnLongClickListener(this);
 
         binding.stlTab.setTabData(new String[]{"文字直播", "事件统计"});
-        binding.stlTab.setOnTabSelectListener(new b_2() {
+        binding.stlTab.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
 
             }
 
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
                 showTab(position);
             }
         });
@@ -176,14 +176,14 @@ public class MatchDetailLiveFragment extends BaseMvvmFragment<MatchDetailLiveFra
 
         //比分分布
         binding.stScoreDetailTab.setTabData(new String[]{"本赛季", "近3个赛季"});
-        binding.stScoreDetailTab.setOnTabSelectListener(new b_2() {
+        binding.stScoreDetailTab.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
 
             }
 
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
                 loadScoreDistribution();
             }
         });
@@ -201,23 +201,23 @@ public class MatchDetailLiveFragment extends BaseMvvmFragment<MatchDetailLiveFra
             return;
         }
 
-        c.k.a.k_2 transaction = getChildFragmentManager().a();
+        androidx.fragment.app.FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
 
         // The previously shown tab is hidden rather than removed, so its fragment and state
         // survive the switch. A fragment is added to the container only the first time it is
         // shown; after that it is just shown again. currentTab must be updated after the commit so
         // the next call hides the right fragment.
         if (currentTab != -1) {
-            transaction.c(tabFragments.get(currentTab));
+            transaction.hide(tabFragments.get(currentTab));
         }
 
         if (tabFragments.get(pos).isAdded()) {
-            transaction.e(tabFragments.get(pos));
+            transaction.show(tabFragments.get(pos));
         } else {
-            transaction.a(com.base.data.R.id.flContainer, tabFragments.get(pos));
+            transaction.add(com.base.data.R.id.flContainer, tabFragments.get(pos));
         }
 
-        transaction.a();
+        transaction.commit();
 
         this.currentTab = pos;
 
@@ -353,16 +353,16 @@ public class MatchDetailLiveFragment extends BaseMvvmFragment<MatchDetailLiveFra
                 if (position == 1) {
                     RoundTextView dangerAttack = new RoundTextView(activity);
                     dangerAttack.setLayoutParams(dangerParams);
-                    dangerAttack.getDelegate().setCornerRadiusTopLeft(AppUtils.getDimenPixelSize(com.base.data.R.dimen.dp_2));
-                    dangerAttack.getDelegate().setCornerRadiusTopRight(AppUtils.getDimenPixelSize(com.base.data.R.dimen.dp_2));
+                    dangerAttack.getDelegate().setCornerRadiusTL(AppUtils.getDimenPixelSize(com.base.data.R.dimen.dp_2));
+                    dangerAttack.getDelegate().setCornerRadiusTR(AppUtils.getDimenPixelSize(com.base.data.R.dimen.dp_2));
                     dangerAttack.getDelegate().setBackgroundColor(homeColor);
 
                     binding.FlTimelineTop.addView(dangerAttack, dangerParams);
                 } else if (position == 2) {
                     RoundTextView dangerAttack = new RoundTextView(activity);
                     dangerAttack.setLayoutParams(dangerParams);
-                    dangerAttack.getDelegate().setCornerRadiusBottomLeft(AppUtils.getDimenPixelSize(com.base.data.R.dimen.dp_2));
-                    dangerAttack.getDelegate().setCornerRadiusBottomRight(AppUtils.getDimenPixelSize(com.base.data.R.dimen.dp_2));
+                    dangerAttack.getDelegate().setCornerRadiusBL(AppUtils.getDimenPixelSize(com.base.data.R.dimen.dp_2));
+                    dangerAttack.getDelegate().setCornerRadiusBR(AppUtils.getDimenPixelSize(com.base.data.R.dimen.dp_2));
                     dangerAttack.getDelegate().setBackgroundColor(awayColor);
 
                     binding.FlTimelineBottom.addView(dangerAttack, dangerParams);

@@ -11,7 +11,7 @@ import com.first.football.databinding.MatchDetailAnalysisStatisticsFragmentBindi
 import com.first.football.sports.R;
 
 import app.util.ReflectUtils;
-import app.base.common.ui.fragment.BaseMvvmFragment;
+import com.base.common.view.base.BaseMvvmFragment;
 
 import java.util.ArrayList;
 import java.util.List;

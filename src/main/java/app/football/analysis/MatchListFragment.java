@@ -31,11 +31,11 @@ import app.util.AppUtils;
 import app.util.LogUtils;
 import app.util.Prefs;
 import app.util.ReflectUtils;
-import app.base.common.util.notify.MessageNotifier;
-import app.base.common.view.adapter.listener.OnItemClickListener;
-import app.base.common.view.base.BaseMvvmFragment;
-import app.base.common.view.base.LazyLoadable;
-import app.football.sports.tracking.EventTracker;
+import com.base.common.utils.notify.MessageNotifier;
+import com.base.common.view.adapter.connector.OnItemClickListener;
+import com.base.common.view.base.BaseMvvmFragment;
+import app.ui.page.LazyLoadable;
+import app.util2.EventTracker;
 import app.util.display.UserDisplayHelper;
 
 import java.util.List;

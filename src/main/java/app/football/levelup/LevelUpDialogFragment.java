@@ -14,7 +14,7 @@ import com.first.football.main.homePage.vm.MainVM;
 import com.first.football.main.user.view.RoadToTopActivity;
 import com.first.football.sports.R;
 
-import app.base.fragment.BaseBindingDialogFragment;
+import com.base.common.view.base.BaseBindingDialogFragment;
 import app.util.ThrottledClickListener;
 import app.util.display.UserDisplayHelper;
 

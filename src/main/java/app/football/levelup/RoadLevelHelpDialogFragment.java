@@ -13,7 +13,7 @@ import com.base.common.viewmodel.BaseViewModel;
 import com.first.football.databinding.RoadLevelHelpDialogFragmentBinding;
 import com.first.football.sports.R;
 
-import app.base.fragment.BaseBindingDialogFragment;
+import com.base.common.view.base.BaseBindingDialogFragment;
 import app.util.DimenUtils;
 import app.util.ThrottledClickListener;
 import app.util.AppUtils;

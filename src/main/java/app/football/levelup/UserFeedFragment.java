@@ -28,10 +28,10 @@ import com.first.football.main.user.vm.UserVM;
 import com.first.football.sports.R;
 import com.obbelix.editor.view.RichEditor;
 
-import app.analytics.AnalyticsHelper;
-import app.base.adapter.listener.OnItemClickListener;
-import app.base.fragment.BaseMvvmFragment;
-import app.base.fragment.LazyLoadable;
+import app.util2.AnalyticsHelper;
+import com.base.common.view.adapter.connector.OnItemClickListener;
+import com.base.common.view.base.BaseMvvmFragment;
+import app.ui.page.LazyLoadable;
 import app.base.net.ResultObserver;
 import app.core.LoginSession;
 import app.home.comment.CommentDialogFragment;
@@ -45,7 +45,7 @@ import app.util.display.UserDisplayHelper;
  * Paged feed list for one user. It handles likes, comments, shares and tag clicks on its items.
  * Loading is lazy on first show, and it reloads on resume while the list is empty.
  */
-public class UserFeedFragment extends BaseMvvmFragment<IncludeListBinding, UserVM> implements LazyLoadable, RichEditor.h_2 {
+public class UserFeedFragment extends BaseMvvmFragment<IncludeListBinding, UserVM> implements LazyLoadable, RichEditor.TextTagListener {
     public HomeRecommendAdapter adapter;
     /**
      * Defaults to true until onViewCreated reads the isOwn argument.
@@ -118,7 +118,7 @@ public class UserFeedFragment extends BaseMvvmFragment<IncludeListBinding, UserV
      * @param content     id
      */
     @Override
-    public void a(Context clickedView, String tag, String content) {
+    public void onTextTagClick(Context clickedView, String tag, String content) {
         // A tag content that does not parse goes through ReflectUtils.parseInt. The id is computed
         // before the switch, so even the default branch runs it.
         int id = ReflectUtils.parseInt(content);

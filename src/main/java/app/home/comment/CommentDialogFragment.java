@@ -29,8 +29,8 @@ import com.first.football.sports.R;
 
 import app.base.net.ResultObserver;
 import app.core.LoginSession;
-import app.ui.adapter.OnItemClickListener;
-import app.ui.dialog.BaseBindingDialogFragment;
+import com.base.common.view.adapter.connector.OnItemClickListener;
+import com.base.common.view.base.BaseBindingDialogFragment;
 import app.util.AppUtils;
 import app.util.DimenUtils;
 import app.util.ThrottledClickListener;

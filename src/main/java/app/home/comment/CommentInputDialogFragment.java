@@ -24,7 +24,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import app.base.net.ResultObserver;
 import app.core.LoginSession;
-import app.ui.base.BaseBindingDialogFragment;
+import com.base.common.view.base.BaseBindingDialogFragment;
 import app.util.AppUtils;
 import app.util.KeyboardUtils;
 import app.util.ThrottledClickListener;

@@ -19,14 +19,14 @@ import com.first.football.main.match.view.MatchFiltrateActivity;
 import com.first.football.sports.R;
 
 import app.basketball.live.BasketballMatchFragment;
-import app.common.AnalyticsHelper;
+import app.util2.AnalyticsHelper;
 import app.football.analysis.FootballMatchPagerFragment;
-import app.ui.base.BaseMvvmFragment;
+import com.base.common.view.base.BaseMvvmFragment;
 import app.util.ThrottledClickListener;
 
-import c.k.a.i_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
-import f.k.a.a.OnTabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 /**
  * description : 首页 - 比赛tab
@@ -123,10 +123,10 @@ public class HomeMatchFragment extends BaseMvvmFragment<HomeMatchFragmentBinding
             }
         });
 
-        binding.cvpViewPager.setAdapter(new i_2(getChildFragmentManager()) {
+        binding.cvpViewPager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager()) {
 
             @Override
-            public Fragment a(int position) {
+            public Fragment getItem(int position) {
                 return MatchTab.values()[position].fragment;
             }
 
@@ -143,14 +143,14 @@ public class HomeMatchFragment extends BaseMvvmFragment<HomeMatchFragmentBinding
         });
         presenter.bindTabLayout(binding.stlTab, binding.cvpViewPager);
         // The initial tab is bolded here because the select listener handles only later changes.
-        binding.stlTab.a(binding.stlTab.getCurrentTab()).setTypeface(Typeface.DEFAULT_BOLD);
+        binding.stlTab.getTitleView(binding.stlTab.getCurrentTab()).setTypeface(Typeface.DEFAULT_BOLD);
         binding.stlTab.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void a(int index) {
+            public void onTabReselect(int index) {
             }
 
             @Override
-            public void b(int index) {
+            public void onTabSelect(int index) {
                 if (index == 0) {
                     binding.btnSetting.setVisibility(View.VISIBLE);
                 } else {
@@ -158,7 +158,7 @@ public class HomeMatchFragment extends BaseMvvmFragment<HomeMatchFragmentBinding
                 }
                 // Bold only the selected tab and reset all the others.
                 for (int i = 0; i < MatchTab.values().length; i++) {
-                    binding.stlTab.a(i).setTypeface(i == index ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+                    binding.stlTab.getTitleView(i).setTypeface(i == index ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
                 }
             }
         });

@@ -20,8 +20,8 @@ import com.umeng.analytics.MobclickAgent;
 
 import app.util.AppUtils;
 import app.util.ThrottledClickListener;
-import app.base.adapter.TabPagerAdapter2;
-import app.base.view.BaseMvvmFragment;
+import com.base.common.view.adapter.TabPagerAdapter2;
+import com.base.common.view.base.BaseMvvmFragment;
 
 import java.util.HashMap;
 

@@ -13,7 +13,7 @@ import com.first.football.sports.R;
 
 import app.util.DateUtils2;
 import app.util.ThrottledClickListener;
-import app.view.base.BaseBindingDialogFragment;
+import com.base.common.view.base.BaseBindingDialogFragment;
 
 /**
  * Action sheet for an idea: report is always shown, while delete and edit are subject to ownership

@@ -50,7 +50,7 @@ import app.util.AppUtils;
 import app.util.DimenUtils;
 import app.util.GradientUtils;
 import app.util.ThrottledClickListener;
-import app.base.view.BaseMvvmFragment;
+import com.base.common.view.base.BaseMvvmFragment;
 
 /**
  * Profile tab of the home screen. Every request and event observer here is tied to this fragment's

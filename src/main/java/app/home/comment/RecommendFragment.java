@@ -49,14 +49,14 @@ import com.umeng.analytics.MobclickAgent;
 
 import app.core.LoginSession;
 import app.base.net.ResultObserver;
-import app.helper.AnalyticsHelper;
+import app.util2.AnalyticsHelper;
 import app.player.control.RecyclerDecorator;
 import app.util.AppUtils;
 import app.util.ReflectUtils;
 import app.util.display.UserDisplayHelper;
-import app.view.adapter.listener.OnItemClickListener;
-import app.view.base.BaseMvvmFragment;
-import app.view.base.LazyLoadable;
+import com.base.common.view.adapter.connector.OnItemClickListener;
+import com.base.common.view.base.BaseMvvmFragment;
+import app.ui.page.LazyLoadable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -69,7 +69,7 @@ import java.util.Map;
  * or as the list body, so the slot numbers here must stay consistent with each other.
  */
 public class RecommendFragment extends BaseMvvmFragment<HomeRecommendFragmentBinding, HomeRecommendVM> implements
-        LazyLoadable, OnItemClickListener, RichEditor.h_2 {
+        LazyLoadable, OnItemClickListener, RichEditor.TextTagListener {
 
     public boolean firstLoad = true;
     public HomeRecommendAdapter adapter;
@@ -129,7 +129,7 @@ public class RecommendFragment extends BaseMvvmFragment<HomeRecommendFragmentBin
      * Click on a span of the rich text editor.
      */
     @Override
-    public void a(Context context, String type, String id) {
+    public void onTextTagClick(Context context, String type, String id) {
         // Non-numeric ids are handed to parseInt as they come; the type string alone picks the
         // target screen.
         int id1 = ReflectUtils.parseInt(id);

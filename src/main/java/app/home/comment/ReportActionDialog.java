@@ -12,7 +12,7 @@ import com.first.football.main.homePage.vm.CommentVM;
 import com.first.football.sports.R;
 
 import app.util.ThrottledClickListener;
-import app.view.base.BaseBindingDialogFragment;
+import com.base.common.view.base.BaseBindingDialogFragment;
 
 /**
  * Action sheet offering only report and cancel. It holds no arguments of its own.

@@ -15,7 +15,7 @@ import com.first.football.main.homePage.vm.CommentVM;
 import com.first.football.sports.R;
 
 import app.util.ThrottledClickListener;
-import app.base.common.view.fragment.BaseBindingDialogFragment;
+import com.base.common.view.base.BaseBindingDialogFragment;
 
 /**
  * Dialog that lists report reasons and passes the chosen one to a {@link ReportListener}.

@@ -29,10 +29,10 @@ import app.core.LoginSession;
 import app.base.net.ResultObserver;
 import app.util.AppUtils;
 import app.util.ThrottledClickListener;
-import app.base.common.view.adapter.listener.OnItemClickListener;
-import app.base.common.view.fragment.BaseMvvmFragment;
+import com.base.common.view.adapter.connector.OnItemClickListener;
+import com.base.common.view.base.BaseMvvmFragment;
 import app.player.control.RecyclerDecorator;
-import app.sports.football.analytics.AnalyticsHelper;
+import app.util2.AnalyticsHelper;
 import app.util.display.UserDisplayHelper;
 
 import java.util.List;

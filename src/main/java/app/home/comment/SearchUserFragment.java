@@ -25,9 +25,9 @@ import app.core.LoginSession;
 import app.base.net.ResultObserver;
 import app.util.AppUtils;
 import app.util.ThrottledClickListener;
-import app.base.common.view.adapter.listener.OnItemClickListener;
-import app.base.common.view.fragment.BaseMvvmFragment;
-import app.sports.football.event.EventTracker;
+import com.base.common.view.adapter.connector.OnItemClickListener;
+import com.base.common.view.base.BaseMvvmFragment;
+import app.util2.EventTracker;
 
 import java.util.HashMap;
 import java.util.List;

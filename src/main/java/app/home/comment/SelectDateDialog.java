@@ -12,7 +12,7 @@ import com.base.common.viewmodel.BaseViewModel;
 import com.first.football.databinding.SelectDateDialogFragmentBinding;
 import com.first.football.sports.R;
 
-import app.base.BaseBindingDialogFragment;
+import com.base.common.view.base.BaseBindingDialogFragment;
 import app.util.AppUtils;
 import app.util.DateUtils2;
 import app.util.ThrottledClickListener;

@@ -14,7 +14,7 @@ import com.first.football.databinding.ShareDialogFragmentBinding;
 import com.first.football.sports.R;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
-import app.base.BaseBindingDialogFragment;
+import com.base.common.view.base.BaseBindingDialogFragment;
 import app.share.ShareModel.FileShareInfo;
 import app.share.ShareModel.LinkShareInfo;
 import app.share.ShareModel.ShareInfo;
@@ -180,7 +180,7 @@ public class ShareDialog extends BaseBindingDialogFragment<ShareDialogFragmentBi
         binding.btnCancel.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onSingleClick(View view) {
-                activity.getSupportFragmentManager().a().d(ShareDialog.this).a();
+                activity.getSupportFragmentManager().beginTransaction().remove(ShareDialog.this).commit();
             }
         });
 

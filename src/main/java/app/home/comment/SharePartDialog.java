@@ -13,7 +13,7 @@ import com.first.football.databinding.SharePartFragmentBinding;
 import com.first.football.sports.R;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
-import app.base.BaseMvvmFragment;
+import com.base.common.view.base.BaseMvvmFragment;
 import app.core.LoginSession;
 import app.share.ShareModel.LinkShareInfo;
 import app.share.ShareModel.ShareInfo;

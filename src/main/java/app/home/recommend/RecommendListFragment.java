@@ -29,11 +29,11 @@ import com.first.football.main.user.view.UserHomePageActivity;
 import com.first.football.sports.R;
 
 import app.base.net.ResultObserver;
-import app.base.ui.adapter.listener.OnItemClickListener;
-import app.base.ui.fragment.BaseMvvmFragment;
-import app.base.ui.fragment.LazyLoadable;
+import com.base.common.view.adapter.connector.OnItemClickListener;
+import com.base.common.view.base.BaseMvvmFragment;
+import app.ui.page.LazyLoadable;
 import app.core.LoginSession;
-import app.helper.AnalyticsHelper;
+import app.util2.AnalyticsHelper;
 import app.home.comment.CommentDialogFragment;
 import app.home.comment.ShareDialog;
 import app.player.control.RecyclerDecorator;

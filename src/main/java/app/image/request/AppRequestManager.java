@@ -5,65 +5,67 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
-import app.glide.config.m_2;
-import f.e.a.s.h_2;
-import f.e.a.s.l_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
-public class AppRequestManager extends m_2 {
+public class AppRequestManager extends RequestManager {
 
 
-    public AppRequestManager(f.e.a.e_2 glide, h_2 treeNode,
-                             l_2 requestTracker, Context context) {
-        super(glide, treeNode, requestTracker, context);
+    public AppRequestManager(Glide glide, Lifecycle lifecycle,
+                             RequestManagerTreeNode treeNode, Context context) {
+        super(glide, lifecycle, treeNode, context);
     }
 
 
     @Override
-    public RequestBuilder<Bitmap> d() {
-        return (RequestBuilder<Bitmap>) super.d();
+    public RequestBuilder<Bitmap> asBitmap() {
+        return (RequestBuilder<Bitmap>) super.asBitmap();
     }
 
 
     @Override
-    public RequestBuilder<Drawable> e() {
-        return (RequestBuilder<Drawable>) super.e();
+    public RequestBuilder<Drawable> asDrawable() {
+        return (RequestBuilder<Drawable>) super.asDrawable();
     }
 
     @Override
-    public RequestBuilder<f.e.a.r.p.g.c_2> f() {
-        return (RequestBuilder<f.e.a.r.p.g.c_2>) super.f();
+    public RequestBuilder<GifDrawable> asGif() {
+        return (RequestBuilder<GifDrawable>) super.asGif();
     }
 
     @Override
-    public RequestBuilder<Drawable> a(Uri uri) {
-        return (RequestBuilder<Drawable>) super.a(uri);
+    public RequestBuilder<Drawable> load(Uri uri) {
+        return (RequestBuilder<Drawable>) super.load(uri);
     }
 
     @Override
-    public RequestBuilder<Drawable> a(Object model) {
-        return (RequestBuilder<Drawable>) super.a(model);
+    public RequestBuilder<Drawable> load(Object model) {
+        return (RequestBuilder<Drawable>) super.load(model);
     }
 
     /**
-     * Builds the subclass directly, passing fields a and b of the parent manager, so that every
-     * typed builder from this manager is a RequestBuilder and the casts in d, e and f hold.
+     * Builds the subclass directly, passing the parent manager's glide and context, so that every
+     * typed builder from this manager is a RequestBuilder and the casts in asBitmap, asDrawable and asGif hold.
      */
     @Override
-    public <ResourceType> RequestBuilder<ResourceType> a(Class<ResourceType> resourceClass) {
-        return new RequestBuilder<>(a, this, resourceClass, b);
+    public <ResourceType> RequestBuilder<ResourceType> as(Class<ResourceType> resourceClass) {
+        return new RequestBuilder<>(glide, this, resourceClass, context);
     }
 
     /**
      * Wraps options that are not a {@link RequestOptions} into one before applying them.
      */
     @Override
-    public void a(f.e.a.v.f_2 options) {
+    public void setRequestOptions(com.bumptech.glide.request.RequestOptions options) {
         // Anything that is not already a RequestOptions is copied into a fresh one, so the parent
         // always stores this type and its casts stay valid.
         if (!(options instanceof RequestOptions)) {
-            options = new RequestOptions().a(options);
+            options = new RequestOptions().apply(options);
         }
-        super.a(options);
+        super.setRequestOptions(options);
     }
 
 }

@@ -10,7 +10,7 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
-import n.x;
+import okhttp3.OkHttpClient;
 
 public class HttpClientFactory {
 
@@ -18,7 +18,7 @@ public class HttpClientFactory {
      * Any setup failure is rethrown as an unchecked RuntimeException, so callers never see a
      * checked exception.
      */
-    public static x createClient(){
+    public static OkHttpClient createClient(){
         try {
             // Uses the platform's default trust store; host names are checked by the client's default verifier.
             TrustManagerFactory trustManagerFactory =
@@ -32,12 +32,12 @@ public class HttpClientFactory {
             SSLContext sslContext = SSLContext.getInstance("SSL");
             sslContext.init(null, trustManagers, new SecureRandom());
             SSLSocketFactory sslSocketFactory = sslContext.getSocketFactory();
-            x.b_2 builder = new x.b_2();
-            builder.a(sslSocketFactory, trustManager);
-            // Two 20 second timeouts are set through the client builder's a and b methods.
-            builder.a(20L, TimeUnit.SECONDS);
-            builder.b(20L, TimeUnit.SECONDS);
-            return builder.a();
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
+            builder.sslSocketFactory(sslSocketFactory, trustManager);
+            // Connect and read timeouts of 20 seconds.
+            builder.connectTimeout(20L, TimeUnit.SECONDS);
+            builder.readTimeout(20L, TimeUnit.SECONDS);
+            return builder.build();
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -1,6 +1,6 @@
 package app.image.request;
 
-import f.e.a.r.n.q_2;
+import com.bumptech.glide.load.engine.GlideException;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ public class ProgressManager {
         new ProgressListener() {
             @Override
             public void onProgress(final String url, final long bytesRead, final long totalBytes,
-                                   final boolean isDone, final q_2 collector) {
+                                   final boolean isDone, final GlideException collector) {
                 // Returns early when nothing is registered.
                 if (getListeners() == null || getListeners().size() == 0) {
                     return;

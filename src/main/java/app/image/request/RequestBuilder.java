@@ -5,38 +5,44 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
-import app.glide.config.j_2;
-import app.glide.config.l_2;
-import app.glide.config.m_2;
-import app.glide.config.n_2;
-import f.e.a.r.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestListener;
 
 /**
  * Typed builder whose overrides cast superclass results back to RequestBuilder so that chains
  * started from AppRequestManager keep this type.
  */
-public class RequestBuilder<TranscodeType> extends l_2<TranscodeType> implements Cloneable {
+public class RequestBuilder<TranscodeType> extends com.bumptech.glide.RequestBuilder<TranscodeType> implements Cloneable {
 
 
-    public RequestBuilder(f.e.a.e_2 glide, m_2 requestManager,
+    public RequestBuilder(Glide glide, RequestManager requestManager,
                           Class<TranscodeType> transcodeClass, Context context) {
         super(glide, requestManager, transcodeClass, context);
     }
 
 
     @Override
-    public RequestBuilder<TranscodeType> E() {
-        return (RequestBuilder<TranscodeType>) super.E();
+    public RequestBuilder<TranscodeType> optionalCenterCrop() {
+        return (RequestBuilder<TranscodeType>) super.optionalCenterCrop();
     }
 
     @Override
-    public RequestBuilder<TranscodeType> F() {
-        return (RequestBuilder<TranscodeType>) super.F();
+    public RequestBuilder<TranscodeType> optionalCenterInside() {
+        return (RequestBuilder<TranscodeType>) super.optionalCenterInside();
     }
 
     @Override
-    public RequestBuilder<TranscodeType> G() {
-        return (RequestBuilder<TranscodeType>) super.G();
+    public RequestBuilder<TranscodeType> optionalCircleCrop() {
+        return (RequestBuilder<TranscodeType>) super.optionalCircleCrop();
     }
 
 
@@ -45,120 +51,120 @@ public class RequestBuilder<TranscodeType> extends l_2<TranscodeType> implements
      * superclass result, so a chain stays on the same builder.
      */
     @Override
-    public RequestBuilder<TranscodeType> a(n_2<?, ? super TranscodeType> transitionOptions) {
-        super.a(transitionOptions);
+    public RequestBuilder<TranscodeType> transition(TransitionOptions<?, ? super TranscodeType> transitionOptions) {
+        super.transition(transitionOptions);
         return this;
     }
 
     @Override
-    public RequestBuilder<TranscodeType> b(f.e.a.v.e_2<TranscodeType> requestListener) {
-        // Returns the cast superclass result, while the method a taking a listener below returns
+    public RequestBuilder<TranscodeType> listener(RequestListener<TranscodeType> requestListener) {
+        // Returns the cast superclass result, while addListener below returns
         // this, so the two may hand back different objects.
-        return (RequestBuilder<TranscodeType>) super.b(requestListener);
+        return (RequestBuilder<TranscodeType>) super.listener(requestListener);
     }
 
     @Override
-    public RequestBuilder<TranscodeType> a(f.e.a.v.e_2<TranscodeType> targetListener) {
-        super.a(targetListener);
+    public RequestBuilder<TranscodeType> addListener(RequestListener<TranscodeType> targetListener) {
+        super.addListener(targetListener);
         return this;
     }
 
     @Override
-    public RequestBuilder<TranscodeType> a(String url) {
-        super.a(url);
+    public RequestBuilder<TranscodeType> load(String url) {
+        super.load(url);
         return this;
     }
 
     @Override
-    public RequestBuilder<TranscodeType> a(Class<?> resourceClass) {
-        return (RequestBuilder<TranscodeType>) super.a(resourceClass);
+    public RequestBuilder<TranscodeType> decode(Class<?> resourceClass) {
+        return (RequestBuilder<TranscodeType>) super.decode(resourceClass);
     }
 
     @Override
-    public RequestBuilder<TranscodeType> a(Uri uri) {
-        super.a(uri);
+    public RequestBuilder<TranscodeType> load(Uri uri) {
+        super.load(uri);
         return this;
     }
 
     @Override
-    public RequestBuilder<TranscodeType> a(Object model) {
-        super.a(model);
+    public RequestBuilder<TranscodeType> load(Object model) {
+        super.load(model);
         return this;
     }
 
     @Override
-    public RequestBuilder<TranscodeType> a(Drawable drawable) {
-        return (RequestBuilder<TranscodeType>) super.a(drawable);
+    public RequestBuilder<TranscodeType> error(Drawable drawable) {
+        return (RequestBuilder<TranscodeType>) super.error(drawable);
     }
 
     @Override
-    public RequestBuilder<TranscodeType> b(Drawable drawable) {
-        return (RequestBuilder<TranscodeType>) super.b(drawable);
+    public RequestBuilder<TranscodeType> placeholder(Drawable drawable) {
+        return (RequestBuilder<TranscodeType>) super.placeholder(drawable);
     }
 
     @Override
-    public RequestBuilder<TranscodeType> a(float sizeMultiplier) {
-        return (RequestBuilder<TranscodeType>) super.a(sizeMultiplier);
+    public RequestBuilder<TranscodeType> sizeMultiplier(float sizeMultiplier) {
+        return (RequestBuilder<TranscodeType>) super.sizeMultiplier(sizeMultiplier);
     }
 
     @Override
-    public RequestBuilder<TranscodeType> b(boolean skipMemoryCache) {
-        return (RequestBuilder<TranscodeType>) super.b(skipMemoryCache);
+    public RequestBuilder<TranscodeType> useAnimationPool(boolean flag) {
+        return (RequestBuilder<TranscodeType>) super.useAnimationPool(flag);
     }
 
     @Override
-    public RequestBuilder<TranscodeType> a(boolean isCacheable) {
-        return (RequestBuilder<TranscodeType>) super.a(isCacheable);
+    public RequestBuilder<TranscodeType> skipMemoryCache(boolean skip) {
+        return (RequestBuilder<TranscodeType>) super.skipMemoryCache(skip);
     }
 
     @Override
-    public RequestBuilder<TranscodeType> a(int overrideWidth, int overrideHeight) {
-        return (RequestBuilder<TranscodeType>) super.a(overrideWidth, overrideHeight);
+    public RequestBuilder<TranscodeType> override(int overrideWidth, int overrideHeight) {
+        return (RequestBuilder<TranscodeType>) super.override(overrideWidth, overrideHeight);
     }
 
     @Override
-    public RequestBuilder<TranscodeType> a(j_2 priority) {
-        return (RequestBuilder<TranscodeType>) super.a(priority);
+    public RequestBuilder<TranscodeType> priority(Priority priority) {
+        return (RequestBuilder<TranscodeType>) super.priority(priority);
     }
 
     @Override
-    public RequestBuilder<TranscodeType> a(f.e.a.r.g_2 signature) {
-        return (RequestBuilder<TranscodeType>) super.a(signature);
+    public RequestBuilder<TranscodeType> signature(Key signature) {
+        return (RequestBuilder<TranscodeType>) super.signature(signature);
     }
 
     @Override
-    public <Y> RequestBuilder<TranscodeType> a(h_2<Y> option, Y value) {
-        return (RequestBuilder<TranscodeType>) super.a(option, value);
+    public <Y> RequestBuilder<TranscodeType> set(Option<Y> option, Y value) {
+        return (RequestBuilder<TranscodeType>) super.set(option, value);
     }
 
     @Override
-    public RequestBuilder<TranscodeType> a(f.e.a.r.l_2<Bitmap> transformation) {
-        return (RequestBuilder<TranscodeType>) super.a(transformation);
+    public RequestBuilder<TranscodeType> transform(Transformation<Bitmap> transformation) {
+        return (RequestBuilder<TranscodeType>) super.transform(transformation);
     }
 
     @Override
-    public RequestBuilder<TranscodeType> a(f.e.a.r.n.j_2 cacheStrategy) {
-        return (RequestBuilder<TranscodeType>) super.a(cacheStrategy);
+    public RequestBuilder<TranscodeType> diskCacheStrategy(DiskCacheStrategy cacheStrategy) {
+        return (RequestBuilder<TranscodeType>) super.diskCacheStrategy(cacheStrategy);
     }
 
     @Override
-    public RequestBuilder<TranscodeType> a(f.e.a.r.p.c.j_2 downsampleStrategy) {
-        return (RequestBuilder<TranscodeType>) super.a(downsampleStrategy);
+    public RequestBuilder<TranscodeType> downsample(DownsampleStrategy downsampleStrategy) {
+        return (RequestBuilder<TranscodeType>) super.downsample(downsampleStrategy);
     }
 
     @Override
-    public RequestBuilder<TranscodeType> a(f.e.a.v.a_2<?> options) {
-        return (RequestBuilder<TranscodeType>) super.a(options);
+    public RequestBuilder<TranscodeType> apply(BaseRequestOptions<?> options) {
+        return (RequestBuilder<TranscodeType>) super.apply(options);
     }
 
     @Override
-    public RequestBuilder<TranscodeType> a(int placeholderResId) {
-        return (RequestBuilder<TranscodeType>) super.a(placeholderResId);
+    public RequestBuilder<TranscodeType> error(int errorId) {
+        return (RequestBuilder<TranscodeType>) super.error(errorId);
     }
 
     @Override
-    public RequestBuilder<TranscodeType> c(int errorId) {
-        return (RequestBuilder<TranscodeType>) super.c(errorId);
+    public RequestBuilder<TranscodeType> placeholder(int placeholderResId) {
+        return (RequestBuilder<TranscodeType>) super.placeholder(placeholderResId);
     }
 
     /**

@@ -3,14 +3,18 @@ package app.image.request;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import app.glide.config.j_2;
-import f.e.a.r.h_2;
-import f.e.a.r.l_2;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
 
 /**
  * Request options whose chained calls return this type.
  */
-public final class RequestOptions extends f.e.a.v.f_2 implements Cloneable {
+public final class RequestOptions extends com.bumptech.glide.request.RequestOptions implements Cloneable {
 
     /**
      * Every override only narrows the return type so chained calls keep returning RequestOptions;
@@ -18,36 +22,36 @@ public final class RequestOptions extends f.e.a.v.f_2 implements Cloneable {
      * RequestOptions.
      */
     @Override
-    public RequestOptions D() {
+    public RequestOptions lock() {
         // The superclass result is dropped and this instance is returned, unlike the other
         // overrides, which return whatever the superclass gives back.
-        super.D();
+        super.lock();
         return (RequestOptions) this;
     }
 
     @Override
-    public RequestOptions a(int i) {
-        return (RequestOptions) super.a(i);
+    public RequestOptions error(int i) {
+        return (RequestOptions) super.error(i);
     }
 
     @Override
-    public RequestOptions a() {
-        return (RequestOptions) super.a();
+    public RequestOptions autoClone() {
+        return (RequestOptions) super.autoClone();
     }
 
     @Override
-    public <Y> RequestOptions a(h_2<Y> option, Y value) {
-        return (RequestOptions) super.a(option, value);
+    public <Y> RequestOptions set(Option<Y> option, Y value) {
+        return (RequestOptions) super.set(option, value);
     }
 
     @Override
-    public RequestOptions a(l_2<Bitmap> transformation) {
-        return (RequestOptions) super.a(transformation);
+    public RequestOptions transform(Transformation<Bitmap> transformation) {
+        return (RequestOptions) super.transform(transformation);
     }
 
     @Override
-    public RequestOptions c() {
-        return (RequestOptions) super.c();
+    public RequestOptions fitCenter() {
+        return (RequestOptions) super.fitCenter();
     }
 
     /**
@@ -60,68 +64,68 @@ public final class RequestOptions extends f.e.a.v.f_2 implements Cloneable {
     }
 
     @Override
-    public RequestOptions E() {
-        return (RequestOptions) super.E();
+    public RequestOptions optionalCenterCrop() {
+        return (RequestOptions) super.optionalCenterCrop();
     }
 
     @Override
-    public RequestOptions F() {
-        return (RequestOptions) super.F();
+    public RequestOptions optionalCenterInside() {
+        return (RequestOptions) super.optionalCenterInside();
     }
 
     @Override
-    public RequestOptions a(Class<?> cls) {
-        return (RequestOptions) super.a(cls);
+    public RequestOptions decode(Class<?> cls) {
+        return (RequestOptions) super.decode(cls);
     }
 
     @Override
-    public RequestOptions b() {
-        return (RequestOptions) super.b();
+    public RequestOptions centerCrop() {
+        return (RequestOptions) super.centerCrop();
     }
 
     @Override
-    public RequestOptions a(Drawable drawable) {
-        return (RequestOptions) super.a(drawable);
+    public RequestOptions error(Drawable drawable) {
+        return (RequestOptions) super.error(drawable);
     }
 
     @Override
-    public RequestOptions a(float sizeMultiplier) {
-        return (RequestOptions) super.a(sizeMultiplier);
+    public RequestOptions sizeMultiplier(float sizeMultiplier) {
+        return (RequestOptions) super.sizeMultiplier(sizeMultiplier);
     }
 
     @Override
-    public RequestOptions b(boolean skipMemoryCache) {
-        return (RequestOptions) super.b(skipMemoryCache);
+    public RequestOptions useAnimationPool(boolean flag) {
+        return (RequestOptions) super.useAnimationPool(flag);
     }
 
     @Override
-    public RequestOptions a(boolean isCacheable) {
-        return (RequestOptions) super.a(isCacheable);
+    public RequestOptions skipMemoryCache(boolean skip) {
+        return (RequestOptions) super.skipMemoryCache(skip);
     }
 
     @Override
-    public RequestOptions a(int overrideWidth, int overrideHeight) {
-        return (RequestOptions) super.a(overrideWidth, overrideHeight);
+    public RequestOptions override(int overrideWidth, int overrideHeight) {
+        return (RequestOptions) super.override(overrideWidth, overrideHeight);
     }
 
     @Override
-    public RequestOptions a(j_2 priority) {
-        return (RequestOptions) super.a(priority);
+    public RequestOptions priority(Priority priority) {
+        return (RequestOptions) super.priority(priority);
     }
 
     @Override
-    public RequestOptions a(f.e.a.r.g_2 signature) {
-        return (RequestOptions) super.a(signature);
+    public RequestOptions signature(Key signature) {
+        return (RequestOptions) super.signature(signature);
     }
 
     @Override
-    public RequestOptions a(f.e.a.r.n.j_2 cacheStrategy) {
-        return (RequestOptions) super.a(cacheStrategy);
+    public RequestOptions diskCacheStrategy(DiskCacheStrategy cacheStrategy) {
+        return (RequestOptions) super.diskCacheStrategy(cacheStrategy);
     }
 
     @Override
-    public RequestOptions a(f.e.a.r.p.c.j_2 downsampleStrategy) {
-        return (RequestOptions) super.a(downsampleStrategy);
+    public RequestOptions downsample(DownsampleStrategy downsampleStrategy) {
+        return (RequestOptions) super.downsample(downsampleStrategy);
     }
 
     /**
@@ -129,23 +133,23 @@ public final class RequestOptions extends f.e.a.v.f_2 implements Cloneable {
      * foreign option types into RequestOptions.
      */
     @Override
-    public RequestOptions a(f.e.a.v.a_2<?> options) {
-        return (RequestOptions) super.a(options);
+    public RequestOptions apply(BaseRequestOptions<?> options) {
+        return (RequestOptions) super.apply(options);
     }
 
     @Override
-    public RequestOptions G() {
-        return (RequestOptions) super.G();
+    public RequestOptions optionalCircleCrop() {
+        return (RequestOptions) super.optionalCircleCrop();
     }
 
     @Override
-    public RequestOptions b(Drawable drawable) {
-        return (RequestOptions) super.b(drawable);
+    public RequestOptions placeholder(Drawable drawable) {
+        return (RequestOptions) super.placeholder(drawable);
     }
 
     @Override
-    public RequestOptions c(int id) {
-        return (RequestOptions) super.c(id);
+    public RequestOptions placeholder(int id) {
+        return (RequestOptions) super.placeholder(id);
     }
 
 }

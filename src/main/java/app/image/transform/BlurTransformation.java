@@ -7,15 +7,17 @@ import android.graphics.Paint;
 import android.os.Build;
 import android.renderscript.RSRuntimeException;
 
-import f.e.a.r.p.c.e_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
-import i.a.a.a.a.a_2;
-import i.a.a.a.a.b_2;
+import jp.wasabeef.glide.transformations.internal.FastBlur;
+import jp.wasabeef.glide.transformations.internal.RSBlur;
 
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
 
-public class BlurTransformation extends e_2 {
+public class BlurTransformation extends BitmapTransformation {
 
 
     public Context context;
@@ -23,7 +25,7 @@ public class BlurTransformation extends e_2 {
     public int radius;
     // 采样系数
     public int downsampleFactor;
-    public f.e.a.r.n.a0.e_2 bitmapPool;
+    public BitmapPool bitmapPool;
 
 
     public static String CHARSET_NAME = "UTF-8";
@@ -39,10 +41,10 @@ public class BlurTransformation extends e_2 {
      * Takes its pool from the Glide instance for this context.
      */
     public BlurTransformation(final Context context, int radius, int downsampleFactor) {
-        this(context, f.e.a.e_2.b(context).c(), radius, downsampleFactor);
+        this(context, Glide.get(context).getBitmapPool(), radius, downsampleFactor);
     }
 
-    public BlurTransformation(Context context, f.e.a.r.n.a0.e_2 pool, int radius, int downsampleFactor) {
+    public BlurTransformation(Context context, BitmapPool pool, int radius, int downsampleFactor) {
         // Keeps the application context so a short-lived context passed in is not held.
         this.context = context.getApplicationContext();
         this.bitmapPool = pool;
@@ -51,7 +53,7 @@ public class BlurTransformation extends e_2 {
     }
 
     @Override
-    public Bitmap a(f.e.a.r.n.a0.e_2 pool, Bitmap source, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap source, int outWidth, int outHeight) {
         // The outWidth and outHeight arguments are ignored; the output size comes from the source
         // size divided by downsampleFactor.
         int width = source.getWidth();
@@ -63,7 +65,7 @@ public class BlurTransformation extends e_2 {
         int scaledHeight = height / downsampleFactor;
 
         // Reuses a pooled bitmap when one exists, otherwise allocates a new one.
-        Bitmap bitmap = bitmapPool.a(scaledWidth, scaledHeight, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = bitmapPool.get(scaledWidth, scaledHeight, Bitmap.Config.ARGB_8888);
 
         if (bitmap == null) {
             bitmap = Bitmap.createBitmap(scaledWidth, scaledHeight, Bitmap.Config.ARGB_8888);
@@ -77,16 +79,16 @@ public class BlurTransformation extends e_2 {
         paint.setFlags(Paint.FILTER_BITMAP_FLAG);
         canvas.drawBitmap(source, 0, 0, paint);
 
-        // The blur in b_2 runs only on API 18 and above, falling back to a_2 if it throws
-        // RSRuntimeException; b_2 changes the bitmap in place, while a_2 returns one.
+        // The blur in RSBlur runs only on API 18 and above, falling back to FastBlur if it throws
+        // RSRuntimeException; RSBlur changes the bitmap in place, while FastBlur returns one.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             try {
-                b_2.a(context, bitmap, radius);
+                RSBlur.blur(context, bitmap, radius);
             } catch (RSRuntimeException e) {
-                bitmap = a_2.a(bitmap, radius, true);
+                bitmap = FastBlur.blur(bitmap, radius, true);
             }
         } else {
-            bitmap = a_2.a(bitmap, radius, true);
+            bitmap = FastBlur.blur(bitmap, radius, true);
         }
         return bitmap;
     }

@@ -12,9 +12,9 @@ import com.first.football.databinding.NewUserDialogFragmentBinding;
 import com.first.football.main.login.viewModel.LoginVM;
 import com.first.football.sports.R;
 
-import app.base.view.BaseBindingDialogFragment;
+import com.base.common.view.base.BaseBindingDialogFragment;
 import app.core.LoginSession;
-import app.tools.EventTracker;
+import app.util2.EventTracker;
 import app.util.display.UserDisplayHelper;
 
 /**

@@ -4,7 +4,7 @@ import com.base.common.model.http.err.ApiException;
 import com.base.common.netBeanPackage.BaseResponse;
 
 import app.base.net.ResultObserver;
-import app.tools.EventTracker;
+import app.util2.EventTracker;
 import app.util.AppUtils;
 
 /**

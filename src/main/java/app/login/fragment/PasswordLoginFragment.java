@@ -23,8 +23,8 @@ import com.first.football.sports.R;
 
 import app.base.net.ActivityDataObserver;
 import app.base.net.Resource;
-import app.base.view.BaseMvvmFragment;
-import app.tools.EditTextFormatter;
+import com.base.common.view.base.BaseMvvmFragment;
+import app.util2.EditTextFormatter;
 import app.util.AppUtils;
 import app.util.ThrottledClickListener;
 

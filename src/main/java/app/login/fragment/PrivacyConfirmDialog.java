@@ -12,7 +12,7 @@ import com.base.common.viewmodel.BaseViewModel;
 import com.first.football.databinding.UserAgreementDialogFragment2Binding;
 import com.first.football.sports.R;
 
-import app.base.ui.BaseBindingDialogFragment;
+import com.base.common.view.base.BaseBindingDialogFragment;
 import app.util.AppUtils;
 import app.util.ThrottledClickListener;
 
@@ -50,7 +50,7 @@ public class PrivacyConfirmDialog extends BaseBindingDialogFragment<UserAgreemen
             public void onSingleClick(View v) {
                 // Dismisses first and then finishes the activity; the null check covers a dialog
                 // already detached from its activity.
-                PrivacyConfirmDialog.this.g();
+                PrivacyConfirmDialog.this.dismiss();
                 if (PrivacyConfirmDialog.this.getActivity() != null) {
                     PrivacyConfirmDialog.this.getActivity().finish();
                 }
@@ -62,15 +62,15 @@ public class PrivacyConfirmDialog extends BaseBindingDialogFragment<UserAgreemen
             public void onSingleClick(View v) {
                 PrivacyContentDialog dialog = PrivacyContentDialog.newInstance();
                 // The two flags set on the next dialog before it is added to the fragment manager.
-                dialog.b(false);
-                dialog.c(false);
+                dialog.setCancelable(false);
+                dialog.setShowsDialog(false);
                 if (PrivacyConfirmDialog.this.getActivity()!=null) {
                     // Adds the next dialog in a transaction tagged with this class's simple name
                     // before this dialog is dismissed.
-                    PrivacyConfirmDialog.this.getActivity().getSupportFragmentManager().a().a(dialog, PrivacyConfirmDialog.this.getClass().getSimpleName()).a();
+                    PrivacyConfirmDialog.this.getActivity().getSupportFragmentManager().beginTransaction().add(dialog, PrivacyConfirmDialog.this.getClass().getSimpleName()).commit();
 
                 }
-                PrivacyConfirmDialog.this.g();
+                PrivacyConfirmDialog.this.dismiss();
             }
         });
     }

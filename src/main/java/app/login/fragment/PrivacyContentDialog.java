@@ -13,7 +13,7 @@ import com.first.football.databinding.UserAgreementDialogFragment3Binding;
 import com.first.football.main.login.view.StartActivity;
 import com.first.football.sports.R;
 
-import app.base.ui.BaseBindingDialogFragment;
+import com.base.common.view.base.BaseBindingDialogFragment;
 import app.util.AppUtils;
 import app.util.ThrottledClickListener;
 
@@ -61,7 +61,7 @@ public class PrivacyContentDialog extends BaseBindingDialogFragment<UserAgreemen
                 if (PrivacyContentDialog.this.getActivity() instanceof StartActivity) {
                     ((StartActivity) PrivacyContentDialog.this.getActivity()).initView();
                 }
-                PrivacyContentDialog.this.g();
+                PrivacyContentDialog.this.dismiss();
             }
         });
     }

@@ -19,10 +19,10 @@ import com.first.football.main.login.viewModel.RegisterVM;
 import com.first.football.sports.R;
 
 import app.base.net.ResultObserver;
-import app.base.ui.BaseMvvmFragment;
+import com.base.common.view.base.BaseMvvmFragment;
 import app.util.AppUtils;
 import app.util.ThrottledClickListener;
-import app.widget.EditTextFormatter;
+import app.util2.EditTextFormatter;
 
 /**
  * Collects a phone number and an SMS code, and after the server accepts the code hands both to

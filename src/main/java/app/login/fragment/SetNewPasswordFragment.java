@@ -17,7 +17,7 @@ import com.first.football.main.login.viewModel.RegisterVM;
 import com.first.football.sports.R;
 
 import app.base.net.ResultObserver;
-import app.base.ui.BaseMvvmFragment;
+import com.base.common.view.base.BaseMvvmFragment;
 import app.util.AppUtils;
 import app.util.ThrottledClickListener;
 

@@ -16,7 +16,7 @@ import com.first.football.databinding.UserAgreementDialogFragmentBinding;
 import com.first.football.main.login.view.UserAgreementActivity;
 import com.first.football.sports.R;
 
-import app.base.ui.BaseBindingDialogFragment;
+import com.base.common.view.base.BaseBindingDialogFragment;
 import app.util.AppUtils;
 import app.util.ThrottledClickListener;
 
@@ -87,7 +87,7 @@ public class UserAgreementDialog extends BaseBindingDialogFragment<UserAgreement
                     listener.onCancel();
                 }
                 // The listener runs before dismissal, so it still sees the dialog attached.
-                UserAgreementDialog.this.g();
+                UserAgreementDialog.this.dismiss();
             }
         });
 
@@ -97,7 +97,7 @@ public class UserAgreementDialog extends BaseBindingDialogFragment<UserAgreement
                 if (listener != null) {
                     listener.onAgree();
                 }
-                UserAgreementDialog.this.g();
+                UserAgreementDialog.this.dismiss();
             }
         });
 

@@ -15,7 +15,7 @@ import com.first.football.main.news.vm.MroningPagerVM;
 import com.first.football.sports.R;
 
 import app.base.net.ResultObserver;
-import sports.framework.base.ui.fragment.BaseMvvmFragment;
+import com.base.common.view.base.BaseMvvmFragment;
 
 import java.util.ArrayList;
 import java.util.List;

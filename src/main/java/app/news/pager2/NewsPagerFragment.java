@@ -14,7 +14,7 @@ import com.first.football.sports.R;
 
 import app.news.pager.NewsPagerAdapter;
 import app.base.net.ResultObserver;
-import sports.framework.base.ui.fragment.BaseMvvmFragment;
+import com.base.common.view.base.BaseMvvmFragment;
 
 import java.util.Collections;
 

@@ -2,7 +2,7 @@ package app.note.adapter;
 
 import com.first.football.main.note.adapter.NoteListItemItemType;
 
-import sports.framework.base.ui.adapter.multi.MultiItemAdapter;
+import com.base.common.view.adapter.base.MultiItemAdapter;
 
 /**
  * Multi-type adapter that always registers NoteListItemItemType. Callers may register more types.

@@ -23,9 +23,9 @@ import com.first.football.sports.R;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import app.base.net.ResultObserver;
-import app.base.ui.BaseMvvmFragment;
-import app.base.ui.LazyLoadable;
-import app.base.ui.adapter.listener.OnItemClickListener;
+import com.base.common.view.base.BaseMvvmFragment;
+import app.ui.page.LazyLoadable;
+import com.base.common.view.adapter.connector.OnItemClickListener;
 import app.basketball.live.ToggleListener;
 import app.football.analysis.DatePickerDialogFragment;
 import app.util.AppUtils;

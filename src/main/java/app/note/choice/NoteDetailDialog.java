@@ -28,7 +28,7 @@ import app.util.AppUtils;
 import app.util.DimenUtils;
 import app.util.GradientUtils;
 import app.util.ThrottledClickListener;
-import app.base.common.view.dialog.BaseBindingDialogFragment;
+import com.base.common.view.base.BaseBindingDialogFragment;
 
 import java.math.BigDecimal;
 import java.util.HashMap;

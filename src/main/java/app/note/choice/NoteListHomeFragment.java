@@ -21,9 +21,9 @@ import app.util.display.UserDisplayHelper;
 import app.note.adapter.NoteListItemAdapter;
 import app.core.LoginSession;
 import app.base.net.ResultObserver;
-import sports.framework.base.ui.fragment.BaseMvvmFragment;
-import sports.framework.base.ui.fragment.LazyLoadable;
-import sports.framework.base.ui.fragment.ListState;
+import com.base.common.view.base.BaseMvvmFragment;
+import app.ui.page.LazyLoadable;
+import com.base.common.view.base.ListState;
 import app.util.AppUtils;
 
 import java.util.List;

@@ -14,7 +14,7 @@ import com.first.football.main.note.model.NoteReleaseInfo;
 import com.first.football.main.opinion.vm.OpinionVM;
 import com.first.football.sports.R;
 
-import app.ui.page.BaseBindingDialogFragment;
+import com.base.common.view.base.BaseBindingDialogFragment;
 import app.util.AppUtils;
 import app.util.DimenUtils;
 import app.util.ThrottledClickListener;

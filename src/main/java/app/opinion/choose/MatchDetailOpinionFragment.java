@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 import androidx.viewpager.widget.ViewPager;
 
-import app.base.fragment.BaseMvvmFragment;
+import com.base.common.view.base.BaseMvvmFragment;
 import app.base.net.ResultObserver;
 import app.core.LoginSession;
 import app.util.AppUtils;
@@ -18,7 +18,7 @@ import app.util.ReflectUtils;
 import app.util.ThrottledClickListener;
 import app.util.display.UserDisplayHelper;
 
-import c.k.a.i_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.base.common.model.bean.BaseDataWrapper;
 import com.base.common.model.http.err.ApiException;
@@ -374,14 +374,14 @@ public class MatchDetailOpinionFragment
                     if (choosed == 3 || choosed == 1) {
                         //  在亚盘位置选择个颜色
                         if (choice == 1) {
-                            binding.btnAsiaHome.getDelegate().a(AppUtils.parseColor("#FDCF13"));
+                            binding.btnAsiaHome.getDelegate().setBackgroundColor(AppUtils.parseColor("#FDCF13"));
                             binding.btnAsiaHome.setTextColor(AppUtils.parseColor("#333333"));
-                            binding.btnAsiaAway.getDelegate().a(AppUtils.parseColor("#F4F6FA"));
+                            binding.btnAsiaAway.getDelegate().setBackgroundColor(AppUtils.parseColor("#F4F6FA"));
                             binding.btnAsiaAway.setTextColor(AppUtils.parseColor("#4a333333"));
                         } else {
-                            binding.btnAsiaHome.getDelegate().a(AppUtils.parseColor("#F4F6FA"));
+                            binding.btnAsiaHome.getDelegate().setBackgroundColor(AppUtils.parseColor("#F4F6FA"));
                             binding.btnAsiaHome.setTextColor(AppUtils.parseColor("#4a333333"));
-                            binding.btnAsiaAway.getDelegate().a(AppUtils.parseColor("#FDCF13"));
+                            binding.btnAsiaAway.getDelegate().setBackgroundColor(AppUtils.parseColor("#FDCF13"));
                             binding.btnAsiaAway.setTextColor(AppUtils.parseColor("#333333"));
                         }
                     }
@@ -392,14 +392,14 @@ public class MatchDetailOpinionFragment
                     if (choosed == 3 || choosed == 2) {
                         //  在大小盘位置选择个颜色
                         if (choice == 1) {
-                            binding.btnBsBig.getDelegate().a(AppUtils.parseColor("#FDCF13"));
+                            binding.btnBsBig.getDelegate().setBackgroundColor(AppUtils.parseColor("#FDCF13"));
                             binding.btnBsBig.setTextColor(AppUtils.parseColor("#333333"));
-                            binding.btnBsSmall.getDelegate().a(AppUtils.parseColor("#F4F6FA"));
+                            binding.btnBsSmall.getDelegate().setBackgroundColor(AppUtils.parseColor("#F4F6FA"));
                             binding.btnBsSmall.setTextColor(AppUtils.parseColor("#4a333333"));
                         } else {
-                            binding.btnBsBig.getDelegate().a(AppUtils.parseColor("#F4F6FA"));
+                            binding.btnBsBig.getDelegate().setBackgroundColor(AppUtils.parseColor("#F4F6FA"));
                             binding.btnBsBig.setTextColor(AppUtils.parseColor("#4a333333"));
-                            binding.btnBsSmall.getDelegate().a(AppUtils.parseColor("#FDCF13"));
+                            binding.btnBsSmall.getDelegate().setBackgroundColor(AppUtils.parseColor("#FDCF13"));
                             binding.btnBsSmall.setTextColor(AppUtils.parseColor("#333333"));
                         }
                     }
@@ -429,14 +429,14 @@ public class MatchDetailOpinionFragment
             binding.includeTabLayout.stlTab.setTabData(new String[]{"全部", "信心"});
             // Tab selection and page changes update each other, which keeps the tab strip and the
             // pager in step in both directions.
-            binding.includeTabLayout.stlTab.setOnTabSelectListener(new f.k.a.a.b_2() {
+            binding.includeTabLayout.stlTab.setOnTabSelectListener(new com.flyco.tablayout.listener.OnTabSelectListener() {
                 @Override
-                public void a(int position) {
+                public void onTabReselect(int position) {
 
                 }
 
                 @Override
-                public void b(int position) {
+                public void onTabSelect(int position) {
                     binding.vpPager.setCurrentItem(position);
                 }
             });
@@ -461,9 +461,9 @@ public class MatchDetailOpinionFragment
             fragments = new ArrayList<>();
             fragments.add(MatchDetailOpinionListFragment2.newInstance(matchId, 1));
             fragments.add(MatchDetailOpinionListFragment2.newInstance(matchId, 3));
-            binding.vpPager.setAdapter(new i_2(getChildFragmentManager()) {
+            binding.vpPager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager()) {
                 @Override
-                public Fragment a(int position) {
+                public Fragment getItem(int position) {
                     return fragments.get(position);
                 }
 

@@ -18,7 +18,7 @@ import com.umeng.analytics.MobclickAgent;
 import app.base.net.ResultObserver;
 import app.util.AppUtils;
 import app.util.ThrottledClickListener;
-import app.base.common.view.dialog.BaseBindingDialogFragment;
+import com.base.common.view.base.BaseBindingDialogFragment;
 
 import java.util.HashMap;
 import java.util.Map;

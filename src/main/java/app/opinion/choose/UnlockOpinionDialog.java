@@ -24,7 +24,7 @@ import com.first.football.main.wallet.view.WalletPayDialogFragment;
 import com.first.football.sports.R;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import app.app.base.dialog.BaseBindingDialogFragment;
+import com.base.common.view.base.BaseBindingDialogFragment;
 import app.base.net.ResultObserver;
 import app.util.AppUtils;
 import app.util.DimenUtils;

@@ -16,7 +16,7 @@ import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer;
 
 import app.base.image.GlideImageUtils;
 import app.base.util.file.FileTypeUtils;
-import f.u.a.c_2;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import lombok.SneakyThrows;
 
 import java.util.List;
@@ -84,23 +84,23 @@ public class VideoPlayerHelper {
 		videoPlayer.setSeekRatio(1);
 		videoPlayer.setVideoAllCallBack(new GSYSampleCallBack() {
 			@Override
-			public void d(String url, Object... objects) {
-				super.d(url, objects);
+			public void onClickResume(String url, Object... objects) {
+				super.onClickResume(url, objects);
 			}
 
 			@Override
-			public void h(String url, Object... objects) {
-				super.h(url, objects);
+			public void onClickStartError(String url, Object... objects) {
+				super.onClickStartError(url, objects);
 			}
 
 			@Override
-			public void i(String url, Object... objects) {
-				super.i(url, objects);
+			public void onQuitFullscreen(String url, Object... objects) {
+				super.onQuitFullscreen(url, objects);
 			}
 
 			@Override
-			public void l(String url, Object... objects) {
-				super.l(url, objects);
+			public void onPrepared(String url, Object... objects) {
+				super.onPrepared(url, objects);
 				// Auto rotation stays off even once playback begins; started gates release and
 				// configuration handling.
 				orientationUtils.setEnable(false);
@@ -148,9 +148,9 @@ public class VideoPlayerHelper {
 		if (orientationUtils != null) {
 			orientationUtils.backToProtVideo();
 		}
-		// Returns true when c_2.b reports the back press handled, after the orientation has
+		// Returns true when GSYVideoManager.backFromWindowFull reports the back press handled, after the orientation has
 		// already been restored.
-		if (c_2.b(activity)) {
+		if (GSYVideoManager.backFromWindowFull(activity)) {
 			return  true;
 		}
 		return false;

@@ -17,13 +17,13 @@ import com.first.football.databinding.ShareDialogSaveBinding;
 import com.first.football.main.share.model.BasicInfo;
 import com.first.football.sports.R;
 
-import app.app.base.dialog.BaseBindingDialogFragment;
+import com.base.common.view.base.BaseBindingDialogFragment;
 import app.base.image.GlideImageUtils;
 import app.base.net.NextObserver;
 import app.core.AppPaths;
 import app.core.LoginSession;
 import app.home.comment.ShareDialog;
-import app.permission.PermissionRequester;
+import com.base.common.permission.PermissionRequester;
 import app.util.AppUtils;
 import app.util.DimenUtils;
 import app.util.DrawableUtils;

@@ -34,7 +34,7 @@ import com.github.mikephil.charting.charts.RadarChart;
 import com.github.mikephil.charting.data.RadarEntry;
 import com.youth.banner.Banner;
 
-import app.base.dialog.BaseBindingDialogFragment;
+import com.base.common.view.base.BaseBindingDialogFragment;
 import app.base.image.GlideImageUtils;
 import app.util.AppUtils;
 import app.util.DimenUtils;
@@ -42,13 +42,13 @@ import app.util.DrawableUtils;
 import app.util.ThrottledClickListener;
 import app.util.ViewUtils;
 
-import f.l.c.a.c.h_2;
-import f.l.c.a.c.i_2;
-import f.l.c.a.d.r_2;
-import f.l.c.a.d.s;
-import f.l.c.a.e.g_2;
-import f.l.c.a.g.b.j_2;
-import f.y.a.d.a_2;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.RadarData;
+import com.github.mikephil.charting.data.RadarDataSet;
+import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.interfaces.datasets.IRadarDataSet;
+import com.youth.banner.loader.ImageLoader;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -237,7 +237,7 @@ public class ShareImageFragment extends BaseBindingDialogFragment<ShareDialogIma
 
     public final void setupRadarChart(RadarChart chart, TechniqueAvgBean techniqueAvgBean) {
         chart.setBackgroundColor(Color.WHITE);
-        chart.getDescription().a(false);
+        chart.getDescription().setEnabled(false);
 
         // 设置蜘蛛网样式
         chart.setWebLineWidth(1f);
@@ -248,28 +248,28 @@ public class ShareImageFragment extends BaseBindingDialogFragment<ShareDialogIma
         chart.setTouchEnabled(false);
 
         // 配置X轴
-        h_2 xAxis = chart.getXAxis();
-        xAxis.a(11f);
-        xAxis.a(new g_2() {
+        XAxis xAxis = chart.getXAxis();
+        xAxis.setTextSize(11f);
+        xAxis.setValueFormatter(new ValueFormatter() {
             public final String[] labels = {"状态", "进攻", "防守", "身价", "技术"};
 
             @Override
-            public String a(float value) {
+            public String getFormattedValue(float value) {
                 // The axis value is cast and wrapped modulo 5, so the labels cycle in entry order,
                 // status first. Reordering the switch cases in the loop must be matched here.
                 return labels[(int) value % labels.length];
             }
         });
-        xAxis.a(0xffaaa9b2);
+        xAxis.setTextColor(0xffaaa9b2);
 
         // 配置Y轴
-        i_2 yAxis = chart.getYAxis();
-        yAxis.a(5, false);
-        yAxis.a(11f);
-        yAxis.c(false);
+        YAxis yAxis = chart.getYAxis();
+        yAxis.setLabelCount(5, false);
+        yAxis.setTextSize(11f);
+        yAxis.setDrawLabels(false);
 
         // 隐藏图例
-        chart.getLegend().a(false);
+        chart.getLegend().setEnabled(false);
 
         // 创建数据集
         ArrayList<RadarEntry> entriesLastWeek = new ArrayList<>();
@@ -322,33 +322,33 @@ public class ShareImageFragment extends BaseBindingDialogFragment<ShareDialogIma
         }
 
         // 上周数据样式
-        s set1 = new s(entriesLastWeek, "Last Week");
-        set1.g(0xff3e33ff);
-        set1.i(0xff3e33ff);
-        set1.f(true);
-        set1.h(180);
-        set1.c(0f);
-        set1.g(true);
-        set1.c(false);
+        RadarDataSet set1 = new RadarDataSet(entriesLastWeek, "Last Week");
+        set1.setColor(0xff3e33ff);
+        set1.setFillColor(0xff3e33ff);
+        set1.setDrawFilled(true);
+        set1.setFillAlpha(180);
+        set1.setLineWidth(0f);
+        set1.setDrawHighlightCircleEnabled(true);
+        set1.setDrawHighlightIndicators(false);
 
         // 本周数据样式
-        s set2 = new s(entriesThisWeek, "This Week");
-        set2.g(0xffffd423);
-        set2.i(0xfffdf413);
-        set2.f(true);
-        set2.h(180);
-        set2.c(0f);
-        set2.g(true);
-        set2.c(false);
+        RadarDataSet set2 = new RadarDataSet(entriesThisWeek, "This Week");
+        set2.setColor(0xffffd423);
+        set2.setFillColor(0xfffdf413);
+        set2.setDrawFilled(true);
+        set2.setFillAlpha(180);
+        set2.setLineWidth(0f);
+        set2.setDrawHighlightCircleEnabled(true);
+        set2.setDrawHighlightIndicators(false);
 
         // 组合数据集
-        ArrayList<j_2> dataSets = new ArrayList<>();
+        ArrayList<IRadarDataSet> dataSets = new ArrayList<>();
         dataSets.add(set1);
         dataSets.add(set2);
 
         // 设置数据
-        r_2 data = new r_2(dataSets);
-        data.a(false);
+        RadarData data = new RadarData(dataSets);
+        data.setDrawValues(false);
         chart.setData(data);
         chart.invalidate();
     }
@@ -476,12 +476,12 @@ public class ShareImageFragment extends BaseBindingDialogFragment<ShareDialogIma
         Banner banner = viewPager.findViewById(com.first.football.sports.R.id.banner);
         // The banner's image loader receives each Bitmap as the path object and passes it straight
         // to Glide.
-        banner.a(images).a(new a_2() {
+        banner.setImages(images).setImageLoader(new ImageLoader() {
             @Override
             public void displayImage(Context context, Object path, ImageView imageView) {
                 GlideImageUtils.loadImageFit(imageView, path);
             }
-        }).g();
+        }).start();
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.ui.common;
 
 import android.view.View;
 
-import app.permission.PermissionRequester;
+import com.base.common.permission.PermissionRequester;
 import app.util.ThrottledClickListener;
 
 public class UpgradeClickListener extends ThrottledClickListener {

@@ -12,7 +12,7 @@ import com.base.common.databinding.UpgradeDialogFragmentBinding;
 import com.base.common.viewmodel.BaseViewModel;
 
 import app.core.AppPaths;
-import app.ui.base.BaseBindingDialogFragment;
+import com.base.common.view.base.BaseBindingDialogFragment;
 import app.util.AccountHelper;
 import app.util.FileUtils;
 

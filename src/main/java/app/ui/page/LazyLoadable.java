@@ -1,8 +1,8 @@
 package app.ui.page;
 
 /**
- * Receives the index when it changes.
+ * A paged list: asked for a page (1 = first) on first show, pull-to-refresh and load-more.
  */
 public interface LazyLoadable {
-    void onIndexChanged(int index);
+    void loadPage(int page);
 }

@@ -12,11 +12,12 @@ import androidx.lifecycle.Observer;
 import androidx.viewpager.widget.ViewPager;
 
 import com.base.common.view.adapter.ada.BaseRVAdapter;
+import com.base.common.view.base.ListState;
 import com.base.common.view.widget.statelayout.StateLayout;
 import com.base.common.viewmodel.BaseViewModel;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.jeremyliao.liveeventbus.LiveEventBus;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.util.ViewUtils;
 
@@ -31,6 +32,7 @@ public class ListPresenter {
 
     public StateLayout stateLayout;
     public RefreshController refreshController;
+    public ListState listState = new ListState();
 
     public BaseViewModel viewModel;
 
@@ -90,7 +92,7 @@ public class ListPresenter {
     }
 
     /**
-     * With no haveTab value, true is passed to k.
+     * With no haveTab value, true is passed to setEnableRefresh.
      */
     public final void attachRefresh(View listView, LazyLoadable lazyLoadable, boolean... haveTab) {
         SmartRefreshLayout refreshLayout = new SmartRefreshLayout(listView.getContext());
@@ -114,15 +116,24 @@ public class ListPresenter {
         refreshLayout.addView(listView);
         container.addView(refreshLayout, index);
         if (haveTab.length == 0) {
-            refreshLayout.k(true);
+            refreshLayout.setEnableRefresh(true);
         } else {
-            refreshLayout.k(haveTab[0]);
+            refreshLayout.setEnableRefresh(haveTab[0]);
         }
-        refreshLayout.e(true);
-        refreshLayout.a(refreshController);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setOnRefreshLoadMoreListener(refreshController);
     }
 
+    /**
+     * The rows are also kept in the list state: page 1 replaces them, later pages are appended.
+     */
     public void bindAdapterData(BaseRVAdapter roomsAdapter, int pageIndex, List data) {
+        if (pageIndex <= 1) {
+            listState.getData().value.clear();
+        }
+        if (data != null) {
+            listState.getData().value.addAll(data);
+        }
         if (refreshController != null) {
             refreshController.bindAdapterData(roomsAdapter, pageIndex, data);
         }
@@ -135,7 +146,7 @@ public class ListPresenter {
         tabLayout.setCurrentTab(currentTabPos);
         // The starting tab is styled here because the page listener below only reacts to later
         // selections.
-        TextView textView = tabLayout.a(currentTabPos);
+        TextView textView = tabLayout.getTitleView(currentTabPos);
         textView.setTextSize(sellectedTextSize);
         textView.setTypeface(Typeface.DEFAULT_BOLD);
         vp.addOnPageChangeListener(new ViewPager.OnPageChangeListener() { //修改tab选中时的字体大小
@@ -148,7 +159,7 @@ public class ListPresenter {
             public void onPageSelected(int position) {
                 // Every tab is restyled so that exactly one tab is bold at the selected size.
                 for (int i = 0; i < tabLayout.getTabCount(); i++) {
-                    TextView textView = tabLayout.a(i);
+                    TextView textView = tabLayout.getTitleView(i);
                     if (i == position) {
                         textView.setTextSize(sellectedTextSize);
                         textView.setTypeface(Typeface.DEFAULT_BOLD);
@@ -207,6 +218,19 @@ public class ListPresenter {
     public void resetState() {
         if (null != stateLayout) {
             stateLayout.reset();
+        }
+    }
+
+    public ListState getListState() {
+        return listState;
+    }
+
+    /**
+     * Ends the refresh or load-more animation.
+     */
+    public void finishLoad() {
+        if (null != refreshController) {
+            refreshController.finishLoad();
         }
     }
 

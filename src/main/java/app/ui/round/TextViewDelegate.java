@@ -54,6 +54,8 @@ public class TextViewDelegate {
 
     public boolean rippleEnable;
 
+    public float backgroundAlpha = 1f;
+
     public int offsetX;
 
     public GradientDrawable normalDrawable = new GradientDrawable();
@@ -371,6 +373,8 @@ public class TextViewDelegate {
             }
         }
 
+        mBackground.setAlpha(Math.round(backgroundAlpha * 255));
+
         if (view instanceof TextView) {
 
             if (textPressColor != Integer.MAX_VALUE) {
@@ -421,6 +425,14 @@ public class TextViewDelegate {
 
     public void setBackgroundStartColor(int backgroundStartColor) {
         this.backgroundStartColor = backgroundStartColor;
+    }
+
+    /**
+     * Alpha of the whole background, from 0 (hidden) to 1 (opaque); the text keeps its colour.
+     */
+    public void setBackgroundAlpha(float backgroundAlpha) {
+        this.backgroundAlpha = backgroundAlpha;
+        updateBackground();
     }
 
     public void setStrokeColor(int strokeColor) {

@@ -434,6 +434,10 @@ public class UserDisplayHelper {
         return LoginSession.getUserId();
     }
 
+    public static int getCurrentUserId() {
+        return LoginSession.getUserId();
+    }
+
     /**
      * 当前是否已登录
      */

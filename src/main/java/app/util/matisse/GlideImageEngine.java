@@ -5,33 +5,34 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.widget.ImageView;
 
-import app.glide.config.e_2;
-import app.glide.config.j_2;
-import f.e.a.v.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.request.RequestOptions;
+import com.lxj.matisse.engine.ImageEngine;
 
-public class GlideImageEngine implements f.p.a.e.a_2 {
+public class GlideImageEngine implements ImageEngine {
 
   @Override
-  public void a(Context context, int resizeX, int resizeY, ImageView imageView, Uri uri) {
+  public void loadImage(Context context, int resizeX, int resizeY, ImageView imageView, Uri uri) {
     // Loads at exactly resizeX by resizeY with high priority.
-    e_2.e(context).a(uri).a(new f_2().a(resizeX, resizeY).a(j_2.HIGH).c()).a(imageView);
+    Glide.with(context).load(uri).apply(new RequestOptions().override(resizeX, resizeY).priority(Priority.HIGH).fitCenter()).into(imageView);
   }
 
   @Override
-  public void a(Context context, int resize, Drawable placeholder, ImageView imageView, Uri uri) {
+  public void loadThumbnail(Context context, int resize, Drawable placeholder, ImageView imageView, Uri uri) {
     // Both square overloads load the same way: resize by resize with the given placeholder.
-    e_2.e(context).d().a(uri).a(new f_2().a(resize, resize).b(placeholder).b()).a(imageView);
+    Glide.with(context).asBitmap().load(uri).apply(new RequestOptions().override(resize, resize).placeholder(placeholder).centerCrop()).into(imageView);
   }
 
   @Override
-  public void b(Context context, int resizeX, int resizeY, ImageView imageView, Uri uri) {
-    // Same as the first overload but on the f() builder, used for the animated-image path.
-    e_2.e(context).f().a(uri).a(new f_2().a(resizeX, resizeY).a(j_2.HIGH).c()).a(imageView);
+  public void loadGifImage(Context context, int resizeX, int resizeY, ImageView imageView, Uri uri) {
+    // Same as loadImage but on the asGif() builder, used for the animated-image path.
+    Glide.with(context).asGif().load(uri).apply(new RequestOptions().override(resizeX, resizeY).priority(Priority.HIGH).fitCenter()).into(imageView);
   }
 
   @Override
-  public void b(Context context, int resize, Drawable placeholder, ImageView imageView, Uri uri) {
-    e_2.e(context).d().a(uri).a(new f_2().a(resize, resize).b(placeholder).b()).a(imageView);
+  public void loadGifThumbnail(Context context, int resize, Drawable placeholder, ImageView imageView, Uri uri) {
+    Glide.with(context).asBitmap().load(uri).apply(new RequestOptions().override(resize, resize).placeholder(placeholder).centerCrop()).into(imageView);
 
   }
 }

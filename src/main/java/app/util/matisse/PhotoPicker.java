@@ -8,18 +8,24 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.base.common.R$style;
+import com.base.common.R;
 import com.base.common.viewmodel.RxSchedulerTransformer;
 
 import app.base.net.NextObserver;
-import app.permission.PermissionRequester;
+import com.base.common.permission.PermissionRequester;
 import app.util.AppUtils;
 import app.util.FileUtils;
 import app.util.LogUtils;
 
-import g.a.l_2;
-import g.a.m_2;
-import g.a.n_2;
+import com.lxj.matisse.CaptureMode;
+import com.lxj.matisse.Matisse;
+import com.lxj.matisse.MimeType;
+import com.lxj.matisse.SelectionCreator;
+import com.lxj.matisse.plugin.MatissePlugin;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 import java.io.File;
 import java.util.List;
@@ -33,11 +39,11 @@ public class PhotoPicker {
    * A static emitter means only one pick can be pending at a time; a new subscription replaces the
    * previous emitter.
    */
-  public static m_2<String> emitter;
+  public static ObservableEmitter<String> emitter;
   public boolean gifEnabled = false;
   public boolean countable = true;
 
-  public static m_2 setEmitter(m_2 emitter) {
+  public static ObservableEmitter setEmitter(ObservableEmitter emitter) {
     PhotoPicker.emitter = emitter;
     return emitter;
   }
@@ -58,14 +64,14 @@ public class PhotoPicker {
   }
 
   public static void registerEditPlugin() {
-    f.p.a.h.a_2.c().a(new f.p.a.h.a_2.a_3() {
+    MatissePlugin.getInstance().setPlugin(new MatissePlugin.Plugin() {
       @Override
-      public String a() {
+      public String getName() {
         return "编辑";
       }
 
       @Override
-      public void a(View view, Uri uri) {
+      public void onClick(View view, Uri uri) {
         // A fresh output path is created for each edit and kept statically so the result callback
         // can hand it back.
         setOutputFile(new File(FileUtils.getPicturesDirPath(), UUID.randomUUID().toString() + ".jpg"));
@@ -76,12 +82,12 @@ public class PhotoPicker {
       }
 
       @Override
-      public void a(int requestCode, int resultCode, Intent data) {
+      public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // 37683 must match the request code used when launching IMGEditActivity above.
         if (requestCode == 37683 && resultCode == Activity.RESULT_OK) {
 
-          if (f.p.a.h.a_2.c().b() != null) {
-            f.p.a.h.a_2.c().b().a(getOutputFile());
+          if (MatissePlugin.getInstance().getResultListener() != null) {
+            MatissePlugin.getInstance().getResultListener().onResult(getOutputFile());
           }
         }
       }
@@ -93,48 +99,48 @@ public class PhotoPicker {
     return this;
   }
 
-  public final void launchMatisse(f.p.a.b_2 matisse, int imgSize, int videoSize) {
+  public final void launchMatisse(Matisse matisse, int imgSize, int videoSize) {
     AppUtils.runOnUiThread(new Runnable() {
       @Override
       public void run() {
-        f.p.a.d_2 rd;
-        f.p.a.a_2 captureMode;
+        SelectionCreator rd;
+        CaptureMode captureMode;
         // Image and video counts choose the mime set; if both are 0 nothing is launched and the
         // observable never emits.
         if (imgSize == 0 && videoSize > 0) {
-          rd = matisse.a(f.p.a.c_2.ofVideo());
-          rd.b(videoSize);
-          captureMode = f.p.a.a_2.Video;
+          rd = matisse.choose(MimeType.ofVideo());
+          rd.maxSelectable(videoSize);
+          captureMode = CaptureMode.Video;
         } else if (imgSize > 0 && videoSize == 0) {
-          rd = matisse.a(countable ? f.p.a.c_2.ofImage() : f.p.a.c_2.onlyImage());
-          rd.b(imgSize);
-          captureMode = f.p.a.a_2.Image;
+          rd = matisse.choose(countable ? MimeType.ofImage() : MimeType.onlyImage());
+          rd.maxSelectable(imgSize);
+          captureMode = CaptureMode.Image;
         } else if (imgSize > 0 && videoSize > 0) {
-          rd = matisse.a(f.p.a.c_2.ofAll());
-          rd.a(imgSize, videoSize);
-          captureMode = f.p.a.a_2.All;
+          rd = matisse.choose(MimeType.ofAll());
+          rd.maxSelectablePerMediaType(imgSize, videoSize);
+          captureMode = CaptureMode.All;
         } else {
           return;
         }
-        rd.a(true, captureMode);
-        rd.c(true);
-        rd.b(gifEnabled);
-        rd.d(R$style.Matisse_Zhihu);
-        rd.a(true);
+        rd.capture(true, captureMode);
+        rd.showSingleMediaType(true);
+        rd.showGif(gifEnabled);
+        rd.theme(R.style.Matisse_Zhihu);
+        rd.countable(true);
         // 5 MB
-        rd.a(new GifSizeFilter(0, 0, 5242880));
+        rd.addFilter(new GifSizeFilter(0, 0, 5242880));
         // 15 MB
-        rd.a(new VideoSizeFilter(15728640));
-        rd.c(1);
-        rd.a(0.5f);
-        rd.a(new GlideImageEngine());
+        rd.addFilter(new VideoSizeFilter(15728640));
+        rd.restrictOrientation(1);
+        rd.thumbnailScale(0.5f);
+        rd.imageEngine(new GlideImageEngine());
         // 37665 is the request code onActivityResult checks.
-        rd.a(37665);
+        rd.forResult(37665);
       }
     });
   }
 
-  public l_2<String> pickFromFragment(final Fragment fragment, final int imgSize, final int videoSize, boolean... gifEnabled) {
+  public Observable<String> pickFromFragment(final Fragment fragment, final int imgSize, final int videoSize, boolean... gifEnabled) {
     // The optional varargs flag defaults GIF selection to off.
     if (gifEnabled.length > 0) {
       this.gifEnabled = gifEnabled[0];
@@ -144,11 +150,11 @@ public class PhotoPicker {
     // Registered on every pick, before permission is asked, so the edit plugin is in place before
     // the picker opens.
     registerEditPlugin();
-    PermissionRequester.request(fragment).a(new NextObserver<Boolean>() {
+    PermissionRequester.request(fragment).subscribe(new NextObserver<Boolean>() {
       @Override
       public void onNext(Boolean aBoolean) {
         if (aBoolean) {
-          launchMatisse(f.p.a.b_2.a(fragment), imgSize, videoSize);
+          launchMatisse(Matisse.from(fragment), imgSize, videoSize);
         }
       }
     });
@@ -157,39 +163,39 @@ public class PhotoPicker {
     return observePhotos();
   }
 
-  public l_2<String> pickFromActivity(final FragmentActivity activity, final int imgSize, final int videoSize, boolean... gifEnabled) {
+  public Observable<String> pickFromActivity(final FragmentActivity activity, final int imgSize, final int videoSize, boolean... gifEnabled) {
     if (gifEnabled.length > 0) {
       this.gifEnabled = gifEnabled[0];
     } else {
       this.gifEnabled = false;
     }
     registerEditPlugin();
-    PermissionRequester.request(activity).a(new NextObserver<Boolean>() {
+    PermissionRequester.request(activity).subscribe(new NextObserver<Boolean>() {
       @Override
       public void onNext(Boolean aBoolean) {
         if (aBoolean) {
-          launchMatisse(f.p.a.b_2.a(activity), imgSize, videoSize);
+          launchMatisse(Matisse.from(activity), imgSize, videoSize);
         }
       }
     });
     return observePhotos();
   }
 
-  public static l_2<String> observePhotos() {
-    return l_2.a(new n_2<String>() {
+  public static Observable<String> observePhotos() {
+    return Observable.create(new ObservableOnSubscribe<String>() {
       @Override
-      public void subscribe(m_2<String> subscriber) {
+      public void subscribe(ObservableEmitter<String> subscriber) {
         PhotoPicker.setEmitter(subscriber);
       }
-    }).a(new RxSchedulerTransformer<String>());
+    }).compose(new RxSchedulerTransformer<String>());
   }
 
   public static void onActivityResult(int requestCode, int resultCode, Intent data) {
     if (requestCode == 37665 && resultCode == Activity.RESULT_OK) {
 
-      // Single results are tried in order b, a, c and the first non-null one wins; the emitter is
+      // Single results are tried in order video capture, image capture, crop and the first non-null one wins; the emitter is
       // completed but not cleared on these paths.
-      String photoPath = f.p.a.b_2.b(data);
+      String photoPath = Matisse.obtainCaptureVideoResult(data);
       if (photoPath != null) {
         if (emitter == null) {
           return;
@@ -200,7 +206,7 @@ public class PhotoPicker {
         return;
       }
 
-      photoPath = f.p.a.b_2.a(data);
+      photoPath = Matisse.obtainCaptureImageResult(data);
       if (photoPath != null) {
         if (emitter == null) {
           return;
@@ -211,7 +217,7 @@ public class PhotoPicker {
         return;
       }
 
-      photoPath = f.p.a.b_2.c(data);
+      photoPath = Matisse.obtainCropResult(data);
       if (photoPath != null) {
         if (emitter == null) {
           return;
@@ -222,7 +228,7 @@ public class PhotoPicker {
         return;
       }
 
-      List<String> photoPaths = f.p.a.b_2.d(data);
+      List<String> photoPaths = Matisse.obtainSelectPathResult(data);
       if (photoPaths != null && emitter != null) {
         for (String photo : photoPaths) {
           emitter.onNext(photo);

@@ -2,14 +2,18 @@ package app.util.matisse;
 
 import android.content.Context;
 
+import com.lxj.matisse.MimeType;
+import com.lxj.matisse.filter.Filter;
+import com.lxj.matisse.internal.entity.IncapableCause;
 import com.lxj.matisse.internal.entity.Item;
+import com.lxj.matisse.internal.utils.PhotoMetadataUtils;
 
 import java.util.Set;
 
 /**
  * 约束最大尺寸
  */
-public class VideoSizeFilter extends f.p.a.f.a_2 {
+public class VideoSizeFilter extends Filter {
 
 
   public int maxSize;
@@ -19,19 +23,19 @@ public class VideoSizeFilter extends f.p.a.f.a_2 {
   }
 
   @Override
-  public Set<f.p.a.c_2> a() {
+  public Set<MimeType> constraintTypes() {
     // Applies only to video mime types.
-    return f.p.a.c_2.ofVideo();
+    return MimeType.ofVideo();
   }
 
   @Override
-  public f.p.a.g.a.b_2 a(Context context, Item item) {
-    if (!b(context, item)) {
+  public IncapableCause filter(Context context, Item item) {
+    if (!needFiltering(context, item)) {
       return null;
     }
     // The limit is in bytes; PhotoPicker passes 15728640, which is 15 MB.
-    if (item.e > maxSize) {
-      return new f.p.a.g.a.b_2(1, "大小不超过" + String.valueOf(f.p.a.g.d.d_2.a(maxSize) + "M"));
+    if (item.size > maxSize) {
+      return new IncapableCause(1, "大小不超过" + String.valueOf(PhotoMetadataUtils.getSizeInMB(maxSize) + "M"));
     }
     return null;
   }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
-import common.ui.pager.TabPagerAdapter2;
+import com.base.common.view.adapter.TabPagerAdapter2;
 
 import com.base.common.viewmodel.BaseViewModel;
 import com.first.football.databinding.CouponFragmentBinding;
@@ -16,7 +16,7 @@ import com.first.football.sports.R;
 
 import app.util.DimenUtils;
 import app.util.ThrottledClickListener;
-import app.base.core.ui.fragment.BaseMvvmFragment;
+import com.base.common.view.base.BaseMvvmFragment;
 
 /**
  * 钱包优惠券界面

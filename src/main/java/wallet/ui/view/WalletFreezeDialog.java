@@ -14,7 +14,7 @@ import com.first.football.sports.R;
 
 import app.util.DimenUtils;
 import app.util.ThrottledClickListener;
-import app.base.core.ui.fragment.BaseBindingDialogFragment;
+import com.base.common.view.base.BaseBindingDialogFragment;
 
 /**
  * 钱包被冻结,弹窗

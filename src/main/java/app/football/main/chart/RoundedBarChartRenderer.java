@@ -11,11 +11,20 @@ import android.graphics.drawable.Drawable;
 import com.github.mikephil.charting.data.BarEntry;
 import com.github.mikephil.charting.model.GradientColor;
 
-import f.l.c.a.d.i_2;
-import f.l.c.a.f.d_2;
-import f.l.c.a.j.e_2;
-import f.l.c.a.j.g_2;
-import f.l.c.a.j.j_2;
+import com.github.mikephil.charting.animation.ChartAnimator;
+import com.github.mikephil.charting.buffer.AbstractBuffer;
+import com.github.mikephil.charting.buffer.BarBuffer;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.highlight.Range;
+import com.github.mikephil.charting.interfaces.dataprovider.BarDataProvider;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+import com.github.mikephil.charting.renderer.BarChartRenderer;
+import com.github.mikephil.charting.utils.MPPointF;
+import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.utils.Utils;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import java.util.List;
 
@@ -23,10 +32,10 @@ import java.util.List;
  * Draws bars with rounded top corners and square lower corners, plus optional shadows, borders,
  * value text and icons.
  */
-public class RoundedBarChartRenderer extends f.l.c.a.i.c_2 {
+public class RoundedBarChartRenderer extends BarChartRenderer {
 
-    public f.l.c.a.g.a.a_2 chart;
-    public f.l.c.a.b.b_2[] barBuffers;
+    public BarDataProvider chart;
+    public BarBuffer[] barBuffers;
 
     public Paint shadowPaint;
 
@@ -35,17 +44,17 @@ public class RoundedBarChartRenderer extends f.l.c.a.i.c_2 {
     public RectF barRect = new RectF();
     public RectF tempRect = new RectF();
 
-    public RoundedBarChartRenderer(f.l.c.a.g.a.a_2 chart, f.l.c.a.a.a_2 animator,
-                                   j_2 viewPortHandler) {
+    public RoundedBarChartRenderer(BarDataProvider chart, ChartAnimator animator,
+                                   ViewPortHandler viewPortHandler) {
         super(animator, viewPortHandler);
         this.chart = chart;
 
         // Black fill at alpha 120 of 255. Color and alpha are replaced per data set before barRect
         // is filled in the indices loop.
-        d = new Paint(Paint.ANTI_ALIAS_FLAG);
-        d.setStyle(Paint.Style.FILL);
-        d.setColor(Color.rgb(0, 0, 0));
-        d.setAlpha(120);
+        mHighlightPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        mHighlightPaint.setStyle(Paint.Style.FILL);
+        mHighlightPaint.setColor(Color.rgb(0, 0, 0));
+        mHighlightPaint.setAlpha(120);
         shadowPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         shadowPaint.setStyle(Paint.Style.FILL);
 
@@ -54,271 +63,271 @@ public class RoundedBarChartRenderer extends f.l.c.a.i.c_2 {
     }
 
     @Override
-    public void a() {
-        i_2 bData = chart.getBarData();
-        barBuffers = new f.l.c.a.b.b_2[bData.b()];
+    public void initBuffers() {
+        BarData bData = chart.getBarData();
+        barBuffers = new BarBuffer[bData.getDataSetCount()];
         for (int i = 0; i < barBuffers.length; i++) {
-            f.l.c.a.g.b.a_2 set = (f.l.c.a.g.b.a_2) bData.a(i);
-            // Size is u() × 4, times r0() when u0() is true: u() = 10 and r0() = 3 give 120
-            // floats, otherwise 40.
-            barBuffers[i] = new f.l.c.a.b.b_2(set.u() * 4 * (set.u0() ? set.r0() : 1),
-                    bData.b(), set.u0());
+            IBarDataSet set = (IBarDataSet) bData.getDataSetByIndex(i);
+            // Size is the entry count × 4, times the stack size when stacked: 10 entries and a
+            // stack size of 3 give 120 floats, otherwise 40.
+            barBuffers[i] = new BarBuffer(set.getEntryCount() * 4 * (set.isStacked() ? set.getStackSize() : 1),
+                    bData.getDataSetCount(), set.isStacked());
         }
     }
 
     /**
      * Builds a rect barWidthHalf either side of x between top and bottom, then passes it to trans
-     * together with b.b().
+     * together with the animator's phase Y.
      */
     public void prepareBarRect(float x, float top, float bottom, float barWidthHalf,
-                               g_2 trans) {
+                               Transformer trans) {
 
         barRect.set(x - barWidthHalf, top, x + barWidthHalf, bottom);
 
-        trans.a(barRect, b.b());
+        trans.rectToPixelPhase(barRect, mAnimator.getPhaseY());
     }
 
     @Override
-    public void a(Canvas c) {
+    public void drawData(Canvas c) {
 
-        i_2 bData = chart.getBarData();
+        BarData bData = chart.getBarData();
 
-        for (int i = 0; i < bData.b(); i++) {
+        for (int i = 0; i < bData.getDataSetCount(); i++) {
 
-            f.l.c.a.g.b.a_2 set = (f.l.c.a.g.b.a_2) bData.a(i);
+            IBarDataSet set = (IBarDataSet) bData.getDataSetByIndex(i);
             if (set.isVisible()) {
                 drawDataSet(c, set, i);
             }
         }
     }
 
-    public void drawDataSet(Canvas c, f.l.c.a.g.b.a_2 dataSet, int index) {
+    public void drawDataSet(Canvas c, IBarDataSet dataSet, int index) {
 
-        g_2 trans = chart.a(dataSet.t());
+        Transformer trans = chart.getTransformer(dataSet.getAxisDependency());
 
-        borderPaint.setColor(dataSet.n0());
-        borderPaint.setStrokeWidth(f.l.c.a.j.i_2.a(dataSet.o0()));
+        borderPaint.setColor(dataSet.getBarBorderColor());
+        borderPaint.setStrokeWidth(Utils.convertDpToPixel(dataSet.getBarBorderWidth()));
 
-        final boolean drawBorder = dataSet.o0() > 0f;
+        final boolean drawBorder = dataSet.getBarBorderWidth() > 0f;
 
-        float phaseX = b.a();
-        float phaseY = b.b();
+        float phaseX = mAnimator.getPhaseX();
+        float phaseY = mAnimator.getPhaseY();
 
         // draw the bar shadow before the values
-        if (chart.a()) {
-            shadowPaint.setColor(dataSet.q0());
+        if (chart.isDrawBarShadowEnabled()) {
+            shadowPaint.setColor(dataSet.getBarShadowColor());
 
-            float barWidth = chart.getBarData().k() / 2f;
-            // Rounding up means a partial phase still shows the next shadow. u() = 10 at phaseX
-            // 0.25 gives ceil(2.5) = 3, and min caps the count at u().
-            int count = Math.min((int) Math.ceil((float) (dataSet.u()) * phaseX), dataSet.u());
+            float barWidth = chart.getBarData().getBarWidth() / 2f;
+            // Rounding up means a partial phase still shows the next shadow. 10 entries at phaseX
+            // 0.25 give ceil(2.5) = 3, and min caps the count at the entry count.
+            int count = Math.min((int) Math.ceil((float) (dataSet.getEntryCount()) * phaseX), dataSet.getEntryCount());
 
             for (int j = 0; j < count; j++) {
-                BarEntry e = dataSet.b(j);
-                float x = e.q();
+                BarEntry e = dataSet.getEntryForIndex(j);
+                float x = e.getX();
 
                 tempRect.left = x - barWidth;
                 tempRect.right = x + barWidth;
 
-                trans.a(tempRect);
+                trans.rectValueToPixel(tempRect);
 
                 // A failed right-edge test skips only this bar, while a failed left-edge test ends
                 // the loop, so no later bar gets a shadow.
-                if (!a_5.b(tempRect.right))
+                if (!mViewPortHandler.isInBoundsLeft(tempRect.right))
                     continue;
 
-                if (!a_5.c(tempRect.left))
+                if (!mViewPortHandler.isInBoundsRight(tempRect.left))
                     break;
 
-                // The vertical extent comes from a_5 rather than the entry value, so every shadow
-                // shares the same top and bottom.
-                tempRect.top = a_5.i();
-                tempRect.bottom = a_5.e();
+                // The vertical extent comes from the view port rather than the entry value, so
+                // every shadow shares the same top and bottom.
+                tempRect.top = mViewPortHandler.contentTop();
+                tempRect.bottom = mViewPortHandler.contentBottom();
 
                 c.drawRect(tempRect, shadowPaint);
             }
         }
 
         // initialize the buffer
-        f.l.c.a.b.b_2 buffer = barBuffers[index];
-        // All settings go in before the data set. buffer.b is read below only after trans.b has
-        // been applied to it.
-        buffer.a(phaseX, phaseY);
-        buffer.a(index);
-        buffer.a(chart.b(dataSet.t()));
-        buffer.a(chart.getBarData().k());
-        buffer.a(dataSet);
+        BarBuffer buffer = barBuffers[index];
+        // All settings go in before the data set. buffer.buffer is read below only after
+        // pointValuesToPixel has been applied to it.
+        buffer.setPhases(phaseX, phaseY);
+        buffer.setDataSet(index);
+        buffer.setInverted(chart.isInverted(dataSet.getAxisDependency()));
+        buffer.setBarWidth(chart.getBarData().getBarWidth());
+        buffer.feed(dataSet);
 
-        trans.b(buffer.b);
+        trans.pointValuesToPixel(buffer.buffer);
 
         // With a single color the paint is set once. Otherwise each bar takes color j / 4, its
         // entry index.
-        boolean isSingleColor = dataSet.o().size() == 1;
+        boolean isSingleColor = dataSet.getColors().size() == 1;
 
         if (isSingleColor) {
-            this.c.setColor(dataSet.w());
+            this.mRenderPaint.setColor(dataSet.getColor());
         }
 
         // Four floats per bar, in the order left, top, right, bottom, as the RectF below reads
         // them.
-        for (int j = 0; j < buffer.b(); j += 4) {
+        for (int j = 0; j < buffer.size(); j += 4) {
 
-            if (!a_5.b(buffer.b[j + 2]))
+            if (!mViewPortHandler.isInBoundsLeft(buffer.buffer[j + 2]))
                 continue;
 
-            if (!a_5.c(buffer.b[j]))
+            if (!mViewPortHandler.isInBoundsRight(buffer.buffer[j]))
                 break;
 
             if (!isSingleColor) {
                 // Set the color for the currently drawn value.
-                this.c.setColor(dataSet.c(j / 4));
+                this.mRenderPaint.setColor(dataSet.getColor(j / 4));
             }
 
             // When both gradient sources are present, the per-entry gradient below replaces this
             // one. Gradients run vertically from the bar bottom to its top at the left x.
-            if (dataSet.h() != null) {
-                GradientColor grdColor = dataSet.h();
+            if (dataSet.getGradientColor() != null) {
+                GradientColor grdColor = dataSet.getGradientColor();
 
-                this.c.setShader(
+                this.mRenderPaint.setShader(
                         new LinearGradient(
-                                buffer.b[j], buffer.b[j + 3],
-                                buffer.b[j], buffer.b[j + 1],
+                                buffer.buffer[j], buffer.buffer[j + 3],
+                                buffer.buffer[j], buffer.buffer[j + 1],
                                 grdColor.getStartColor(),
                                 grdColor.getEndColor(),
                                 Shader.TileMode.MIRROR));
             }
-            if (dataSet.q() != null) {
+            if (dataSet.getGradientColors() != null) {
 
-                this.c.setShader(
+                this.mRenderPaint.setShader(
                         new LinearGradient(
-                                buffer.b[j], buffer.b[j + 3],
-                                buffer.b[j], buffer.b[j + 1],
-                                dataSet.e(j / 4).getStartColor(),
-                                dataSet.e(j / 4).getEndColor(),
+                                buffer.buffer[j], buffer.buffer[j + 3],
+                                buffer.buffer[j], buffer.buffer[j + 1],
+                                dataSet.getGradientColor(j / 4).getStartColor(),
+                                dataSet.getGradientColor(j / 4).getEndColor(),
                                 Shader.TileMode.MIRROR));
             }
 
             // Rounded bar: a plain rect shifted down by the radius covers the lower rounded corners
-            RectF barRect = new RectF(buffer.b[j], buffer.b[j + 1], buffer.b[j + 2], buffer.b[j + 3]);
+            RectF barRect = new RectF(buffer.buffer[j], buffer.buffer[j + 1], buffer.buffer[j + 2], buffer.buffer[j + 3]);
             // The corner radius is one fifth of the bar width, e.g. a 20 px bar gets radius 4.
             float diff = (barRect.right - barRect.left) / 5f;
-            c.drawRoundRect(barRect, diff, diff, this.c);
+            c.drawRoundRect(barRect, diff, diff, this.mRenderPaint);
             // The shifted rect covers the lower rounded corners, so only the top stays round. With
             // top 100, bottom 200 and radius 4 it spans 104 to 204.
-            c.drawRect(buffer.b[j], buffer.b[j + 1] + diff, buffer.b[j + 2], buffer.b[j + 3] + diff, this.c);
+            c.drawRect(buffer.buffer[j], buffer.buffer[j + 1] + diff, buffer.buffer[j + 2], buffer.buffer[j + 3] + diff, this.mRenderPaint);
 
             // The border outlines the square bar bounds, not the rounded shape.
             if (drawBorder) {
-                c.drawRect(buffer.b[j], buffer.b[j + 1],
-                        buffer.b[j + 2],
-                        buffer.b[j + 3],
+                c.drawRect(buffer.buffer[j], buffer.buffer[j + 1],
+                        buffer.buffer[j + 2],
+                        buffer.buffer[j + 3],
                         borderPaint);
             }
         }
     }
 
     public void drawValueText(Canvas c, String text, float x, float y, int color) {
-        e.setColor(color);
+        mValuePaint.setColor(color);
 
-        c.drawText(text, x, y, e);
+        c.drawText(text, x, y, mValuePaint);
     }
 
     @Override
-    public void a(Canvas c, d_2[] indices) {
+    public void drawHighlighted(Canvas c, Highlight[] indices) {
 
-        f.l.c.a.d.a_2 bData = chart.getBarData();
+        BarData bData = chart.getBarData();
 
-        for (d_2 high : indices) {
+        for (Highlight high : indices) {
 
-            f.l.c.a.g.b.a_2 set = bData.a(high.c());
+            IBarDataSet set = bData.getDataSetByIndex(high.getDataSetIndex());
 
-            if (set == null || !set.x()) {
+            if (set == null || !set.isHighlightEnabled()) {
                 continue;
             }
 
-            BarEntry e = set.a(high.g(), high.i());
+            BarEntry e = set.getEntryForXValue(high.getX(), high.getY());
 
-            if (!a(e, set)) {
+            if (!isInBoundsX(e, set)) {
                 continue;
             }
 
-            g_2 trans = chart.a(set.t());
+            Transformer trans = chart.getTransformer(set.getAxisDependency());
 
-            d.setColor(set.y());
-            d.setAlpha(set.s0());
+            mHighlightPaint.setColor(set.getHighLightColor());
+            mHighlightPaint.setAlpha(set.getHighLightAlpha());
 
-            // The stacked path applies only when high.f() is a non-negative index and e.x() holds.
-            // Otherwise the rect spans e.p() down to 0.
-            boolean isStack = high.f() >= 0 && e.x();
+            // The stacked path applies only when the stack index is non-negative and the entry is
+            // stacked. Otherwise the rect spans the entry's y down to 0.
+            boolean isStack = high.getStackIndex() >= 0 && e.isStacked();
 
             final float y1;
             final float y2;
 
             if (isStack) {
 
-                if (chart.c()) {
-                    y1 = e.u();
-                    y2 = -e.t();
+                if (chart.isHighlightFullBarEnabled()) {
+                    y1 = e.getPositiveSum();
+                    y2 = -e.getNegativeSum();
 
                 } else {
 
-                    f.l.c.a.f.j_2 range = e.v()[high.f()];
+                    Range range = e.getRanges()[high.getStackIndex()];
 
-                    y1 = range.a;
-                    y2 = range.b;
+                    y1 = range.from;
+                    y2 = range.to;
                 }
 
             } else {
-                y1 = e.p();
+                y1 = e.getY();
                 y2 = 0.f;
             }
 
-            prepareBarRect(e.q(), y1, y2, bData.k() / 2f, trans);
+            prepareBarRect(e.getX(), y1, y2, bData.getBarWidth() / 2f, trans);
 
             // The indicator point is the top centre of the transformed bar rect.
             setHighlightPosition(high, barRect);
 
-            c.drawRect(barRect, d);
+            c.drawRect(barRect, mHighlightPaint);
         }
     }
 
 
-    public void setHighlightPosition(d_2 high, RectF barRect) {
+    public void setHighlightPosition(Highlight high, RectF barRect) {
         // set the indicator
-        high.a(barRect.centerX(), barRect.top);
+        high.setDraw(barRect.centerX(), barRect.top);
     }
 
     @Override
-    public void b(Canvas c) {
+    public void drawExtras(Canvas c) {
 
     }
 
     @Override
-    public void c(Canvas c) {
+    public void drawValues(Canvas c) {
 
-        if (!a(chart))
+        if (!isDrawingValuesAllowed(chart))
             return;
 
-        List<f.l.c.a.g.b.a_2> dataSets = chart.getBarData().c();
+        List<IBarDataSet> dataSets = chart.getBarData().getDataSets();
 
-        final float valueOffsetPlus = f.l.c.a.j.i_2.a(4.5f);
-        boolean inverted = chart.b();
+        final float valueOffsetPlus = Utils.convertDpToPixel(4.5f);
+        boolean inverted = chart.isDrawValueAboveBarEnabled();
 
-        for (int i = 0; i < chart.getBarData().b(); i++) {
+        for (int i = 0; i < chart.getBarData().getDataSetCount(); i++) {
 
-            f.l.c.a.g.b.a_2 dataSet = dataSets.get(i);
+            IBarDataSet dataSet = dataSets.get(i);
 
-            if (!b(dataSet)) {
+            if (!shouldDrawValues(dataSet)) {
                 continue;
             }
 
-            a(dataSet);
+            applyValueTextStyle(dataSet);
 
-            boolean isInverted = chart.b(dataSet.t());
+            boolean isInverted = chart.isInverted(dataSet.getAxisDependency());
 
             // calculate the correct offset depending on the draw position of
             // the value
-            float valueTextHeight = f.l.c.a.j.i_2.a(e, "8");
+            float valueTextHeight = Utils.calcTextHeight(mValuePaint, "8");
             // With text height 20 and a gap of 4.5, false gives posOffset 24.5 and negOffset -4.5;
             // true swaps them to -4.5 and 24.5.
             float posOffset = (inverted ? -valueOffsetPlus
@@ -333,61 +342,62 @@ public class RoundedBarChartRenderer extends f.l.c.a.i.c_2 {
                 negOffset = -negOffset - valueTextHeight;
             }
 
-            f.l.c.a.b.a_2 buffer = barBuffers[i];
+            AbstractBuffer buffer = barBuffers[i];
 
-            final float phaseY = b.b();
+            final float phaseY = mAnimator.getPhaseY();
 
-            f.l.c.a.e.g_2 formatter = dataSet.j();
+            ValueFormatter formatter = dataSet.getValueFormatter();
 
-            // Obtained for each data set and passed to e_2.b once that data set is done.
-            e_2 iconsOffset = e_2.a(dataSet.v());
-            iconsOffset.c = f.l.c.a.j.i_2.a(iconsOffset.c);
-            iconsOffset.d = f.l.c.a.j.i_2.a(iconsOffset.d);
+            // Obtained for each data set and passed to MPPointF.recycleInstance once that data set
+            // is done.
+            MPPointF iconsOffset = MPPointF.getInstance(dataSet.getIconsOffset());
+            iconsOffset.x = Utils.convertDpToPixel(iconsOffset.x);
+            iconsOffset.y = Utils.convertDpToPixel(iconsOffset.y);
 
             // if only single values are drawn (sum)
-            if (!dataSet.u0()) {
-                // The bound scales buffer length by b.a(). 40 floats at 0.5 read only j = 0, 4, 8,
-                // 12, 16.
-                for (int j = 0; j < buffer.b.length * b.a(); j += 4) {
+            if (!dataSet.isStacked()) {
+                // The bound scales buffer length by the animator's phase X. 40 floats at 0.5 read
+                // only j = 0, 4, 8, 12, 16.
+                for (int j = 0; j < buffer.buffer.length * mAnimator.getPhaseX(); j += 4) {
 
-                    float x = (buffer.b[j] + buffer.b[j + 2]) / 2f;
+                    float x = (buffer.buffer[j] + buffer.buffer[j + 2]) / 2f;
 
-                    if (!a_5.c(x))
+                    if (!mViewPortHandler.isInBoundsRight(x))
                         break;
 
-                    if (!a_5.f(buffer.b[j + 1]) || !a_5.b(x))
+                    if (!mViewPortHandler.isInBoundsY(buffer.buffer[j + 1]) || !mViewPortHandler.isInBoundsLeft(x))
                         continue;
 
-                    BarEntry e = dataSet.b(j / 4);
-                    float val = e.p();
+                    BarEntry e = dataSet.getEntryForIndex(j / 4);
+                    float val = e.getY();
 
-                    if (dataSet.s()) {
+                    if (dataSet.isDrawValuesEnabled()) {
 
-                        String formattedValue = formatter.a(e);
+                        String formattedValue = formatter.getBarLabel(e);
 
                         // Non-negative values are labelled from the bar top, negative ones from
                         // the bar bottom.
                         final float drawValuePosY = (val >= 0) ?
-                                (buffer.b[j + 1] + posOffset)
-                                : (buffer.b[j + 3] + negOffset);
+                                (buffer.buffer[j + 1] + posOffset)
+                                : (buffer.buffer[j + 3] + negOffset);
 
                         drawValueText(c, formattedValue, x, drawValuePosY,
-                                dataSet.d(j / 4));
+                                dataSet.getValueTextColor(j / 4));
                     }
 
-                    if (e.o() != null && dataSet.d()) {
+                    if (e.getIcon() != null && dataSet.isDrawIconsEnabled()) {
 
-                        Drawable icon = e.o();
+                        Drawable icon = e.getIcon();
 
                         float px = x;
                         float py = (val >= 0) ?
-                                (buffer.b[j + 1] + posOffset)
-                                : (buffer.b[j + 3] + negOffset);
+                                (buffer.buffer[j + 1] + posOffset)
+                                : (buffer.buffer[j + 3] + negOffset);
 
-                        px += iconsOffset.c;
-                        py += iconsOffset.d;
+                        px += iconsOffset.x;
+                        py += iconsOffset.y;
 
-                        f.l.c.a.j.i_2.a(c, icon, (int) px, (int) py,
+                        Utils.drawImage(c, icon, (int) px, (int) py,
                                 icon.getIntrinsicWidth(),
                                 icon.getIntrinsicHeight());
                     }
@@ -396,62 +406,62 @@ public class RoundedBarChartRenderer extends f.l.c.a.i.c_2 {
                 // if we have stacks
             } else {
 
-                g_2 trans = chart.a(dataSet.t());
+                Transformer trans = chart.getTransformer(dataSet.getAxisDependency());
 
                 int bufferIndex = 0;
                 int index = 0;
 
                 // bufferIndex moves 4 floats for a plain entry and 4 × vals.length for a stacked
                 // one, e.g. three values move it 12, while index always moves 1.
-                while (index < dataSet.u() * b.a()) {
+                while (index < dataSet.getEntryCount() * mAnimator.getPhaseX()) {
 
-                    BarEntry e = dataSet.b(index);
+                    BarEntry e = dataSet.getEntryForIndex(index);
 
-                    float[] vals = e.w();
+                    float[] vals = e.getYVals();
 
-                    float x = (buffer.b[bufferIndex]
-                            + buffer.b[bufferIndex + 2]) / 2f;
+                    float x = (buffer.buffer[bufferIndex]
+                            + buffer.buffer[bufferIndex + 2]) / 2f;
 
-                    final int color = dataSet.d(index);
+                    final int color = dataSet.getValueTextColor(index);
 
                     // we still draw stacked bars, but there is one
                     // non-stacked
                     // in between
                     if (vals == null) {
 
-                        if (!a_5.c(x))
+                        if (!mViewPortHandler.isInBoundsRight(x))
                             break;
 
-                        if (!a_5.f(buffer.b[bufferIndex + 1])
-                                || !a_5.b(x)) {
+                        if (!mViewPortHandler.isInBoundsY(buffer.buffer[bufferIndex + 1])
+                                || !mViewPortHandler.isInBoundsLeft(x)) {
                             bufferIndex += 4;
                             index++;
                             continue;
                         }
 
-                        if (dataSet.s()) {
+                        if (dataSet.isDrawValuesEnabled()) {
 
-                            String formattedValue = formatter.a(e);
+                            String formattedValue = formatter.getBarLabel(e);
 
-                            final float drawValuePosY = (e.p() >= 0) ?
-                                    (buffer.b[bufferIndex + 1] + posOffset)
-                                    : (buffer.b[bufferIndex + 1] + negOffset);
+                            final float drawValuePosY = (e.getY() >= 0) ?
+                                    (buffer.buffer[bufferIndex + 1] + posOffset)
+                                    : (buffer.buffer[bufferIndex + 1] + negOffset);
 
                             drawValueText(c, formattedValue, x, drawValuePosY, color);
                         }
 
-                        if (e.o() != null && dataSet.d()) {
+                        if (e.getIcon() != null && dataSet.isDrawIconsEnabled()) {
 
-                            Drawable icon = e.o();
+                            Drawable icon = e.getIcon();
 
                             float px = x;
-                            float py = (e.p() >= 0) ?
-                                    (buffer.b[bufferIndex + 1] + posOffset)
-                                    : (buffer.b[bufferIndex + 1] + negOffset);
-                            px += iconsOffset.c;
-                            py += iconsOffset.d;
+                            float py = (e.getY() >= 0) ?
+                                    (buffer.buffer[bufferIndex + 1] + posOffset)
+                                    : (buffer.buffer[bufferIndex + 1] + negOffset);
+                            px += iconsOffset.x;
+                            py += iconsOffset.y;
 
-                            f.l.c.a.j.i_2.a(c, icon, (int) px, (int) py,
+                            Utils.drawImage(c, icon, (int) px, (int) py,
                                     icon.getIntrinsicWidth(),
                                     icon.getIntrinsicHeight());
                         }
@@ -464,10 +474,10 @@ public class RoundedBarChartRenderer extends f.l.c.a.i.c_2 {
                         float[] transformed = new float[vals.length * 2];
 
                         float posY = 0f;
-                        // Positive values stack up from 0 and negative ones from -e.t(), e.g. vals
-                        // {2, -1, 3} with e.t() = 1 give y values 2, -1 and 5 before scaling by
-                        // phaseY.
-                        float negY = -e.t();
+                        // Positive values stack up from 0 and negative ones from the negative sum,
+                        // e.g. vals {2, -1, 3} with a negative sum of 1 give y values 2, -1 and 5
+                        // before scaling by phaseY.
+                        float negY = -e.getNegativeSum();
 
                         int k = 0;
 
@@ -493,7 +503,7 @@ public class RoundedBarChartRenderer extends f.l.c.a.i.c_2 {
                             k++;
                         }
 
-                        trans.b(transformed);
+                        trans.pointValuesToPixel(transformed);
 
                         for (int idx = 0; idx < transformed.length; idx += 2) {
 
@@ -507,25 +517,25 @@ public class RoundedBarChartRenderer extends f.l.c.a.i.c_2 {
                                     + (drawBelow ? negOffset
                                     : posOffset);
 
-                            if (!a_5.c(x))
+                            if (!mViewPortHandler.isInBoundsRight(x))
                                 break;
 
-                            if (!a_5.f(y) || !a_5.b(x))
+                            if (!mViewPortHandler.isInBoundsY(y) || !mViewPortHandler.isInBoundsLeft(x))
                                 continue;
 
-                            if (dataSet.s()) {
+                            if (dataSet.isDrawValuesEnabled()) {
                                 drawValueText(c,
-                                        formatter.a(vals[idx / 2], e),
+                                        formatter.getBarStackedLabel(vals[idx / 2], e),
                                         x, y, color);
                             }
 
-                            if (e.o() != null && dataSet.d()) {
+                            if (e.getIcon() != null && dataSet.isDrawIconsEnabled()) {
 
-                                Drawable icon = e.o();
+                                Drawable icon = e.getIcon();
 
-                                f.l.c.a.j.i_2.a(c, icon, (int) (
-                                        x + iconsOffset.c),
-                                        (int) (y + iconsOffset.d),
+                                Utils.drawImage(c, icon, (int) (
+                                        x + iconsOffset.x),
+                                        (int) (y + iconsOffset.y),
                                         icon.getIntrinsicWidth(),
                                         icon.getIntrinsicHeight());
                             }
@@ -537,7 +547,7 @@ public class RoundedBarChartRenderer extends f.l.c.a.i.c_2 {
                 }
             }
 
-            e_2.b(iconsOffset);
+            MPPointF.recycleInstance(iconsOffset);
         }
     }
 

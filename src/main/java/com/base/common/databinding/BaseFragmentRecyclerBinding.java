@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.base.common.R$layout;
+import com.base.common.R;
 
 /**
  * Binding for the base_fragment_recycler layout, with a top bar, a recycler, a bottom bar and a
@@ -64,7 +64,7 @@ public abstract class BaseFragmentRecyclerBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true the inflated view is added to root; a null root with false gives a
     // detached view.
-    return ViewDataBinding.<BaseFragmentRecyclerBinding>inflateInternal(inflater, R$layout.base_fragment_recycler, root, attachToRoot, component);
+    return ViewDataBinding.<BaseFragmentRecyclerBinding>inflateInternal(inflater, R.layout.base_fragment_recycler, root, attachToRoot, component);
   }
 
   @NonNull
@@ -72,7 +72,7 @@ public abstract class BaseFragmentRecyclerBinding extends ViewDataBinding {
   public static BaseFragmentRecyclerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so layout params from a parent are not applied.
-    return ViewDataBinding.<BaseFragmentRecyclerBinding>inflateInternal(inflater, R$layout.base_fragment_recycler, null, false, component);
+    return ViewDataBinding.<BaseFragmentRecyclerBinding>inflateInternal(inflater, R.layout.base_fragment_recycler, null, false, component);
   }
 
   /**
@@ -86,6 +86,6 @@ public abstract class BaseFragmentRecyclerBinding extends ViewDataBinding {
   public static BaseFragmentRecyclerBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the generic bind returns this binding type for this layout id.
-    return (BaseFragmentRecyclerBinding)bind(component, view, R$layout.base_fragment_recycler);
+    return (BaseFragmentRecyclerBinding)bind(component, view, R.layout.base_fragment_recycler);
   }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.base.common.R$id;
+import com.base.common.R;
 
 /**
  * Plain view holder: the layout has no variables or observed fields, so binding passes only clear
@@ -25,11 +25,11 @@ public class BaseFragmentRecyclerBindingImpl extends BaseFragmentRecyclerBinding
         // The values are slots in the bindings array; slot 0 is the root, so five named views plus
         // the root need six slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.llTop, 1);
-        sViewsWithIds.put(R$id.vTopLine, 2);
-        sViewsWithIds.put(R$id.rvRecyclerView, 3);
-        sViewsWithIds.put(R$id.vBottomLine, 4);
-        sViewsWithIds.put(R$id.llBottom, 5);
+        sViewsWithIds.put(R.id.llTop, 1);
+        sViewsWithIds.put(R.id.vTopLine, 2);
+        sViewsWithIds.put(R.id.rvRecyclerView, 3);
+        sViewsWithIds.put(R.id.vBottomLine, 4);
+        sViewsWithIds.put(R.id.llBottom, 5);
     }
     @NonNull
     public final LinearLayout mboundView0;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.base.common.R$layout;
+import com.base.common.R;
 
 /**
  * Binding for base_title_activity: an included toolbar binding, a content frame and a bottom bar
@@ -61,14 +61,14 @@ public abstract class BaseTitleActivityBinding extends ViewDataBinding {
   public static BaseTitleActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Uses base_title_activity; pass a non-null root when attachToRoot is true.
-    return ViewDataBinding.<BaseTitleActivityBinding>inflateInternal(inflater, R$layout.base_title_activity, root, attachToRoot, component);
+    return ViewDataBinding.<BaseTitleActivityBinding>inflateInternal(inflater, R.layout.base_title_activity, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static BaseTitleActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<BaseTitleActivityBinding>inflateInternal(inflater, R$layout.base_title_activity, null, false, component);
+    return ViewDataBinding.<BaseTitleActivityBinding>inflateInternal(inflater, R.layout.base_title_activity, null, false, component);
   }
 
   /**
@@ -81,6 +81,6 @@ public abstract class BaseTitleActivityBinding extends ViewDataBinding {
   @Deprecated
   public static BaseTitleActivityBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on the layout id matching this binding class.
-    return (BaseTitleActivityBinding)bind(component, view, R$layout.base_title_activity);
+    return (BaseTitleActivityBinding)bind(component, view, R.layout.base_title_activity);
   }
 }

@@ -11,8 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.base.common.BR;
-import com.base.common.R$id;
-import com.base.common.R$layout;
+import com.base.common.R;
 
 /**
  * Implementation that keeps the included toolbar in step with this binding's invalidation and
@@ -31,11 +30,11 @@ public class BaseTitleActivityBindingImpl extends BaseTitleActivityBinding  {
         sIncludes.setIncludes(0, 
             new String[] {"base_title_toolbar"},
             new int[] {1},
-            new int[] {R$layout.base_title_toolbar});
+            new int[] {R.layout.base_title_toolbar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.flContainer, 2);
-        sViewsWithIds.put(R$id.vBottomLine, 3);
-        sViewsWithIds.put(R$id.llBottom, 4);
+        sViewsWithIds.put(R.id.flContainer, 2);
+        sViewsWithIds.put(R.id.vBottomLine, 3);
+        sViewsWithIds.put(R.id.llBottom, 4);
     }
     @NonNull
     public final LinearLayout mboundView0;

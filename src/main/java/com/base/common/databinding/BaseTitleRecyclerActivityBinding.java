@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.base.common.R$layout;
+import com.base.common.R;
 
 /**
  * Binding for base_title_recycler_activity: toolbar include, top and bottom bars with divider
@@ -66,7 +66,7 @@ public abstract class BaseTitleRecyclerActivityBinding extends ViewDataBinding {
   public static BaseTitleRecyclerActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates base_title_recycler_activity; attachToRoot true requires a non-null root.
-    return ViewDataBinding.<BaseTitleRecyclerActivityBinding>inflateInternal(inflater, R$layout.base_title_recycler_activity, root, attachToRoot, component);
+    return ViewDataBinding.<BaseTitleRecyclerActivityBinding>inflateInternal(inflater, R.layout.base_title_recycler_activity, root, attachToRoot, component);
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class BaseTitleRecyclerActivityBinding extends ViewDataBinding {
   public static BaseTitleRecyclerActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the parent's layout params are not applied.
-    return ViewDataBinding.<BaseTitleRecyclerActivityBinding>inflateInternal(inflater, R$layout.base_title_recycler_activity, null, false, component);
+    return ViewDataBinding.<BaseTitleRecyclerActivityBinding>inflateInternal(inflater, R.layout.base_title_recycler_activity, null, false, component);
   }
 
   /**
@@ -88,6 +88,6 @@ public abstract class BaseTitleRecyclerActivityBinding extends ViewDataBinding {
   public static BaseTitleRecyclerActivityBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast depends on the layout id matching this class.
-    return (BaseTitleRecyclerActivityBinding)bind(component, view, R$layout.base_title_recycler_activity);
+    return (BaseTitleRecyclerActivityBinding)bind(component, view, R.layout.base_title_recycler_activity);
   }
 }

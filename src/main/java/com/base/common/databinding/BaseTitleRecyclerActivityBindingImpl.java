@@ -11,8 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.base.common.BR;
-import com.base.common.R$id;
-import com.base.common.R$layout;
+import com.base.common.R;
 
 /**
  * Implementation that links the included toolbar to this binding's dirty tracking and lifecycle.
@@ -30,13 +29,13 @@ public class BaseTitleRecyclerActivityBindingImpl extends BaseTitleRecyclerActiv
         sIncludes.setIncludes(0, 
             new String[] {"base_title_toolbar"},
             new int[] {1},
-            new int[] {R$layout.base_title_toolbar});
+            new int[] {R.layout.base_title_toolbar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.llTop, 2);
-        sViewsWithIds.put(R$id.vTopLine, 3);
-        sViewsWithIds.put(R$id.rvRecyclerView, 4);
-        sViewsWithIds.put(R$id.vBottomLine, 5);
-        sViewsWithIds.put(R$id.llBottom, 6);
+        sViewsWithIds.put(R.id.llTop, 2);
+        sViewsWithIds.put(R.id.vTopLine, 3);
+        sViewsWithIds.put(R.id.rvRecyclerView, 4);
+        sViewsWithIds.put(R.id.vBottomLine, 5);
+        sViewsWithIds.put(R.id.llBottom, 6);
     }
     @NonNull
     public final LinearLayout mboundView0;

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.base.common.R$layout;
+import com.base.common.R;
 
 /**
  * Binding for base_title_toolbar: a close icon, left and right texts and a centred title inside a
@@ -62,7 +62,7 @@ public abstract class BaseTitleToolbarBinding extends ViewDataBinding {
   public static BaseTitleToolbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true the toolbar is added to root, so root must then be non-null.
-    return ViewDataBinding.<BaseTitleToolbarBinding>inflateInternal(inflater, R$layout.base_title_toolbar, root, attachToRoot, component);
+    return ViewDataBinding.<BaseTitleToolbarBinding>inflateInternal(inflater, R.layout.base_title_toolbar, root, attachToRoot, component);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class BaseTitleToolbarBinding extends ViewDataBinding {
   public static BaseTitleToolbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Gives a detached toolbar with no parent layout params.
-    return ViewDataBinding.<BaseTitleToolbarBinding>inflateInternal(inflater, R$layout.base_title_toolbar, null, false, component);
+    return ViewDataBinding.<BaseTitleToolbarBinding>inflateInternal(inflater, R.layout.base_title_toolbar, null, false, component);
   }
 
   /**
@@ -83,6 +83,6 @@ public abstract class BaseTitleToolbarBinding extends ViewDataBinding {
   @Deprecated
   public static BaseTitleToolbarBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the layout id resolves to this binding class.
-    return (BaseTitleToolbarBinding)bind(component, view, R$layout.base_title_toolbar);
+    return (BaseTitleToolbarBinding)bind(component, view, R.layout.base_title_toolbar);
   }
 }

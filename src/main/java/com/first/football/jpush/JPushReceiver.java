@@ -43,7 +43,7 @@ import app.util.IntentUtils;
 import app.util.LogUtils;
 import app.util.Prefs;
 import app.util.ReflectUtils;
-import app.util.notify.MessageNotifier;
+import com.base.common.utils.notify.MessageNotifier;
 import app.util.sound.SoundPlayer;
 
 import java.math.BigDecimal;

@@ -34,7 +34,7 @@ import app.util.DimenUtils;
 import app.util.LogUtils;
 import app.util.ThrottledClickListener;
 import lib.rich.editor.util.ImageUtils;
-import lib.rich.editor.util.TextParser;
+import app.text.TextParser;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -220,7 +220,7 @@ public class RichEditText extends LinearLayout implements TextWatcher,
                 .replace("'", "&#39;");
     }
 
-    public List<String> parseStrings(String text){
+    public String parseStrings(String text){
         return TextParser.parse(text);
     }
 
@@ -556,7 +556,7 @@ public class RichEditText extends LinearLayout implements TextWatcher,
             ViewGroup.LayoutParams lp = imageView.getLayoutParams();
             lp.height = DimenUtils.getDimensionPixelSize(R.dimen.dp_200);
             imageView.setLayoutParams(lp);
-            imageView.load(path, false);
+            imageView.loadImage(path, false);
             imageView.setPadding(0,10, 0,0);
             addViewAtFocus(imageView);
             imageView.setOnClickListener(new ThrottledClickListener() {

@@ -13,8 +13,8 @@ import app.util.Digests;
 import app.util.LogUtils;
 import app.util.Prefs;
 import app.util.ReflectUtils;
-import f.o.a.a.a.g_2;
 
+import java.io.IOException;
 import java.net.Proxy;
 import java.nio.charset.Charset;
 import java.util.Collections;
@@ -25,11 +25,14 @@ import java.util.concurrent.TimeUnit;
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLSession;
 
-import n.a0;
-import n.c0;
-import n.u;
-import n.x;
-import n.y;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 public class HttpUtils {
     public HttpUtils(boolean isTest) {
@@ -51,64 +54,71 @@ public class HttpUtils {
         return instance;
     }
 
-    private q.l_2.b_2 getBuilder(String url) {
-        return new q.l_2.b_2()
-                .a(getOkHttpClient())
-                .a(url)
-                .a(JacksonConverterFactoryCustomer.create(JacksonUtils.getObjectMapper()))
-                .a(g_2.a());
+    private Retrofit.Builder getBuilder(String url) {
+        return new Retrofit.Builder()
+                .client(getOkHttpClient())
+                .baseUrl(url)
+                .addConverterFactory(JacksonConverterFactoryCustomer.create(JacksonUtils.getObjectMapper()))
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create());
     }
 
-    private x getOkHttpClient() {
-        x.b_2 builder = new x.b_2();
-        builder.b(30L, TimeUnit.SECONDS);
-        builder.a(30L, TimeUnit.SECONDS);
-        builder.c(30L, TimeUnit.SECONDS);
-        builder.a(true);
-        List<y> hps = Collections.singletonList(y.HTTP_1_1);
-        builder.a(hps);
-        builder.a(new HeaderInterceptor());
-        builder.a(getInterceptor());
+    private OkHttpClient getOkHttpClient() {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.readTimeout(30L, TimeUnit.SECONDS);
+        builder.connectTimeout(30L, TimeUnit.SECONDS);
+        builder.writeTimeout(30L, TimeUnit.SECONDS);
+        builder.retryOnConnectionFailure(true);
+        List<Protocol> hps = Collections.singletonList(Protocol.HTTP_1_1);
+        builder.protocols(hps);
+        builder.addInterceptor(new HeaderInterceptor());
+        builder.addInterceptor(getInterceptor());
         if (!isTest) {
             Proxy proxy = Proxy.NO_PROXY;
-            builder.a(proxy);
+            builder.proxy(proxy);
         }
-        return builder.a();
+        return builder.build();
     }
 
-    private n.i0.a_2 getInterceptor() {
-        n.i0.a_2 logging = new n.i0.a_2(new HttpLog());
-        logging.a(n.i0.a_2.a_3.NONE);
+    private HttpLoggingInterceptor getInterceptor() {
+        HttpLoggingInterceptor logging = new HttpLoggingInterceptor(new HttpLog());
+        logging.setLevel(HttpLoggingInterceptor.Level.NONE);
         return logging;
     }
     /***
      *
      * 为每个请求添加通用请求头
      */
-    public class HeaderInterceptor implements u {
+    public class HeaderInterceptor implements Interceptor {
 
         @Override
-        public c0 intercept(u.a_2 chain) {
-            a0 request = chain.request();
-            a0.a_2 builder = request.f();
-            builder.b("Content-Type", "application/json;charset=UTF-8");
-            builder.a("androidId", AccountHelper.getAndroidId());
-            builder.a("userId", String.valueOf(LoginSession.getUserId()));
+        public Response intercept(Interceptor.Chain chain) throws IOException {
+            Request request = chain.request();
+            Request.Builder builder = request.newBuilder();
+            builder.header("Content-Type", "application/json;charset=UTF-8");
+            builder.addHeader("androidId", AccountHelper.getAndroidId());
+            builder.addHeader("userId", String.valueOf(LoginSession.getUserId()));
             // 请求未带token时，使用本地保存的token
-            String token = request.a("token");
+            String token = request.header("token");
             if (TextUtils.isEmpty(token)) {
-                builder.a("token", Prefs.getString2("gateway_token", ""));
+                builder.addHeader("token", Prefs.getString2("gateway_token", ""));
             }
-            request = builder.a();
-            return chain.a(request);
+            request = builder.build();
+            return chain.proceed(request);
         }
+    }
+
+    /**
+     * 服务器地址：设置了系统属性 api.base.url 时用它（须以 / 结尾），否则用测试或正式地址
+     */
+    public static String getBaseUrl(boolean isTest) {
+        return System.getProperty("api.base.url", isTest ? "http://203.0.113.10:8084/" : "https://service.example/api/");
     }
 
     public <T> T getHttpServer(Class<T> service) {
         if (mHostService == null) {
             synchronized (HttpUtils.class) {
                 if (mHostService == null) {
-                    mHostService = isTest ? getBuilder("http://203.0.113.10:8084/").a().a(service) : getBuilder("https://service.example/api/").a().a(service);
+                    mHostService = getBuilder(getBaseUrl(isTest)).build().create(service);
                 }
             }
         }
@@ -116,7 +126,7 @@ public class HttpUtils {
     }
 
     // 签名 = md5(按key排序的参数 + timeStamp + token)
-    private void addHeadSign(Map<String, Object> map, a0.a_2 builder, String timeStamp, String token) {
+    private void addHeadSign(Map<String, Object> map, Request.Builder builder, String timeStamp, String token) {
         StringBuilder containerToString = new StringBuilder();
         if (map != null && map.size() > 0) {
             Map<String, Object> sortMap = ReflectUtils.sortMapByKey(map);
@@ -125,7 +135,7 @@ public class HttpUtils {
             }
         }
         String sign = Digests.md5(containerToString.append(timeStamp).append(token).toString());
-        builder.a("sign", sign);
+        builder.addHeader("sign", sign);
     }
 
     //================================================https的设置=========================================================
@@ -134,7 +144,7 @@ public class HttpUtils {
      * 创建可以信任所有https证书的OkHttpClient
      * 返回OkHttpClient.Builder
      */
-    private x.b_2 getUnsafeOkHttpClient() {
+    private OkHttpClient.Builder getUnsafeOkHttpClient() {
         try {
             // Create a trust manager that does not validate certificate chains
             final javax.net.ssl.TrustManager[] trustAllCerts = new javax.net.ssl.TrustManager[]{
@@ -164,9 +174,9 @@ public class HttpUtils {
             // Create an ssl socket factory with our all-trusting manager
             final javax.net.ssl.SSLSocketFactory sslSocketFactory = sslContext.getSocketFactory();
 
-            x.b_2 builder = new x.b_2();
-            builder.a(sslSocketFactory);
-            builder.a(new HostnameVerifier() {
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
+            builder.sslSocketFactory(sslSocketFactory);
+            builder.hostnameVerifier(new HostnameVerifier() {
                 @Override
                 public boolean verify(String hostname, SSLSession session) {
                     return true;
@@ -182,41 +192,41 @@ public class HttpUtils {
     //========================================================================文件上传==========================================
     public Object mUpLoadFilesService;
     //公用文件上传对应的client
-    private x.b_2 getUPloadOkHttpClien(boolean isTest) {
-        x.b_2 upLoadBulider = new x.b_2();
-        upLoadBulider.a(60 * 1000, TimeUnit.MILLISECONDS);
-        upLoadBulider.b(60 * 1000, TimeUnit.MILLISECONDS);
-        upLoadBulider.c(60 * 1000, TimeUnit.MILLISECONDS);
-        upLoadBulider.b(getResponseIntercept());
-        List<y> hps = Collections.singletonList(y.HTTP_1_1);
-        upLoadBulider.a(hps);
+    private OkHttpClient.Builder getUPloadOkHttpClien(boolean isTest) {
+        OkHttpClient.Builder upLoadBulider = new OkHttpClient.Builder();
+        upLoadBulider.connectTimeout(60 * 1000, TimeUnit.MILLISECONDS);
+        upLoadBulider.readTimeout(60 * 1000, TimeUnit.MILLISECONDS);
+        upLoadBulider.writeTimeout(60 * 1000, TimeUnit.MILLISECONDS);
+        upLoadBulider.addNetworkInterceptor(getResponseIntercept());
+        List<Protocol> hps = Collections.singletonList(Protocol.HTTP_1_1);
+        upLoadBulider.protocols(hps);
         if (!isTest) {
             Proxy proxy = Proxy.NO_PROXY;
-            upLoadBulider.a(proxy);
+            upLoadBulider.proxy(proxy);
         }
-        upLoadBulider.a();
+        upLoadBulider.build();
         return upLoadBulider;
     }
 
-    private n.i0.a_2 getResponseIntercept() {
-        n.i0.a_2 logging = new n.i0.a_2(new n.i0.a_2.b_2() {
+    private HttpLoggingInterceptor getResponseIntercept() {
+        HttpLoggingInterceptor logging = new HttpLoggingInterceptor(new HttpLoggingInterceptor.Logger() {
             @Override
             public void log(String message) {
                 LogUtils.logTagged("net 请求or响应", message);
             }
         });
-        logging.a(n.i0.a_2.a_3.BODY);
+        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
         return logging;
     }
 
     //文件上传专用
-    private q.l_2.b_2 getUPloadBuilder(String baseUrl) {
-        return new q.l_2.b_2()
-                .a(getUPloadOkHttpClien(isTest).a())
-                .a(baseUrl)
-                .a(new FileConverterFactory())
-                .a(JacksonConverterFactoryCustomer.create(JacksonUtils.getObjectMapper()))
-                .a(g_2.a());
+    private Retrofit.Builder getUPloadBuilder(String baseUrl) {
+        return new Retrofit.Builder()
+                .client(getUPloadOkHttpClien(isTest).build())
+                .baseUrl(baseUrl)
+                .addConverterFactory(new FileConverterFactory())
+                .addConverterFactory(JacksonConverterFactoryCustomer.create(JacksonUtils.getObjectMapper()))
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create());
     }
 
     /**
@@ -227,7 +237,7 @@ public class HttpUtils {
         if (mUpLoadFilesService == null) {
             synchronized (HttpUtils.class) {
                 if (mUpLoadFilesService == null) {
-                    mUpLoadFilesService = isTest ? getUPloadBuilder("http://203.0.113.10:8084/").a().a(upLoadservice) : getUPloadBuilder("https://service.example/api/").a().a(upLoadservice);
+                    mUpLoadFilesService = getUPloadBuilder(getBaseUrl(isTest)).build().create(upLoadservice);
                 }
             }
         }

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.common.view.helper.ScrollHelper;
+import com.base.common.utils.ScrollHelper;
 
 import app.util.AppUtils;
 
@@ -34,7 +34,7 @@ public class LooperHorizontalPagerLayoutManager extends LinearLayoutManager {
 
     public LooperHorizontalPagerLayoutManager(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        m(HORIZONTAL);
+        setOrientation(HORIZONTAL);
 
         initScrollHelper();
     }
@@ -50,7 +50,7 @@ public class LooperHorizontalPagerLayoutManager extends LinearLayoutManager {
      * 默认布局参数
      */
     @Override
-    public RecyclerView.LayoutParams d() {
+    public RecyclerView.LayoutParams generateDefaultLayoutParams() {
         return new RecyclerView.LayoutParams(RecyclerView.LayoutParams.WRAP_CONTENT, RecyclerView.LayoutParams.WRAP_CONTENT);
     }
 
@@ -63,20 +63,20 @@ public class LooperHorizontalPagerLayoutManager extends LinearLayoutManager {
             // Re-posts itself before any early return, so the 3-second cycle keeps running even
             // when a tick does nothing.
             AppUtils.postToMainThreadDelayed(this, 3000);
-            // When k() returns 1 there is nothing to page to, matching the check in the horizontal
+            // When getItemCount() returns 1 there is nothing to page to, matching the check in the horizontal
             // scroll override.
-            if (k() == 1) {
+            if (getItemCount() == 1) {
                 return;
             }
-            int position = F();
-            View child = e(position);
+            int position = findFirstVisibleItemPosition();
+            View child = findViewByPosition(position);
             if (child == null) {
                 return;
             }
-            // Scrolls by the width of the child from e(position), so each tick moves one item.
+            // Scrolls by the width of the child from findViewByPosition(position), so each tick moves one item.
             int scrollDistance = child.getWidth();
             if (recyclerView != null) {
-                recyclerView.j(scrollDistance, 0);
+                recyclerView.smoothScrollBy(scrollDistance, 0);
             }
         }
     };
@@ -85,30 +85,30 @@ public class LooperHorizontalPagerLayoutManager extends LinearLayoutManager {
      * 从中间开始布局子视图，直到填满宽度
      */
     @Override
-    public void e(RecyclerView.Recycler recycler, RecyclerView.State state) {
+    public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
 
-        // Nothing is laid out when k() is zero or negative.
-        if (k() <= 0) return;
-        if (state.e()) return;
-        // Existing children are passed to a(recycler) before re-adding from index 0, so a repeated
+        // Nothing is laid out when getItemCount() is zero or negative.
+        if (getItemCount() <= 0) return;
+        if (state.isPreLayout()) return;
+        // Existing children are passed to detachAndScrapAttachedViews(recycler) before re-adding from index 0, so a repeated
         // layout does not stack duplicates.
-        a(recycler);
+        detachAndScrapAttachedViews(recycler);
         int pos = 0;
-        for (int i = 0; i < k() ; i++) {
-            View child = recycler.d(i);
-            c(child);
-            b(child, 0, 0);
-            int width = i(child);
-            int height = h(child);
+        for (int i = 0; i < getItemCount() ; i++) {
+            View child = recycler.getViewForPosition(i);
+            addView(child);
+            measureChildWithMargins(child, 0, 0);
+            int width = getDecoratedMeasuredWidth(child);
+            int height = getDecoratedMeasuredHeight(child);
             if (i==0) {
-                // Centres the first child: with o() at 1080 and a width of 300, it starts at 390.
-                pos = (o() - width) / 2;
+                // Centres the first child: with getWidth() at 1080 and a width of 300, it starts at 390.
+                pos = (getWidth() - width) / 2;
             }
-            a(child, pos, 0, pos + width, height);
+            layoutDecorated(child, pos, 0, pos + width, height);
             pos += width;
-            // Stops once the right edge passes o(); further children are added on demand while
+            // Stops once the right edge passes getWidth(); further children are added on demand while
             // scrolling.
-            if (pos > o()) {
+            if (pos > getWidth()) {
                 return;
             }
         }
@@ -118,7 +118,7 @@ public class LooperHorizontalPagerLayoutManager extends LinearLayoutManager {
      * 可水平滚动
      */
     @Override
-    public boolean b() {
+    public boolean canScrollHorizontally() {
         return true;
     }
 
@@ -126,7 +126,7 @@ public class LooperHorizontalPagerLayoutManager extends LinearLayoutManager {
      * 不可垂直滚动
      */
     @Override
-    public boolean c() {
+    public boolean canScrollVertically() {
         return false;
     }
 
@@ -134,9 +134,9 @@ public class LooperHorizontalPagerLayoutManager extends LinearLayoutManager {
      * 滚动水平方向
      */
     @Override
-    public int a(int dx, RecyclerView.Recycler recycler, RecyclerView.State state) {
-        // With k() returning 1, the single item never scrolls.
-        if (k() == 1) {
+    public int scrollHorizontallyBy(int dx, RecyclerView.Recycler recycler, RecyclerView.State state) {
+        // With getItemCount() returning 1, the single item never scrolls.
+        if (getItemCount() == 1) {
             return 0;
         }
         // Children are added on the incoming side before the shift, so no gap shows at the edge
@@ -146,7 +146,7 @@ public class LooperHorizontalPagerLayoutManager extends LinearLayoutManager {
             return 0;
         }
         // Content moves the opposite way to the finger, hence the negated distance.
-        g(-1 * realDx);
+        offsetChildrenHorizontal(-1 * realDx);
         // Receives the requested dx rather than realDx, so the side that gets recycled follows the
         // requested direction.
         recycleOutOfViewChildren(dx, recycler, state);
@@ -157,20 +157,20 @@ public class LooperHorizontalPagerLayoutManager extends LinearLayoutManager {
      * 回收滚出屏幕的子视图
      */
     public final void recycleOutOfViewChildren(int offsetX, RecyclerView.Recycler recycler, RecyclerView.State state) {
-        for (int i = 0; i < f(); i++) {
-            View childView = f(i);
+        for (int i = 0; i < getChildCount(); i++) {
+            View childView = getChildAt(i);
             if (childView == null) {
                 continue;
             }
             // Only children fully past the trailing edge are recycled. For a forward scroll that
-            // means right edge below 0; otherwise it means left edge beyond o().
+            // means right edge below 0; otherwise it means left edge beyond getWidth().
             if (offsetX > 0) {
                 if (childView.getRight() < 0) {
-                    a(childView, recycler);
+                    removeAndRecycleView(childView, recycler);
                 }
             } else {
-                if (childView.getLeft() > o()) {
-                    a(childView, recycler);
+                if (childView.getLeft() > getWidth()) {
+                    removeAndRecycleView(childView, recycler);
                 }
             }
         }
@@ -182,67 +182,67 @@ public class LooperHorizontalPagerLayoutManager extends LinearLayoutManager {
     public final int computeLoopScroll(int dx, RecyclerView.Recycler recycler, RecyclerView.State state) {
         if (dx > 0) {
             // The rightmost attached child is the anchor for appending the next item.
-            int lastPos = f() - 1;
-            View lastView = f(lastPos);
+            int lastPos = getChildCount() - 1;
+            View lastView = getChildAt(lastPos);
             if (lastView == null) {
                 return 0;
             }
-            int pos = m(lastView);
-            // A new child is appended only once the anchor's right edge has come inside o().
-            if (lastView.getRight() <= o()) {
+            int pos = getPosition(lastView);
+            // A new child is appended only once the anchor's right edge has come inside getWidth().
+            if (lastView.getRight() <= getWidth()) {
                 View child;
                 // At the last adapter position, loop decides between wrapping to position 0 and
                 // stopping the scroll with dx 0.
-                if (pos == k() - 1) {
+                if (pos == getItemCount() - 1) {
                     if (loop) {
-                        child = recycler.d(0);
+                        child = recycler.getViewForPosition(0);
                     } else {
                         child = null;
                         dx = 0;
                     }
                 } else {
-                    child = recycler.d(pos + 1);
+                    child = recycler.getViewForPosition(pos + 1);
                 }
                 if (child == null) {
                     return dx;
                 }
-                c(child);
-                b(child, 0, 0);
-                int width = i(child);
-                int height = h(child);
-                a(child, lastView.getRight(), 0, lastView.getRight() + width, height);
+                addView(child);
+                measureChildWithMargins(child, 0, 0);
+                int width = getDecoratedMeasuredWidth(child);
+                int height = getDecoratedMeasuredHeight(child);
+                layoutDecorated(child, lastView.getRight(), 0, lastView.getRight() + width, height);
             }
         } else {
-            View firstView = f(0);
+            View firstView = getChildAt(0);
             if(firstView == null) {
                 return 0;
             }
-            int pos = m(firstView);
+            int pos = getPosition(firstView);
             // A new child is prepended only once the first child's left edge is at or right of 0.
             if (firstView.getLeft() >= 0) {
                 View child;
                 if (pos == 0) {
                     if (loop) {
-                        child = recycler.d(k() - 1);
+                        child = recycler.getViewForPosition(getItemCount() - 1);
                     } else {
                         child = null;
                         dx = 0;
                     }
                 } else {
-                    child = recycler.d(pos - 1);
+                    child = recycler.getViewForPosition(pos - 1);
                 }
                 if (child == null) {
                     return 0;
                 }
                 // Index 0 keeps the new leftmost child first among the attached children, which
-                // the later f(0) lookups rely on.
-                b(child, 0);
-                b(child, 0, 0);
-                int width = i(child);
-                int height = h(child);
+                // the later getChildAt(0) lookups rely on.
+                addView(child, 0);
+                measureChildWithMargins(child, 0, 0);
+                int width = getDecoratedMeasuredWidth(child);
+                int height = getDecoratedMeasuredHeight(child);
                 // Placed directly left of the current first child, ending exactly at its left
                 // edge.
-                a(child, firstView.getLeft() - width, 0, firstView.getLeft(), height);
+                layoutDecorated(child, firstView.getLeft() - width, 0, firstView.getLeft(), height);
             }
         }
         return dx;
@@ -251,12 +251,12 @@ public class LooperHorizontalPagerLayoutManager extends LinearLayoutManager {
     public RecyclerView recyclerView;
 
     @Override
-    public void b(RecyclerView view) {
-        super.b(view);
+    public void onAttachedToWindow(RecyclerView view) {
+        super.onAttachedToWindow(view);
         recyclerView = view;
         if (scrollHelper != null) {
             // Auto-scrolling starts here, and only when scrollHelper is non-null.
-            scrollHelper.a(view);
+            scrollHelper.attachToRecyclerView(view);
             AppUtils.postToMainThreadDelayed(autoScrollRunnable, 3000);
         }
     }

@@ -16,11 +16,11 @@ public class MyFlexboxLayoutManager extends FlexboxLayoutManager {
     }
 
     @Override
-    public void e(RecyclerView.Recycler recycler, RecyclerView.State state) {
+    public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
         // An IndexOutOfBoundsException during layout is logged and swallowed, so that layout pass
         // is skipped instead of crashing.
         try {
-            super.e(recycler, state);
+            super.onLayoutChildren(recycler, state);
         } catch (IndexOutOfBoundsException e) {
             e.printStackTrace();
         }

@@ -22,30 +22,30 @@ public class MyGridLayoutManager extends GridLayoutManager {
         return false;
     }
     @Override
-    public void e(RecyclerView.Recycler recycler, RecyclerView.State state) {
+    public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
         try {
             if (!useCustomLayout()) {
-                super.e(recycler, state);
+                super.onLayoutChildren(recycler, state);
                 return;
             }
-            if (k() <= 0) return;
-            if (state.e()) return;
-            a(recycler);
+            if (getItemCount() <= 0) return;
+            if (state.isPreLayout()) return;
+            detachAndScrapAttachedViews(recycler);
             int offsetX = getPaddingLeft();
             int offsetY = getPaddingTop();
-            int rvWidth = R();
-            int itemCount = k();
+            int rvWidth = getSpanCount();
+            int itemCount = getItemCount();
             int itemWidth = 0;
-            for (int i = 0; i < k() ; i++) {
-                View child = recycler.d(i);
-                c(child);
-                b(child, 0, 0);
-                int width = i(child);
-                int height = h(child);
-                a(child, offsetX, offsetY, offsetX + width, offsetY + height);
-                // Adds S().b(i) for each child and compares the running total with R(). Once the
-                // total reaches it, the next child starts a new row at the left padding.
-                itemWidth += S().b(i);
+            for (int i = 0; i < getItemCount() ; i++) {
+                View child = recycler.getViewForPosition(i);
+                addView(child);
+                measureChildWithMargins(child, 0, 0);
+                int width = getDecoratedMeasuredWidth(child);
+                int height = getDecoratedMeasuredHeight(child);
+                layoutDecorated(child, offsetX, offsetY, offsetX + width, offsetY + height);
+                // Adds each child's span size and compares the running total with the span count.
+                // Once the total reaches it, the next child starts a new row at the left padding.
+                itemWidth += getSpanSizeLookup().getSpanSize(i);
                 if (itemWidth < rvWidth) {
                     offsetX += width;
                 } else {

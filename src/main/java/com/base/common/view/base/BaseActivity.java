@@ -16,8 +16,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 
-import com.base.common.R$color;
+import com.base.common.R;
 import app.core.LoginSession;
+import app.ui.page.ListPresenter;
 import app.util.BusHelper;
 import app.util.LogUtils;
 import app.util.ReflectUtils;
@@ -43,9 +44,9 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
     public ListPresenter pageHelper;
 
     public void replaceFragment(int viewId, Fragment fragment) {
-        getSupportFragmentManager().a()//Fragment事物开始
-                .a(viewId, fragment)//替换
-                .a();//事物提交
+        getSupportFragmentManager().beginTransaction()//Fragment事物开始
+                .add(viewId, fragment)//替换
+                .commit();//事物提交
     }
 
     @Override
@@ -66,9 +67,9 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
         inputMethodManager.hideSoftInputFromWindow(windowToken, InputMethodManager.HIDE_NOT_ALWAYS);
     }
     public void addFragment(Fragment fragment) {
-        getSupportFragmentManager().a()//Fragment事物开始
-                .a(fragment, fragment.getClass().getSimpleName())//添加
-                .a();//事物提交
+        getSupportFragmentManager().beginTransaction()//Fragment事物开始
+                .add(fragment, fragment.getClass().getSimpleName())//添加
+                .commit();//事物提交
     }
     /**
      * Returns false when the view is null or not an EditText, so the keyboard stays up for other
@@ -98,9 +99,9 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
     }
 
     public void removeFragment(Fragment fragment) {
-        getSupportFragmentManager().a()//Fragment事物开始
-                .d(fragment)//删除
-                .a();//事物提交
+        getSupportFragmentManager().beginTransaction()//Fragment事物开始
+                .remove(fragment)//删除
+                .commit();//事物提交
     }
 
     /**
@@ -181,7 +182,7 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
 
     public void initStatusBar() {
         h_2 config = h_2.b(this);
-        config.c(R$color.C_666666);
+        config.c(R.color.C_666666);
         config.w();
     }
 
@@ -200,7 +201,7 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
      */
     @Override
     public void onBackPressed() {
-        List<Fragment> fragments = getSupportFragmentManager().c();
+        List<Fragment> fragments = getSupportFragmentManager().getFragments();
         boolean handle = false;
         for (Fragment f : fragments) {
             //判断是否为我们能够处理的Fragment类型
@@ -284,7 +285,7 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
     }
     public void initStatusBarTheme() {
         h_2 config = h_2.b(this);
-        config.g(R$color.colorPrimary);
+        config.g(R.color.colorPrimary);
         config.c(isStatusBarDarkText());
         config.J();
         config.w();

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.base.common.R$layout;
+import com.base.common.R;
 import com.base.common.databinding.BaseTitleActivityBinding;
 import com.base.common.databinding.BaseTitleToolbarBinding;
 import app.util.ColorUtil;
@@ -40,7 +40,7 @@ public abstract class BaseTitleActivity<DB extends ViewDataBinding,VM extends Ba
      */
     @Override
     public void inflateBinding(int layoutResID) {
-        activityBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R$layout.base_title_activity, null, false);
+        activityBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.base_title_activity, null, false);
         binding = DataBindingUtil.inflate(getLayoutInflater(), layoutResID, null, false);
         binding.setLifecycleOwner(this);
         activityBinding.flContainer.addView(binding.getRoot());

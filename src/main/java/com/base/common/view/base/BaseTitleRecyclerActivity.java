@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.base.common.R$layout;
+import com.base.common.R;
 import com.base.common.databinding.BaseTitleRecyclerActivityBinding;
 import app.util.ThrottledClickListener;
 import com.base.common.view.adapter.MyLinearLayoutManager;
@@ -45,7 +45,7 @@ public class BaseTitleRecyclerActivity<DB extends ViewDataBinding, VM extends Ba
     public void inflateBinding(int layoutResID) {
         // Here the subclass layout becomes the first list item instead of a child view, so binding
         // stays null until that item is bound.
-        recyclerBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R$layout.base_title_recycler_activity, null, false);
+        recyclerBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.base_title_recycler_activity, null, false);
         this.setContentView(recyclerBinding.getRoot());
         toolbarBinding = recyclerBinding.inToolbar;
         toolbarBinding.ivImageLeftClose.setOnClickListener(new ThrottledClickListener() {

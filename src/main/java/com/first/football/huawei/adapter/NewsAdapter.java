@@ -27,10 +27,10 @@ import com.google.gson.reflect.TypeToken;
 import app.util.AppUtils;
 import app.util.DateUtils2;
 import app.util.DimenUtils;
-import app.base.common.view.adapter.multi.MultiItemAdapter;
+import com.base.common.view.adapter.base.MultiItemAdapter;
 import app.base.image.GlideImageUtils;
 import app.ui.common.image.GlideImageLoader;
-import app.tools.core.stats.EventTracker;
+import app.util2.EventTracker;
 import app.util.display.UserDisplayHelper;
 import f.y.a.c.b_2;
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.viewpager.widget.ViewPager;
 
-import c.k.a.j_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import cn.jiguang.verifysdk.api.JVerificationInterface;
 import cn.jiguang.verifysdk.api.PreLoginListener;
@@ -46,10 +46,10 @@ import app.core.LoginSession;
 import app.base.net.ActivityDataObserver;
 import app.base.net.Resource;
 import app.base.net.ResultObserver;
-import core.base.common.ui.base.BaseMvvmFragment;
+import com.base.common.view.base.BaseMvvmFragment;
 import app.ui.common.UpgradeDialogFragment;
 import app.util.AccountHelper;
-import core.base.common.util.ActivityUtils;
+import com.base.common.utils.ActivityUtils;
 import app.util.AppUtils;
 import app.util.DateUtils2;
 import app.util.LogUtils;
@@ -58,17 +58,17 @@ import app.util.ReflectUtils;
 import app.util.RxTimer;
 import app.util.SvgaPlayer;
 import app.util.ThrottledClickListener;
-import core.base.common.util.notify.MessageNotifier;
+import com.base.common.utils.notify.MessageNotifier;
 import app.util.display.UserDisplayHelper;
 import app.home.comment.HomeMatchFragment;
 import app.home.comment.MyCenterFragment;
-import core.sports.app.helper.AnalyticsHelper;
+import app.util2.AnalyticsHelper;
 import core.sports.app.helper.LoginAuthHelper;
 import app.home.HomePageFragment;
 import app.home.NewsPagerHotFragment;
 import app.home.NoteHomeFragment2;
 import app.push.PushUtils;
-import core.sports.app.stats.EventTracker;
+import app.util2.EventTracker;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -190,11 +190,11 @@ public class HWMainActivity extends BaseActivity<ActivityMainHwBinding, MainVM> 
         binding.svgImageView.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onSingleClick(View view) {
-                if (binding.svgImageView.c()) {
-                    binding.svgImageView.g();
-                    binding.svgImageView.a(0, false);
+                if (binding.svgImageView.isAnimating()) {
+                    binding.svgImageView.stopAnimation();
+                    binding.svgImageView.stepToFrame(0, false);
                 } else {
-                    binding.svgImageView.f();
+                    binding.svgImageView.startAnimation();
                 }
             }
         });
@@ -202,11 +202,11 @@ public class HWMainActivity extends BaseActivity<ActivityMainHwBinding, MainVM> 
         binding.lottieAnimationView.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onSingleClick(View view) {
-                if (binding.lottieAnimationView.g()) {
-                    binding.lottieAnimationView.h();
+                if (binding.lottieAnimationView.isAnimating()) {
+                    binding.lottieAnimationView.pauseAnimation();
                     binding.lottieAnimationView.setFrame(0);
                 } else {
-                    binding.lottieAnimationView.i();
+                    binding.lottieAnimationView.playAnimation();
                 }
             }
         });
@@ -225,9 +225,9 @@ public class HWMainActivity extends BaseActivity<ActivityMainHwBinding, MainVM> 
         binding.vpPager.setScroll(false);
         // With an offscreen limit of 4 and five tabs, every page stays in memory once created.
         binding.vpPager.setOffscreenPageLimit(4);
-        binding.vpPager.setAdapter(new j_2(getSupportFragmentManager()) {
+        binding.vpPager.setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager()) {
             @Override
-            public Fragment a(int position) {
+            public Fragment getItem(int position) {
                 return tabs.get(position);
             }
 

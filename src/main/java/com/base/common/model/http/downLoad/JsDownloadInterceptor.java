@@ -1,12 +1,14 @@
 package com.base.common.model.http.downLoad;
 
-import n.c0;
-import n.u;
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
 /**
  * 包装响应体以回调下载进度
  */
-public class JsDownloadInterceptor implements u {
+public class JsDownloadInterceptor implements Interceptor {
 
     public JsDownloadListener downloadListener;
 
@@ -15,14 +17,14 @@ public class JsDownloadInterceptor implements u {
     }
 
     @Override
-    public c0 intercept(u.a_2 chain) {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
         // The whole request runs first, so progress covers only the response body; the wrapped
         // body is read later by the caller, not here.
-        c0 originalResponse = chain.a(chain.request());
-        c0.a_2 builder = originalResponse.h();
+        Response originalResponse = chain.proceed(chain.request());
+        Response.Builder builder = originalResponse.newBuilder();
         // Swapping the body keeps status and headers; the listener sees bytes only as the new body
         // is consumed.
-        builder.a(new JsResponseBody(originalResponse.a(), downloadListener));
-        return builder.a();
+        builder.body(new JsResponseBody(originalResponse.body(), downloadListener));
+        return builder.build();
     }
 }

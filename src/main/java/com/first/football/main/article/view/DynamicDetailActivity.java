@@ -26,12 +26,12 @@ import com.first.football.main.user.view.UserHomePageActivity;
 import com.first.football.sports.R;
 import com.obbelix.editor.view.RichEditor;
 
-import f.app.football.analytics.EventTracker;
+import app.util2.EventTracker;
 import app.util.display.UserDisplayHelper;
 import app.article.ui.DynamicCommentListener;
 import app.home.comment.CommentDialogFragment;
 import app.home.comment.ShareDialog;
-import f.app.football.widget.AnalyticsHelper;
+import app.util2.AnalyticsHelper;
 import app.core.LoginSession;
 import app.base.net.ResultObserver;
 import app.util.AppUtils;
@@ -46,7 +46,7 @@ import java.util.Map;
  * Shows one post followed by related posts of its topic; also handles link clicks inside rich text
  * through the RichEditor callback.
  */
-public class DynamicDetailActivity extends BaseActivity<HomeDynamicDetailActivityBinding, CommentVM> implements RichEditor.h_2 {
+public class DynamicDetailActivity extends BaseActivity<HomeDynamicDetailActivityBinding, CommentVM> implements RichEditor.TextTagListener {
 
     public int articleId;//动态ID
     public boolean isComment; //是否立刻进入评论
@@ -176,7 +176,7 @@ public class DynamicDetailActivity extends BaseActivity<HomeDynamicDetailActivit
     }
 
     @Override
-    public void a(Context context, String action, String param) {
+    public void onTextTagClick(Context context, String action, String param) {
         int id = ReflectUtils.parseInt(param);
         switch (action) {
             case "gambit":

@@ -38,7 +38,7 @@ import app.base.net.Resource;
 import app.core.LoginSession;
 import app.util.AppUtils;
 import app.util.ColorUtil;
-import core.base.kit.util.ContentUtils;
+import com.base.common.utils.ContentUtils;
 import app.util.DateUtils2;
 import app.util.DimenUtils;
 import app.util.RxTimer;
@@ -46,11 +46,11 @@ import app.util.ThrottledClickListener;
 import app.util.display.UserDisplayHelper;
 import app.base.image.GlideImageUtils;
 import app.player.control.RecyclerDecorator;
-import core.base.kit.util.media.MediaTypeUtils;
-import core.base.kit.view.adapter.decoration.DividerDecoration;
-import core.base.kit.view.base.BaseMvvmFragment;
-import core.base.kit.view.base.LazyLoadable;
-import core.text.rich.parse.TextParser;
+import com.base.common.utils.media.MediaTypeUtils;
+import com.base.common.view.adapter.decoration.DividerDecoration;
+import com.base.common.view.base.BaseMvvmFragment;
+import app.ui.page.LazyLoadable;
+import app.text.TextParser;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -411,7 +411,7 @@ public class MyArticleFragment extends BaseMvvmFragment<MyArticleFragmentBinding
         listPresenter.bind(binding.rvRecycler, MyArticleFragment.this, this);
 
         // Empty message for type 2, which matches the type passed to getNewsList.
-        listPresenter.getStateLayout().setEmptyMessage(2, "您还没有发表过文章哦！");
+        listPresenter.getStateLayout().setStateText(2, "您还没有发表过文章哦！");
 
         // The player is created after the adapter is set up, and bind code dereferences it for
         // video rows.

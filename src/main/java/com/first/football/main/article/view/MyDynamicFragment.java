@@ -36,15 +36,15 @@ import app.base.net.ResultObserver;
 import app.util.AppUtils;
 import app.util.DateUtils2;
 import app.util.DimenUtils;
-import app.base.common.util.ImageUrlUtils;
+import com.base.common.utils.ImageUrlUtils;
 import app.util.RxTimer;
 import app.util.ThrottledClickListener;
-import app.base.common.util.media.MediaTypeUtils;
-import app.base.common.view.fragment.BaseMvvmFragment;
-import app.base.common.view.fragment.LazyLoadable;
+import com.base.common.utils.media.MediaTypeUtils;
+import com.base.common.view.base.BaseMvvmFragment;
+import app.ui.page.LazyLoadable;
 import app.base.image.GlideImageUtils;
 import app.player.control.RecyclerDecorator;
-import app.richtext.parser.tag.TextParser;
+import app.text.TextParser;
 import app.util.display.UserDisplayHelper;
 
 import java.util.ArrayList;
@@ -232,9 +232,9 @@ public class MyDynamicFragment extends BaseMvvmFragment<IncludeListBinding, User
                         // the body alone.
                         String bString = remind + process;
 
-                        SpannableStringBuilder spannableStringBuilder = ((UserVM) viewModel).buildContentSpan((int) i.tvContent.getTextSize(), remindMap, gambitMap, bString, new RichEditor.OnTextClickListener() {
+                        SpannableStringBuilder spannableStringBuilder = ((UserVM) viewModel).buildClickableText((int) i.tvContent.getTextSize(), remindMap, gambitMap, bString, new RichEditor.TextTagListener() {
                             @Override
-                            public void onTextClick(Context context, String text, String type) {
+                            public void onTextTagClick(Context context, String text, String type) {
 
                             }
                         });
@@ -384,7 +384,7 @@ public class MyDynamicFragment extends BaseMvvmFragment<IncludeListBinding, User
         };
         binding.rvRecycler.setAdapter(adapter);
         listHelper.init(binding.rvRecycler, this, this);
-        listHelper.getStatusView().setMessage(2, "您还没有发表过动态哦！");
+        listHelper.getStatusView().setStateText(2, "您还没有发表过动态哦！");
 
         // The video helper is created before the first refresh. This way, rows bound from the
         // loaded data can call bindItem on it.

@@ -44,10 +44,10 @@ import app.util.Prefs;
 import app.util.ThrottledClickListener;
 import app.util.media.MediaTypes;
 import app.article.ui.ReleaseArticleBottomFragment;
-import app.base.view.adapter.OnItemClickListener;
+import com.base.common.view.adapter.connector.OnItemClickListener;
 import app.statusbar.StatusBarConfig;
-import app.richtext.TextParser;
-import app.reactive.ApiRequest;
+import app.text.TextParser;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -531,7 +531,7 @@ public class ReleaseIdeaActivity extends BaseTitleRecyclerActivity<HomeReleaseDy
             }
 
             @Override
-            public ApiRequest<Object> uploadImage(String path) {
+            public Observable<Object> uploadImage(String path) {
                 // Returning null here disables per-image upload requests from the adapter.
                 return null;
             }

@@ -16,10 +16,10 @@ import app.upload.UploadServiceProvider;
 import app.util.AppUtils;
 import app.util.ReflectUtils;
 import app.api.ApiProvider;
-import app.rich.text.parser.TextParser;
-import reactive.core.ApiRequest;
-import reactive.core.RequestSource;
-import reactive.core.function.ResultFunction;
+import app.text.TextParser;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -51,7 +51,7 @@ public class ArticleDynamicReleaseVM extends BaseViewModel {
 
 
     public MutableLiveData<Resource<ArticleDynamicInfo>> releaseWithImages(int circleId,String content, String toCompete, String pic, int matchType) {
-        ApiRequest<ArticleDynamicInfo> request;
+        Observable<ArticleDynamicInfo> request;
         if (AppUtils.isNotEmptyString(pic)) {
             String[] array = pic.split(",");
             List<String> previews = new ArrayList<>();
@@ -63,21 +63,21 @@ public class ArticleDynamicReleaseVM extends BaseViewModel {
             if (awaits.size() > 0) {
                 // Uploads are chained, not run in parallel, so each one starts only after the one
                 // before it has answered.
-                ApiRequest<?> last;
+                Observable<?> last;
                 last = UploadServiceProvider.getUploadService(false).ossUpload(UploadImageRetrofit.getMultipartBody_part(awaits.get(0)));
                 for (int i = 1; i < awaits.size(); ++i) {
                     int index = i;
                     // Each step reads the result of the upload before it and then starts the
                     // upload at "index". A URL is recorded one step late, and the final flatMap
                     // records the last one.
-                    last = last.flatMap(new BaseResultMapper<Object, RequestSource<Object>>() {
+                    last = last.flatMap(new BaseResultMapper<Object, ObservableSource<Object>>() {
                         @Override
-                        public RequestSource<Object> onError(Object result) {
+                        public ObservableSource<Object> onError(Object result) {
                             return wrapResult(new HashMap<>());
                         }
 
                         @Override
-                        public RequestSource<Object> onSuccess(Object result) {
+                        public ObservableSource<Object> onSuccess(Object result) {
                             if (result instanceof Map) {
                                 Object item = ((Map) result).get("url");
                                 if (!AppUtils.isEmpty(item)) previews.add(item.toString());
@@ -88,16 +88,16 @@ public class ArticleDynamicReleaseVM extends BaseViewModel {
                 }
                 // Runs after the last upload. The dynamic is saved only once every upload in the
                 // chain has answered.
-                request = last.flatMap(new BaseResultMapper<Object, RequestSource<ArticleDynamicInfo>>() {
+                request = last.flatMap(new BaseResultMapper<Object, ObservableSource<ArticleDynamicInfo>>() {
                     @Override
-                    public RequestSource<ArticleDynamicInfo> onError(Object result) {
+                    public ObservableSource<ArticleDynamicInfo> onError(Object result) {
                         // If the last step fails, the result is an empty ArticleDynamicInfo and
                         // not a request error.
                         return wrapResult(new ArticleDynamicInfo());
                     }
 
                     @Override
-                    public RequestSource<ArticleDynamicInfo> onSuccess(Object result) {
+                    public ObservableSource<ArticleDynamicInfo> onSuccess(Object result) {
                         if (result instanceof Map) {
                             Object item = ((Map) result).get("url");
                             if (!AppUtils.isEmpty(item)) previews.add(item.toString());
@@ -122,20 +122,20 @@ public class ArticleDynamicReleaseVM extends BaseViewModel {
      * found in the new content.
      */
     public MutableLiveData<Resource<ArticleDynamicInfo>> releaseWithImageList(int circleId,String title, String content, String toCompete, List<String> images,int matchType) {
-        ApiRequest<ArticleDynamicInfo> request;
+        Observable<ArticleDynamicInfo> request;
         if (!AppUtils.isEmptyList(images)) {
             Map<String, String> map = new HashMap<>();
-            ApiRequest<?> last = UploadServiceProvider.getUploadService(false).ossUpload(UploadImageRetrofit.getMultipartBody_part(images.get(0)));
+            Observable<?> last = UploadServiceProvider.getUploadService(false).ossUpload(UploadImageRetrofit.getMultipartBody_part(images.get(0)));
             for (int i = 1; i < images.size(); ++i) {
                 int index = i;
-                last = last.flatMap(new BaseResultMapper<Object, RequestSource<Object>>() {
+                last = last.flatMap(new BaseResultMapper<Object, ObservableSource<Object>>() {
                     @Override
-                    public RequestSource<Object> onError(Object result) {
+                    public ObservableSource<Object> onError(Object result) {
                         return wrapResult(new HashMap<>());
                     }
 
                     @Override
-                    public RequestSource<Object> onSuccess(Object result) {
+                    public ObservableSource<Object> onSuccess(Object result) {
                         // "index - 1" is the image whose upload produced this result. At index 2,
                         // the result belongs to images.get(1), and the upload for images.get(2)
                         // starts next.
@@ -148,14 +148,14 @@ public class ArticleDynamicReleaseVM extends BaseViewModel {
                     }
                 });
             }
-            request = last.flatMap(new BaseResultMapper<Object, RequestSource<ArticleDynamicInfo>>() {
+            request = last.flatMap(new BaseResultMapper<Object, ObservableSource<ArticleDynamicInfo>>() {
                 @Override
-                public RequestSource<ArticleDynamicInfo> onError(Object result) {
+                public ObservableSource<ArticleDynamicInfo> onError(Object result) {
                     return wrapResult(new ArticleDynamicInfo());
                 }
 
                 @Override
-                public RequestSource<ArticleDynamicInfo> onSuccess(Object result) {
+                public ObservableSource<ArticleDynamicInfo> onSuccess(Object result) {
                     if (result instanceof Map) {
                         Object item = ((Map) result).get("url");
                         if (!AppUtils.isEmpty(item))
@@ -182,7 +182,7 @@ public class ArticleDynamicReleaseVM extends BaseViewModel {
      * Builds the arguments with isThink 0, adds the title, and saves through saveFirstPage, not
      * saveDynamic.
      */
-    public final ApiRequest<ArticleDynamicInfo> publishWithTitle(int circleId, String title, String content, String toCompete, String pic, int matchType) {
+    public final Observable<ArticleDynamicInfo> publishWithTitle(int circleId, String title, String content, String toCompete, String pic, int matchType) {
         ArticleSaveArgumentsInfo argsInfo = buildArgumentsInfo(circleId,content, toCompete, pic, matchType, 0);
         argsInfo.setTitle(title);
         return ApiProvider.getApi().saveFirstPage(argsInfo);
@@ -231,7 +231,7 @@ public class ArticleDynamicReleaseVM extends BaseViewModel {
     public MutableLiveData<Resource<ArticleDynamicInfo>> releaseWithImages(int id,int circleId,String content, String toCompete, String pic, int matchType,int isThink) {
         // Same as the publish overload with the same name, but it edits the dynamic with the given
         // id and passes "isThink" through, where publishing always sends 0.
-        ApiRequest<ArticleDynamicInfo> request;
+        Observable<ArticleDynamicInfo> request;
         if (AppUtils.isNotEmptyString(pic)) {
             String[] array = pic.split(",");
             List<String> previews = new ArrayList<>();
@@ -241,18 +241,18 @@ public class ArticleDynamicReleaseVM extends BaseViewModel {
                 else awaits.add(array[i]);
             }
             if (awaits.size() > 0) {
-                ApiRequest<?> last;
+                Observable<?> last;
                 last = UploadServiceProvider.getUploadService(false).ossUpload(UploadImageRetrofit.getMultipartBody_part(awaits.get(0)));
                 for (int i = 1; i < awaits.size(); ++i) {
                     int index = i;
-                    last = last.flatMap(new BaseResultMapper<Object, RequestSource<Object>>() {
+                    last = last.flatMap(new BaseResultMapper<Object, ObservableSource<Object>>() {
                         @Override
-                        public RequestSource<Object> onError(Object result) {
+                        public ObservableSource<Object> onError(Object result) {
                             return wrapResult(new HashMap<>());
                         }
 
                         @Override
-                        public RequestSource<Object> onSuccess(Object result) {
+                        public ObservableSource<Object> onSuccess(Object result) {
                             if (result instanceof Map) {
                                 Object item = ((Map) result).get("url");
                                 if (!AppUtils.isEmpty(item)) previews.add(item.toString());
@@ -261,14 +261,14 @@ public class ArticleDynamicReleaseVM extends BaseViewModel {
                         }
                     });
                 }
-                request = last.flatMap(new BaseResultMapper<Object, RequestSource<ArticleDynamicInfo>>() {
+                request = last.flatMap(new BaseResultMapper<Object, ObservableSource<ArticleDynamicInfo>>() {
                     @Override
-                    public RequestSource<ArticleDynamicInfo> onError(Object result) {
+                    public ObservableSource<ArticleDynamicInfo> onError(Object result) {
                         return wrapResult(new ArticleDynamicInfo());
                     }
 
                     @Override
-                    public RequestSource<ArticleDynamicInfo> onSuccess(Object result) {
+                    public ObservableSource<ArticleDynamicInfo> onSuccess(Object result) {
                         if (result instanceof Map) {
                             Object item = ((Map) result).get("url");
                             if (!AppUtils.isEmpty(item)) previews.add(item.toString());
@@ -278,7 +278,7 @@ public class ArticleDynamicReleaseVM extends BaseViewModel {
                         info.setId(id);
                         // The arguments that were sent are attached to the response, so the caller
                         // gets back the values it saved.
-                        return ApiProvider.getApi().editDynamic(info).map(new ResultFunction<ArticleDynamicInfo, ArticleDynamicInfo>() {
+                        return ApiProvider.getApi().editDynamic(info).map(new Function<ArticleDynamicInfo, ArticleDynamicInfo>() {
                             @Override
                             public ArticleDynamicInfo apply(ArticleDynamicInfo result) {
                                 result.setArgumentsInfo(info);
@@ -293,7 +293,7 @@ public class ArticleDynamicReleaseVM extends BaseViewModel {
                 String _pic = ReflectUtils.joinList(",", previews);
                 ArticleSaveArgumentsInfo info = buildArgumentsInfo(circleId,content, toCompete, _pic, matchType, isThink);
                 info.setId(id);
-                request = ApiProvider.getApi().editDynamic(info).map(new ResultFunction<ArticleDynamicInfo, ArticleDynamicInfo>() {
+                request = ApiProvider.getApi().editDynamic(info).map(new Function<ArticleDynamicInfo, ArticleDynamicInfo>() {
                     @Override
                     public ArticleDynamicInfo apply(ArticleDynamicInfo result) {
                         result.setArgumentsInfo(info);
@@ -305,7 +305,7 @@ public class ArticleDynamicReleaseVM extends BaseViewModel {
             // With no pictures, the edit is sent with an empty "pic".
             ArticleSaveArgumentsInfo info = buildArgumentsInfo(circleId,content, toCompete, "", matchType, isThink);
             info.setId(id);
-            request = ApiProvider.getApi().editDynamic(info).map(new ResultFunction<ArticleDynamicInfo, ArticleDynamicInfo>() {
+            request = ApiProvider.getApi().editDynamic(info).map(new Function<ArticleDynamicInfo, ArticleDynamicInfo>() {
                 @Override
                 public ArticleDynamicInfo apply(ArticleDynamicInfo result) {
                     result.setArgumentsInfo(info);
@@ -321,20 +321,20 @@ public class ArticleDynamicReleaseVM extends BaseViewModel {
      * article with the given id.
      */
     public MutableLiveData<Resource<ArticleDynamicInfo>> releaseWithImageList(int id, int circleId,String title, String content, String toCompete, List<String> images, int matchType) {
-        ApiRequest<ArticleDynamicInfo> request;
+        Observable<ArticleDynamicInfo> request;
         if (!AppUtils.isEmptyList(images)) {
             Map<String, String> map = new HashMap<>();
-            ApiRequest<?> last = UploadServiceProvider.getUploadService(false).ossUpload(UploadImageRetrofit.getMultipartBody_part(images.get(0)));
+            Observable<?> last = UploadServiceProvider.getUploadService(false).ossUpload(UploadImageRetrofit.getMultipartBody_part(images.get(0)));
             for (int i = 1; i < images.size(); ++i) {
                 int index = i;
-                last = last.flatMap(new BaseResultMapper<Object, RequestSource<Object>>() {
+                last = last.flatMap(new BaseResultMapper<Object, ObservableSource<Object>>() {
                     @Override
-                    public RequestSource<Object> onError(Object result) {
+                    public ObservableSource<Object> onError(Object result) {
                         return wrapResult(new HashMap<>());
                     }
 
                     @Override
-                    public RequestSource<Object> onSuccess(Object result) {
+                    public ObservableSource<Object> onSuccess(Object result) {
                         if (result instanceof Map) {
                             Object item = ((Map) result).get("url");
                             if (!AppUtils.isEmpty(item))
@@ -344,14 +344,14 @@ public class ArticleDynamicReleaseVM extends BaseViewModel {
                     }
                 });
             }
-            request = last.flatMap(new BaseResultMapper<Object, RequestSource<ArticleDynamicInfo>>() {
+            request = last.flatMap(new BaseResultMapper<Object, ObservableSource<ArticleDynamicInfo>>() {
                 @Override
-                public RequestSource<ArticleDynamicInfo> onError(Object result) {
+                public ObservableSource<ArticleDynamicInfo> onError(Object result) {
                     return wrapResult(new ArticleDynamicInfo());
                 }
 
                 @Override
-                public RequestSource<ArticleDynamicInfo> onSuccess(Object result) {
+                public ObservableSource<ArticleDynamicInfo> onSuccess(Object result) {
                     if (result instanceof Map) {
                         Object item = ((Map) result).get("url");
                         if (!AppUtils.isEmpty(item))
@@ -376,11 +376,11 @@ public class ArticleDynamicReleaseVM extends BaseViewModel {
      * Always sends isThink 0. The title and id are set after building, because buildArgumentsInfo
      * does not set either one.
      */
-    public final ApiRequest<ArticleDynamicInfo> updateWithTitle(int id, int circleId, String title, String content, String toCompete, String pic, int matchType) {
+    public final Observable<ArticleDynamicInfo> updateWithTitle(int id, int circleId, String title, String content, String toCompete, String pic, int matchType) {
         ArticleSaveArgumentsInfo argsInfo = buildArgumentsInfo(circleId,content, toCompete, pic, matchType, 0);
         argsInfo.setTitle(title);
         argsInfo.setId(id);
-        return ApiProvider.getApi().editArticle(argsInfo).map(new ResultFunction<ArticleDynamicInfo, ArticleDynamicInfo>() {
+        return ApiProvider.getApi().editArticle(argsInfo).map(new Function<ArticleDynamicInfo, ArticleDynamicInfo>() {
             @Override
             public ArticleDynamicInfo apply(ArticleDynamicInfo result) {
                 result.setArgumentsInfo(argsInfo);

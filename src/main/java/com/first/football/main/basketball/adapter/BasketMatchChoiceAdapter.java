@@ -15,8 +15,8 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import app.util.AppUtils;
 import app.util.DateUtils2;
-import app.base.core.view.adapter.group.BaseGroupAdapter;
-import app.sports.core.util.ColorHelper;
+import com.base.common.view.adapter.group.BaseGroupAdapter;
+import app.util2.ColorHelper;
 
 import java.util.ArrayList;
 import java.util.List;

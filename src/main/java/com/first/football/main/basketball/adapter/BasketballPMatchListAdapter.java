@@ -13,7 +13,7 @@ import com.first.football.sports.R;
 
 import app.util.DateUtils2;
 import app.util.AppUtils;
-import app.football.main.util.EventColorUtils;
+import app.util.EventColorUtils;
 
 /**
  * Binds one basketball match row, and every bind overwrites views that a recycled holder may still

@@ -48,19 +48,19 @@ public class BasketballTextLiveAdapter extends SingleRecyclerAdapter<BasketLiveT
         // type 1 is an event of the home team
         if (itemBean.getType() == 1) {
             GlideImageUtils.loadImageFit(binding.ivTeamLogo, homeTeamLogo);
-            binding.rtvIndicator.getDelegate().setSolidColor(mHomeColor);
+            binding.rtvIndicator.getDelegate().setBackgroundColor(mHomeColor);
             // The background is the team color with alpha 70 on ColorUtil's scale.
-            binding.rflIndicator.getDelegate().setSolidColor(ColorUtil.withAlpha(mHomeColor, 70));
+            binding.rflIndicator.getDelegate().setBackgroundColor(ColorUtil.withAlpha(mHomeColor, 70));
         } else {
             GlideImageUtils.loadImageFit(binding.ivTeamLogo, awayTeamLogo);
-            binding.rtvIndicator.getDelegate().setSolidColor(mAwayColor);
-            binding.rflIndicator.getDelegate().setSolidColor(ColorUtil.withAlpha(mAwayColor, 70));
+            binding.rtvIndicator.getDelegate().setBackgroundColor(mAwayColor);
+            binding.rflIndicator.getDelegate().setBackgroundColor(ColorUtil.withAlpha(mAwayColor, 70));
         }
         // This runs after the team colors, so row 0 always gets a transparent indicator and a grey
         // background.
         if (position == 0) {
-            binding.rtvIndicator.getDelegate().setSolidColor(0x00EBEBEB);
-            binding.rflIndicator.getDelegate().setSolidColor(0xffEBEBEB);
+            binding.rtvIndicator.getDelegate().setBackgroundColor(0x00EBEBEB);
+            binding.rflIndicator.getDelegate().setBackgroundColor(0xffEBEBEB);
         }
         binding.rtvContent.setText(itemBean.getInfo());
         // The score reads away first, then home.

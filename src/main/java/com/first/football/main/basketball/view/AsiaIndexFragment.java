@@ -24,8 +24,8 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import app.base.net.ActivityDataObserver;
 import app.base.net.Resource;
 import app.util.AppUtils;
-import app.base.common.view.adapter.multi.BaseMultiItemAdapter;
-import app.base.common.view.base.BaseMvvmFragment;
+import com.base.common.view.adapter.base.BaseMultiItemAdapter;
+import com.base.common.view.base.BaseMvvmFragment;
 
 public class AsiaIndexFragment extends BaseMvvmFragment<IncludeListBinding, BasketballMatchVM> {
 

@@ -6,14 +6,14 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import c.k.a.j_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.base.common.view.base.BaseTitleActivity;
 import com.first.football.databinding.MatchFiltrateActivityBinding;
 import com.first.football.main.match.vm.MatchFiltrateVM;
 import com.first.football.sports.R;
 
-import app.base.common.view.base.BaseMvvmFragment;
+import com.base.common.view.base.BaseMvvmFragment;
 import app.basketball.live.MatchFiltrateFragment;
 
 import java.util.ArrayList;
@@ -64,9 +64,9 @@ public class BasketMatchFiltrateActivity extends BaseTitleActivity<MatchFiltrate
         binding.cvpViewPager.setScroll(true);
         // With a limit of 3 and a single page, every page stays alive while the screen is open.
         binding.cvpViewPager.setOffscreenPageLimit(3);
-        binding.cvpViewPager.setAdapter(new j_2(getSupportFragmentManager()) {
+        binding.cvpViewPager.setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager()) {
             @Override
-            public Fragment a(int position) {
+            public Fragment getItem(int position) {
                 return fragments.get(position);
             }
 

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import c.k.a.j_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.base.common.view.base.BaseActivity;
 import com.first.football.databinding.BasketballMatchDetailActivityBinding;
@@ -28,7 +28,7 @@ import app.util.AppUtils;
 import app.util.DateUtils2;
 import app.util.DimenUtils;
 import app.util.ThrottledClickListener;
-import app.base.common.view.base.BaseMvvmFragment;
+import com.base.common.view.base.BaseMvvmFragment;
 import app.base.image.GlideImageUtils;
 import app.util.display.UserDisplayHelper;
 import app.basketball.live.BasketballMatchAnalyzeFragment;
@@ -267,9 +267,9 @@ public class BasketballMatchDetailActivity extends BaseActivity<BasketballMatchD
         if (detail == null) {
             return;
         }
-        binding.vpPager.setAdapter(new j_2(getSupportFragmentManager()) {
+        binding.vpPager.setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager()) {
             @Override
-            public Fragment a(int position) {
+            public Fragment getItem(int position) {
                 return MatchTab.values()[position].fragment;
             }
 
@@ -303,8 +303,8 @@ public class BasketballMatchDetailActivity extends BaseActivity<BasketballMatchD
         binding.tvRightTeamName.setText(detail.getHomeName());
         GlideImageUtils.loadImageFit(binding.ivLeftTeamIcon, detail.getAwayTeamLogo(), false);
         GlideImageUtils.loadImageFit(binding.ivRightTeamIcon, detail.getHomeTeamLogo(), false);
-        binding.viewHomeTeamColor.getDelegate().a(awayColor);
-        binding.viewAwayTeamColor.getDelegate().a(homeColor);
+        binding.viewHomeTeamColor.getDelegate().setBackgroundColor(awayColor);
+        binding.viewAwayTeamColor.getDelegate().setBackgroundColor(homeColor);
 
         binding.tvMatchDate.setText(DateUtils2.formatDate(detail.getStartTime(), "yyyy-MM-dd HH:mm"));
         // Status codes 1 to 15 map to the stage label. Any other code leaves the previous text

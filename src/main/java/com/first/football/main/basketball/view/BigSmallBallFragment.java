@@ -24,8 +24,8 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import app.base.net.ActivityDataObserver;
 import app.base.net.Resource;
 import app.util.AppUtils;
-import app.base.common.view.adapter.multi.BaseMultiItemAdapter;
-import app.base.common.view.fragment.BaseMvvmFragment;
+import com.base.common.view.adapter.base.BaseMultiItemAdapter;
+import com.base.common.view.base.BaseMvvmFragment;
 
 /**
  * Lists over/under odds rows for one match, with one fixed header row above them; a row click

@@ -38,20 +38,20 @@ import app.base.net.ResultObserver;
 import app.util.AppUtils;
 import app.util.DimenUtils;
 import app.util.ReflectUtils;
-import app.base.common.view.adapter.listener.OnItemClickListener;
-import app.base.common.view.fragment.BaseMvvmFragment;
-import app.base.common.view.fragment.LazyLoadable;
+import com.base.common.view.adapter.connector.OnItemClickListener;
+import com.base.common.view.base.BaseMvvmFragment;
+import app.ui.page.LazyLoadable;
 import app.player.control.RecyclerDecorator;
 import app.util.display.UserDisplayHelper;
 import app.home.comment.CommentDialogFragment;
 import app.home.comment.ShareDialog;
-import app.football.core.helper.AnalyticsHelper;
+import app.util2.AnalyticsHelper;
 
 /**
  * Paged list of notes for one match; it also handles tag clicks from rich-text content through the
- * RichEditor.h_2 callback a().
+ * RichEditor.TextTagListener callback onTextTagClick().
  */
-public class NoteListOnlyFragment extends BaseMvvmFragment<IncludeListBinding, ReleaseNoteVM> implements LazyLoadable, RichEditor.h_2 {
+public class NoteListOnlyFragment extends BaseMvvmFragment<IncludeListBinding, ReleaseNoteVM> implements LazyLoadable, RichEditor.TextTagListener {
     public int matchId;
     public RecyclerDecorator pageLoader;
     public HomeRecommendAdapter recommendAdapter;
@@ -96,7 +96,7 @@ public class NoteListOnlyFragment extends BaseMvvmFragment<IncludeListBinding, R
 
 
     @Override
-    public void a(Context context, String tag, String value) {
+    public void onTextTagClick(Context context, String tag, String value) {
         //tag 的处理
         int id = ReflectUtils.parseInt(value);
         switch (tag) {

@@ -42,8 +42,8 @@ import app.util.AppUtils;
 import app.util.display.UserDisplayHelper;
 import app.api.ApiProvider;
 
-import g.a.y.b_2;
-import g.a.y.f_2;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -82,9 +82,9 @@ public class BasketballMatchVM extends BaseViewModel {
     public MutableLiveData<Resource<BasketMatchDetailBean>> fetchMatchDetail(int id) {
         // The detail and the team color results are merged into a single detail bean. The user id
         // is read once, when this call is built.
-        return send(ApiProvider.getApi().matchDetail(id, LoginSession.getUserId()).a(ApiProvider.getApi().teamColor(id), new b_2<BasketMatchDetailBean, BaseDataWrapper<TeamColorBean>, BasketMatchDetailBean>() {
+        return send(ApiProvider.getApi().matchDetail(id, LoginSession.getUserId()).zipWith(ApiProvider.getApi().teamColor(id), new BiFunction<BasketMatchDetailBean, BaseDataWrapper<TeamColorBean>, BasketMatchDetailBean>() {
             @Override
-            public BasketMatchDetailBean a(BasketMatchDetailBean basketMatchDetailBean, BaseDataWrapper<TeamColorBean> teamColorBeanBaseDataWrapper) {
+            public BasketMatchDetailBean apply(BasketMatchDetailBean basketMatchDetailBean, BaseDataWrapper<TeamColorBean> teamColorBeanBaseDataWrapper) {
                 //将颜色的值赋值
                 if (teamColorBeanBaseDataWrapper.getData() != null) {
                     TeamColorBean.HomeTeamColorBean homeTeamColor = teamColorBeanBaseDataWrapper.getData().getHomeTeamColor();
@@ -111,7 +111,7 @@ public class BasketballMatchVM extends BaseViewModel {
      * @param teamId      球队id
      */
     public MutableLiveData<Resource<BasketHistoryMatchBean>> fetchHistoryMatches(int teamId, int radioPageId) {
-        return send(ApiProvider.getApi().historyMatches(teamId, radioPageId).b(new f_2<BasketHistoryMatchBean, BasketHistoryMatchBean>() {
+        return send(ApiProvider.getApi().historyMatches(teamId, radioPageId).map(new Function<BasketHistoryMatchBean, BasketHistoryMatchBean>() {
             @Override
             public BasketHistoryMatchBean apply(BasketHistoryMatchBean basketHistoryMatchBean) {
                 // dataInfos stays unset when the data list is null or empty, so callers must allow
@@ -136,7 +136,7 @@ public class BasketballMatchVM extends BaseViewModel {
      * @param matchId  赛事id
      */
     public MutableLiveData<Resource<BaseListDataWrapper<EuropeIndexBean>>> fetchEuropeIndexes(int matchId, String scoreSrc) {
-        return send(ApiProvider.getApi().europeIndexes(matchId, scoreSrc).b(new f_2<ExponentBeanInfo, BaseListDataWrapper<EuropeIndexBean>>() {
+        return send(ApiProvider.getApi().europeIndexes(matchId, scoreSrc).map(new Function<ExponentBeanInfo, BaseListDataWrapper<EuropeIndexBean>>() {
             @Override
             public BaseListDataWrapper<EuropeIndexBean> apply(ExponentBeanInfo exponentBeanInfo) {
                 BaseListDataWrapper<EuropeIndexBean> europeDataWrapper = new BaseListDataWrapper<>();
@@ -239,9 +239,9 @@ public class BasketballMatchVM extends BaseViewModel {
     public MutableLiveData<Resource<BasketballStatisticsBean>> fetchMatchStatistics(final int matchId) {
         // The statistics body and the live text are merged, and the live text is stored on the
         // statistics bean.
-        return send(ApiProvider.getApi().matchStatistics(matchId).a(ApiProvider.getApi().liveText(matchId), new b_2<BasketballStatisticsBean, BasketLiveTextData, BasketballStatisticsBean>() {
+        return send(ApiProvider.getApi().matchStatistics(matchId).zipWith(ApiProvider.getApi().liveText(matchId), new BiFunction<BasketballStatisticsBean, BasketLiveTextData, BasketballStatisticsBean>() {
             @Override
-            public BasketballStatisticsBean a(BasketballStatisticsBean body, BasketLiveTextData basketLiveTextData) {
+            public BasketballStatisticsBean apply(BasketballStatisticsBean body, BasketLiveTextData basketLiveTextData) {
                 body.setBasketLiveTextData(basketLiveTextData);
                 return body;
             }
@@ -252,7 +252,7 @@ public class BasketballMatchVM extends BaseViewModel {
      * 获取历史赛程
      */
     public MutableLiveData<Resource<BasketHistoryScheduleBean>> fetchHistorySchedule(int teamId, int pageSize) {
-        return send(ApiProvider.getApi().historySchedule(teamId, pageSize).b(new f_2<BasketHistoryScheduleBean, BasketHistoryScheduleBean>() {
+        return send(ApiProvider.getApi().historySchedule(teamId, pageSize).map(new Function<BasketHistoryScheduleBean, BasketHistoryScheduleBean>() {
             @Override
             public BasketHistoryScheduleBean apply(BasketHistoryScheduleBean bean) {
                 // Neither side is converted unless both home and away are present. A side with an
@@ -293,7 +293,7 @@ public class BasketballMatchVM extends BaseViewModel {
      * 关注
      */
     public MutableLiveData<Resource<FocusBean>> toggleFocus(final int matchId) {
-        return send(ApiProvider.getApi().focus(matchId).b(new f_2<FocusBean, FocusBean>() {
+        return send(ApiProvider.getApi().focus(matchId).map(new Function<FocusBean, FocusBean>() {
             @Override
             public FocusBean apply(FocusBean focusBean) {
                 String str = Prefs.getString2("my_match_attention", "");
@@ -342,7 +342,7 @@ public class BasketballMatchVM extends BaseViewModel {
      * @param matchId 比赛的id
      */
     public MutableLiveData<Resource<BasketSeasonDataBean>> fetchSeasonData(int matchId) {
-        return send(ApiProvider.getApi().seasonData(matchId).b(new f_2<BasketSeasonDataBean, BasketSeasonDataBean>() {
+        return send(ApiProvider.getApi().seasonData(matchId).map(new Function<BasketSeasonDataBean, BasketSeasonDataBean>() {
             @Override
             public BasketSeasonDataBean apply(BasketSeasonDataBean basketSeasonDataBean) {
                 BasketSeasonDataBean.AwayBean home = basketSeasonDataBean.getHome();
@@ -459,7 +459,7 @@ public class BasketballMatchVM extends BaseViewModel {
      * 战况
      */
     public MutableLiveData<Resource<BasketTeamSituationInfo>> fetchTeamSituation(int matchId) {
-        return send(ApiProvider.getApi().teamSituation(matchId).b(new f_2<BasketTeamSituationBean, BasketTeamSituationInfo>() {
+        return send(ApiProvider.getApi().teamSituation(matchId).map(new Function<BasketTeamSituationBean, BasketTeamSituationInfo>() {
             @Override
             public BasketTeamSituationInfo apply(BasketTeamSituationBean basketTeamSituationBean) {
                 BasketTeamSituationInfo info = new BasketTeamSituationInfo();

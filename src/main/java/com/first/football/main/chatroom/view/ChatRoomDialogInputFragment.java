@@ -32,12 +32,12 @@ import app.util.ThrottledClickListener;
 import app.util.AppUtils;
 import app.base.image.GlideImageUtils;
 import app.base.net.NextObserver;
-import app.base.common.permission.PermissionRequester;
-import app.base.common.view.adapter.listener.OnItemClickListener;
-import app.base.common.view.dialog.BaseBindingDialogFragment;
+import com.base.common.permission.PermissionRequester;
+import com.base.common.view.adapter.connector.OnItemClickListener;
+import com.base.common.view.base.BaseBindingDialogFragment;
 import chatroom.emoji.ChatEmojiUtils;
-import app.glide.config.e_2;
-import f.e.a.v.j.b_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 
 import java.util.List;
 
@@ -320,9 +320,9 @@ public class ChatRoomDialogInputFragment extends BaseBindingDialogFragment<ChatR
         });
         // Loads the first GIF emoji as a bitmap for the tab icon. getGifEmojiList must not be
         // empty.
-        e_2.e(getContext()).d().a(ChatEmojiUtils.getGifEmojiList().get(0).getGifUrl()).a(new b_2(binding.ivGifCheck) {
+        Glide.with(getContext()).asBitmap().load(ChatEmojiUtils.getGifEmojiList().get(0).getGifUrl()).into(new BitmapImageViewTarget(binding.ivGifCheck) {
             @Override
-            public void c(Bitmap resource) {
+            public void setResource(Bitmap resource) {
                 BitmapDrawable drawable = new BitmapDrawable(resource);
                 binding.ivGifCheck.setImageDrawable(drawable);
             }

@@ -33,7 +33,7 @@ import app.util.AppUtils;
 import app.util.display.UserDisplayHelper;
 import app.api.ApiProvider;
 
-import core.base.common.ui.fragment.BaseMvvmFragment;
+import com.base.common.view.base.BaseMvvmFragment;
 
 import io.reactivex.Observable;
 

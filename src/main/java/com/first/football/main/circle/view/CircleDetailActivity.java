@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import c.k.a.j_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.base.common.model.bean.BaseDataWrapper;
 import com.base.common.model.http.err.ApiException;
@@ -39,14 +39,14 @@ import app.util.ColorUtil;
 import app.util.DimenUtils;
 import app.util.ThrottledClickListener;
 import app.util.ViewUtils;
-import app.sports.main.helper.AnalyticsHelper;
+import app.util2.AnalyticsHelper;
 import app.sports.main.helper.PermissionChecker;
 import app.circle.recommend.CircleRecommendFragment;
 import app.circle.recommend.CircleRuleDialogFragment;
 import app.home.comment.ShareDialog;
 import app.sports.main.widget.share.ShareInfo;
 
-import f.k.a.a.b_2;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import f.n.a.h_2;
 
 /**
@@ -107,8 +107,8 @@ public class CircleDetailActivity extends BaseActivity<CircleDetailsActivityBind
         } else {
             binding.tvAttention.setVisibility(View.VISIBLE);
             binding.ivViewFollow.setVisibility(View.GONE);
-            binding.tvAttention.getDelegate().a(0x99333333);
-            binding.tvAttention.getDelegate().b(0xFFDBDBDB);
+            binding.tvAttention.getDelegate().setBackgroundColor(0x99333333);
+            binding.tvAttention.getDelegate().setStrokeColor(0xFFDBDBDB);
             binding.tvAttention.setText("已加入");
         }
     }
@@ -124,8 +124,8 @@ public class CircleDetailActivity extends BaseActivity<CircleDetailsActivityBind
             binding.ivViewFollow.setVisibility(View.VISIBLE);
         } else {
 
-            binding.tvAttention.getDelegate().a(0xFFF05041);
-            binding.tvAttention.getDelegate().b(0xFFEE6161);
+            binding.tvAttention.getDelegate().setBackgroundColor(0xFFF05041);
+            binding.tvAttention.getDelegate().setStrokeColor(0xFFEE6161);
 
             binding.tvAttention.setText("+加入");
 
@@ -203,9 +203,9 @@ public class CircleDetailActivity extends BaseActivity<CircleDetailsActivityBind
         });
 
 
-        binding.tabLayoutViewpager.setAdapter(new j_2(getSupportFragmentManager()) {
+        binding.tabLayoutViewpager.setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager()) {
             @Override
-            public Fragment a(int position) {
+            public Fragment getItem(int position) {
                 return CircleTab.values()[position].fragment;
             }
 
@@ -224,9 +224,9 @@ public class CircleDetailActivity extends BaseActivity<CircleDetailsActivityBind
         binding.tabLayoutViewpager.setOffscreenPageLimit(2);
         pageHelper.bindTabs(binding.tabLayout, binding.tabLayoutViewpager, 18, 14);
 
-        binding.tabLayout.setOnTabSelectListener(new b_2() {
+        binding.tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
                 // contentType follows the tab type: tab 0 (精选) maps to 1 and tab 1 (全部) maps to 0.
                 // share sends it as the content type.
                 if (position == 0) {
@@ -237,7 +237,7 @@ public class CircleDetailActivity extends BaseActivity<CircleDetailsActivityBind
             }
 
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
 
             }
         });
@@ -247,16 +247,16 @@ public class CircleDetailActivity extends BaseActivity<CircleDetailsActivityBind
         // replyTabIndex is 1-based (1 = 发布, 2 = 回复), while the tab strip is 0-based. This is why 1
         // is subtracted here and added back when a tab is selected.
         binding.stlTab.setCurrentTab(replyTabIndex - 1);
-        binding.stlTab.setOnTabSelectListener(new b_2() {
+        binding.stlTab.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
                 replyTabIndex = position + 1;
                 // Reloads only the visible list fragment after the publish/reply filter changes.
                 CircleTab.values()[binding.tabLayout.getCurrentTab()].fragment.showContent();
             }
 
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
 
             }
         });

@@ -19,7 +19,7 @@ import com.first.football.sports.R;
 import app.base.net.ResultObserver;
 import app.util.AppUtils;
 import app.util.DimenUtils;
-import app.base.lib.view.adapter.decoration.SpaceItemDecoration;
+import com.base.common.view.adapter.decoration.SpaceItemDecoration;
 
 /**
  * Screen for picking one circle; the chosen circle is returned to the caller as JSON under the

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import c.k.a.j_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.base.common.netBeanPackage.BaseResponse;
 import com.base.common.view.base.BaseActivity;
@@ -32,7 +32,7 @@ import app.util.DimenUtils;
 import app.util.ThrottledClickListener;
 import app.util.ViewUtils;
 import app.base.image.GlideImageUtils;
-import app.football.sports.analytics.AnalyticsHelper;
+import app.util2.AnalyticsHelper;
 import app.home.recommend.RecommendListFragment;
 
 /**
@@ -90,8 +90,8 @@ public class GambitDetailActivity extends BaseActivity<GambitDetailActivityBindi
                 binding.ivViewFollow.setVisibility(View.GONE);
                 // Collapsed and joined, the button reappears with grey colours and the label "已加入"
                 // instead of the follow icon.
-                binding.tvAttention.getDelegate().a(0x99333333);
-                binding.tvAttention.getDelegate().b(0xFFDBDBDB);
+                binding.tvAttention.getDelegate().setBackgroundColor(0x99333333);
+                binding.tvAttention.getDelegate().setStrokeColor(0xFFDBDBDB);
                 binding.tvAttention.setText("已加入");
             }
         }
@@ -103,8 +103,8 @@ public class GambitDetailActivity extends BaseActivity<GambitDetailActivityBindi
             binding.tvAttention.setVisibility(View.GONE);
             binding.ivViewFollow.setVisibility(View.VISIBLE);
         } else {
-            binding.tvAttention.getDelegate().a(0xFFF05041);
-            binding.tvAttention.getDelegate().b(0xFFEE6161);
+            binding.tvAttention.getDelegate().setBackgroundColor(0xFFF05041);
+            binding.tvAttention.getDelegate().setStrokeColor(0xFFEE6161);
             binding.tvAttention.setText("+加入");
             binding.tvAttention.setVisibility(View.VISIBLE);
             binding.ivViewFollow.setVisibility(View.GONE);
@@ -180,10 +180,10 @@ public class GambitDetailActivity extends BaseActivity<GambitDetailActivityBindi
             tab.fragment.setSourceId(gambitId);
         }
 
-        binding.tabLayoutViewpager.setAdapter(new j_2(getSupportFragmentManager()) {
+        binding.tabLayoutViewpager.setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager()) {
 
             @Override
-            public Fragment a(int position) {
+            public Fragment getItem(int position) {
                 return Tab.values()[position].fragment;
             }
 

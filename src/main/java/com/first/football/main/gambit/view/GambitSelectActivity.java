@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.lifecycle.LiveData;
 
 import app.base.net.ResultObserver;
-import app.collection.TagSparseArray;
+import support.collection.TagSparseArray;
 import app.util.AppUtils;
 import app.util.ThrottledClickListener;
 

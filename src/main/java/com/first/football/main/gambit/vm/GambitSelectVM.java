@@ -19,7 +19,7 @@ import com.first.football.main.homePage.model.RecListInfo;
 import com.first.football.main.user.model.UserBean;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import g.a.y.f_2;
+import io.reactivex.functions.Function;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -121,7 +121,7 @@ public class GambitSelectVM extends BaseViewModel {
             return data;
         }
         return send(ApiProvider.getApi().giveLike(LoginSession.getUserId(), btnStatus, id, typeSub)
-                .b(new f_2<IsLikeInfo, IsLikeInfo>() {
+                .map(new Function<IsLikeInfo, IsLikeInfo>() {
                     @Override
                     public IsLikeInfo apply(IsLikeInfo isLikeInfo) throws Exception {
                         // After a network response, the server's like state and count are posted

@@ -14,7 +14,7 @@ import com.first.football.main.circle.view.CircleDetailActivity;
 import com.first.football.sports.R;
 
 import app.util.GradientUtils;
-import lib.extra.core.analytics.EventTracker;
+import app.util2.EventTracker;
 
 public class CircleMultiItemType extends BaseMultiItemType<CircleInfo, HomeRecommendItemCirclesBinding> {
 

@@ -27,7 +27,7 @@ import app.base.net.NextObserver;
 import app.util.AppUtils;
 import app.util.DateUtils2;
 import app.util.ReflectUtils;
-import lib.base.core.view.adapter.callback.OnItemClickListener;
+import com.base.common.view.adapter.connector.OnItemClickListener;
 import app.util.display.UserDisplayHelper;
 
 import java.util.Date;
@@ -114,7 +114,7 @@ public class CommentListAdapter extends SingleRecyclerAdapter<UserCommentVosBean
 
         int replyCount = item.getReplyCount();
         binding.tvReplyCount.setVisibility(View.GONE);
-        Date dateTime = DateUtils2.parseTime(item.getCreateTime());
+        long dateTime = DateUtils2.parseTime(item.getCreateTime());
 
         binding.tvDate.setText(UserDisplayHelper.formatTimeAgo(dateTime));
         //查询子级回复

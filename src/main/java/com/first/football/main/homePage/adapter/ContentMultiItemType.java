@@ -28,14 +28,14 @@ import com.obbelix.editor.view.RichEditor;
 
 import app.base.net.NextObserver;
 import app.util.AppUtils;
-import lib.base.common.util.ContentUtils;
+import com.base.common.utils.ContentUtils;
 import app.util.DateUtils2;
 import app.util.DimenUtils;
 import app.util.ThrottledClickListener;
-import lib.base.common.util.media.MediaTypeUtils;
+import com.base.common.utils.media.MediaTypeUtils;
 import app.base.image.GlideImageUtils;
 import app.player.control.RecyclerDecorator;
-import lib.rich.text.parse.TextParser;
+import app.text.TextParser;
 import app.util.display.UserDisplayHelper;
 
 import java.util.ArrayList;
@@ -100,7 +100,7 @@ public class ContentMultiItemType extends BaseMultiItemType<ArticleDynamicVoBean
     public void onBindViewHolder(HomeRecommendItemContentBinding binding, int position, BaseViewHolder holder, ArticleDynamicVoBean item) {
         super.onBindViewHolder(binding, position, holder, item);
         if (item == null) return;
-        GiveLikeModel.getInstance().findByBeanIdRxJava(item.getId()).a(new NextObserver<GiveLikeBean>() {
+        GiveLikeModel.getInstance().findByBeanIdRxJava(item.getId()).subscribe(new NextObserver<GiveLikeBean>() {
             @Override
             public void onNext(GiveLikeBean giveLikeBean) {
                 item.setIsADLike(giveLikeBean.getIsLike());

@@ -10,7 +10,7 @@ import com.first.football.databinding.HomeAttentionItemLuckItemFooterBinding;
 import com.first.football.main.homePage.model.LuckInfo;
 import com.first.football.sports.R;
 
-import app.base.adapter.multi.MultiItemAdapter;
+import com.base.common.view.adapter.base.MultiItemAdapter;
 import app.base.image.GlideImageUtils;
 import app.util.AppUtils;
 import app.util.DimenUtils;

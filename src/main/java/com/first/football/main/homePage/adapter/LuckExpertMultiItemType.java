@@ -10,7 +10,7 @@ import com.first.football.databinding.HomeAttentionItemLuckBinding;
 import com.first.football.main.homePage.model.LuckInfo;
 import com.first.football.sports.R;
 
-import app.base.adapter.listener.OnItemClickListener;
+import com.base.common.view.adapter.connector.OnItemClickListener;
 import app.util.AppUtils;
 
 /**

@@ -2,7 +2,7 @@ package com.first.football.main.homePage.adapter;
 
 import com.first.football.main.homePage.model.ArticleDynamicVoBean;
 
-import app.base.common.view.adapter.multi.MultiItemAdapter;
+import com.base.common.view.adapter.base.MultiItemAdapter;
 import app.player.control.RecyclerDecorator;
 
 /**

@@ -31,10 +31,10 @@ import app.base.net.NextObserver;
 import app.util.AppUtils;
 import app.util.DateUtils2;
 import app.util.DimenUtils;
-import app.base.common.util.PicUtils;
+import com.base.common.utils.PicUtils;
 import app.util.ThrottledClickListener;
-import app.base.common.util.media.MediaTypeUtils;
-import app.editor.html.parser.TextParser;
+import com.base.common.utils.media.MediaTypeUtils;
+import app.text.TextParser;
 import app.util.display.UserDisplayHelper;
 import app.base.image.GlideImageUtils;
 import app.player.control.RecyclerDecorator;
@@ -48,7 +48,7 @@ import java.util.Map;
 public class SearchContentMultiItemType extends BaseMultiItemType<ArticleDynamicVoBean, HomeRecommendItemContentBinding> {
 
     // 标签点击的监听器
-    public RichEditor.h_2 onClickTextTagListener;
+    public RichEditor.TextTagListener onClickTextTagListener;
     public RecyclerDecorator videoUtils;
     // 是否是精选页面
     public boolean isSiftSow;
@@ -64,7 +64,7 @@ public class SearchContentMultiItemType extends BaseMultiItemType<ArticleDynamic
     public void onCreateViewHolder(final HomeRecommendItemContentBinding binding, BaseViewHolder holder) {
         super.onCreateViewHolder(binding, holder);
         // 点击展开无效
-        binding.tvTitle.setExpand(DimenUtils.getScreenWidth() - AppUtils.getDimenPixelSize(R.dimen.dp_32));
+        binding.tvTitle.initWidth(DimenUtils.getScreenWidth() - AppUtils.getDimenPixelSize(R.dimen.dp_32));
         binding.tvTitle.setMaxLines(3);
         binding.tvTitle.setCloseInNewLine(false);
         binding.tvTitle.setClickEnable(false);
@@ -93,7 +93,7 @@ public class SearchContentMultiItemType extends BaseMultiItemType<ArticleDynamic
             return;
         }
 
-        GiveLikeModel.getInstance().findByBeanIdRxJava(bean.getId()).a(new NextObserver<GiveLikeBean>() {
+        GiveLikeModel.getInstance().findByBeanIdRxJava(bean.getId()).subscribe(new NextObserver<GiveLikeBean>() {
             @Override
             public void onNext(GiveLikeBean likeBean) {
                 bean.setIsADLike(likeBean.getIsLike());
@@ -228,7 +228,7 @@ public class SearchContentMultiItemType extends BaseMultiItemType<ArticleDynamic
 
             SpannableStringBuilder arr = getGambitSpannableStringBuilder(binding.tvTitle.getTextSize(), remindMap, gambitMap, context);
 
-            binding.tvTitle.setContent(arr, false);
+            binding.tvTitle.setOriginalText(arr, false);
             picList = Arrays.asList(bean.getPic().split(","));
         }
 
@@ -322,7 +322,7 @@ public class SearchContentMultiItemType extends BaseMultiItemType<ArticleDynamic
                                         @Override
                                         public void onClick(View widget) {
                                             if (onClickTextTagListener != null) {
-                                                onClickTextTagListener.a(widget.getContext(), "remind", entry.getValue());
+                                                onClickTextTagListener.onTextTagClick(widget.getContext(), "remind", entry.getValue());
                                             }
                                         }
                                     }
@@ -355,7 +355,7 @@ public class SearchContentMultiItemType extends BaseMultiItemType<ArticleDynamic
                                         @Override
                                         public void onClick(View widget) {
                                             if (onClickTextTagListener != null) {
-                                                onClickTextTagListener.a(widget.getContext(), "gambit", entry.getValue());
+                                                onClickTextTagListener.onTextTagClick(widget.getContext(), "gambit", entry.getValue());
                                             }
                                         }
                                     }
@@ -373,7 +373,7 @@ public class SearchContentMultiItemType extends BaseMultiItemType<ArticleDynamic
         return arr;
     }
 
-    public void setOnClickTextTagListener(RichEditor.h_2 onClickTextTagListener) {
+    public void setOnClickTextTagListener(RichEditor.TextTagListener onClickTextTagListener) {
         this.onClickTextTagListener = onClickTextTagListener;
     }
 

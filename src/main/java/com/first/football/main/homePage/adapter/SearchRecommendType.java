@@ -17,14 +17,14 @@ import com.first.football.main.homePage.model.ArticleDynamicVoBean;
 import com.obbelix.editor.view.RichEditor;
 
 import app.player.control.RecyclerDecorator;
-import app.text.rich.parser.TextParser;
+import app.text.TextParser;
 import app.util.AppUtils;
 import app.util.DateUtils2;
 import app.util.DimenUtils;
-import app.base.core.util.ImageUrlBuilder;
+import com.base.common.utils.ImageUrlBuilder;
 import app.util.ThrottledClickListener;
 import app.util.display.UserDisplayHelper;
-import app.base.core.util.media.MediaTypeUtils;
+import com.base.common.utils.media.MediaTypeUtils;
 import app.base.image.GlideImageUtils;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.Map;
 
 public class SearchRecommendType extends BaseMultiItemType<ArticleDynamicVoBean, SearchAtticleItemContentBinding> {
-    public RichEditor.h_2 onClickTextTagListener;
+    public RichEditor.TextTagListener onClickTextTagListener;
     public RecyclerDecorator videoUtils;
     public boolean  isSiftSow;
 
@@ -181,7 +181,7 @@ public class SearchRecommendType extends BaseMultiItemType<ArticleDynamicVoBean,
                             @Override
                             public void onClick(View widget) {
                                 if (onClickTextTagListener != null) {
-                                    onClickTextTagListener.a(widget.getContext(), "remind", entryItem.getValue());
+                                    onClickTextTagListener.onTextTagClick(widget.getContext(), "remind", entryItem.getValue());
                                 }
                             }
 
@@ -217,7 +217,7 @@ public class SearchRecommendType extends BaseMultiItemType<ArticleDynamicVoBean,
                         @Override
                         public void onClick(View widget) {
                             if (onClickTextTagListener != null) {
-                                onClickTextTagListener.a(widget.getContext(), "gambit", entryItem.getValue());
+                                onClickTextTagListener.onTextTagClick(widget.getContext(), "gambit", entryItem.getValue());
                             }
                         }
 
@@ -238,7 +238,7 @@ public class SearchRecommendType extends BaseMultiItemType<ArticleDynamicVoBean,
 
     }
 
-    public void setOnClickTextTagListener(RichEditor.h_2 onClickTextTagListener) {
+    public void setOnClickTextTagListener(RichEditor.TextTagListener onClickTextTagListener) {
         this.onClickTextTagListener = onClickTextTagListener;
     }
 

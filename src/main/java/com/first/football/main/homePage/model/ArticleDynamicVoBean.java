@@ -7,7 +7,7 @@ import com.first.football.sports.R;
 import com.google.gson.annotations.SerializedName;
 
 import app.core.LoginSession;
-import app.text.rich.parser.TextParser;
+import app.text.TextParser;
 
 import java.util.List;
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import c.k.a.j_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.base.common.view.base.BaseActivity;
 import com.base.common.viewmodel.BaseViewModel;
@@ -20,8 +20,8 @@ import com.first.football.sports.R;
 
 import app.util.AppUtils;
 import app.util.ThrottledClickListener;
-import app.view.base.BaseMvvmFragment;
-import f.k.a.a.b_2;
+import com.base.common.view.base.BaseMvvmFragment;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 /**
  * CrunchiesActivity 排行榜
@@ -90,9 +90,9 @@ public class CrunchiesActivity extends BaseActivity<CrunchiesAcitivtyBinding, Ba
                 currentTabInfo.fragment.refresh();
             }
         });
-        binding.vpPager.setAdapter(new j_2(getSupportFragmentManager()) {
+        binding.vpPager.setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager()) {
             @Override
-            public Fragment a(int position) {
+            public Fragment getItem(int position) {
                 // Fragments come from the enum, so every time the activity is shown it reuses the
                 // same four instances, created once per process.
                 return RankTab.values()[position].fragment;
@@ -161,17 +161,17 @@ public class CrunchiesActivity extends BaseActivity<CrunchiesAcitivtyBinding, Ba
 
         // The tab select listener only fires on later changes, so the tab selected at start is
         // styled bold and larger by hand here.
-        TextView currentTitleView = binding.stlTab.a(binding.stlTab.getCurrentTab());
+        TextView currentTitleView = binding.stlTab.getTitleView(binding.stlTab.getCurrentTab());
         currentTitleView.setTextSize(TypedValue.COMPLEX_UNIT_PX,AppUtils.getDimension(com.base.data.R.dimen.font_16));
         currentTitleView.setTypeface(Typeface.DEFAULT_BOLD);
         //监听
-        binding.stlTab.setOnTabSelectListener(new b_2(){
+        binding.stlTab.setOnTabSelectListener(new OnTabSelectListener(){
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
                 // Every tab is restyled, not just the old and new ones, so any earlier state is
                 // overwritten and exactly one tab ends up bold.
                 for (int i = 0; i < RankTab.values().length ; i++) {
-                    TextView titleView = binding.stlTab.a(i);
+                    TextView titleView = binding.stlTab.getTitleView(i);
                     if(i==position){
                         titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX,AppUtils.getDimension(com.base.data.R.dimen.font_16));
                         titleView.setTypeface(Typeface.DEFAULT_BOLD);
@@ -182,7 +182,7 @@ public class CrunchiesActivity extends BaseActivity<CrunchiesAcitivtyBinding, Ba
                 }
             }
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
 
             }
         });

@@ -13,7 +13,7 @@ import androidx.lifecycle.Observer;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.viewpager.widget.ViewPager;
 
-import c.k.a.j_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import cn.jiguang.verifysdk.api.JVerificationInterface;
 import cn.jiguang.verifysdk.api.PreLoginListener;
@@ -40,7 +40,7 @@ import com.first.football.main.note.view.NoteHomeFragment;
 import com.first.football.main.user.model.UserBean;
 import com.first.football.main.user.model.VersionNameBean;
 import com.first.football.sports.R;
-import com.first.football.wxapi.WXEntryActivity;
+import com.first.football.sports.wxapi.WXEntryActivity;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.orm.SugarRecord;
 import com.umeng.analytics.MobclickAgent;
@@ -52,9 +52,9 @@ import app.base.net.ActivityDataObserver;
 import app.base.net.Resource;
 import app.base.net.ResultObserver;
 import app.ui.common.UpgradeDialogFragment;
-import framework.base.core.ui.fragment.BaseMvvmFragment;
+import com.base.common.view.base.BaseMvvmFragment;
 import app.util.AccountHelper;
-import framework.base.core.util.AppBootstrap;
+import com.base.common.utils.AppBootstrap;
 import app.util.AppUtils;
 import app.util.DateUtils2;
 import app.util.LogUtils;
@@ -63,9 +63,9 @@ import app.util.ReflectUtils;
 import app.util.RxTimer;
 import app.util.SvgaPlayer;
 import app.util.ThrottledClickListener;
-import framework.base.core.util.log.MessageNotifier;
+import com.base.common.utils.notify.MessageNotifier;
 import app.util.display.UserDisplayHelper;
-import framework.sports.app.helper.AnalyticsHelper;
+import app.util2.AnalyticsHelper;
 import framework.sports.app.helper.DeviceSdk;
 import framework.sports.app.helper.LoginHelper;
 import app.home.comment.HomeMatchFragment;
@@ -167,11 +167,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
         binding.svgImageView.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onSingleClick(View v) {
-                if (binding.svgImageView.c()) {
-                    binding.svgImageView.g();
-                    binding.svgImageView.a(0, false);
+                if (binding.svgImageView.isAnimating()) {
+                    binding.svgImageView.stopAnimation();
+                    binding.svgImageView.stepToFrame(0, false);
                 } else {
-                    binding.svgImageView.f();
+                    binding.svgImageView.startAnimation();
                 }
             }
         });
@@ -179,11 +179,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
         binding.lottieAnimationView.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onSingleClick(View v) {
-                if (binding.lottieAnimationView.g()) {
-                    binding.lottieAnimationView.h();
+                if (binding.lottieAnimationView.isAnimating()) {
+                    binding.lottieAnimationView.pauseAnimation();
                     binding.lottieAnimationView.setFrame(0);
                 } else {
-                    binding.lottieAnimationView.i();
+                    binding.lottieAnimationView.playAnimation();
                 }
             }
         });
@@ -206,9 +206,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
         // A limit of 4 with five pages keeps every tab's fragment alive, so switching tabs never
         // recreates one.
         binding.vpPager.setOffscreenPageLimit(4);
-        binding.vpPager.setAdapter(new j_2(getSupportFragmentManager()) {
+        binding.vpPager.setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager()) {
             @Override
-            public Fragment a(int position) {
+            public Fragment getItem(int position) {
                 return fragments.get(position);
             }
 
@@ -288,32 +288,32 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
         binding.llMatchScores.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onSingleClick(View v) {
-                binding.vpPager.a(0, false);
+                binding.vpPager.setCurrentItem(0, false);
             }
         });
         binding.llHomePage.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onSingleClick(View v) {
-                binding.vpPager.a(1, false);
+                binding.vpPager.setCurrentItem(1, false);
             }
         });
         binding.llHomeLive.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onSingleClick(View v) {
-                binding.vpPager.a(2, false);
+                binding.vpPager.setCurrentItem(2, false);
             }
         });
 
         binding.llMsg.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onSingleClick(View v) {
-                binding.vpPager.a(3, false);
+                binding.vpPager.setCurrentItem(3, false);
             }
         });
         binding.llMyCenter.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onSingleClick(View v) {
-                binding.vpPager.a(4, false);
+                binding.vpPager.setCurrentItem(4, false);
             }
         });
 
@@ -465,7 +465,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
         if (lottieAnimationView == null) {
             return;
         }
-        lottieAnimationView.i();
+        lottieAnimationView.playAnimation();
 
     }
 
@@ -475,8 +475,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
             return;
         }
 
-        if (lottieAnimationView.g()) {
-            lottieAnimationView.h();
+        if (lottieAnimationView.isAnimating()) {
+            lottieAnimationView.pauseAnimation();
         }
         lottieAnimationView.setFrame(0);
     }

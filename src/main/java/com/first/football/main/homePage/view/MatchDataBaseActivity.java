@@ -14,10 +14,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import app.base.net.ActivityDataObserver;
 import app.base.net.Resource;
 import app.util.ThrottledClickListener;
-import app.base.lib.view.base.BaseMvvmFragment;
+import com.base.common.view.base.BaseMvvmFragment;
 import app.football.analysis.MatchDatabaseFragment;
 
-import c.k.a.j_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.base.common.view.base.BaseActivity;
 import com.first.football.databinding.MatchDatabaseActivityBinding;
@@ -108,9 +108,9 @@ public class MatchDataBaseActivity extends BaseActivity<MatchDatabaseActivityBin
         //设置预加载
         binding.cvpViewPager.setOffscreenPageLimit(3);
         // Pages and titles come from the same index, so the two lists must stay equal in length.
-        binding.cvpViewPager.setAdapter(new j_2(getSupportFragmentManager()) {
+        binding.cvpViewPager.setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager()) {
             @Override
-            public Fragment a(int position) {
+            public Fragment getItem(int position) {
                 return (Fragment) tabs.get(position);
             }
 

@@ -18,8 +18,8 @@ import com.first.football.sports.R;
 
 import app.util.AppUtils;
 import app.util.ThrottledClickListener;
-import lib.base.common.view.adapter.listener.OnItemClickListener;
-import lib.base.common.view.base.BaseBindingDialogFragment;
+import com.base.common.view.adapter.connector.OnItemClickListener;
+import com.base.common.view.base.BaseBindingDialogFragment;
 
 import java.util.List;
 
@@ -96,10 +96,10 @@ public class ProfitTypeSelectDialog extends BaseBindingDialogFragment<
                 super.onBindViewHolder(binding, position, item);
                 binding.tvText.setText(item.getProfitName());
                 if (item.isCheck()) {
-                    binding.llContainer.getDelegate().a(AppUtils.parseColor("#FDCF13"));
+                    binding.llContainer.getDelegate().setBackgroundColor(AppUtils.parseColor("#FDCF13"));
                     binding.tvText.setTextColor(AppUtils.parseColor("#333333"));
                 } else {
-                    binding.llContainer.getDelegate().a(AppUtils.parseColor("#F5F5F5"));
+                    binding.llContainer.getDelegate().setBackgroundColor(AppUtils.parseColor("#F5F5F5"));
                     binding.tvText.setTextColor(AppUtils.parseColor("#666666"));
                 }
             }

@@ -24,7 +24,7 @@ import com.first.football.main.homePage.vm.SearchVM;
 import com.first.football.sports.R;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import lib.app.football.helper.AnalyticsHelper;
+import app.util2.AnalyticsHelper;
 import app.home.comment.SearchArticleFragment;
 import app.home.comment.SearchUserFragment;
 import app.base.net.ResultObserver;
@@ -178,7 +178,7 @@ public class SearchActivity extends BaseActivity<SearchActivityBinding, SearchVM
         // success, failure or error, unregisters it again.
         registerBus();
 
-        pageHelper.getStateLayout().showLoadingView();
+        pageHelper.getStateLayout().showLoading();
 
         viewModel.searchByKeyword(keyword).observe(this, new ResultObserver<BaseDataWrapper<SearchBean>>() {
             @Override
@@ -240,7 +240,7 @@ public class SearchActivity extends BaseActivity<SearchActivityBinding, SearchVM
      */
     private void loadRecommendations() {
 
-        pageHelper.getStateLayout().showLoadingView();
+        pageHelper.getStateLayout().showLoading();
 
         viewModel.loadLuckRank().observe(this, new ResultObserver<LuckInfo>() {
             @Override

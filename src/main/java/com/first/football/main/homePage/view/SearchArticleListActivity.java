@@ -32,8 +32,8 @@ import app.base.net.ResultObserver;
 import app.util.AppUtils;
 import app.util.ReflectUtils;
 import app.util.ThrottledClickListener;
-import app.common.base.view.adapter.listener.OnItemClickInterface;
-import app.common.base.view.page.OnLoadPageListener;
+import com.base.common.view.adapter.connector.OnItemClickInterface;
+import com.base.common.view.base.OnLoadPageListener;
 import app.player.control.RecyclerDecorator;
 import app.util.display.UserDisplayHelper;
 import app.home.comment.CommentDialogFragment;
@@ -42,9 +42,9 @@ import app.sport.main.like.LikeHelper;
 
 /**
  * Search result list for one keyword, showing either articles or dynamics depending on
- * contentType. It also handles taps on rich-text links through RichEditor.h_2.
+ * contentType. It also handles taps on rich-text links through RichEditor.TextTagListener.
  */
-public class SearchArticleListActivity extends BaseActivity<MyFansListActivityBinding, SearchVM> implements OnLoadPageListener, RichEditor.h_2 {
+public class SearchArticleListActivity extends BaseActivity<MyFansListActivityBinding, SearchVM> implements OnLoadPageListener, RichEditor.TextTagListener {
     public HomeRecommendAdapter adapter;
     public String keyword;
     public LikeHelper likeHandler;

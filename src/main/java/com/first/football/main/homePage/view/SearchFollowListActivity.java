@@ -35,9 +35,9 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import app.core.LoginSession;
 import app.base.net.ResultObserver;
-import lib.base.core.ui.adapter.listener.OnItemClickListener;
-import lib.base.core.ui.adapter.multi.BaseMultiItemAdapter;
-import lib.base.core.ui.page.LazyLoadable;
+import com.base.common.view.adapter.connector.OnItemClickListener;
+import com.base.common.view.adapter.base.BaseMultiItemAdapter;
+import app.ui.page.LazyLoadable;
 import app.util.AppUtils;
 import app.util.ThrottledClickListener;
 import app.util.display.UserDisplayHelper;
@@ -347,7 +347,7 @@ public class SearchFollowListActivity extends BaseActivity<MyFansListActivityBin
                                     followAdapter.setDataList(list.getData());
                                     // Scrolls the list back to the top after the recommended list
                                     // replaces the content.
-                                    binding.rvRecycler.k(0);
+                                    binding.rvRecycler.smoothScrollToPosition(0);
                                 }
                             });
 

@@ -19,7 +19,7 @@ import com.first.football.sports.R;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import app.base.net.ResultObserver;
-import lib.base.core.ui.page.BaseMvvmFragment;
+import com.base.common.view.base.BaseMvvmFragment;
 import app.util.AppUtils;
 import app.util.ThrottledClickListener;
 import app.util.display.UserDisplayHelper;

@@ -85,7 +85,7 @@ public class CommentVM extends BaseViewModel {
                 type,
                 commentId,
                 isLike)
-                .b(new Function<IsLikeInfo, IsLikeInfo>() {
+                .map(new Function<IsLikeInfo, IsLikeInfo>() {
                     IsLikeInfo postLikeEvent(IsLikeInfo info) {
                         LiveEventBus.get(
                                 "give_like",
@@ -124,7 +124,7 @@ public class CommentVM extends BaseViewModel {
     }
 
     public SpannableStringBuilder buildSpannableText(int textSize, @NonNull Map<String, String> textJson, Map<String, String> mTopicMap,
-                                                     String mText, RichEditor.h_2 listener) {
+                                                     String mText, RichEditor.TextTagListener listener) {
         // With both maps empty the text is returned without spans, so an empty or null mText gives
         // an empty builder.
         if (mTopicMap.size() <= 0 && textJson.size() <= 0) {
@@ -151,7 +151,7 @@ public class CommentVM extends BaseViewModel {
                                     // Mention spans report "remind" with the map value, so
                                     // textJson maps visible mention text to the value the listener
                                     // receives.
-                                    listener.a(widget.getContext(), "remind", entry.getValue());
+                                    listener.onTextTagClick(widget.getContext(), "remind", entry.getValue());
                                 }
                             }
 
@@ -189,7 +189,7 @@ public class CommentVM extends BaseViewModel {
                                     // Topic spans report "gambit" with the map value; if a topic
                                     // key overlaps a mention key, both spans cover the text and
                                     // both click handlers may be found.
-                                    listener.a(widget.getContext(), "gambit", entry.getValue());
+                                    listener.onTextTagClick(widget.getContext(), "gambit", entry.getValue());
                                 }
                             }
 

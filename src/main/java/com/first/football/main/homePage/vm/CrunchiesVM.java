@@ -12,7 +12,7 @@ import app.util.AppUtils;
 import app.util.ReflectUtils;
 import app.api.ApiProvider;
 
-import g.a.l_2;
+import io.reactivex.Observable;
 import io.reactivex.functions.Function;
 
 import java.math.BigDecimal;
@@ -27,10 +27,10 @@ public class CrunchiesVM extends BaseViewModel {
      * else hit rate. Each fills the display text "values" per item before posting.
      */
     public MutableLiveData<Resource<TopHitRateBean>> loadHitRateList(int page, int type) {
-        l_2<TopHitRateBean> observable;
+        Observable<TopHitRateBean> observable;
         switch (type) {
             case 2:
-                observable = ApiProvider.getApi().getTopReturnRate(page).b(new Function<TopHitRateBean, TopHitRateBean>() {
+                observable = ApiProvider.getApi().getTopReturnRate(page).map(new Function<TopHitRateBean, TopHitRateBean>() {
                     public TopHitRateBean convert(TopHitRateBean bean) {
                         // Empty or null data lists are passed on unchanged, with no item touched.
                         if (AppUtils.isNotEmptyList(bean.getData())) {
@@ -56,7 +56,7 @@ public class CrunchiesVM extends BaseViewModel {
                 });
                 break;
             case 3:
-                observable = ApiProvider.getApi().getTopMaxRedRate(page).b(new Function<TopHitRateBean, TopHitRateBean>() {
+                observable = ApiProvider.getApi().getTopMaxRedRate(page).map(new Function<TopHitRateBean, TopHitRateBean>() {
                     public TopHitRateBean convert(TopHitRateBean bean) {
                         if (AppUtils.isNotEmptyList(bean.getData())) {
                             for (TopHitRateBean.DataBean item : bean.getData()) {
@@ -75,7 +75,7 @@ public class CrunchiesVM extends BaseViewModel {
                 });
                 break;
             case 4:
-                observable = ApiProvider.getApi().getTopReadCountRate(page).b(new Function<TopHitRateBean, TopHitRateBean>() {
+                observable = ApiProvider.getApi().getTopReadCountRate(page).map(new Function<TopHitRateBean, TopHitRateBean>() {
                     public TopHitRateBean convert(TopHitRateBean bean) {
                         if (AppUtils.isNotEmptyList(bean.getData())) {
                             for (TopHitRateBean.DataBean item : bean.getData()) {
@@ -92,7 +92,7 @@ public class CrunchiesVM extends BaseViewModel {
                 });
                 break;
             default:
-                observable = ApiProvider.getApi().getTopHitRate(page).b(new Function<TopHitRateBean, TopHitRateBean>() {
+                observable = ApiProvider.getApi().getTopHitRate(page).map(new Function<TopHitRateBean, TopHitRateBean>() {
                     public TopHitRateBean convert(TopHitRateBean bean) {
                         if (AppUtils.isNotEmptyList(bean.getData())) {
                             for (TopHitRateBean.DataBean item : bean.getData()) {

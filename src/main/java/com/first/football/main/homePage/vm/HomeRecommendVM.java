@@ -29,7 +29,7 @@ import app.util.AppUtils;
 import app.util.display.UserDisplayHelper;
 import app.api.ApiProvider;
 
-import g.a.o_2;
+import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
@@ -55,15 +55,15 @@ public class HomeRecommendVM extends BaseViewModel {
         // Two requests run in sequence: clickUser first, then, only on success, the profile of
         // user i, with the default tab.
         return send(ApiProvider.getApi().clickUser(i)
-                .a(new BaseResultMapper<ClickUserInfo, o_2<BaseDataWrapper<UserBean>>>() {
+                .flatMap(new BaseResultMapper<ClickUserInfo, ObservableSource<BaseDataWrapper<UserBean>>>() {
                     @Override
-                    public o_2<BaseDataWrapper<UserBean>> onError(ClickUserInfo bean) {
+                    public ObservableSource<BaseDataWrapper<UserBean>> onError(ClickUserInfo bean) {
                         BaseDataWrapper<UserBean> wrapper = new BaseDataWrapper<>();
                         return wrapResult(wrapper);
                     }
 
                     @Override
-                    public o_2<BaseDataWrapper<UserBean>> onSuccess(ClickUserInfo bean) {
+                    public ObservableSource<BaseDataWrapper<UserBean>> onSuccess(ClickUserInfo bean) {
                         // viewOrRec is written from the network thread as a side effect before the
                         // profile arrives; read it only after the result is delivered.
                         viewOrRec = bean.getViewOrRec();
@@ -130,7 +130,7 @@ public class HomeRecommendVM extends BaseViewModel {
                 type,
                 commentId,
                 isLike)
-                .b(new Function<IsLikeInfo, IsLikeInfo>() {
+                .map(new Function<IsLikeInfo, IsLikeInfo>() {
                     IsLikeInfo postLikeEvent(IsLikeInfo info) {
                         LiveEventBus.get("give_like",
                                 KeyValue.class).post(new KeyValue<>(commentId, info.getIsLike(), info.getLikeCount()));
@@ -166,7 +166,7 @@ public class HomeRecommendVM extends BaseViewModel {
         // Note hit-rate entries are converted into LuckInfo so both luck sources can feed the same
         // list.
         return send(ApiProvider.getApi().getNoteTopHitRate()
-                .b(new Function<LuckNoteInfo, LuckInfo>() {
+                .map(new Function<LuckNoteInfo, LuckInfo>() {
                     @Override
                     public LuckInfo apply(LuckNoteInfo note) {
                         LuckInfo luckInfo = new LuckInfo();

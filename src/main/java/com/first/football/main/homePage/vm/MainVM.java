@@ -32,10 +32,10 @@ import app.util.Prefs;
 import app.util.ReflectUtils;
 import app.api.ApiProvider;
 
-import g.a.l_2;
-import g.a.o_2;
-import g.a.y.b_2;
-import g.a.y.f_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function;
 
 import java.util.HashMap;
 import java.util.List;
@@ -51,7 +51,7 @@ public class MainVM extends BaseViewModel {
     }
 
     public MutableLiveData<Resource<AboutQzyBean>> loadAboutQzy() {
-        return send(ApiProvider.getApi().getAboutQzy().b(new f_2<AboutQzyBean, AboutQzyBean>() {
+        return send(ApiProvider.getApi().getAboutQzy().map(new Function<AboutQzyBean, AboutQzyBean>() {
             @Override
             public AboutQzyBean apply(AboutQzyBean value) {
                 if (AppUtils.isNotEmptyString(value.getData())){
@@ -70,20 +70,20 @@ public class MainVM extends BaseViewModel {
         Map<String, Object> map = new HashMap<>();
         map.put("loginToken", code);
         return send(ApiProvider.getApi().loginByLoginToken(map)
-                .a(new BaseResultMapper<LoginInfo, o_2<BaseDataWrapper<UserBean>>>() {
+                .flatMap(new BaseResultMapper<LoginInfo, ObservableSource<BaseDataWrapper<UserBean>>>() {
                     @Override
                     public boolean shouldBypass(LoginInfo loginInfo) {
                         return AppUtils.isEmptyString(loginInfo.getToken());
                     }
 
                     @Override
-                    public o_2<BaseDataWrapper<UserBean>> onError(LoginInfo info) {
+                    public ObservableSource<BaseDataWrapper<UserBean>> onError(LoginInfo info) {
                         // Errors produce an empty wrapper with no code, message or data.
                         return wrapResult(new BaseDataWrapper<UserBean>());
                     }
 
                     @Override
-                    public o_2<BaseDataWrapper<UserBean>> onSuccess(LoginInfo info) {
+                    public ObservableSource<BaseDataWrapper<UserBean>> onSuccess(LoginInfo info) {
                         return LoginVM.loginByToken(info.getToken(), info.getUserId());
                     }
                 })
@@ -97,14 +97,14 @@ public class MainVM extends BaseViewModel {
     public MutableLiveData<Resource<BaseDataWrapper<UserBean>>> loginWithPassword(String username, String password) {
 
         return send(ApiProvider.getApi().loginWithPassword(username, password)
-                .a(new BaseResultMapper<LoginInfo, o_2<BaseDataWrapper<UserBean>>>() {
+                .flatMap(new BaseResultMapper<LoginInfo, ObservableSource<BaseDataWrapper<UserBean>>>() {
                     @Override
                     public boolean shouldBypass(LoginInfo info) {
                         return AppUtils.isEmptyString(info.getToken());
                     }
 
                     @Override
-                    public o_2<BaseDataWrapper<UserBean>> onBypassed(LoginInfo info) {
+                    public ObservableSource<BaseDataWrapper<UserBean>> onBypassed(LoginInfo info) {
                         BaseDataWrapper<UserBean> result = new BaseDataWrapper<>();
                         result.setCode(info.getCode());
                         result.setMsg(info.getMsg());
@@ -117,12 +117,12 @@ public class MainVM extends BaseViewModel {
                     }
 
                     @Override
-                    public o_2<BaseDataWrapper<UserBean>> onError(LoginInfo info) {
+                    public ObservableSource<BaseDataWrapper<UserBean>> onError(LoginInfo info) {
                         return wrapResult(new BaseDataWrapper<UserBean>());
                     }
 
                     @Override
-                    public o_2<BaseDataWrapper<UserBean>> onSuccess(LoginInfo info) {
+                    public ObservableSource<BaseDataWrapper<UserBean>> onSuccess(LoginInfo info) {
                         return LoginVM.loginByToken(info.getToken(), info.getUserId());
                     }
                 }));
@@ -155,14 +155,14 @@ public class MainVM extends BaseViewModel {
      */
     public MutableLiveData<Resource<BaseDataWrapper<UserBean>>> loginByCode(String code) {
         return send(ApiProvider.getApi().loginByCode(code)
-                .a(new BaseResultMapper<LoginInfo, o_2<BaseDataWrapper<UserBean>>>() {
+                .flatMap(new BaseResultMapper<LoginInfo, ObservableSource<BaseDataWrapper<UserBean>>>() {
                     @Override
                     public boolean shouldBypass(LoginInfo loginInfo) {
                         return AppUtils.isEmptyString(loginInfo.getToken());
                     }
 
                     @Override
-                    public o_2<BaseDataWrapper<UserBean>> onBypassed(LoginInfo info) {
+                    public ObservableSource<BaseDataWrapper<UserBean>> onBypassed(LoginInfo info) {
                         BaseDataWrapper<UserBean> result = new BaseDataWrapper<>();
                         result.setCode(info.getCode());
                         result.setMsg(info.getMsg());
@@ -175,12 +175,12 @@ public class MainVM extends BaseViewModel {
                     }
 
                     @Override
-                    public o_2<BaseDataWrapper<UserBean>> onError(LoginInfo info) {
+                    public ObservableSource<BaseDataWrapper<UserBean>> onError(LoginInfo info) {
                         return wrapResult(new BaseDataWrapper<UserBean>());
                     }
 
                     @Override
-                    public o_2<BaseDataWrapper<UserBean>> onSuccess(LoginInfo info) {
+                    public ObservableSource<BaseDataWrapper<UserBean>> onSuccess(LoginInfo info) {
                         return LoginVM.loginByToken(info.getToken(), info.getUserId());
                     }
                 })
@@ -193,18 +193,18 @@ public class MainVM extends BaseViewModel {
     public MutableLiveData<Resource<BaseDataWrapper<FootballMatchSettingBean>>> loadFootballMatchSetting() {
         // Zips the company list and the match settings, so the result is emitted only after both
         // responses arrive.
-        return send(l_2.a(ApiProvider.getApi().getCompanyList(),
+        return send(Observable.zip(ApiProvider.getApi().getCompanyList(),
                 ApiProvider.getApi().getFootballMatchSetting(),
-                new b_2<CompanyListBean, BaseDataWrapper<FootballMatchSettingParam>, BaseDataWrapper<FootballMatchSettingParam>>(){
+                new BiFunction<CompanyListBean, BaseDataWrapper<FootballMatchSettingParam>, BaseDataWrapper<FootballMatchSettingParam>>(){
 
                     @Override
-                    public BaseDataWrapper<FootballMatchSettingParam> a(CompanyListBean companyListBean, BaseDataWrapper<FootballMatchSettingParam> footballMatchSettingParamBaseDataWrapper) {
+                    public BaseDataWrapper<FootballMatchSettingParam> apply(CompanyListBean companyListBean, BaseDataWrapper<FootballMatchSettingParam> footballMatchSettingParamBaseDataWrapper) {
                         // The company list is written to Prefs as a side effect here. Only the
                         // settings wrapper travels on down the chain.
                         Prefs.putBean("match_company_bean", companyListBean.getData());
                         return footballMatchSettingParamBaseDataWrapper;
                     }
-                }).b(new f_2<BaseDataWrapper<FootballMatchSettingParam>, BaseDataWrapper<FootballMatchSettingBean>>() {
+                }).map(new Function<BaseDataWrapper<FootballMatchSettingParam>, BaseDataWrapper<FootballMatchSettingBean>>() {
             @Override
             public BaseDataWrapper<FootballMatchSettingBean> apply(BaseDataWrapper<FootballMatchSettingParam> footballMatchSettingParamBaseDataWrapper) {
                 // Converts the settings and stores the converted bean, not the raw param. The new
@@ -225,7 +225,7 @@ public class MainVM extends BaseViewModel {
      */
     public void loadFollowedMatchIds(){
         // The returned LiveData is discarded, so this is called only for the Prefs side effect.
-        send(ApiProvider.getApi().getFollowMatchIds().b(new f_2<FollowMatchIds, Object>(){
+        send(ApiProvider.getApi().getFollowMatchIds().map(new Function<FollowMatchIds, Object>(){
 
             @Override
             public Object apply(FollowMatchIds value) {
@@ -245,7 +245,7 @@ public class MainVM extends BaseViewModel {
      */
     public MutableLiveData<Resource<PermissionInfo>> loadPermissionInfo() {
         return send(ApiProvider.getApi().getPermissionInfo()
-        .b(new f_2<PermissionInfo, PermissionInfo>(){
+        .map(new Function<PermissionInfo, PermissionInfo>(){
 
             @Override
             public PermissionInfo apply(PermissionInfo value) {

@@ -10,10 +10,10 @@ import com.base.common.viewmodel.RxSchedulerTransformer;
 import com.first.football.main.homePage.model.ReportTypeInfo;
 
 import app.base.net.Resource;
-import app.base.lib.net.ResultObserver;
+import app.base.net.ResultObserver;
 import app.api.ApiProvider;
 
-import g.a.l_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,10 +34,10 @@ public class ReportVM extends BaseViewModel {
         // The network is hit only while the cache is empty. After that, a LiveData already holding
         // the cached list is returned.
         if (reportTypes.isEmpty()){
-            l_2 request = ApiProvider.getApi().getReportTypes()
-                    .a(new RxSchedulerTransformer());
+            Observable request = ApiProvider.getApi().getReportTypes()
+                    .compose(new RxSchedulerTransformer());
             ReportListCallback c = new ReportListCallback();
-            request.c(c);
+            request.subscribeWith(c);
             return c.asLiveData();
         }
         MutableLiveData data = new MutableLiveData();

@@ -25,7 +25,7 @@ import app.util.AppUtils;
 import app.api.ApiProvider;
 import app.util.display.UserDisplayHelper;
 
-import g.a.y.f_2;
+import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +43,7 @@ public class SearchVM extends BaseViewModel {
      */
     public MutableLiveData<Resource<LuckInfo>> loadLuckRank() {
         return send(ApiProvider.getApi().getLuckRank()
-                .b(new f_2<LuckNoteInfo, LuckInfo>() {
+                .map(new Function<LuckNoteInfo, LuckInfo>() {
                     @Override
                     public LuckInfo apply(LuckNoteInfo value) {
                         // Re-maps the rank response into LuckInfo, keeping the server's code and
@@ -105,7 +105,7 @@ public class SearchVM extends BaseViewModel {
 
         }
         return send(ApiProvider.getApi().toggleLike(LoginSession.getUserId(), isCancel, id, relateType)
-                .b(new f_2<IsLikeInfo, IsLikeInfo>() {
+                .map(new Function<IsLikeInfo, IsLikeInfo>() {
                     @Override
                     public IsLikeInfo apply(IsLikeInfo info) {
                         LiveEventBus.get("give_like", KeyValue.class)

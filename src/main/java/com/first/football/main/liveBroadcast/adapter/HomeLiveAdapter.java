@@ -13,7 +13,7 @@ import com.first.football.main.article.view.DynamicDetailActivity;
 import com.first.football.main.homePage.model.BannerInfo;
 import com.first.football.sports.R;
 
-import app.base.core.ui.adapter.multi.MultiItemAdapter;
+import com.base.common.view.adapter.base.MultiItemAdapter;
 import app.base.image.GlideImageUtils;
 import app.ui.common.image.GlideImageLoader;
 import app.util.AppUtils;

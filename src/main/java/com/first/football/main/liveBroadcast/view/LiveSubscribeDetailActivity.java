@@ -20,7 +20,7 @@ import app.base.net.ResultObserver;
 import app.util.AppUtils;
 import app.util.ReflectUtils;
 import app.util.ThrottledClickListener;
-import app.base.common.view.base.BaseMvvmFragment;
+import com.base.common.view.base.BaseMvvmFragment;
 import app.base.image.GlideImageUtils;
 import app.util.display.UserDisplayHelper;
 import app.basketball.live.BasketballMatchAnalyzeFragment;
@@ -237,9 +237,9 @@ public class LiveSubscribeDetailActivity extends BaseActivity<LiveSubscribeActiv
 					// A limit equal to the tab count keeps every page alive, so chat and live
 					// fragments are never torn down while the user swipes.
 					binding.vpPager.setOffscreenPageLimit(fragments.size());
-					binding.vpPager.setAdapter(new c.k.a.j_2(getSupportFragmentManager()) {
+					binding.vpPager.setAdapter(new androidx.fragment.app.FragmentStatePagerAdapter(getSupportFragmentManager()) {
 						@Override
-						public Fragment a(int position) {
+						public Fragment getItem(int position) {
 							return fragments.get(position);
 						}
 
@@ -350,34 +350,34 @@ public class LiveSubscribeDetailActivity extends BaseActivity<LiveSubscribeActiv
 		});
 		player.setNeedLockFull(true);
 		//设置播放回调
-		player.setVideoAllCallBack(new f.u.a.f.b_2() {
+		player.setVideoAllCallBack(new com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack() {
 			@Override
-			public void b(String url, Object... objects) {
-				super.b(url, objects);
+			public void onClickBlank(String url, Object... objects) {
+				super.onClickBlank(url, objects);
 				onPlayerEvent(url, objects);
 			}
 
 			@Override
-			public void d(String url, Object... objects) {
-				super.d(url, objects);
+			public void onClickResume(String url, Object... objects) {
+				super.onClickResume(url, objects);
 			}
 
 			@Override
-			public void h(String url, Object... objects) {
-				super.h(url, objects);
+			public void onClickStartError(String url, Object... objects) {
+				super.onClickStartError(url, objects);
 			}
 
 			@Override
-			public void i(String url, Object... objects) {
-				super.i(url, objects);
+			public void onQuitFullscreen(String url, Object... objects) {
+				super.onQuitFullscreen(url, objects);
 				if (orientationUtils != null) {
 					orientationUtils.backToProtVideo();
 				}
 			}
 
 			@Override
-			public void l(String url, Object... objects) {
-				super.l(url, objects);
+			public void onPrepared(String url, Object... objects) {
+				super.onPrepared(url, objects);
 				// Rotation is enabled only once the player has gone full screen. isFullScreen then
 				// gates onConfigurationChanged and the release in onDestroy.
 				orientationUtils.setEnable(true);
@@ -386,15 +386,15 @@ public class LiveSubscribeDetailActivity extends BaseActivity<LiveSubscribeActiv
 			}
 
 			@Override
-			public void m(String url, Object... objects) {
-				super.m(url, objects);
+			public void onEnterFullscreen(String url, Object... objects) {
+				super.onEnterFullscreen(url, objects);
 				onPlayerEvent(url, objects);
 			}
 		});
 
-		player.setLockClickListener(new f.u.a.f.g_2() {
+		player.setLockClickListener(new com.shuyu.gsyvideoplayer.listener.LockClickListener() {
 			@Override
-			public void a(View view, boolean lock) {
+			public void onClick(View view, boolean lock) {
 				// A locked screen disables rotation, and unlocking turns it back on.
 				if (orientationUtils != null) {
 					//配合下方的onConfigurationChanged
@@ -433,7 +433,7 @@ public class LiveSubscribeDetailActivity extends BaseActivity<LiveSubscribeActiv
 		if (orientationUtils != null) {
 			orientationUtils.backToProtVideo();
 		}
-		if (f.u.a.c_2.b(this)) {
+		if (com.shuyu.gsyvideoplayer.GSYVideoManager.backFromWindowFull(this)) {
 			return;
 		}
 		super.onBackPressed();

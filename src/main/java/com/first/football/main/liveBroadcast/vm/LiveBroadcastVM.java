@@ -22,8 +22,8 @@ import app.api.ApiProvider;
 
 import app.util.display.UserDisplayHelper;
 
-import g.a.l_2;
-import g.a.y.f_2;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -82,11 +82,11 @@ public class LiveBroadcastVM extends BaseViewModel {
     public MutableLiveData<Resource<LiveDetailBean>> getLiveDetail(int type, int matchId) {
         // These are raw types, so the compiler does not check that each mapper's input matches its
         // request's element type. Keep every pair in step when editing a branch.
-        l_2 observable;
-        f_2 mapper;
+        Observable observable;
+        Function mapper;
         if (type == 2) {
             observable = ApiProvider.getApi().getBasketMatchDetail(matchId, LoginSession.getUserId());
-            mapper = new f_2<BasketMatchDetailBean, LiveDetailBean>() {
+            mapper = new Function<BasketMatchDetailBean, LiveDetailBean>() {
                 @Override
                 public LiveDetailBean apply(BasketMatchDetailBean matchDetailBean) {
                     LiveDetailBean liveDetailBean = new LiveDetailBean();
@@ -103,7 +103,7 @@ public class LiveBroadcastVM extends BaseViewModel {
             // The football request takes the display tab where the basketball request takes the
             // user id.
             observable = ApiProvider.getApi().getMatchDetail(matchId, UserDisplayHelper.getDefaultTab());
-            mapper = new f_2<BaseDataWrapper<MatchDetailBean>, LiveDetailBean>() {
+            mapper = new Function<BaseDataWrapper<MatchDetailBean>, LiveDetailBean>() {
                 @Override
                 public LiveDetailBean apply(BaseDataWrapper<MatchDetailBean> baseDataWrapper) {
                     LiveDetailBean detailBean = new LiveDetailBean();
@@ -116,7 +116,7 @@ public class LiveBroadcastVM extends BaseViewModel {
         }
         // The chosen mapper is applied to the chosen request before send, so the response types
         // never reach the caller.
-        return send(observable.b(mapper));
+        return send(observable.map(mapper));
     }
 
 }

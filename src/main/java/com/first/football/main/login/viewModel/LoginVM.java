@@ -22,8 +22,8 @@ import app.core.LoginSession;
 import app.util.AppUtils;
 import app.util.display.UserDisplayHelper;
 
-import g.a.l_2;
-import g.a.o_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import java.util.HashMap;
 
@@ -51,9 +51,9 @@ public class LoginVM extends BaseViewModel {
         final String mobile2 = mobile.replaceAll(" ", "");
         // Two chained steps: verify the code, then log in with it, then fetch the user by token.
         return send(ApiProvider.getApi().verifyCode(mobile2, code)
-                .a(new BaseResultMapper<VerificationCheckedInfo, o_2<LoginInfo>>() {
+                .flatMap(new BaseResultMapper<VerificationCheckedInfo, ObservableSource<LoginInfo>>() {
                     @Override
-                    public o_2<LoginInfo> onError(VerificationCheckedInfo model) {
+                    public ObservableSource<LoginInfo> onError(VerificationCheckedInfo model) {
                         // A failed verification yields an empty LoginInfo instead of calling
                         // loginByCode.
                         LoginInfo loginInfo = new LoginInfo();
@@ -61,14 +61,14 @@ public class LoginVM extends BaseViewModel {
                     }
 
                     @Override
-                    public o_2<LoginInfo> onSuccess(VerificationCheckedInfo model) {
+                    public ObservableSource<LoginInfo> onSuccess(VerificationCheckedInfo model) {
                         return ApiProvider.getApi().loginByCode(mobile2, code);
                     }
 
                 })
-                .a(new BaseResultMapper<LoginInfo, o_2<BaseDataWrapper<UserBean>>>() {
+                .flatMap(new BaseResultMapper<LoginInfo, ObservableSource<BaseDataWrapper<UserBean>>>() {
                     @Override
-                    public o_2<BaseDataWrapper<UserBean>> onError(
+                    public ObservableSource<BaseDataWrapper<UserBean>> onError(
                             LoginInfo model) {
                         return wrapResult(new BaseDataWrapper<UserBean>());
                     }
@@ -79,7 +79,7 @@ public class LoginVM extends BaseViewModel {
                     }
 
                     @Override
-                    public o_2<BaseDataWrapper<UserBean>> onSuccess(
+                    public ObservableSource<BaseDataWrapper<UserBean>> onSuccess(
                             LoginInfo model) {
                         return loginByToken(model.getToken(), model.getUserId());
                     }
@@ -100,11 +100,11 @@ public class LoginVM extends BaseViewModel {
     }
 
     @SuppressWarnings("unchecked")
-    public static l_2<BaseDataWrapper<UserBean>> loginByToken(final String token,
+    public static Observable<BaseDataWrapper<UserBean>> loginByToken(final String token,
                                                              final int userId) {
         LoginSession.saveSession(token, userId);
         return ApiProvider.getApi().getUserInfo(userId)
-                .b(new BaseResultMapper<BaseDataWrapper<UserBean>, BaseDataWrapper<UserBean>>() {
+                .map(new BaseResultMapper<BaseDataWrapper<UserBean>, BaseDataWrapper<UserBean>>() {
                     @Override
                     public boolean shouldBypass(BaseDataWrapper<UserBean> model) {
                         return AppUtils.isEmpty(model.getData());
@@ -151,9 +151,9 @@ public class LoginVM extends BaseViewModel {
         params.put("password", password);
         // Same token then user-info chain as code login, starting from a password request.
         return send(ApiProvider.getApi().loginByPassword(params)
-                .a(new BaseResultMapper<LoginInfo, o_2<BaseDataWrapper<UserBean>>>() {
+                .flatMap(new BaseResultMapper<LoginInfo, ObservableSource<BaseDataWrapper<UserBean>>>() {
                     @Override
-                    public o_2<BaseDataWrapper<UserBean>> onError(LoginInfo model) {
+                    public ObservableSource<BaseDataWrapper<UserBean>> onError(LoginInfo model) {
                         return wrapResult(new BaseDataWrapper<UserBean>());
                     }
 
@@ -163,7 +163,7 @@ public class LoginVM extends BaseViewModel {
                     }
 
                     @Override
-                    public o_2<BaseDataWrapper<UserBean>> onSuccess(LoginInfo model) {
+                    public ObservableSource<BaseDataWrapper<UserBean>> onSuccess(LoginInfo model) {
                         return loginByToken(model.getToken(), model.getUserId());
                     }
                 }));

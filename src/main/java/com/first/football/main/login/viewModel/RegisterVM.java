@@ -17,7 +17,7 @@ import app.base.net.BaseResultMapper;
 import app.base.net.Resource;
 import app.util.AppUtils;
 
-import g.a.o_2;
+import io.reactivex.ObservableSource;
 
 import java.util.HashMap;
 
@@ -53,9 +53,9 @@ public class RegisterVM extends BaseViewModel {
         params.put("password", password);
         params.put("code", code);
         return send(ApiProvider.getApi().register(params)
-                .a(new BaseResultMapper<Object, o_2<BaseDataWrapper<UserBean>>>() {
+                .flatMap(new BaseResultMapper<Object, ObservableSource<BaseDataWrapper<UserBean>>>() {
                     @Override
-                    public o_2<BaseDataWrapper<UserBean>> onError(Object model) {
+                    public ObservableSource<BaseDataWrapper<UserBean>> onError(Object model) {
                         return wrapResult(new BaseDataWrapper<UserBean>());
                     }
 
@@ -68,7 +68,7 @@ public class RegisterVM extends BaseViewModel {
                     }
 
                     @Override
-                    public o_2<BaseDataWrapper<UserBean>> onSuccess(Object model) {
+                    public ObservableSource<BaseDataWrapper<UserBean>> onSuccess(Object model) {
                         HashMap<String, Object> map = (HashMap<String, Object>) model;
                         // userId is cast straight to int, so the response must carry it as an
                         // integer.
@@ -93,9 +93,9 @@ public class RegisterVM extends BaseViewModel {
     @SuppressWarnings("unchecked")
     public MutableLiveData<Resource<BaseDataWrapper<UserBean>>> registerWithProfile(int userId, String nickname, String avatar) {
         return send(ApiProvider.getApi().registerWithProfile(userId, nickname, avatar)
-                .a(new BaseResultMapper<Object, o_2<BaseDataWrapper<UserBean>>>() {
+                .flatMap(new BaseResultMapper<Object, ObservableSource<BaseDataWrapper<UserBean>>>() {
                     @Override
-                    public o_2<BaseDataWrapper<UserBean>> onError(Object model) {
+                    public ObservableSource<BaseDataWrapper<UserBean>> onError(Object model) {
                         return wrapResult(new BaseDataWrapper<UserBean>());
                     }
 
@@ -106,7 +106,7 @@ public class RegisterVM extends BaseViewModel {
                     }
 
                     @Override
-                    public o_2<BaseDataWrapper<UserBean>> onSuccess(Object model) {
+                    public ObservableSource<BaseDataWrapper<UserBean>> onSuccess(Object model) {
                         // The token comes from the response but the user id is the one passed in,
                         // not read from the response.
                         return LoginVM.loginByToken((String) ((HashMap<String, Object>) model).get("token"), userId);

@@ -10,7 +10,7 @@ import com.first.football.main.match.model.TeamTotalScoreBean;
 import com.first.football.sports.R;
 
 import app.util.AppUtils;
-import app.base.core.view.adapter.multi.MultiItemAdapter;
+import com.base.common.view.adapter.base.MultiItemAdapter;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -15,7 +15,7 @@ import com.first.football.sports.R;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import app.util.AppUtils;
-import baselib.core.common.view.adapter.multi.BaseMultiItemAdapter;
+import com.base.common.view.adapter.base.BaseMultiItemAdapter;
 
 /**
  * Lists European odds rows plus a header; indexType and oddsType are passed through to the detail

@@ -21,8 +21,8 @@ import app.util.AppUtils;
 import app.util.DateUtils2;
 import app.util.LogUtils;
 import app.util.Prefs;
-import app.base.common.view.adapter.group.GroupMultiItemAdapter;
-import app.match.common.util.EventColorUtils;
+import com.base.common.view.adapter.base.GroupMultiItemAdapter;
+import app.util.EventColorUtils;
 
 import java.util.List;
 

@@ -16,8 +16,8 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import app.util.AppUtils;
 import app.util.DateUtils2;
 import app.util.DimenUtils;
-import app.base.common.view.adapter.multi.GroupMultiItemAdapter;
-import app.ui.core.util.EventColorUtils;
+import com.base.common.view.adapter.base.GroupMultiItemAdapter;
+import app.util.EventColorUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -10,7 +10,7 @@ import com.first.football.main.match.model.MatchesConditionFiltrateGroupBean;
 import com.first.football.main.match.model.MatchesConditionFiltrateGroupBeanA;
 import com.first.football.sports.R;
 
-import app.base.common.view.adapter.multi.MultiItemAdapter;
+import com.base.common.view.adapter.base.MultiItemAdapter;
 
 /**
  * Type 0 rows are checkable filter entries. Types 10 and 11 are group headers that span the full

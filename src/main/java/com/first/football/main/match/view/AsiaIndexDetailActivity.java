@@ -22,7 +22,7 @@ import app.base.net.ResultObserver;
 import app.util.AppUtils;
 import app.util.DateUtils2;
 import app.util.ThrottledClickListener;
-import app.base.common.view.adapter.listener.OnItemClickListener;
+import com.base.common.view.adapter.connector.OnItemClickListener;
 
 import java.util.List;
 

@@ -28,8 +28,8 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import app.base.net.ResultObserver;
 import app.util.LogUtils;
 import app.util.AppUtils;
-import lib.common.base.ui.adapter.multi.BaseMultiItemAdapter;
-import lib.common.base.ui.fragment.BaseMvvmFragment;
+import com.base.common.view.adapter.base.BaseMultiItemAdapter;
+import com.base.common.view.base.BaseMvvmFragment;
 
 import java.util.List;
 

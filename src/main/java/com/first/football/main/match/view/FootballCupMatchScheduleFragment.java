@@ -24,7 +24,7 @@ import com.first.football.main.match.vm.FootballMatchScoreVM;
 import com.first.football.sports.R;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import app.base.common.ui.fragment.BaseMvvmFragment;
+import com.base.common.view.base.BaseMvvmFragment;
 
 import java.util.List;
 

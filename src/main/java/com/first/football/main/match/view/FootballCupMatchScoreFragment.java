@@ -21,7 +21,7 @@ import com.first.football.main.match.model.SeasonCupScoreBean;
 import com.first.football.main.match.vm.FootballMatchScoreVM;
 import com.first.football.sports.R;
 
-import app.base.common.ui.fragment.BaseMvvmFragment;
+import com.base.common.view.base.BaseMvvmFragment;
 
 import java.util.List;
 

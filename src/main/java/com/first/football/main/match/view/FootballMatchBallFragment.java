@@ -17,7 +17,7 @@ import com.first.football.main.match.model.SeasonLeagueAsiaBean;
 import com.first.football.main.match.vm.FootballMatchScoreVM;
 import com.first.football.sports.R;
 
-import app.base.common.ui.fragment.BaseMvvmFragment;
+import com.base.common.view.base.BaseMvvmFragment;
 
 /**
  * League table page with three views, total, home and away, switched by radio buttons and all

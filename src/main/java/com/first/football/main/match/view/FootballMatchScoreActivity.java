@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
-import c.k.a.j_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.base.common.databinding.BaseTitleToolbarBinding;
 import com.base.common.databinding.PpwRecyclerItemBinding;
@@ -27,7 +27,7 @@ import app.base.net.ResultObserver;
 import app.util.DimenUtils;
 import app.util.ThrottledClickListener;
 import app.util.AppUtils;
-import app.base.core.ui.base.BaseMvvmFragment;
+import com.base.common.view.base.BaseMvvmFragment;
 
 import java.util.List;
 
@@ -88,9 +88,9 @@ public class FootballMatchScoreActivity extends BaseTitleActivity<BasicScoreLeag
     public void initView() {
         // Tab fragments come from the enum constants, so each tab is a single fragment instance
         // shared for the life of the process; pages must stay in LeagueTab declaration order.
-        binding.vpPager.setAdapter(new j_2(getSupportFragmentManager()) {
+        binding.vpPager.setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager()) {
             @Override
-            public Fragment a(int position) {
+            public Fragment getItem(int position) {
                 return LeagueTab.values()[position].fragment;
             }
 

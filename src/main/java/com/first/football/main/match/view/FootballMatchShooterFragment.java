@@ -15,7 +15,7 @@ import com.first.football.sports.R;
 
 import app.base.net.ResultObserver;
 import app.util.AppUtils;
-import app.base.core.ui.base.BaseMvvmFragment;
+import com.base.common.view.base.BaseMvvmFragment;
 
 /**
  * Scorer ranking tab; its list follows the host activity's current matchName and season.

@@ -16,7 +16,7 @@ import com.first.football.sports.R;
 
 import app.base.net.ResultObserver;
 import app.util.AppUtils;
-import app.base.core.ui.fragment.BaseMvvmFragment;
+import com.base.common.view.base.BaseMvvmFragment;
 
 /*
  * 足球数据库 赛事积分榜大小界面

@@ -34,9 +34,9 @@ import com.first.football.main.match.model.TeamTotalScoreBean;
 import com.first.football.main.match.vm.FootballMatchScoreVM;
 import com.first.football.sports.R;
 
-import app.base.core.ui.adapter.listener.OnItemClickListener;
-import app.base.core.ui.adapter.decoration.RecyclerDividerDecoration;
-import app.base.core.ui.fragment.BaseMvvmFragment;
+import com.base.common.view.adapter.connector.OnItemClickListener;
+import com.base.common.view.adapter.decoration.RecyclerDividerDecoration;
+import com.base.common.view.base.BaseMvvmFragment;
 import app.widget.recycler.decoration.StickyHeaderDecoration;
 
 import java.util.ArrayList;
@@ -163,8 +163,8 @@ public class FootballMatchTableFragment extends BaseMvvmFragment<BasicScoreLeagu
         binding.rvRecycler.setLayoutManager(new MyLinearLayoutManager(getActivity()));
         binding.rvRecycler.setAdapter(scoreAdapter);
         // Thin divider of dp_d5 between rows in colour C_F1F1F1.
-        binding.rvRecycler.a(new RecyclerDividerDecoration(DimenUtils.getDimen(com.base.data.R.dimen.dp_d5), com.base.data.R.color.C_F1F1F1));
-        binding.rvRecycler.a(new StickyHeaderDecoration(new StickyHeaderDecoration.StickyHeaderCallback() {
+        binding.rvRecycler.addItemDecoration(new RecyclerDividerDecoration(DimenUtils.getDimen(com.base.data.R.dimen.dp_d5), com.base.data.R.color.C_F1F1F1));
+        binding.rvRecycler.addItemDecoration(new StickyHeaderDecoration(new StickyHeaderDecoration.StickyHeaderCallback() {
             @Override
             public int getHeaderHeight() {
                 // Height of the sticky group header drawn above rows where isGroupHeader is true.

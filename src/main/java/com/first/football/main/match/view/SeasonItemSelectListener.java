@@ -5,7 +5,7 @@ import android.view.View;
 import com.first.football.databinding.BasicScoreLeagueTableActivityBinding;
 import com.first.football.main.match.model.SeasonLeagueBean;
 
-import app.base.core.ui.adapter.listener.OnItemClickListener;
+import com.base.common.view.adapter.connector.OnItemClickListener;
 
 /**
  * Applies a picked season: updates the activity, resets per-season tab state and reloads only the

@@ -23,7 +23,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import app.base.net.ResultObserver;
 import app.util.AppUtils;
 import app.util.LogUtils;
-import app.base.lib.view.fragment.BaseMvvmFragment;
+import com.base.common.view.base.BaseMvvmFragment;
 
 import java.util.HashMap;
 import java.util.List;

@@ -110,7 +110,7 @@ public class FootballMatchVM extends BaseViewModel {
     private static final String KEY_COMPANY_BEAN = "match_company_bean";
 
     public MutableLiveData<Resource<BaseDataWrapper<FootballMatchSettingBean>>> requestMatchSettings(){
-        return send(Observable.a(ApiProvider.getApi().getCompanyList(),ApiProvider.getApi().getMatchSetting(),new BiFunction<CompanyListBean, BaseDataWrapper<FootballMatchSettingParam>, BaseDataWrapper<FootballMatchSettingParam>>() {
+        return send(Observable.zip(ApiProvider.getApi().getCompanyList(),ApiProvider.getApi().getMatchSetting(),new BiFunction<CompanyListBean, BaseDataWrapper<FootballMatchSettingParam>, BaseDataWrapper<FootballMatchSettingParam>>() {
             @Override
             public BaseDataWrapper<FootballMatchSettingParam> apply(CompanyListBean companyListBean, BaseDataWrapper<FootballMatchSettingParam> matchSettingBeanBaseDataWrapper) {
                 // The company list is cached as a side effect whenever both requests succeed. Its
@@ -185,7 +185,7 @@ public class FootballMatchVM extends BaseViewModel {
 
     public MutableLiveData<Resource<BaseDataWrapper<String>>> requestDishRate(int eventId){
 
-       return send(Observable.a(ApiProvider.getApi().getBasicInfo(eventId),ApiProvider.getApi().getDishRateInfo(eventId),new BiFunction<BasicInfo, DishRateInfo, BaseDataWrapper<String>>() {
+       return send(Observable.zip(ApiProvider.getApi().getBasicInfo(eventId),ApiProvider.getApi().getDishRateInfo(eventId),new BiFunction<BasicInfo, DishRateInfo, BaseDataWrapper<String>>() {
        @Override
        public BaseDataWrapper<String> apply(BasicInfo basicInfo, DishRateInfo dishRateInfo) {
            BaseDataWrapper<String> result = new BaseDataWrapper<>();
@@ -394,7 +394,7 @@ public class FootballMatchVM extends BaseViewModel {
         return send(ApiProvider.getApi().submitMatchAction(actionType));
     }
     public MutableLiveData<Resource<ListCompanysBean>> requestCompanyListWithSelection(int oddType) {
-        return send(ApiProvider.getApi().getOddsCompanies(oddType).a(ApiProvider.getApi().getSelectedCompanies(), new BiFunction<ListCompanysBean, BaseListDataWrapper<ListCompanysBean.DataBean.ListBean>, ListCompanysBean>() {
+        return send(ApiProvider.getApi().getOddsCompanies(oddType).zipWith(ApiProvider.getApi().getSelectedCompanies(), new BiFunction<ListCompanysBean, BaseListDataWrapper<ListCompanysBean.DataBean.ListBean>, ListCompanysBean>() {
             @Override
             public ListCompanysBean apply(ListCompanysBean listCompanysBean, BaseListDataWrapper<ListCompanysBean.DataBean.ListBean> selectedCompanyResponse) {
                 // A company is marked selected when its id, written as a string, exactly matches
@@ -510,19 +510,19 @@ public class FootballMatchVM extends BaseViewModel {
     public MutableLiveData<Resource<BaseListDataWrapper<MatchEventStatisticsListBean>>> requestEventStatistics(int eventId) {
 
         return send(ApiProvider.getApi().getEventStatistics(String.valueOf(eventId))
-                .a(new Predicate<BaseListDataWrapper<MatchEventStatisticsBean>>() {
+                .filter(new Predicate<BaseListDataWrapper<MatchEventStatisticsBean>>() {
                     @Override
                     public boolean test(BaseListDataWrapper<MatchEventStatisticsBean> response) {
                         // Responses with a nonzero code or no list emit nothing at all, so these
                         // cases never reach the map below.
                         return response.getCode() == 0 && response.getList() != null;
                     }
-                }).a(new Function<BaseListDataWrapper<MatchEventStatisticsBean>, ObservableSource<MatchEventStatisticsBean>>() {
+                }).flatMap(new Function<BaseListDataWrapper<MatchEventStatisticsBean>, ObservableSource<MatchEventStatisticsBean>>() {
                     @Override
                     public ObservableSource<MatchEventStatisticsBean> apply(BaseListDataWrapper<MatchEventStatisticsBean> wrapper) throws Exception {
                         return Observable.fromIterable(wrapper.getList());
                     }
-                }).a(new Comparator<MatchEventStatisticsBean>() {
+                }).toSortedList(new Comparator<MatchEventStatisticsBean>() {
                     @Override
                     public int compare(MatchEventStatisticsBean o1, MatchEventStatisticsBean o2) {
                         // Sorts events by time in ascending order. The subtraction is fine as long
@@ -543,7 +543,7 @@ public class FootballMatchVM extends BaseViewModel {
                             return null;
                         }
                     }
-                }).b());
+                }).toObservable());
     }
 
     /**
@@ -659,7 +659,7 @@ public class FootballMatchVM extends BaseViewModel {
 
     public MutableLiveData<Resource<BaseDataWrapper<String>>> requestHistoryMatch(int eventId) {
 
-        return send(Observable.a(ApiProvider.getApi().getBasicInfo(eventId),ApiProvider.getApi().getHistoryMatchInfo(eventId),new BiFunction<BasicInfo, HistoryMatchInfo, BaseDataWrapper<String>>() {
+        return send(Observable.zip(ApiProvider.getApi().getBasicInfo(eventId),ApiProvider.getApi().getHistoryMatchInfo(eventId),new BiFunction<BasicInfo, HistoryMatchInfo, BaseDataWrapper<String>>() {
             @Override
             public BaseDataWrapper<String> apply(BasicInfo basicInfo, HistoryMatchInfo historyMatchInfo) {
                 BaseDataWrapper<String> result = new BaseDataWrapper<>();
@@ -730,7 +730,7 @@ public class FootballMatchVM extends BaseViewModel {
 
 
     public MutableLiveData<Resource<BaseDataWrapper<String>>> requestTechniqueAverage(int eventId) {
-        return send(Observable.a(ApiProvider.getApi().getBasicInfo(eventId),ApiProvider.getApi().getTechniqueAvgInfo(eventId),new BiFunction<BasicInfo, TechniqueAvgInfo, BaseDataWrapper<String>>() {
+        return send(Observable.zip(ApiProvider.getApi().getBasicInfo(eventId),ApiProvider.getApi().getTechniqueAvgInfo(eventId),new BiFunction<BasicInfo, TechniqueAvgInfo, BaseDataWrapper<String>>() {
             @Override
             public BaseDataWrapper<String> apply(BasicInfo basicInfo, TechniqueAvgInfo techniqueAvgInfo) {
                 BaseDataWrapper<String> result = new BaseDataWrapper<>();
@@ -768,7 +768,7 @@ public class FootballMatchVM extends BaseViewModel {
      * eventInfo
      * */
     public MutableLiveData<Resource<BaseDataWrapper<String>>> requestEventInfo(int eventId) {
-        return send(Observable.a(ApiProvider.getApi().getBasicInfo(eventId),ApiProvider.getApi().getEventInfo(eventId),new BiFunction<BasicInfo, EventInfo, BaseDataWrapper<String>>() {
+        return send(Observable.zip(ApiProvider.getApi().getBasicInfo(eventId),ApiProvider.getApi().getEventInfo(eventId),new BiFunction<BasicInfo, EventInfo, BaseDataWrapper<String>>() {
             @Override
             public BaseDataWrapper<String> apply(BasicInfo basicInfo, EventInfo eventInfo) {
                 BaseDataWrapper<String> result = new BaseDataWrapper<>();

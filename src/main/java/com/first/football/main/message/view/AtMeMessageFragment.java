@@ -32,8 +32,8 @@ import app.util.DateUtils2;
 import app.base.image.GlideImageUtils;
 import app.base.net.ResultObserver;
 import app.util.display.UserDisplayHelper;
-import app.base.common.view.base.BaseMvvmFragment;
-import app.base.common.view.base.LazyLoadable;
+import com.base.common.view.base.BaseMvvmFragment;
+import app.ui.page.LazyLoadable;
 
 /**
  * Paged list of mentions of the current user. LazyLoadable defers the first fetch to

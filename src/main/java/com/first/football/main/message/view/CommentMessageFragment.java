@@ -27,8 +27,8 @@ import app.util.DateUtils2;
 import app.base.image.GlideImageUtils;
 import app.base.net.ResultObserver;
 import app.util.display.UserDisplayHelper;
-import app.base.common.view.base.BaseMvvmFragment;
-import app.base.common.view.base.LazyLoadable;
+import com.base.common.view.base.BaseMvvmFragment;
+import app.ui.page.LazyLoadable;
 
 /**
  * Paged list of comments and replies on the current user's content. The first fetch is deferred

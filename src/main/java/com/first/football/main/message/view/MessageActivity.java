@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import lib.fragment.pager.TabPagerAdapter;
+import com.base.common.view.adapter.TabPagerAdapter;
 
 import com.base.common.view.base.BaseActivity;
 import com.first.football.databinding.MessageActivityBinding;
@@ -18,10 +18,10 @@ import com.first.football.sports.R;
 
 import app.util.DimenUtils;
 import app.util.ThrottledClickListener;
-import app.base.common.view.base.BaseMvvmFragment;
+import com.base.common.view.base.BaseMvvmFragment;
 import app.base.net.ResultObserver;
 import app.message.MessageFragment;
-import app.tab.layout.listener.TabSelectListener;
+import app.widget.tab.listener.TabSelectListener;
 
 import java.util.ArrayList;
 import java.util.List;

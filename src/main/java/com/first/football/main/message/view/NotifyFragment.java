@@ -27,9 +27,9 @@ import app.util.display.UserDisplayHelper;
 import app.base.net.ActivityDataObserver;
 import app.base.net.Resource;
 import app.core.LoginSession;
-import lib.base.core.ui.adapter.multi.MultiItemAdapter;
-import lib.base.core.ui.fragment.BaseMvvmFragment;
-import lib.base.core.ui.fragment.LazyLoadable;
+import com.base.common.view.adapter.base.MultiItemAdapter;
+import com.base.common.view.base.BaseMvvmFragment;
+import app.ui.page.LazyLoadable;
 import app.util.AppUtils;
 
 /**

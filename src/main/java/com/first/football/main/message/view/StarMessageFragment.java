@@ -28,11 +28,11 @@ import com.first.football.sports.R;
 import app.util.display.UserDisplayHelper;
 import app.base.net.ResultObserver;
 import app.core.LoginSession;
-import lib.base.core.ui.fragment.BaseMvvmFragment;
-import lib.base.core.ui.fragment.LazyLoadable;
+import com.base.common.view.base.BaseMvvmFragment;
+import app.ui.page.LazyLoadable;
 import app.base.image.GlideImageUtils;
 import app.util.DateUtils2;
-import lib.text.rich.parse.TextParser;
+import app.text.TextParser;
 
 /**
  * 点赞

@@ -35,8 +35,8 @@ import app.base.net.NextObserver;
 import app.base.net.ResultObserver;
 import app.home.comment.CommentDialogFragment;
 import app.home.comment.ShareDialog;
-import app.helper.AnalyticsHelper;
-import app.analytics.EventTracker;
+import app.util2.AnalyticsHelper;
+import app.util2.EventTracker;
 
 import java.util.List;
 
@@ -137,7 +137,7 @@ public class MorningHotPagerInfoActivity extends BaseActivity<MorningPagerInfoAc
             @Override
             public void onBindViewHolder(ItemImagesBinding binding, int type, String bean) {
                 super.onBindViewHolder(binding, type, bean);
-                binding.givImage.a(bean, false);
+                binding.givImage.loadImage(bean, false);
             }
 
             @Override
@@ -179,7 +179,7 @@ public class MorningHotPagerInfoActivity extends BaseActivity<MorningPagerInfoAc
                                 refreshPage();
                             }
                         })
-                        .a(getSupportFragmentManager(), "reply");
+                        .show(getSupportFragmentManager(), "reply");
                 EventTracker.onEvent(getActivity(), "XWMKEvent", "新闻查看评论");
             }
         });
@@ -219,7 +219,7 @@ public class MorningHotPagerInfoActivity extends BaseActivity<MorningPagerInfoAc
      */
     public final void refreshPage() {
         commentAdapter.setDataList(pageBean.getUserCommentVos());
-        GiveLikeModel.getInstance().findByBeanIdRxJava(pageBean.getId()).a(new NextObserver<GiveLikeBean>() {
+        GiveLikeModel.getInstance().findByBeanIdRxJava(pageBean.getId()).subscribe(new NextObserver<GiveLikeBean>() {
             @Override
             public void onNext(GiveLikeBean bean) {
                 // The stored like state is written into the bean, so a local record wins over the

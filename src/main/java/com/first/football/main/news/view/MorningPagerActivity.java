@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import c.k.a.i_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.base.common.model.bean.BaseDataWrapper;
 import com.base.common.model.bean.LoadMoreListBean;
@@ -41,10 +41,10 @@ import app.base.image.GlideImageUtils;
 import app.home.comment.CommentDialogFragment;
 import app.home.comment.ShareDialog;
 import app.news.pager2.MorningHotFragment;
-import app.base.adapter.listener.OnItemClickListener;
-import app.base.view.BaseMvvmFragment;
-import app.base.view.LazyLoadable;
-import app.helper.AnalyticsHelper;
+import com.base.common.view.adapter.connector.OnItemClickListener;
+import com.base.common.view.base.BaseMvvmFragment;
+import app.ui.page.LazyLoadable;
+import app.util2.AnalyticsHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -132,9 +132,9 @@ public class MorningPagerActivity extends BaseActivity<MorningPagerActivityBindi
                     @Override
                     public void onCreateViewHolder(MorningPagerInfoHeadItemBinding binding1, BaseViewHolder holder) {
                         super.onCreateViewHolder(binding1, holder);
-                        binding1.vpPager.setAdapter(new i_2(getSupportFragmentManager()) {
+                        binding1.vpPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
                             @Override
-                            public Fragment a(int position) {
+                            public Fragment getItem(int position) {
                                 return fragments.get(position);
                             }
 
@@ -165,11 +165,11 @@ public class MorningPagerActivity extends BaseActivity<MorningPagerActivityBindi
                 String[] colorStr = UserDisplayHelper.getTagColors(bean.getTagsStr());
                 // Index 1 of the tag colors is the background and index 0 is the text, so the
                 // array needs at least two entries.
-                binding.tvType.getDelegate().a(AppUtils.parseColor(colorStr[1]));
+                binding.tvType.getDelegate().setBackgroundColor(AppUtils.parseColor(colorStr[1]));
                 binding.tvType.setTextColor(AppUtils.parseColor(colorStr[0]));
                 // Applies the locally stored like state to the bound bean, overriding the server
                 // flag.
-                GiveLikeModel.getInstance().findByBeanIdRxJava(bean.getId()).a(new NextObserver<GiveLikeBean>() {
+                GiveLikeModel.getInstance().findByBeanIdRxJava(bean.getId()).subscribe(new NextObserver<GiveLikeBean>() {
                     @Override
                     public void onNext(GiveLikeBean giveLikeBean) {
                         bean.setIsLike(giveLikeBean.getIsLike());
@@ -233,7 +233,7 @@ public class MorningPagerActivity extends BaseActivity<MorningPagerActivityBindi
                                         feedAdapter.update(adapterPosition, morningPageBean);
                                     }
                                 })
-                                .a(getSupportFragmentManager(), "reply");
+                                .show(getSupportFragmentManager(), "reply");
                         break;
                     case R.id.ivShare:
                         if (item != null) {

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import app.news.pager2.NewsPagerFragment;
 
-import support.fragment.pager.TabPagerAdapter2;
+import com.base.common.view.adapter.TabPagerAdapter2;
 
 import com.base.common.view.base.BaseActivity;
 import com.base.common.viewmodel.BaseViewModel;
@@ -21,7 +21,7 @@ import com.first.football.databinding.NewsPagerActivityBinding;
 
 import app.util.AppUtils;
 import app.util.ThrottledClickListener;
-import app.base.common.ui.base.BaseMvvmFragment;
+import com.base.common.view.base.BaseMvvmFragment;
 import app.widget.tab.listener.TabSelectListener;
 
 public class NewsPagerActivity extends BaseActivity<NewsPagerActivityBinding, BaseViewModel> {

@@ -22,8 +22,8 @@ import app.base.net.ResultObserver;
 import app.util.AppUtils;
 import app.util.DateUtils2;
 import app.util.display.UserDisplayHelper;
-import app.base.common.ui.adapter.listener.OnItemClickListener;
-import app.base.common.ui.base.BaseMvvmFragment;
+import com.base.common.view.adapter.connector.OnItemClickListener;
+import com.base.common.view.base.BaseMvvmFragment;
 
 import java.util.List;
 

@@ -18,7 +18,7 @@ import app.api.ApiProvider;
 import app.base.net.Resource;
 import app.core.LoginSession;
 
-import net.http.QueryParam;
+import retrofit2.http.Query;
 
 /**
  * Requests for morning pages; each call to a getter starts a fresh request and returns new
@@ -74,7 +74,7 @@ public class MroningPagerVM extends BaseViewModel {
 
     }
 
-    public MutableLiveData<Resource<BaseDataWrapper<LoadMoreListBean<MorningPageBean>>>> getPagedMorningPages(@QueryParam("page") int pn){
+    public MutableLiveData<Resource<BaseDataWrapper<LoadMoreListBean<MorningPageBean>>>> getPagedMorningPages(@Query("page") int pn){
         // Fetches page pn with 10 items per page.
         return send(ApiProvider.getApi().getMorningPagesByPage(pn,10));
     }

@@ -217,7 +217,7 @@ public class NoteDetailResultAdapter extends SingleRecyclerAdapter<NoteListBean.
                 tv.setTextColor(Color.WHITE);
                 tv.setTextSize(14);
                 tv.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-                tv.getDelegate().setCircle(true);
+                tv.getDelegate().setRadiusHalfHeight(true);
                 stateChange(tv, info.getResult());
                 view2 = tv;
             } else {

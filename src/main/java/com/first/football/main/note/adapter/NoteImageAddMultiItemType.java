@@ -18,7 +18,7 @@ import app.ui.common.image.GlideImageLoader;
 import app.util.AppUtils;
 import app.util.DimenUtils;
 
-import reactive.core.ApiRequest;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -151,5 +151,5 @@ public abstract class NoteImageAddMultiItemType extends BaseMultiItemType<ADInfo
     }
 
 
-    public abstract ApiRequest<Object> getObservable(String requestUrl);
+    public abstract Observable<Object> getObservable(String requestUrl);
 }

@@ -22,7 +22,7 @@ import app.util.AppUtils;
 import app.ui.common.image.GlideImageLoader;
 import app.base.image.GlideImageUtils;
 import app.util.display.UserDisplayHelper;
-import shared.football.app.analytics.EventTracker;
+import app.util2.EventTracker;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -21,7 +21,7 @@ import app.util.AppUtils;
 import app.util.ViewUtils;
 import app.base.image.GlideImageUtils;
 import app.util.display.UserDisplayHelper;
-import shared.football.app.analytics.EventTracker;
+import app.util2.EventTracker;
 
 import java.math.BigDecimal;
 

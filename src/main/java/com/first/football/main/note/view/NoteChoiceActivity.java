@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import c.k.a.i_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.base.common.model.http.jackSon.JacksonUtils;
 import com.base.common.view.base.BaseActivity;
@@ -20,10 +20,10 @@ import app.core.LoginSession;
 import app.util.AppUtils;
 import app.util.DateUtils2;
 import app.util.ThrottledClickListener;
-import app.base.common.view.base.BaseMvvmFragment;
-import app.sports.main.feature.note.choice.NoteChoiceFragment;
+import com.base.common.view.base.BaseMvvmFragment;
+import app.note.choice.NoteChoiceFragment;
 
-import f.k.a.a.b_2;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,11 +73,11 @@ public class NoteChoiceActivity extends BaseActivity<NoteChoiceActivityBinding, 
             fragments.add(NoteChoiceFragment.newInstance().setListener(this::setNextButtonState));
             titles = new String[]{"足球"};
         } else if (matchType == 2) {
-            fragments.add(app.sports.main.feature.basketball.live.NoteChoiceFragment.newInstance().setListener(this::setNextButtonState));
+            fragments.add(app.basketball.live.NoteChoiceFragment.newInstance().setListener(this::setNextButtonState));
             titles = new String[]{"篮球"};
         } else {
             fragments.add(NoteChoiceFragment.newInstance().setListener(this::setNextButtonState));
-            fragments.add(app.sports.main.feature.basketball.live.NoteChoiceFragment.newInstance().setListener(this::setNextButtonState));
+            fragments.add(app.basketball.live.NoteChoiceFragment.newInstance().setListener(this::setNextButtonState));
             titles = new String[]{"足球", "篮球"};
         }
         binding.tvTextRight.setText("下一步");
@@ -103,7 +103,7 @@ public class NoteChoiceActivity extends BaseActivity<NoteChoiceActivityBinding, 
                             selectedCompetes = ((NoteChoiceFragment) fragments.get(binding.cvpViewPager.getCurrentItem())).getCompeteInfos();
                             break;
                         case "篮球":
-                            selectedCompetes = ((app.sports.main.feature.basketball.live.NoteChoiceFragment)fragments.get(binding.cvpViewPager.getCurrentItem())).getCompeteInfos();
+                            selectedCompetes = ((app.basketball.live.NoteChoiceFragment)fragments.get(binding.cvpViewPager.getCurrentItem())).getCompeteInfos();
                             break;
                     }
 
@@ -143,9 +143,9 @@ public class NoteChoiceActivity extends BaseActivity<NoteChoiceActivityBinding, 
         });
 
 
-        binding.cvpViewPager.setAdapter(new i_2(getSupportFragmentManager()) {
+        binding.cvpViewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
-            public Fragment a(int position) {
+            public Fragment getItem(int position) {
                 return fragments.get(position);
             }
 
@@ -164,14 +164,14 @@ public class NoteChoiceActivity extends BaseActivity<NoteChoiceActivityBinding, 
         });
 
         pageHelper.bindViewPager(binding.stlTab, binding.cvpViewPager);
-        binding.stlTab.setOnTabSelectListener(new b_2() {
+        binding.stlTab.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
 
             }
 
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
 
             }
 

@@ -40,15 +40,15 @@ import app.base.image.GlideImageUtils;
 import app.util.ColorUtil;
 import app.util.DateUtils2;
 import app.util.DimenUtils;
-import app.base.common.util.ImageUrlUtils;
+import com.base.common.utils.ImageUrlUtils;
 import app.util.ReflectUtils;
 import app.util.ThrottledClickListener;
 import app.util.AppUtils;
 import app.util.ViewUtils;
 import app.util.display.UserDisplayHelper;
 import app.note.choice.NoteDetailDialog;
-import app.sports.main.track.EventTracker;
-import app.rich.editor.text.TextParser;
+import app.util2.EventTracker;
+import app.text.TextParser;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -57,7 +57,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class NoteDetailActivity extends BaseActivity<NoteDetailActivityBinding, ReleaseNoteVM> implements RichEditor.h_2 {
+public class NoteDetailActivity extends BaseActivity<NoteDetailActivityBinding, ReleaseNoteVM> implements RichEditor.TextTagListener {
 
     public int noteId;
     public int attentionState = -1;
@@ -76,7 +76,7 @@ public class NoteDetailActivity extends BaseActivity<NoteDetailActivityBinding, 
     }
 
     @Override
-    public void a(Context context, String type, String content) {
+    public void onTextTagClick(Context context, String type, String content) {
         int userId = ReflectUtils.parseInt(content);
         if (type.equals("remind")) {
             openUserHomePage(userId);

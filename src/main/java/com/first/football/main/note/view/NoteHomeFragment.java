@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
 
-import c.k.a.j_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.base.common.model.bean.BaseDataWrapper;
 import com.base.common.model.http.jackSon.JacksonUtils;
@@ -36,12 +36,12 @@ import java.util.List;
 
 import app.core.LoginSession;
 import app.base.net.ResultObserver;
-import app.base.core.ui.adapter.listener.OnItemClickListener;
-import app.base.core.ui.fragment.BaseMvvmFragment;
+import com.base.common.view.adapter.connector.OnItemClickListener;
+import com.base.common.view.base.BaseMvvmFragment;
 import app.util.AppUtils;
 import app.util.ThrottledClickListener;
 import app.note.choice.NoteListHomeFragment;
-import f.k.a.a.b_2;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 public class NoteHomeFragment extends BaseMvvmFragment<NoteHomeFragmentBinding, ReleaseNoteVM> {
     public SingleRecyclerAdapter<NoteTodayHotBean.DataBean, NoteCircleDetailHeardItemBinding> heardAdapter;
@@ -269,14 +269,14 @@ public class NoteHomeFragment extends BaseMvvmFragment<NoteHomeFragmentBinding, 
         binding.rvHeardRecycler.setAdapter(heardAdapter);
 
 
-        binding.vpPager.setAdapter(new j_2(getChildFragmentManager()) {
+        binding.vpPager.setAdapter(new FragmentStatePagerAdapter(getChildFragmentManager()) {
             @Override
             public int getCount() {
                 return NoteTabType.values().length;
             }
 
             @Override
-            public Fragment a(int position) {
+            public Fragment getItem(int position) {
                 NoteTabType type = NoteTabType.values()[position];
                 return type.fragment;
             }
@@ -291,20 +291,20 @@ public class NoteHomeFragment extends BaseMvvmFragment<NoteHomeFragmentBinding, 
         presenter.bindTabLayout(binding.tabLayout, binding.vpPager);
         // Only the initial tab is styled here; later changes are restyled in the select listener
         // below.
-        TextView tabTv = binding.tabLayout.a(binding.tabLayout.getCurrentTab());
+        TextView tabTv = binding.tabLayout.getTitleView(binding.tabLayout.getCurrentTab());
         tabTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, AppUtils.getDimenPixelSize(com.base.data.R.dimen.font_17));
         tabTv.setTypeface(Typeface.DEFAULT_BOLD);
 
-        binding.tabLayout.setOnTabSelectListener(new b_2() {
+        binding.tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
             }
 
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
                 // Every tab is reset on each selection so exactly one stays enlarged and bold.
                 for (int i = 0; i < binding.tabLayout.getTabCount(); i++) {
-                    TextView textView = binding.tabLayout.a(i);
+                    TextView textView = binding.tabLayout.getTitleView(i);
                     if (i == position) {
                         textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, AppUtils.getDimenPixelSize(com.base.data.R.dimen.font_17));
                         textView.setTypeface(Typeface.DEFAULT_BOLD);

@@ -31,10 +31,10 @@ import com.obbelix.editor.view.RichEditor;
 import app.core.LoginSession;
 import app.util.ReflectUtils;
 import app.util.AppUtils;
-import app.base.fragment.BaseMvvmFragment;
-import app.base.fragment.LazyLoadable;
+import com.base.common.view.base.BaseMvvmFragment;
+import app.ui.page.LazyLoadable;
 import app.base.net.ResultObserver;
-import app.base.adapter.OnItemClickListener;
+import com.base.common.view.adapter.connector.OnItemClickListener;
 import app.chart.HitBarChartRenderer;
 import app.util.DateUtils2;
 import app.util.DimenUtils;
@@ -50,7 +50,7 @@ import java.util.List;
 import java.util.Map;
 
 public class NoteListFragment extends BaseMvvmFragment<NoteListFragmentBinding, ReleaseNoteVM> implements
-        LazyLoadable, RichEditor.h_2 {
+        LazyLoadable, RichEditor.TextTagListener {
 
     public static NoteListFragment newInstance(int userId) {
         Bundle bundle = new Bundle();
@@ -99,14 +99,14 @@ public class NoteListFragment extends BaseMvvmFragment<NoteListFragmentBinding, 
                 // the 7-day chart.
                 noteListFragmentHeardBinding.stlTab.setTabData(new String[]{"近7天", "近30天"});
                 renderHitChart(noteListFragmentHeardBinding, 7, item);
-                noteListFragmentHeardBinding.stlTab.setOnTabSelectListener(new f.k.a.a.b_2() {
+                noteListFragmentHeardBinding.stlTab.setOnTabSelectListener(new com.flyco.tablayout.listener.OnTabSelectListener() {
                     @Override
-                    public void a(int position) {
+                    public void onTabReselect(int position) {
 
                     }
 
                     @Override
-                    public void b(int position) {
+                    public void onTabSelect(int position) {
                         if (position == 0) {//近7天
                             renderHitChart(noteListFragmentHeardBinding, 7, item);
                         } else {//近30天
@@ -154,7 +154,7 @@ public class NoteListFragment extends BaseMvvmFragment<NoteListFragmentBinding, 
         listPresenter.bindRecyclerView(binding.recyclerView, this, this);
         listPresenter.getStatusView().setMarginTop(DimenUtils.getDimensionPixelSize(com.base.data.R.dimen.dp_150));
         // Status 2 is given the empty-list text shown when the user has no notes.
-        listPresenter.getStatusView().setStatusText(2, "您还没有发表过笔记哦！");
+        listPresenter.getStatusView().setStateText(2, "您还没有发表过笔记哦！");
     }
 
     /**
@@ -369,7 +369,7 @@ public class NoteListFragment extends BaseMvvmFragment<NoteListFragmentBinding, 
     }
 
     @Override
-    public void a(Context context, String action, String value) {
+    public void onTextTagClick(Context context, String action, String value) {
         // The value is read as a user id. Only the "remind" action uses it, opening that user's
         // home page.
         int userId = ReflectUtils.parseInt(value);

@@ -33,7 +33,7 @@ import com.first.football.sports.R;
 import com.obbelix.editor.view.RichEditor;
 
 import app.util.display.UserDisplayHelper;
-import lib.app.main.helper.AnalyticsHelper;
+import app.util2.AnalyticsHelper;
 import app.home.comment.CommentDialogFragment;
 import app.home.comment.ShareDialog;
 import app.core.LoginSession;
@@ -41,15 +41,15 @@ import app.base.net.ResultObserver;
 import app.util.AppUtils;
 import app.util.DimenUtils;
 import app.util.ReflectUtils;
-import lib.base.core.view.adapter.listener.OnItemClickListener;
-import lib.base.core.view.base.BaseMvvmFragment;
-import lib.base.core.view.base.LazyLoadable;
+import com.base.common.view.adapter.connector.OnItemClickListener;
+import com.base.common.view.base.BaseMvvmFragment;
+import app.ui.page.LazyLoadable;
 import app.player.control.RecyclerDecorator;
 
 /**
  * 笔记列表
  */
-public class NoteListOnlyFragment extends BaseMvvmFragment<IncludeListBinding, ReleaseNoteVM> implements LazyLoadable ,RichEditor.TagClickListener {
+public class NoteListOnlyFragment extends BaseMvvmFragment<IncludeListBinding, ReleaseNoteVM> implements LazyLoadable ,RichEditor.TextTagListener {
     public int matchId;
     public HomeRecommendAdapter adapter;
     public RecyclerDecorator pageLoader;
@@ -102,7 +102,7 @@ public class NoteListOnlyFragment extends BaseMvvmFragment<IncludeListBinding, R
     }
 
     @Override
-    public void onTagClick(Context context, String type, String sign) {
+    public void onTextTagClick(Context context, String type, String sign) {
         // The sign text is parsed as the numeric id that every known tag type opens.
         int id = ReflectUtils.parseInt(sign);
         switch (type) {

@@ -21,7 +21,7 @@ import com.first.football.sports.R;
 import app.base.net.ResultObserver;
 import app.util.AppUtils;
 import app.util.ThrottledClickListener;
-import lib.base.core.view.base.BaseBindingDialogFragment;
+import com.base.common.view.base.BaseBindingDialogFragment;
 import app.base.image.GlideImageUtils;
 
 /**

@@ -43,7 +43,7 @@ import app.base.net.ResultObserver;
 import app.base.net.Resource;
 import app.core.LoginSession;
 import app.note.choice.NoteReleaseViewpointDialog;
-import app.richtext.TextParser;
+import app.text.TextParser;
 import app.statusbar.StatusBarConfig;
 import app.util.AppUtils;
 import app.util.DateUtils2;
@@ -51,7 +51,7 @@ import app.util.DimenUtils;
 import app.util.NumberUtils;
 import app.util.ThrottledClickListener;
 import app.util.ViewUtils;
-import app.view.adapter.listener.OnItemClickListener;
+import com.base.common.view.adapter.connector.OnItemClickListener;
 
 import io.reactivex.Observable;
 

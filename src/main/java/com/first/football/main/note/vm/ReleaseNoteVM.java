@@ -47,9 +47,9 @@ import app.util.ReflectUtils;
 import app.api.ApiProvider;
 import app.util.display.UserDisplayHelper;
 
-import g.a.l_2;
-import g.a.o_2;
-import g.a.y.f_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -82,7 +82,7 @@ public class ReleaseNoteVM extends BaseViewModel {
 
     public MutableLiveData<Resource<TemplateList>> getNoteTemplates() {
         return send(
-                ApiProvider.getApi().getTemplateList().b(new f_2<TemplateList, TemplateList>() {
+                ApiProvider.getApi().getTemplateList().map(new Function<TemplateList, TemplateList>() {
                     @Override
                     public TemplateList apply(TemplateList data) {
                         // NoteTemplateInfo items are built only when the page and its list are
@@ -108,7 +108,7 @@ public class ReleaseNoteVM extends BaseViewModel {
 
     public MutableLiveData<Resource<LuckInfo>> getLuckInfo() {
         return send(
-                ApiProvider.getApi().getNoteTopHitRate().b(new f_2<LuckNoteInfo, LuckInfo>() {
+                ApiProvider.getApi().getNoteTopHitRate().map(new Function<LuckNoteInfo, LuckInfo>() {
                     @Override
                     public LuckInfo apply(LuckNoteInfo data) {
                         LuckInfo luckInfo = new LuckInfo();
@@ -169,7 +169,7 @@ public class ReleaseNoteVM extends BaseViewModel {
         reqParams.put("matchType", matchType);
         reqParams.put("userId", LoginSession.getUserId());
 
-        return send(ApiProvider.getApi().getMatchDynamicV2(reqParams).b(new f_2<NoteDynamicBean, NoteDynamicBean>() {
+        return send(ApiProvider.getApi().getMatchDynamicV2(reqParams).map(new Function<NoteDynamicBean, NoteDynamicBean>() {
             @Override
             public NoteDynamicBean apply(NoteDynamicBean data) {
 
@@ -221,7 +221,7 @@ public class ReleaseNoteVM extends BaseViewModel {
             return liveData;
         }
         return send(ApiProvider.getApi().giveLike(LoginSession.getUserId(), isLike, businessId, type)
-                .b(new f_2<IsLikeInfo, IsLikeInfo>() {
+                .map(new Function<IsLikeInfo, IsLikeInfo>() {
                     @Override
                     public IsLikeInfo apply(IsLikeInfo data) {
                         LiveEventBus.get("give_like", KeyValue.class)
@@ -235,9 +235,9 @@ public class ReleaseNoteVM extends BaseViewModel {
     public MutableLiveData<Resource<BaseDataWrapper<UserBean>>> getUserInfo(int userId) {
 
         return send(
-                ApiProvider.getApi().clickUser(userId).a(new BaseResultMapper<ClickUserInfo, o_2<BaseDataWrapper<UserBean>>>() {
+                ApiProvider.getApi().clickUser(userId).flatMap(new BaseResultMapper<ClickUserInfo, ObservableSource<BaseDataWrapper<UserBean>>>() {
                     @Override
-                    public o_2<BaseDataWrapper<UserBean>> onSuccess(ClickUserInfo data) {
+                    public ObservableSource<BaseDataWrapper<UserBean>> onSuccess(ClickUserInfo data) {
                         // viewOrRec is set as a side effect of the first request, before the user
                         // info request starts. Read it only after this result arrives.
                         viewOrRec = data.getViewOrRec();
@@ -245,7 +245,7 @@ public class ReleaseNoteVM extends BaseViewModel {
                     }
 
                     @Override
-                    public o_2<BaseDataWrapper<UserBean>> onError(ClickUserInfo data) {
+                    public ObservableSource<BaseDataWrapper<UserBean>> onError(ClickUserInfo data) {
                         // On failure of the first request, an empty wrapper is returned and the
                         // second request is never made.
                         return wrapResult(new BaseDataWrapper());
@@ -281,10 +281,10 @@ public class ReleaseNoteVM extends BaseViewModel {
 
 
     public MutableLiveData<Resource<MatchesSelectList>> getMatchesSelect(String startTime, String endTime, int page) {
-        return send(ApiProvider.getApi().getNoteMatchIds().a(new BaseResultMapper<NoteMatchIdBean, o_2<MatchesSelectList>>() {
+        return send(ApiProvider.getApi().getNoteMatchIds().flatMap(new BaseResultMapper<NoteMatchIdBean, ObservableSource<MatchesSelectList>>() {
 
                     @Override
-                    public o_2<MatchesSelectList> onSuccess(NoteMatchIdBean data) {
+                    public ObservableSource<MatchesSelectList> onSuccess(NoteMatchIdBean data) {
 
                         // matchIds is replaced only by a non-empty list. An empty answer keeps the
                         // ids from an earlier call.
@@ -297,7 +297,7 @@ public class ReleaseNoteVM extends BaseViewModel {
                     }
 
                     @Override
-                    public o_2<MatchesSelectList> onError(NoteMatchIdBean data) {
+                    public ObservableSource<MatchesSelectList> onError(NoteMatchIdBean data) {
                         return wrapResult(new MatchesSelectList());
                     }
                 })
@@ -305,10 +305,10 @@ public class ReleaseNoteVM extends BaseViewModel {
     }
 
     public MutableLiveData<Resource<BaseDataWrapper<LoadMoreListBean<SelectBasketMatchBean>>>> getBasketMatches(String startTime, String endTime, int page) {
-        return send(ApiProvider.getApi().getNoteMatchIds().a(new BaseResultMapper<NoteMatchIdBean, o_2<BaseDataWrapper<LoadMoreListBean<SelectBasketMatchBean>>>>() {
+        return send(ApiProvider.getApi().getNoteMatchIds().flatMap(new BaseResultMapper<NoteMatchIdBean, ObservableSource<BaseDataWrapper<LoadMoreListBean<SelectBasketMatchBean>>>>() {
 
                     @Override
-                    public o_2<BaseDataWrapper<LoadMoreListBean<SelectBasketMatchBean>>> onSuccess(NoteMatchIdBean data) {
+                    public ObservableSource<BaseDataWrapper<LoadMoreListBean<SelectBasketMatchBean>>> onSuccess(NoteMatchIdBean data) {
 
                         // Same rule as for football matches: an empty id list keeps the previous
                         // matchIds.
@@ -320,7 +320,7 @@ public class ReleaseNoteVM extends BaseViewModel {
                     }
 
                     @Override
-                    public o_2<BaseDataWrapper<LoadMoreListBean<SelectBasketMatchBean>>> onError(NoteMatchIdBean data) {
+                    public ObservableSource<BaseDataWrapper<LoadMoreListBean<SelectBasketMatchBean>>> onError(NoteMatchIdBean data) {
                         return wrapResult(new BaseDataWrapper<>());
                     }
                 })
@@ -410,7 +410,7 @@ public class ReleaseNoteVM extends BaseViewModel {
 
         List<String> realPicPaths = new ArrayList<>();
         //依次上传图片，收集返回的地址
-        l_2 request = UploadServiceProvider.getService(false)
+        Observable request = UploadServiceProvider.getService(false)
                 .ossUpload(UploadImageRetrofit
                         .getMultipartBody_part(picArray[0]));
 
@@ -423,10 +423,10 @@ public class ReleaseNoteVM extends BaseViewModel {
             // iteration's index rather than the changing j.
             int repeatPic = j;
 
-            request = request.a(new BaseResultMapper<Object, o_2<Object>>() {
+            request = request.flatMap(new BaseResultMapper<Object, ObservableSource<Object>>() {
 
                 @Override
-                public o_2<Object> onSuccess(Object data) {
+                public ObservableSource<Object> onSuccess(Object data) {
                     // Only a Map result with a non-empty "url" adds a path. Any other result is
                     // skipped silently, so fewer paths than pictures can be saved.
                     if (data instanceof Map) {
@@ -441,7 +441,7 @@ public class ReleaseNoteVM extends BaseViewModel {
                 }
 
                 @Override
-                public o_2<Object> onError(Object data) {
+                public ObservableSource<Object> onError(Object data) {
                     return wrapResult(new HashMap<>());
                 }
             });
@@ -450,10 +450,10 @@ public class ReleaseNoteVM extends BaseViewModel {
 
         // Runs after the last upload: it adds that upload's URL, writes the joined paths back into
         // pic, and only then saves the note.
-        return send(request.a(new BaseResultMapper<Object, o_2<BaseResponse>>() {
+        return send(request.flatMap(new BaseResultMapper<Object, ObservableSource<BaseResponse>>() {
 
             @Override
-            public o_2<BaseResponse> onSuccess(Object data) {
+            public ObservableSource<BaseResponse> onSuccess(Object data) {
 
                 if (data instanceof Map) {
                     Object url = ((Map<String, Object>) data).get("url");
@@ -476,7 +476,7 @@ public class ReleaseNoteVM extends BaseViewModel {
             }
 
             @Override
-            public o_2<BaseResponse> onError(Object data) {
+            public ObservableSource<BaseResponse> onError(Object data) {
                 return wrapResult(new BaseResponse());
             }
         }));
@@ -582,10 +582,10 @@ public class ReleaseNoteVM extends BaseViewModel {
      */
     public MutableLiveData<Resource<BaseDataWrapper<PublishOpinionDetailBean>>> getPublishOpinion(int matchId, int type) {
 
-        return send(ApiProvider.getApi().getNoteMatchIds().a(new BaseResultMapper<NoteMatchIdBean, o_2<BaseDataWrapper<PublishOpinionDetailBean>>>() {
+        return send(ApiProvider.getApi().getNoteMatchIds().flatMap(new BaseResultMapper<NoteMatchIdBean, ObservableSource<BaseDataWrapper<PublishOpinionDetailBean>>>() {
 
                     @Override
-                    public o_2<BaseDataWrapper<PublishOpinionDetailBean>> onSuccess(NoteMatchIdBean data) {
+                    public ObservableSource<BaseDataWrapper<PublishOpinionDetailBean>> onSuccess(NoteMatchIdBean data) {
 
 
                         // The match id is compared as a string against the ids already used. On a
@@ -602,7 +602,7 @@ public class ReleaseNoteVM extends BaseViewModel {
                     }
 
                     @Override
-                    public o_2<BaseDataWrapper<PublishOpinionDetailBean>> onError(NoteMatchIdBean data) {
+                    public ObservableSource<BaseDataWrapper<PublishOpinionDetailBean>> onError(NoteMatchIdBean data) {
                         return wrapResult(new BaseDataWrapper());
                     }
                 })

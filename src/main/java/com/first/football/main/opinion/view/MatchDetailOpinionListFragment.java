@@ -30,8 +30,8 @@ import app.core.LoginSession;
 import app.base.net.ResultObserver;
 import app.util.AppUtils;
 import app.util.DimenUtils;
-import app.common.core.view.base.BaseMvvmFragment;
-import app.common.core.view.base.LazyLoadable;
+import com.base.common.view.base.BaseMvvmFragment;
+import app.ui.page.LazyLoadable;
 import app.base.image.GlideImageUtils;
 import app.opinion.choose.UnlockOpinionDialog;
 import app.util.display.UserDisplayHelper;
@@ -180,7 +180,7 @@ public class MatchDetailOpinionListFragment extends BaseMvvmFragment<IncludeList
                                         itemBinding.tvContent.setCloseInNewLine(false);
                                         itemBinding.tvContent.setOpenSuffixColor(AppUtils.getColor(com.base.data.R.color.C_333333));
                                         itemBinding.tvContent.setCloseSuffixColor(AppUtils.getColor(com.base.data.R.color.C_333333));
-                                        itemBinding.tvContent.setExpandableText(bean.getThink());
+                                        itemBinding.tvContent.setOriginalText(bean.getThink());
                                     }
                                 });
 
@@ -193,7 +193,7 @@ public class MatchDetailOpinionListFragment extends BaseMvvmFragment<IncludeList
                         // previous bind while only changing the text.
                         if (bean.getResult() == 0){
                             itemBinding.tvIndex.setTextColor(AppUtils.getColor(com.base.data.R.color.C_333333));
-                            itemBinding.tvIndex.getDelegate().setSolidColor(AppUtils.getColor(com.base.data.R.color.C_F4F6FA));
+                            itemBinding.tvIndex.getDelegate().setBackgroundColor(AppUtils.getColor(com.base.data.R.color.C_F4F6FA));
                             // While locked with result 0, the title is replaced by the dish name.
                             // For any other dish the method returns early, so the tag keeps its
                             // previous text.
@@ -210,16 +210,16 @@ public class MatchDetailOpinionListFragment extends BaseMvvmFragment<IncludeList
                         }
                         else if (bean.getResult() == 1){
                             itemBinding.tvIndex.setTextColor(AppUtils.getColor(com.base.data.R.color.C_FFFFFF));
-                            itemBinding.tvIndex.getDelegate().setSolidColor(AppUtils.getColor(com.base.data.R.color.C_F05041));
+                            itemBinding.tvIndex.getDelegate().setBackgroundColor(AppUtils.getColor(com.base.data.R.color.C_F05041));
                             itemBinding.tvIndex.setText(bean.getTitle());
                         }else if (bean.getResult() == 2){
                             itemBinding.tvIndex.setTextColor(AppUtils.getColor(com.base.data.R.color.C_FFFFFF));
-                            itemBinding.tvIndex.getDelegate().setSolidColor(AppUtils.getColor(com.base.data.R.color.C_68AE7B));
+                            itemBinding.tvIndex.getDelegate().setBackgroundColor(AppUtils.getColor(com.base.data.R.color.C_68AE7B));
                             itemBinding.tvIndex.setText(bean.getTitle());
                         }
                         else if (bean.getResult() == 3){
                             itemBinding.tvIndex.setTextColor(AppUtils.getColor(com.base.data.R.color.C_FFFFFF));
-                            itemBinding.tvIndex.getDelegate().setSolidColor(AppUtils.getColor(com.base.data.R.color.C_3371E8));
+                            itemBinding.tvIndex.getDelegate().setBackgroundColor(AppUtils.getColor(com.base.data.R.color.C_3371E8));
                             itemBinding.tvIndex.setText(bean.getTitle());
                         }
                         else {

@@ -29,10 +29,10 @@ import app.util.ViewUtils;
 import app.util.DimenUtils;
 import app.util.display.UserDisplayHelper;
 import app.opinion.choose.UnlockOpinionDialog;
-import app.base.common.view.image.loader.ImageLoadUtils;
+import com.base.common.utils.ImageLoadUtils;
 import app.base.net.ResultObserver;
-import app.base.common.view.page.BaseMvvmFragment;
-import app.base.common.view.page.LazyLoadable;
+import com.base.common.view.base.BaseMvvmFragment;
+import app.ui.page.LazyLoadable;
 
 import java.util.HashMap;
 import java.util.List;

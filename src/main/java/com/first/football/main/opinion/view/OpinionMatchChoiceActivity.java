@@ -23,9 +23,9 @@ import com.umeng.analytics.MobclickAgent;
 
 import app.util.ThrottledClickListener;
 import app.util.AppUtils;
-import app.base.common.view.page.LazyLoadable;
+import app.ui.page.LazyLoadable;
 import app.base.net.ResultObserver;
-import app.base.common.view.adapter.listener.OnItemClickListener;
+import com.base.common.view.adapter.connector.OnItemClickListener;
 
 import java.util.HashMap;
 import java.util.List;

@@ -33,9 +33,9 @@ import app.base.net.ResultObserver;
 import app.util.AppUtils;
 import app.util.DateUtils2;
 import app.util.DimenUtils;
-import app.base.core.view.adapter.multi.BaseMultiItemAdapter;
-import app.base.core.view.mvvm.BaseMvvmFragment;
-import app.base.core.view.mvvm.LazyLoadable;
+import com.base.common.view.adapter.base.BaseMultiItemAdapter;
+import com.base.common.view.base.BaseMvvmFragment;
+import app.ui.page.LazyLoadable;
 import app.util.display.UserDisplayHelper;
 
 import java.util.List;
@@ -121,12 +121,12 @@ public class UserOpinionListFragment extends BaseMvvmFragment<IncludeListBinding
                                 binding.tvContent.post(new Runnable() {
                                     @Override
                                     public void run() {
-                                        binding.tvContent.setExpandedTextLength(DimenUtils.getScreenWidth() - AppUtils.getDimenPixelSize(com.base.data.R.dimen.dp_32));
+                                        binding.tvContent.initWidth(DimenUtils.getScreenWidth() - AppUtils.getDimenPixelSize(com.base.data.R.dimen.dp_32));
                                         binding.tvContent.setMaxLines(3);
                                         binding.tvContent.setCloseInNewLine(false);
                                         binding.tvContent.setOpenSuffixColor(AppUtils.getColor(com.base.data.R.color.C_333333));
                                         binding.tvContent.setCloseSuffixColor(AppUtils.getColor(com.base.data.R.color.C_333333));
-                                        binding.tvContent.addContentAndTailText(bean.getThink());
+                                        binding.tvContent.setOriginalText(bean.getThink());
                                     }
                                 });
                             }

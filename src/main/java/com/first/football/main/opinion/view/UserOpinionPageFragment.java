@@ -29,13 +29,13 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import app.base.net.ResultObserver;
 import app.util.AppUtils;
-import app.base.common.util.ScreenUtils;
+import com.base.common.utils.ScreenUtils;
 import app.util.ViewUtils;
-import app.base.common.view.adapter.multi.MultiItemAdapter;
-import app.base.common.view.base.BaseMvvmFragment;
-import app.base.common.view.base.LazyLoadable;
+import com.base.common.view.adapter.base.MultiItemAdapter;
+import com.base.common.view.base.BaseMvvmFragment;
+import app.ui.page.LazyLoadable;
 import app.opinion.choose.UnlockOpinionDialog;
-import app.tab.layout.listener.OnTabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -22,7 +22,7 @@ import com.first.football.main.wallet.model.WxpayInfo;
 import app.base.net.Resource;
 import app.api.ApiProvider;
 
-import g.a.l_2;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 
@@ -54,7 +54,7 @@ public class OpinionVM extends BaseViewModel {
     public MutableLiveData<Resource<BaseListDataWrapper<OpinionListBean>>> loadOpinionList(int pageType, int id, int pageNo) {
 
         // pageType (1..5) selects the list endpoint; pages hold 10 items
-        l_2<BaseListDataWrapper<OpinionListBean>> end;
+        Observable<BaseListDataWrapper<OpinionListBean>> end;
         // Each branch asks for page size 10 with the same id and pageNo; only the endpoint changes
         // with pageType.
         if (pageType == 1) {

@@ -48,7 +48,7 @@ import app.base.net.ActivityDataObserver;
 import app.base.net.NextObserver;
 import app.base.net.Resource;
 import app.base.net.ResultObserver;
-import app.base.lib.permission.PermissionRequester;
+import com.base.common.permission.PermissionRequester;
 import app.util.AppUtils;
 import app.util.DimenUtils;
 import app.util.DrawableUtils;

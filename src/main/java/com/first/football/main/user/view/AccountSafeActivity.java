@@ -28,7 +28,7 @@ import app.base.net.ResultObserver;
 import app.util.AppUtils;
 import app.util.ThrottledClickListener;
 import app.util.display.UserDisplayHelper;
-import app.football.main.login.QqLoginHelper;
+import app.social.QqLoginHelper;
 import app.football.main.login.WechatLoginHelper;
 
 import org.json.JSONException;

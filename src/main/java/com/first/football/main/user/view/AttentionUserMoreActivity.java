@@ -30,8 +30,8 @@ import app.base.net.ResultObserver;
 import app.core.LoginSession;
 import app.util.AppUtils;
 import app.util.display.UserDisplayHelper;
-import app.base.common.view.adapter.multi.MultiItemAdapter;
-import app.base.common.view.adapter.listener.OnItemClickListener;
+import com.base.common.view.adapter.base.MultiItemAdapter;
+import com.base.common.view.adapter.connector.OnItemClickListener;
 
 //关注用户
 public class AttentionUserMoreActivity extends BaseTitleActivity<IncludeListBinding, UserVM> {

@@ -27,7 +27,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import app.core.LoginSession;
 import app.base.net.ResultObserver;
-import app.base.core.ui.paging.LazyLoadable;
+import app.ui.page.LazyLoadable;
 import app.base.image.GlideImageUtils;
 import app.util.AppUtils;
 import app.util.ThrottledClickListener;

@@ -36,9 +36,9 @@ import app.core.LoginSession;
 import app.base.net.ResultObserver;
 import app.util.AppUtils;
 import app.util.ThrottledClickListener;
-import app.base.common.view.adapter.base.BaseMultiItemAdapter;
-import app.base.common.view.adapter.listener.OnItemClickListener;
-import app.base.common.view.page.LazyLoadable;
+import com.base.common.view.adapter.base.BaseMultiItemAdapter;
+import com.base.common.view.adapter.connector.OnItemClickListener;
+import app.ui.page.LazyLoadable;
 
 import java.util.List;
 
@@ -174,7 +174,7 @@ public class MyFollowListActivity extends BaseActivity<MyFansListActivityBinding
                             adapter.addHeaderView(new HeaderBean());
                             adapter.addFooterView(new FooterBean(900001));
                             adapter.setDataList(data);
-                            binding.rvRecycler.k(0);
+                            binding.rvRecycler.smoothScrollToPosition(0);
                         }
                     });
                     // Refresh and load-more are switched off at once, before the recommendations

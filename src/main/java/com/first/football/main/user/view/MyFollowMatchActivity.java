@@ -23,7 +23,7 @@ import app.base.net.ResultObserver;
 import app.util.AppUtils;
 import app.util.ThrottledClickListener;
 import app.util.ViewUtils;
-import app.base.common.view.media.image.ImageLoadUtils;
+import com.base.common.utils.ImageLoadUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -25,7 +25,7 @@ import app.base.net.ResultObserver;
 import app.util.AppUtils;
 import app.util.ThrottledClickListener;
 import app.base.image.GlideImageUtils;
-import app.base.core.view.page.LazyLoadable;
+import app.ui.page.LazyLoadable;
 
 /**
  * 功能描述:我关注的话题列表

@@ -24,7 +24,7 @@ import app.core.LoginSession;
 import app.base.net.ActivityDataObserver;
 import app.base.net.Resource;
 import app.util.AppUtils;
-import app.base.common.util.CacheUtils;
+import com.base.common.utils.CacheUtils;
 import app.util.ThreadPools;
 import app.util.ThrottledClickListener;
 import app.util.display.UserDisplayHelper;
@@ -49,9 +49,9 @@ public class SettingActivity extends BaseActivity<SettingActivityBinding, LoginV
 		// Blue track when checked, light grey otherwise; the thumb stays white in both states.
 		int track[] = {0xff027cf7, 0xffe5e7e6};
 		ColorStateList thumbList = new ColorStateList(states, thumb);
-		c.g.c.j.a_2.a(sw.getThumbDrawable(), thumbList);
+		androidx.core.graphics.drawable.DrawableCompat.setTintList(sw.getThumbDrawable(), thumbList);
 		ColorStateList trackList = new ColorStateList(states, track);
-		c.g.c.j.a_2.a(sw.getTrackDrawable(), trackList);
+		androidx.core.graphics.drawable.DrawableCompat.setTintList(sw.getTrackDrawable(), trackList);
 	}
 
 	@Override
@@ -120,23 +120,23 @@ public class SettingActivity extends BaseActivity<SettingActivityBinding, LoginV
 				WifiHintSettingActivity.start(baseActivity, UserDisplayHelper.getPlayVideoNotWifi());
 				return;
 			case R.id.btnClearCache:
-				c.b.a.c_2.a_2 dialog = new c.b.a.c_2.a_2(SettingActivity.this);
-				dialog.b("警告");
-				dialog.a("清除所有缓存?");
-				dialog.b("确定", new DialogInterface.OnClickListener() {
+				androidx.appcompat.app.AlertDialog.Builder dialog = new androidx.appcompat.app.AlertDialog.Builder(SettingActivity.this);
+				dialog.setTitle("警告");
+				dialog.setMessage("清除所有缓存?");
+				dialog.setPositiveButton("确定", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
 						dialog.dismiss();
 						clearCache();
 					}
 				});
-				dialog.a("取消", new DialogInterface.OnClickListener() {
+				dialog.setNegativeButton("取消", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
 						dialog.dismiss();
 					}
 				});
-				dialog.c();
+				dialog.show();
 				return;
 			case R.id.btnLoginOut:
 				if (UserDisplayHelper.isFeatureEnabled()) {
@@ -155,10 +155,10 @@ public class SettingActivity extends BaseActivity<SettingActivityBinding, LoginV
 				break;
 			case R.id.btnRemoveUser:
 				if (UserDisplayHelper.isFeatureEnabled()) {
-					c.b.a.c_2.a_2 dialog2 = new c.b.a.c_2.a_2(SettingActivity.this);
-					dialog2.b("警告");
-					dialog2.a("当你注销“" + AppUtils.getStringRes(com.base.data.R.string.app_name) + "”帐户后，我们将删除相应的信息?");
-					dialog2.b("确定", new DialogInterface.OnClickListener() {
+					androidx.appcompat.app.AlertDialog.Builder dialog2 = new androidx.appcompat.app.AlertDialog.Builder(SettingActivity.this);
+					dialog2.setTitle("警告");
+					dialog2.setMessage("当你注销“" + AppUtils.getStringRes(com.base.data.R.string.app_name) + "”帐户后，我们将删除相应的信息?");
+					dialog2.setPositiveButton("确定", new DialogInterface.OnClickListener() {
 						@Override
 						public void onClick(DialogInterface dialog, int which) {
 							viewModel.fetchAppConfig().observe(SettingActivity.this, new ActivityDataObserver<Resource<BaseResponse>>() {
@@ -181,13 +181,13 @@ public class SettingActivity extends BaseActivity<SettingActivityBinding, LoginV
 							});
 						}
 					});
-					dialog2.a("取消", new DialogInterface.OnClickListener() {
+					dialog2.setNegativeButton("取消", new DialogInterface.OnClickListener() {
 						@Override
 						public void onClick(DialogInterface dialog, int which) {
 							dialog.dismiss();
 						}
 					});
-					dialog2.c();
+					dialog2.show();
 				}
 				// Returns whether or not the feature is enabled, so unlike the other cases this
 				// one never reaches postLoginEvent.

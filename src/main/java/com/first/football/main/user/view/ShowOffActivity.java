@@ -22,7 +22,7 @@ import app.core.AppPaths;
 import app.core.LoginSession;
 import app.base.net.NextObserver;
 import app.base.net.ResultObserver;
-import app.base.core.permission.PermissionRequester;
+import com.base.common.permission.PermissionRequester;
 import app.util.AppUtils;
 import app.util.DimenUtils;
 import app.util.DrawableUtils;

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-import c.k.a.j_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.base.common.model.bean.BaseDataWrapper;
 import com.base.common.netBeanPackage.BaseResponse;
@@ -33,16 +33,16 @@ import com.umeng.analytics.MobclickAgent;
 import app.core.LoginSession;
 import app.base.net.ResultObserver;
 import app.base.image.GlideImageUtils;
-import app.base.core.ui.page.BaseMvvmFragment;
+import com.base.common.view.base.BaseMvvmFragment;
 import app.util.AppUtils;
 import app.util.DimenUtils;
 import app.util.ThrottledClickListener;
-import app.football.core.analytics.AnalyticsHelper;
+import app.util2.AnalyticsHelper;
 import app.football.levelup.UserFeedFragment;
-import app.football.core.track.EventTracker;
+import app.util2.EventTracker;
 import app.util.display.UserDisplayHelper;
 
-import f.k.a.a.b_2;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import f.n.a.h_2;
 
 import java.util.ArrayList;
@@ -131,9 +131,9 @@ public class UserHomePageActivity extends BaseActivity<UserHomePageActivityBindi
             }
         });
         // Fragments are created once in initView and reused by position.
-        binding.cvpViewPager.setAdapter(new j_2(getSupportFragmentManager()) {
+        binding.cvpViewPager.setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager()) {
             @Override
-            public Fragment a(int position) {
+            public Fragment getItem(int position) {
                 return fragments.get(position);
             }
 
@@ -152,13 +152,13 @@ public class UserHomePageActivity extends BaseActivity<UserHomePageActivityBindi
             }
         });
 
-        binding.stlTab.setOnTabSelectListener(new b_2() {
+        binding.stlTab.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
             }
 
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
                 // 个人中心切换tab页面埋点
                 if (tabTitles[position].equals("笔记")) {
                     HashMap<String, Object> hashMap = new HashMap<>();

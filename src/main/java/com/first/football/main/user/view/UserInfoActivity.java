@@ -104,7 +104,7 @@ public class UserInfoActivity extends BaseActivity<UserInfoActivityBinding, User
                 // file.
                 PhotoPicker.newInstance()
                         .pickFromActivity(UserInfoActivity.this, 1, 0, true)
-                        .a(new NextObserver<String>() {
+                        .subscribe(new NextObserver<String>() {
                             @Override
                             public void onNext(String value) {
                                 LiveData avater = viewModel.uploadAvatar(new File(value));
@@ -157,9 +157,9 @@ public class UserInfoActivity extends BaseActivity<UserInfoActivityBinding, User
                                 });
                     }
                 });
-                getSupportFragmentManager().a()
-                        .a(fragment, "SimpleDialogFragment")
-                        .a();
+                getSupportFragmentManager().beginTransaction()
+                        .add(fragment, "SimpleDialogFragment")
+                        .commit();
             }
         });
 
@@ -212,12 +212,12 @@ public class UserInfoActivity extends BaseActivity<UserInfoActivityBinding, User
         editText.setText(binding.tvDesc.getText());
         editText.requestFocus();
 
-        c.b.a.c_2.a_2 builder = new c.b.a.c_2.a_2(this);
-        builder.b(editText);
-        // Passes false to the builder before it is built.
-        builder.a(false);
-        builder.b("简介");
-        builder.b("确定", new DialogInterface.OnClickListener() {
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
+        builder.setView(editText);
+        // The dialog is not cancelable.
+        builder.setCancelable(false);
+        builder.setTitle("简介");
+        builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface di, int i) {
                 String description = editText.getText().toString();
@@ -233,7 +233,7 @@ public class UserInfoActivity extends BaseActivity<UserInfoActivityBinding, User
                 KeyboardUtils.hideKeyboard(editText);
             }
         });
-        builder.a("取消", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("取消", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface di, int i) {
                 KeyboardUtils.hideKeyboard(editText);
@@ -241,7 +241,7 @@ public class UserInfoActivity extends BaseActivity<UserInfoActivityBinding, User
             }
         });
 
-        Dialog alert = builder.a();
+        Dialog alert = builder.create();
 
         // The keyboard is shown only once the dialog is on screen, since the view is not attached
         // before then.

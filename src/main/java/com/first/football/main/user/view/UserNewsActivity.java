@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import c.k.a.i_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.base.common.view.base.BaseActivity;
 import com.base.common.viewmodel.BaseViewModel;
@@ -83,9 +83,9 @@ public class UserNewsActivity extends BaseActivity<UserNewsActivityBinding, Base
         fragments.add(MyDynamicFragment.newInstance(LoginSession.getUserId()));
         fragments.add(NoteListFragment.newInstance(LoginSession.getUserId()));
         fragments.add(MyArticleFragment.newInstance(LoginSession.getUserId()));
-        binding.vpPager.setAdapter(new i_2(getSupportFragmentManager()) {
+        binding.vpPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
-            public Fragment a(int position) {
+            public Fragment getItem(int position) {
                 return fragments.get(position);
             }
 
@@ -103,13 +103,13 @@ public class UserNewsActivity extends BaseActivity<UserNewsActivityBinding, Base
         // tab lookups below.
         currentIndex = getIntent().getIntExtra("index", 0);
         pageHelper.bindTabs(binding.stlTab, binding.vpPager, currentIndex);
-        binding.stlTab.setOnTabSelectListener(new f.k.a.a.b_2() {
+        binding.stlTab.setOnTabSelectListener(new com.flyco.tablayout.listener.OnTabSelectListener() {
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
                 // Unbolds the previously selected tab before bolding the new one, so exactly one
                 // title is bold.
-                binding.stlTab.a(currentIndex).setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
-                binding.stlTab.a(position).setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+                binding.stlTab.getTitleView(currentIndex).setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+                binding.stlTab.getTitleView(position).setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                 currentIndex = position;
                 // Each tab hides the button unless its own publish permission holds; tab 2 goes
                 // through updatePublishButton.
@@ -137,11 +137,11 @@ public class UserNewsActivity extends BaseActivity<UserNewsActivityBinding, Base
             }
 
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
 
             }
         });
-        binding.stlTab.a(currentIndex).setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+        binding.stlTab.getTitleView(currentIndex).setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
         // Initial button state: article permission for tab 2, dynamic permission otherwise, so a
         // start on tab 1 checks the dynamic permission, not the note permission.
         if (currentIndex == 2) {

@@ -52,10 +52,10 @@ import app.util.display.UserDisplayHelper;
 import app.api.ApiProvider;
 import app.upload.UploadServiceProvider;
 
-import reactive.core.ApiRequest;
-import reactive.core.RequestSource;
-import reactive.core.function.BiFunction;
-import reactive.core.function.Function;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function;
 
 import java.io.File;
 import java.util.Arrays;
@@ -79,7 +79,7 @@ public class UserVM extends BaseViewModel {
             Map<String, String> linkUserMap,
             Map<String, String> linkGambitMap,
             String joinData,
-            @Nullable RichEditor.ClickCallback listener
+            @Nullable RichEditor.TextTagListener listener
     ) {
         // Spans are added only when at least one map has entries; otherwise the text is returned
         // as a plain builder with no spans. Both maps must be non-null, since size() is called on
@@ -106,7 +106,7 @@ public class UserVM extends BaseViewModel {
                                         // The value stored for the key is passed on as the link
                                         // target, tagged "remind". Clicks are ignored when no
                                         // listener is given.
-                                        listener.onLinkClick(widget.getContext(), "remind", entry.getValue());
+                                        listener.onTextTagClick(widget.getContext(), "remind", entry.getValue());
                                     }
                                 }
 
@@ -149,7 +149,7 @@ public class UserVM extends BaseViewModel {
                                 @Override
                                 public void onClick(@NonNull View widget) {
                                     if (listener != null) {
-                                        listener.onLinkClick(widget.getContext(), "gambit", entry.getValue());
+                                        listener.onTextTagClick(widget.getContext(), "gambit", entry.getValue());
                                     }
                                 }
 
@@ -251,7 +251,7 @@ public class UserVM extends BaseViewModel {
      * 获取 获赞，分享，收藏 列表数据 （推荐列表）
      */
     public MutableLiveData<Resource<RecListInfo>> getRecList(int page, int type, int userId, boolean self, int id) {
-        ApiRequest<RecListInfo> request;
+        Observable<RecListInfo> request;
         // An id of -1 means no specific item. In that case the list comes from the current user or
         // another user, with a fixed limit of 9.
         if (id != -1) {
@@ -318,9 +318,9 @@ public class UserVM extends BaseViewModel {
         return send(UploadServiceProvider
                 .getUploadService(false)
                 .ossUpload(UploadImageRetrofit.getMultipartBody_part(file))
-                .flatMap(new BaseResultMapper<Object, RequestSource<Object>>() {
+                .flatMap(new BaseResultMapper<Object, ObservableSource<Object>>() {
                     @Override
-                    public RequestSource<Object> onSuccess(Object o) {
+                    public ObservableSource<Object> onSuccess(Object o) {
                         // The upload result is read as a map with a "url" entry. That url becomes
                         // the avatar of the locally stored user, which is then sent to updateUser.
                         Map map = (Map) o;
@@ -333,7 +333,7 @@ public class UserVM extends BaseViewModel {
                     }
 
                     @Override
-                    public RequestSource<Object> onError(Object o) {
+                    public ObservableSource<Object> onError(Object o) {
                         // After a failed upload, the mapper returns no follow-up request.
                         return null;
                     }
@@ -374,9 +374,9 @@ public class UserVM extends BaseViewModel {
      */
     public MutableLiveData<Resource<BaseDataWrapper<UserBean>>> getUserById(int userId) {
         return send(ApiProvider.getApi().getClickUserInfo(userId)
-                        .flatMap(new BaseResultMapper<ClickUserInfo, RequestSource<BaseDataWrapper<UserBean>>>() {
+                        .flatMap(new BaseResultMapper<ClickUserInfo, ObservableSource<BaseDataWrapper<UserBean>>>() {
                             @Override
-                            public RequestSource<BaseDataWrapper<UserBean>> onSuccess(
+                            public ObservableSource<BaseDataWrapper<UserBean>> onSuccess(
                                     ClickUserInfo clickUserInfo) {
                                 // The click-info result is used only as a gate; its content is
                                 // dropped. Note that the arguments are given as (default tab,
@@ -386,7 +386,7 @@ public class UserVM extends BaseViewModel {
                             }
 
                             @Override
-                            public RequestSource<BaseDataWrapper<UserBean>> onError(ClickUserInfo userInfo) {
+                            public ObservableSource<BaseDataWrapper<UserBean>> onError(ClickUserInfo userInfo) {
                                 // When the click-info request fails, an empty wrapper is emitted
                                 // in place of a user.
                                 return wrapResult(new BaseDataWrapper<>());
@@ -428,9 +428,9 @@ public class UserVM extends BaseViewModel {
      */
     public MutableLiveData<Resource<RedDot>> getRedDot(){
 
-        ApiRequest<BaseDataWrapper<HashMap<String, Integer>>> wrapperTopicFollowCount = ApiProvider.getApi().getTopicFollowCount();
+        Observable<BaseDataWrapper<HashMap<String, Integer>>> wrapperTopicFollowCount = ApiProvider.getApi().getTopicFollowCount();
 
-        ApiRequest<RedDot> redDotApiRequest = ApiProvider.getApi().getRedDot();
+        Observable<RedDot> redDotApiRequest = ApiProvider.getApi().getRedDot();
 
         // Both requests are combined, and a single RedDot is emitted only after both have
         // returned.

@@ -80,7 +80,7 @@ public class CouponBean extends BaseObservable {
      * A coupon whose level is not reached yet shows a relative validity period instead of dates.
      */
     public String getEffectiveTime() {
-        return isStandards() ? "有效期: " + DateUtils2.formatDate("yyyy.MM.dd", startTime) + "-" + DateUtils2.formatDate("yyyy.MM.dd", expireTime) :
+        return isStandards() ? "有效期: " + DateUtils2.formatDate(startTime, "yyyy.MM.dd") + "-" + DateUtils2.formatDate(expireTime, "yyyy.MM.dd") :
                 "有效期: 达到" + levelName + "级别后一个月内";
     }
 

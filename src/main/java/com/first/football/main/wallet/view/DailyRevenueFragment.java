@@ -29,7 +29,7 @@ import app.util.AppUtils;
 import app.util.DimenUtils;
 import app.util.GradientUtils;
 import app.util.ThrottledClickListener;
-import app.base.common.view.fragment.BaseMvvmFragment;
+import com.base.common.view.base.BaseMvvmFragment;
 import app.login.fragment.NewUserGiftDialog;
 import app.util.display.UserDisplayHelper;
 

@@ -19,8 +19,8 @@ import com.first.football.main.wallet.viewModel.WalletVM;
 import com.first.football.sports.R;
 
 import app.base.net.ResultObserver;
-import app.base.core.view.page.BaseMvvmFragment;
-import app.base.core.view.page.LazyLoadable;
+import com.base.common.view.base.BaseMvvmFragment;
+import app.ui.page.LazyLoadable;
 import app.home.comment.SelectDateDialog;
 import app.util.AppUtils;
 import app.util.DateUtils2;

@@ -13,7 +13,7 @@ import com.base.common.viewmodel.BaseViewModel;
 import com.first.football.databinding.CouponActivityBinding;
 import com.first.football.sports.R;
 
-import app.base.core.view.page.BaseMvvmFragment;
+import com.base.common.view.base.BaseMvvmFragment;
 import app.util.ThrottledClickListener;
 
 public class IntegralRecordActivity extends BaseActivity<CouponActivityBinding, BaseViewModel> {

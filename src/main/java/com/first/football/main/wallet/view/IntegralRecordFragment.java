@@ -18,8 +18,8 @@ import com.first.football.sports.R;
 
 import app.base.net.ResultObserver;
 import app.util.AppUtils;
-import lib.common.base.view.fragment.BaseMvvmFragment;
-import lib.common.base.view.fragment.LazyLoadable;
+import com.base.common.view.base.BaseMvvmFragment;
+import app.ui.page.LazyLoadable;
 
 /**
  * Lists the current user's exchange records, one page per request. The action bar shows only when

@@ -22,7 +22,7 @@ import com.first.football.sports.R;
 import app.base.net.ResultObserver;
 import app.util.AppUtils;
 import app.util.ThrottledClickListener;
-import lib.common.base.view.fragment.BaseBindingDialogFragment;
+import com.base.common.view.base.BaseBindingDialogFragment;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -20,7 +20,7 @@ import app.util.display.UserDisplayHelper;
 import app.base.net.ResultObserver;
 import app.util.DimenUtils;
 import app.util.ThrottledClickListener;
-import lib.common.base.view.fragment.BaseBindingDialogFragment;
+import com.base.common.view.base.BaseBindingDialogFragment;
 
 /**
  * Centred dialog, 270dp wide, that lists the level explanations and highlights the user's current

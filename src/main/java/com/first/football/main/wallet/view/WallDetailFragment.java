@@ -21,8 +21,8 @@ import app.base.net.ResultObserver;
 import app.util.AppUtils;
 import app.util.DateUtils2;
 import app.util.ThrottledClickListener;
-import lib.common.base.view.fragment.BaseMvvmFragment;
-import lib.common.base.view.fragment.LazyLoadable;
+import com.base.common.view.base.BaseMvvmFragment;
+import app.ui.page.LazyLoadable;
 
 /**
  * Balance and transaction history for one wallet. Type 0 is the currency balance, which can be

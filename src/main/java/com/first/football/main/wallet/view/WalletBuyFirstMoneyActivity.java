@@ -19,7 +19,7 @@ import app.util.AppUtils;
 import app.util.ColorUtil;
 import app.util.DimenUtils;
 import app.util.ThrottledClickListener;
-import core.base.common.ui.recycler.decoration.SpaceItemDecoration;
+import com.base.common.view.adapter.decoration.SpaceItemDecoration;
 import f.n.a.h_2;
 
 import java.math.BigDecimal;
@@ -70,7 +70,7 @@ public class WalletBuyFirstMoneyActivity extends BaseTitleActivity<WalletBuyFirs
     public void initView() {
         // Three columns, so the six amounts fill two rows.
         binding.rvRecycler.setLayoutManager(new MyGridLayoutManager(getActivity(), 3));
-        binding.rvRecycler.a(new SpaceItemDecoration(DimenUtils.getDimen(R.dimen.dp_12)));
+        binding.rvRecycler.addItemDecoration(new SpaceItemDecoration(DimenUtils.getDimen(R.dimen.dp_12)));
         moneyAdapter = new SingleRecyclerAdapter<BuyBean, WalletBuyFirstMoneyItemBinding>() {
             @Override
             public int getLayoutId() {

@@ -17,8 +17,8 @@ import com.first.football.sports.R;
 import app.util.AppUtils;
 import app.util.DimenUtils;
 import app.util.ThrottledClickListener;
-import core.base.common.ui.recycler.decoration.SpaceItemDecoration;
-import core.base.common.ui.base.BaseBindingDialogFragment;
+import com.base.common.view.adapter.decoration.SpaceItemDecoration;
+import com.base.common.view.base.BaseBindingDialogFragment;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -56,7 +56,7 @@ public class WalletBuyFirstMoneyDialogFragment extends BaseBindingDialogFragment
     @Override
     public void initView() {
         binding.rvRecycler.setLayoutManager(new MyGridLayoutManager(getActivity(), 3));
-        binding.rvRecycler.a(new SpaceItemDecoration(DimenUtils.getDimen(com.base.data.R.dimen.dp_12)));
+        binding.rvRecycler.addItemDecoration(new SpaceItemDecoration(DimenUtils.getDimen(com.base.data.R.dimen.dp_12)));
         moneyAdapter = new SingleRecyclerAdapter<BuyBean, WalletBuyFirstMoneyItemBinding>() {
             @Override
             public int getLayoutId() {

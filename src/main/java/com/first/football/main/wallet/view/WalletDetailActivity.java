@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import app.base.net.ResultObserver;
 import app.util.ColorUtil;
-import c.k.a.j_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.base.common.databinding.BaseTitleToolbarBinding;
 import com.base.common.view.base.BaseTitleActivity;
@@ -17,7 +17,7 @@ import com.first.football.databinding.WalletDetaillActivityBinding;
 import com.first.football.main.wallet.model.BalanceInfo;
 import com.first.football.main.wallet.viewModel.WalletVM;
 
-import core.base.common.ui.base.BaseMvvmFragment;
+import com.base.common.view.base.BaseMvvmFragment;
 import f.n.a.h_2;
 import wallet.ui.view.CouponTabFragment;
 
@@ -84,9 +84,9 @@ public class WalletDetailActivity extends BaseTitleActivity<WalletDetaillActivit
     @Override
     public void initView() {
 
-        binding.tabLayoutViewpager.setAdapter(new j_2(getSupportFragmentManager()) {
+        binding.tabLayoutViewpager.setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager()) {
             @Override
-            public Fragment a(int i) {
+            public Fragment getItem(int i) {
                 // Page order follows declaration order, so reordering the constants changes both
                 // the tabs and the indices used in onSuccess.
                 return WalletTab.values()[i].fragment;

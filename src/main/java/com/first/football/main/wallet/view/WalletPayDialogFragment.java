@@ -32,7 +32,7 @@ import com.first.football.sports.R;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import app.base.net.ResultObserver;
-import core.base.kit.ui.dialog.BaseBindingDialogFragment;
+import com.base.common.view.base.BaseBindingDialogFragment;
 import app.util.AppUtils;
 import app.util.DateUtils2;
 import app.util.DimenUtils;

@@ -13,7 +13,7 @@ import com.first.football.databinding.WalletPayStateActivityBinding;
 import com.first.football.main.wallet.model.PayStateBean;
 
 import app.util.ColorUtil;
-import core.statusbar.impl.StatusBarConfig;
+import app.statusbar.StatusBarConfig;
 
 /**
  * Shows the outcome of a payment from a PayStateBean passed as JSON.

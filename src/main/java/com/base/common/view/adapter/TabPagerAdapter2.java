@@ -1,0 +1,14 @@
+package com.base.common.view.adapter;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+
+/**
+ * Pager adapter for tab pages; subclasses supply the pages, their count and their titles.
+ */
+public abstract class TabPagerAdapter2 extends FragmentPagerAdapter {
+
+    public TabPagerAdapter2(FragmentManager fm) {
+        super(fm);
+    }
+}

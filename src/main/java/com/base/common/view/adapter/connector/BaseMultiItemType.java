@@ -1,0 +1,118 @@
+package com.base.common.view.adapter.connector;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.base.common.BR;
+import com.base.common.view.adapter.ada.BaseRVAdapter;
+import com.base.common.view.adapter.bean.FooterBean;
+import com.base.common.view.adapter.bean.HeaderBean;
+
+import app.util.ReflectUtils;
+
+/**
+ * One row type of a multi-type adapter: its view type, layout, which beans it shows, and the
+ * create/bind/click hooks for its rows.
+ *
+ * @param <T>  bean shown by the row
+ * @param <DB> binding of the row layout
+ */
+public abstract class BaseMultiItemType<T, DB extends ViewDataBinding> {
+
+    public int layoutId;
+    public BaseRVAdapter adapter;
+    public OnItemClickListener onItemClickInterface;
+    public Class beanClass;
+    public boolean beanClassResolved;
+
+    public BaseMultiItemType() {
+    }
+
+    public BaseMultiItemType(int layoutId) {
+        this.layoutId = layoutId;
+    }
+
+    public int getItemViewType() {
+        return 0;
+    }
+
+    public int getLayoutId() {
+        return layoutId;
+    }
+
+    /**
+     * Header and footer beans belong to the type whose view type equals their item type; other beans
+     * to the type whose bean class they are an instance of. When the bean class cannot be read from
+     * the type arguments the type takes any bean.
+     */
+    public boolean isCurrentItemType(int position, T bean) {
+        if (bean instanceof HeaderBean) {
+            return ((HeaderBean) bean).getItemType() == getItemViewType();
+        }
+        if (bean instanceof FooterBean) {
+            return ((FooterBean) bean).getItemType() == getItemViewType();
+        }
+        if (!beanClassResolved) {
+            beanClass = ReflectUtils.getSuperclassTypeArg(this, 0);
+            beanClassResolved = true;
+        }
+        return beanClass == null || beanClass.isInstance(bean);
+    }
+
+    /**
+     * Rows of a full-span type take a whole row in a grid.
+     */
+    public boolean isFullSpanType() {
+        return false;
+    }
+
+    /**
+     * The holder is set as the layout's BaseViewHolder variable, so click handlers in the layout reach
+     * it.
+     */
+    public void onCreateViewHolder(DB binding, BaseViewHolder holder) {
+        binding.setVariable(BR.BaseViewHolder, holder);
+    }
+
+    public void onBindViewHolder(DB binding, int position, BaseViewHolder holder, T bean) {
+        onBindViewHolder(binding, position, bean);
+    }
+
+    /**
+     * The bean is set as the layout's item variable.
+     */
+    public void onBindViewHolder(DB binding, int position, T bean) {
+        binding.setVariable(BR.item, bean);
+        binding.executePendingBindings();
+    }
+
+    /**
+     * Called for a click on a view registered with the row's holder, unless the adapter's click
+     * listener consumed it.
+     */
+    public void onItemClick(View view, int viewType, int position, T bean) {
+    }
+
+    public void onViewAttachedToWindow(DB binding, BaseViewHolder holder) {
+    }
+
+    public void onViewDetachedFromWindow(DB binding, BaseViewHolder holder) {
+    }
+
+    public void setOnItemClickInterface(OnItemClickListener onItemClickInterface) {
+        this.onItemClickInterface = onItemClickInterface;
+    }
+
+    public <E> E getItemBean(int position) {
+        return adapter.getItemBean(position);
+    }
+
+    public int getFirstPosition(int viewType, int from) {
+        return adapter.getFirstPosition(viewType, from);
+    }
+
+    public int getLastPosition() {
+        return adapter.getLastPosition();
+    }
+}
