@@ -37,7 +37,7 @@ public class HomePageFragment extends BaseMvvmFragment<HomePageFragmentBinding, 
     }
 
     @Override
-    public HomePageFragmentBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+    public HomePageFragmentBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         return DataBindingUtil.inflate(inflater, R.layout.home_page_fragment, container, false);
     }
 
@@ -47,8 +47,8 @@ public class HomePageFragment extends BaseMvvmFragment<HomePageFragmentBinding, 
     }
 
     @Override
-    public void setupSearchClick() {
-        super.setupSearchClick();
+    public void initEvents() {
+        super.initEvents();
         binding.ivSearch.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onSingleClick(View v) {
@@ -58,8 +58,8 @@ public class HomePageFragment extends BaseMvvmFragment<HomePageFragmentBinding, 
     }
 
     @Override
-    public void onStartView() {
-        super.onStartView();
+    public void onVisible() {
+        super.onVisible();
     }
 
     /**
@@ -127,7 +127,7 @@ public class HomePageFragment extends BaseMvvmFragment<HomePageFragmentBinding, 
         // The tab strip is bound to the pager only after the adapter is set, so it can read the
         // titles.
         binding.tabLayout.setViewPager(binding.tabLayoutViewpager);
-        presenter.bindTabs(binding.tabLayout,binding.tabLayoutViewpager);
+        presenter.setupTabs(binding.tabLayout, binding.tabLayoutViewpager);
 
         // The currently selected title is styled bold at the larger size on creation, because no
         // selection callback fires for the initial tab.

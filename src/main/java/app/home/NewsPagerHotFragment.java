@@ -45,8 +45,8 @@ public class NewsPagerHotFragment extends BaseMvvmFragment<NewsPagerHotFragmentB
             private NoteTodayHotBean noteTodayHot;
             private BaseListDataWrapper<MorningPageBean> listData;
             
-            // One stream delivers several result types (isMultiResult is true), each handled by
-            // its runtime class; any other type is ignored.
+            // One stream delivers several result types, each handled by its runtime class; any
+            // other type is ignored.
             @Override
             public void onSuccess(Object o) {
                 if (o instanceof BannerInfo) {
@@ -70,7 +70,7 @@ public class NewsPagerHotFragment extends BaseMvvmFragment<NewsPagerHotFragmentB
             }
             
             @Override
-            public boolean isMultiResult() {
+            public boolean isShowLoading() {
                 return true;
             }
             
@@ -79,7 +79,7 @@ public class NewsPagerHotFragment extends BaseMvvmFragment<NewsPagerHotFragmentB
                 super.onFinish();
                 // Ends the loading state once the combined request completes, whichever results
                 // arrived.
-                listPresenter.finishLoading();
+                presenter.finishLoad();
             }
         });
     }

@@ -85,7 +85,7 @@ public class NoteHomeFragment2 extends BaseMvvmFragment<NoteHomeHwFragmentBindin
             }
         });
         // Binds paging to this fragment, which implements loadPage for the presenter.
-        listPresenter.bindRecyclerView(binding.rvRecycler, this);
+        presenter.attachStateAndRefresh(binding.rvRecycler, this, this);
         // "All" is the initial tab and matches pageSize's starting value of 1.
         binding.tvAll.setSelected(true);
         binding.tvAll.setOnClickListener(new ThrottledClickListener() {
@@ -149,15 +149,15 @@ public class NoteHomeFragment2 extends BaseMvvmFragment<NoteHomeHwFragmentBindin
         viewModel.getNoteList(0, pageSize, 0, page)
                 .observe(this, new ResultObserver<NoteListBean>(page == 1 ? this : null) {
                     @Override
-                    public boolean isValidData(NoteListBean data) {
-                        // Data counts as valid only when both the page and its list are non-empty,
-                        // so an empty result does not reach onSuccess.
-                        return AppUtils.isNotEmpty(data.getPage()) && AppUtils.isNotEmpty(data.getPage().getList());
+                    public boolean isEmptyData(NoteListBean data) {
+                        // Data is empty unless both the page and its list are non-empty, so an
+                        // empty result does not reach onSuccess.
+                        return !(AppUtils.isNotEmpty(data.getPage()) && AppUtils.isNotEmpty(data.getPage().getList()));
                     }
                     
                     @Override
                     public void onSuccess(NoteListBean data) {
-                        listPresenter.setPageData(adapter, data.getPage().getCurrPage(), data.getPage().getList());
+                        presenter.bindAdapterData(adapter, data.getPage().getCurrPage(), data.getPage().getList());
                     }
                 });
         // The active-users panel loads only with the first page, not on each further page.

@@ -86,7 +86,7 @@ public class RecommendFragment extends BaseMvvmFragment<HomeRecommendFragmentBin
     }
 
     @Override
-    public HomeRecommendFragmentBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+    public HomeRecommendFragmentBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         return DataBindingUtil.inflate(inflater, R.layout.home_recommend_fragment, container, false);
     }
 
@@ -113,17 +113,17 @@ public class RecommendFragment extends BaseMvvmFragment<HomeRecommendFragmentBin
                                 resultList.add(hotTopic);
                             }
                         }
-                        presenter.bindData(adapter, pageNum, resultList);
+                        presenter.bindAdapterData(adapter, pageNum, resultList);
                     } else {
-                        presenter.bindData(adapter, pageNum, result.getPage().getList());
+                        presenter.bindAdapterData(adapter, pageNum, result.getPage().getList());
                     }
 
                 }
 
                 @Override
-                public void onComplete() {
-                    super.onComplete();
-                    presenter.stopRefresh();
+                public void onFinish() {
+                    super.onFinish();
+                    presenter.finishLoad();
                 }
             });
         }
@@ -232,9 +232,9 @@ public class RecommendFragment extends BaseMvvmFragment<HomeRecommendFragmentBin
         binding.rvRecycler.setAdapter(adapter);
 
         videoHelper = new RecyclerDecorator();
-        videoHelper.init(getActivity(), binding.rvRecycler);
+        videoHelper.attach(getActivity(), binding.rvRecycler);
         setupAdapter(adapter);
-        presenter.init(binding.rvRecycler, this);
+        presenter.attachStateAndRefresh(binding.rvRecycler, this, this);
     }
 
 
@@ -281,7 +281,7 @@ public class RecommendFragment extends BaseMvvmFragment<HomeRecommendFragmentBin
     public final void followCircle(CircleDetailBean circle) {
         viewModel.loadCircleFocus(circle.getId(), circle.getIsFocused()).observe(this, new ResultObserver<CircleFocusInfo>(this) {
             @Override
-            public boolean isEmptyResult(CircleFocusInfo data) {
+            public boolean isEmptyData(CircleFocusInfo data) {
                 return AppUtils.isEmpty(data);
             }
 
@@ -344,13 +344,13 @@ public class RecommendFragment extends BaseMvvmFragment<HomeRecommendFragmentBin
 
         MutableLiveData liveData = viewModel.loadHomeFeed();
 
-        // observeForever is not tied to the lifecycle, so onComplete removes this observer by
+        // observeForever is not tied to the lifecycle, so onFinish removes this observer by
         // hand. Items from the feed collect in the observer's own list until completion.
         liveData.observeForever(new ResultObserver<Object>((Object) context) {
 
             public List result = new ArrayList();
             @Override
-            public boolean isSticky() {
+            public boolean isShowLoading() {
                 return true;
             }
 
@@ -365,8 +365,8 @@ public class RecommendFragment extends BaseMvvmFragment<HomeRecommendFragmentBin
             }
 
             @Override
-            public void onComplete() {
-                super.onComplete();
+            public void onFinish() {
+                super.onFinish();
                 // The hot topic goes in at index 2 when the list has more than two items,
                 // otherwise at the end, and only when it has entries. The list is then bound as
                 // page 1.
@@ -377,7 +377,7 @@ public class RecommendFragment extends BaseMvvmFragment<HomeRecommendFragmentBin
                         this.result.add(hotTopic);
                     }
                 }
-                presenter.bindData(adapter, 1, this.result);
+                presenter.bindAdapterData(adapter, 1, this.result);
                 liveData.removeObserver(this);
             }
         });
@@ -507,8 +507,8 @@ public class RecommendFragment extends BaseMvvmFragment<HomeRecommendFragmentBin
     }
 
     @Override
-    public void onStartView() {
-        super.onStartView();
+    public void onVisible() {
+        super.onVisible();
         setHeaderIdle();
     }
 
@@ -519,14 +519,14 @@ public class RecommendFragment extends BaseMvvmFragment<HomeRecommendFragmentBin
     }
 
     @Override
-    public void onPauseView() {
-        super.onPauseView();
+    public void onPaused() {
+        super.onPaused();
         setHeaderLoading();
     }
 
     @Override
-    public void onResumeView() {
-        super.onResumeView();
+    public void onResumed() {
+        super.onResumed();
         setHeaderIdle();
     }
 

@@ -55,8 +55,8 @@ public class GiftDialog extends BaseBindingDialogFragment<GiftDialogFragmentBind
     }
 
     @Override
-    public void initViews() {
-        super.initViews();
+    public void initView() {
+        super.initView();
         // The listener runs before the dialog is dismissed, so it still sees the current
         // selection.
         binding.tvSubmit.setOnClickListener(new ThrottledClickListener() {
@@ -88,13 +88,13 @@ public class GiftDialog extends BaseBindingDialogFragment<GiftDialogFragmentBind
         };
         binding.viewpager.setAdapter(pagerAdapter);
         binding.tabLayout.setViewPager(binding.viewpager);
-        presenter.bindTabs(binding.tabLayout,binding.viewpager);
+        presenter.setupTabs(binding.tabLayout, binding.viewpager);
 
     }
 
 
     @Override
-    public GiftDialogFragmentBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+    public GiftDialogFragmentBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         return DataBindingUtil.inflate(inflater, R.layout.gift_dialog_fragment, container, false);
     }
 

@@ -27,7 +27,7 @@ public class HomeLiveFragment extends BaseMvvmFragment<HomeLiveFragmentBinding, 
 
 
     @Override
-    public HomeLiveFragmentBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+    public HomeLiveFragmentBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         return DataBindingUtil.inflate(inflater, R.layout.home_live_fragment, container, false);
     }
 
@@ -57,7 +57,7 @@ public class HomeLiveFragment extends BaseMvvmFragment<HomeLiveFragmentBinding, 
         });
         binding.tabLayout.setViewPager(binding.tabLayoutViewpager);
 
-        presenter.bindTabs(binding.tabLayout, binding.tabLayoutViewpager);
+        presenter.setupTabs(binding.tabLayout, binding.tabLayoutViewpager);
 
         // The listener below only runs on selection changes, so the tab shown at start must be
         // styled here by hand.

@@ -64,12 +64,12 @@ public class HomeLiveRecommendFragment extends BaseMvvmFragment<HomeLiveRecommen
 
 
     @Override
-    public HomeLiveRecommendFragmentBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+    public HomeLiveRecommendFragmentBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         return DataBindingUtil.inflate(inflater, R.layout.home_live_recommend_fragment, container, false);
     }
 
     @Override
-    public void onLazyLoad(int currentTab) {
+    public void loadPage(int currentTab) {
         loadData();
     }
 
@@ -82,7 +82,7 @@ public class HomeLiveRecommendFragment extends BaseMvvmFragment<HomeLiveRecommen
         viewModel.getLiveStreamData(liveType).observeForever(new ResultObserver<Object>(getActivity()) {
             // The loading indicator is shown while this request runs.
             @Override
-            public boolean shouldShowLoading() {
+            public boolean isShowLoading() {
                 return true;
             }
 
@@ -93,11 +93,11 @@ public class HomeLiveRecommendFragment extends BaseMvvmFragment<HomeLiveRecommen
             private LiveMatchBean matchBean;
 
             @Override
-            public void onComplete() {
-                super.onComplete();
+            public void onFinish() {
+                super.onFinish();
                 // The pull-to-refresh spinner ends when the request completes, whatever the
                 // outcome.
-                presenter.finishRefresh();
+                presenter.finishLoad();
             }
 
             @Override
@@ -134,7 +134,7 @@ public class HomeLiveRecommendFragment extends BaseMvvmFragment<HomeLiveRecommen
         });
 
 
-        MutableLiveData<BannerInfo> bannerLiveData = viewModel.getBannerInfo();
+        MutableLiveData<Resource<BannerInfo>> bannerLiveData = viewModel.getBannerInfo();
         // The observer removes itself after completing, so the banner is added at most once for
         // each load.
         bannerLiveData.observeForever(new ResultObserver<BannerInfo>() {
@@ -153,8 +153,8 @@ public class HomeLiveRecommendFragment extends BaseMvvmFragment<HomeLiveRecommen
             }
 
             @Override
-            public void onComplete() {
-                super.onComplete();
+            public void onFinish() {
+                super.onFinish();
                 bannerLiveData.removeObserver(this);
             }
         });
@@ -162,12 +162,12 @@ public class HomeLiveRecommendFragment extends BaseMvvmFragment<HomeLiveRecommen
     }
 
     @Override
-    public void initViews() {
-        super.initViews();
+    public void initView() {
+        super.initView();
         // Only refresh is enabled, because every section loads in one request with no paging.
-        presenter.bindRefresh(binding.scrollView, this);
-        presenter.setRefreshEnabled(true);
-        presenter.setLoadMoreEnabled(false);
+        presenter.attachStateAndRefresh(binding.scrollView, this, this);
+        presenter.setEnableRefresh(true);
+        presenter.setEnableLoadMore(false);
 
 
         binding.rvBannerRecycler.setLayoutManager(new MyLinearLayoutManager(getActivity()));

@@ -3,7 +3,7 @@ package app.report;
 import android.content.Context;
 
 import com.alipay.android.phone.mrpc.core.aa;
-import com.alipay.android.phone.mrpc.core.h_2;
+import com.alipay.android.phone.mrpc.core.h;
 import com.alipay.android.phone.mrpc.core.w;
 import com.alipay.tscenter.biz.rpc.deviceFp.BugTrackMessageService;
 import com.alipay.tscenter.biz.rpc.report.general.DataReportService;
@@ -39,7 +39,7 @@ public class RpcReportService  implements ReportService {
     public RpcReportService(Context context,String token){
         aa options =  new aa();
         options.a(token);
-        rpcClient = new h_2(context);
+        rpcClient = new h(context);
         bugTrackService = this.rpcClient.a(BugTrackMessageService.class, options);
         dataReportService = this.rpcClient.a(DataReportService.class, options);
     }

@@ -73,6 +73,10 @@ public class AppUtils {
     AppUtils.showToastNow(message, positive);
   }
 
+  public static void showToast(String message) {
+    showPositiveToast(message);
+  }
+
   public static String getStringRes(int resId) {
     return getResources2().getString(resId);
   }

@@ -146,13 +146,13 @@ public class ReflectUtils {
     }
 
     /**
-     * Copies each non-static field of from into the field of the same name in to, converting the
-     * value when the types differ. Fields that only one side has are left alone.
+     * Copies each non-static, non-synthetic field of from into the field of the same name in to,
+     * converting the value when the types differ. Fields that only one side has are left alone.
      */
     public static void copyFields(Object from, Object to) {
         for (Class<?> cls = from.getClass(); cls != null && cls != Object.class; cls = cls.getSuperclass()) {
             for (Field source : cls.getDeclaredFields()) {
-                if (Modifier.isStatic(source.getModifiers())) {
+                if (Modifier.isStatic(source.getModifiers()) || source.isSynthetic()) {
                     continue;
                 }
                 Field target = findField(to.getClass(), source.getName());

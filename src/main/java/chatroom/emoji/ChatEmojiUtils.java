@@ -70,10 +70,10 @@ public class ChatEmojiUtils {
     }
 
     public static CharSequence buildSpannableText(String userName, int userType, String content) {
-        SpanUtils spanUtils = SpanUtils.a((TextView) null);
+        SpanUtils spanUtils = SpanUtils.with((TextView) null);
         if (AppUtils.isNotEmptyString(userName)) {
-            spanUtils.a(userName);
-            spanUtils.a(new ClickableSpan() {
+            spanUtils.append(userName);
+            spanUtils.setClickSpan(new ClickableSpan() {
                 @Override
                 public void onClick(View widget) {
                 }
@@ -87,7 +87,7 @@ public class ChatEmojiUtils {
                     ds.setUnderlineText(false);
                 }
             });
-            spanUtils.b(AppUtils.getDimenPixelSize(R.dimen.font_14));
+            spanUtils.setFontSize(AppUtils.getDimenPixelSize(R.dimen.font_14));
         }
         // Tokens are matched against the HTML-decoded text, not the raw content, so the indices
         // used by subSequence refer to the decoded string.
@@ -99,11 +99,11 @@ public class ChatEmojiUtils {
             while (matcher.find()) {
                 // Copies the plain text between the previous token and this one, so that text and
                 // emoji images keep their order in the span output.
-                spanUtils.a(spanned.subSequence(endIndex, matcher.start()));
+                spanUtils.append(spanned.subSequence(endIndex, matcher.start()));
                 // Every "[:...]" token shape becomes an image, even when no entry matches it; an
                 // unknown code gives resource id 0 from getImgResByCode, which getScaledDrawable
                 // then passes to ContextCompat.getDrawable.
-                spanUtils.a(getScaledDrawable(getImgResByCode(spanned.subSequence(matcher.start(), matcher.end()))));
+                spanUtils.appendImage(getScaledDrawable(getImgResByCode(spanned.subSequence(matcher.start(), matcher.end()))));
                 endIndex = matcher.end();
             }
         } catch (Exception e) {
@@ -111,8 +111,8 @@ public class ChatEmojiUtils {
         }
         // Appends the text after the last token, or the whole text when nothing matched. It also
         // runs after the catch, so the text that follows the last emoji handled still appears.
-        spanUtils.a(spanned.subSequence(endIndex, spanned.length()));
-        return spanUtils.c();
+        spanUtils.append(spanned.subSequence(endIndex, spanned.length()));
+        return spanUtils.create();
     }
 
 

@@ -22,4 +22,9 @@ public class JVerificationInterface {
     /** No login screen is ever shown, so there is nothing to close. */
     public static void dismissLoginAuthActivity() {
     }
+
+    /** No carrier check exists here: the listener gets CODE_NOT_AVAILABLE, never a login token. */
+    public static void loginAuth(Context context, boolean autoFinish, VerifyListener listener) {
+        listener.onResult(CODE_NOT_AVAILABLE, "one-click login not available", null);
+    }
 }

@@ -35,7 +35,7 @@ public class RewardDialogFragment extends BaseBindingDialogFragment<RewardDialog
     public int toUserId;
 
     @Override
-    public RewardDialogFragmentBinding inflateBinding(@NonNull LayoutInflater inflater, @Nullable ViewGroup container) {
+    public RewardDialogFragmentBinding createBinding(@NonNull LayoutInflater inflater, @Nullable ViewGroup container) {
         return DataBindingUtil.inflate(inflater, R.layout.reward_dialog_fragment, container, false);
     }
 
@@ -49,7 +49,7 @@ public class RewardDialogFragment extends BaseBindingDialogFragment<RewardDialog
         binding.ivBack.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onSingleClick(View view) {
-                closeDialog();
+                dismissDialog();
             }
         });
         binding.llOne.setOnClickListener(new ThrottledClickListener() {
@@ -114,7 +114,7 @@ public class RewardDialogFragment extends BaseBindingDialogFragment<RewardDialog
             public void onSuccess(WxpayInfo wxpayInfo) {
                 // The dialog is closed before the callback runs, so the listener sees the dialog
                 // already dismissed; a null listener is allowed.
-                closeDialog();
+                dismissDialog();
                 AppUtils.showPositiveToast("打赏成功");
                 if (payListener!=null){
                     payListener.onPaySuccess();

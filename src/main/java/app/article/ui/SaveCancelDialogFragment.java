@@ -24,7 +24,7 @@ public class SaveCancelDialogFragment extends BaseBindingDialogFragment<DialogSa
     public SaveCancelListener listener;
 
     @Override
-    public DialogSaveCancelBinding inflateBinding(@NonNull LayoutInflater inflater, @Nullable ViewGroup container) {
+    public DialogSaveCancelBinding createBinding(@NonNull LayoutInflater inflater, @Nullable ViewGroup container) {
         return DataBindingUtil.inflate(inflater, R.layout.dialog_save_cancel, container, false);
     }
 

@@ -13,7 +13,7 @@ import com.base.common.model.http.err.ApiException;
  */
 public abstract class ActivityDataObserver<T> implements Observer<T> {
 
-    public final Object host;
+    private final Object host;
 
     public ActivityDataObserver() {
         this(null);
@@ -81,7 +81,7 @@ public abstract class ActivityDataObserver<T> implements Observer<T> {
     public void onFinish() {
     }
 
-    public final boolean isHostGone() {
+    private boolean isHostGone() {
         if (host instanceof Fragment && !((Fragment) host).isAdded()) {
             return true;
         }

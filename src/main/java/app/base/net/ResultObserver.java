@@ -29,13 +29,13 @@ import io.reactivex.disposables.Disposable;
  */
 public abstract class ResultObserver<T> implements Observer<T>, androidx.lifecycle.Observer<Resource<T>> {
 
-    public final Object host;
+    private final Object host;
 
-    public final MutableLiveData<Resource<T>> liveData = new MutableLiveData<>();
+    private final MutableLiveData<Resource<T>> liveData = new MutableLiveData<>();
 
-    public boolean posted;
+    private boolean posted;
 
-    public LoadingDialog loadingDialog;
+    private LoadingDialog loadingDialog;
 
     public ResultObserver() {
         this(null);
@@ -84,7 +84,7 @@ public abstract class ResultObserver<T> implements Observer<T>, androidx.lifecyc
         }
     }
 
-    public final void post(Resource<T> resource) {
+    private void post(Resource<T> resource) {
         if (resource.status != Status.LOADING) {
             posted = true;
         }
@@ -99,7 +99,7 @@ public abstract class ResultObserver<T> implements Observer<T>, androidx.lifecyc
      * Reads code and msg from a Map reply or from the reply's code and msg fields; replies
      * without a code count as success.
      */
-    static ApiException replyError(Object data) {
+    private static ApiException replyError(Object data) {
         if (data == null) {
             return null;
         }
@@ -118,7 +118,7 @@ public abstract class ResultObserver<T> implements Observer<T>, androidx.lifecyc
         return new ApiException(((Number) code).intValue(), msg == null ? null : msg.toString());
     }
 
-    static Object fieldValue(Object data, String name) {
+    private static Object fieldValue(Object data, String name) {
         for (Class<?> cls = data.getClass(); cls != null && cls != Object.class; cls = cls.getSuperclass()) {
             try {
                 Field field = cls.getDeclaredField(name);
@@ -250,21 +250,21 @@ public abstract class ResultObserver<T> implements Observer<T>, androidx.lifecyc
     /**
      * A reply that arrives after its screen has finished or its fragment has left is dropped.
      */
-    public final boolean isHostGone() {
+    private boolean isHostGone() {
         if (host instanceof Fragment && !((Fragment) host).isAdded()) {
             return true;
         }
         return host instanceof Activity && (((Activity) host).isFinishing() || ((Activity) host).isDestroyed());
     }
 
-    public final Activity hostActivity() {
+    private Activity hostActivity() {
         if (host instanceof Fragment) {
             return ((Fragment) host).getActivity();
         }
         return host instanceof Activity ? (Activity) host : null;
     }
 
-    public final void dismissLoading() {
+    private void dismissLoading() {
         if (loadingDialog != null) {
             loadingDialog.dismiss();
             loadingDialog = null;

@@ -74,7 +74,7 @@ public class BasketballMatchAnalyzeFragment extends BaseMvvmFragment<BasketballM
 
 
     @Override
-    public BasketballMatchAnalyzeFragmentBinding inflateBinding(LayoutInflater inflater,
+    public BasketballMatchAnalyzeFragmentBinding createBinding(LayoutInflater inflater,
                                                                 ViewGroup container) {
         return DataBindingUtil.inflate(inflater, R.layout.basketball_match_analyze_fragment, container, false);
     }
@@ -265,7 +265,7 @@ public class BasketballMatchAnalyzeFragment extends BaseMvvmFragment<BasketballM
         // so the body is shown only when rows exist.
         viewModel.fetchHistoryMatches(matchId, type).observe(this, new ActivityDataObserver<Resource<BasketHistoryMatchBean>>(this) {
             @Override
-            public boolean isEmpty(Resource<BasketHistoryMatchBean> data) {
+            public boolean isEmptyData(Resource<BasketHistoryMatchBean> data) {
                 return AppUtils.isEmptyList(data.data.getDataInfos());
             }
 
@@ -339,7 +339,7 @@ public class BasketballMatchAnalyzeFragment extends BaseMvvmFragment<BasketballM
     public final void loadLatelyStandings(int type) {
         viewModel.fetchHistorySchedule(matchId, type).observe(this, new ActivityDataObserver<Resource<BasketHistoryScheduleBean>>(this) {
             @Override
-            public boolean isEmpty(Resource<BasketHistoryScheduleBean> data) {
+            public boolean isEmptyData(Resource<BasketHistoryScheduleBean> data) {
                 // The home and away null checks come first, so the || chain stops before
                 // getDataInfos() is called on a missing side. A side with no rows also counts as
                 // empty.
@@ -443,8 +443,8 @@ public class BasketballMatchAnalyzeFragment extends BaseMvvmFragment<BasketballM
     }
 
     @Override
-    public void observeData() {
-        super.observeData();
+    public void loadData() {
+        super.loadData();
 
         //同赛联赛排名
         viewModel.fetchTeamSituation(matchId).observe(this, new ActivityDataObserver<Resource<BasketTeamSituationInfo>>() {
@@ -474,7 +474,7 @@ public class BasketballMatchAnalyzeFragment extends BaseMvvmFragment<BasketballM
         //数据对比
         viewModel.fetchSeasonData(matchId).observe(this, new ActivityDataObserver<Resource<BasketSeasonDataBean>>() {
             @Override
-            public boolean isEmpty(Resource<BasketSeasonDataBean> data) {
+            public boolean isEmptyData(Resource<BasketSeasonDataBean> data) {
                 return AppUtils.isEmptyList(data.data.getListSeasonDataInfos());
             }
 
@@ -532,7 +532,7 @@ public class BasketballMatchAnalyzeFragment extends BaseMvvmFragment<BasketballM
         //未来赛程
         viewModel.fetchFutureMatches(matchId).observe(this, new ActivityDataObserver<Resource<BasketFutureMatchesBean>>() {
             @Override
-            public boolean isEmpty(Resource<BasketFutureMatchesBean> data) {
+            public boolean isEmptyData(Resource<BasketFutureMatchesBean> data) {
                 // Counts as empty only when both sides have no matches, so one-sided data still
                 // shows the body.
                 return AppUtils.isEmptyList(data.data.getHome()) && AppUtils.isEmptyList(data.data.getAway());

@@ -83,7 +83,7 @@ public class BasketballMatchFragment extends BaseMvvmFragment<BasketballMatchFra
             }
         });
         // The final argument 1 is passed through to bindTabLayout.
-        presenter.bindTabLayout(binding.stlTab, binding.cvpViewPager, 1);
+        presenter.setupTabs(binding.stlTab, binding.cvpViewPager, 1);
         binding.stlTab.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabReselect(int position) {

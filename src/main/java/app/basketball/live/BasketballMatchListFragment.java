@@ -85,7 +85,7 @@ public class BasketballMatchListFragment extends BaseMvvmFragment<FootballMatchL
                 // The title of the tapped date becomes the query date; reloading with action 1
                 // starts again from the first page.
                 date = item.getTitle();
-                loadMatches(1);
+                loadPage(1);
                 return false;
             }
         });
@@ -137,14 +137,14 @@ public class BasketballMatchListFragment extends BaseMvvmFragment<FootballMatchL
             }
         });
         binding.rvRecycler.setAdapter(matchListAdapter);
-        presenter.init(binding.flContainer, this, this, new boolean[0]);
+        presenter.attachStateAndRefresh(binding.flContainer, this, this, new boolean[0]);
         LiveEventBus.get("match_follow_basket", Integer.class).observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 // The followed tab reloads, since the match may now join or leave the list. Other
                 // tabs just change the one matching row in place.
                 if (state == 4) {
-                    loadMatches(1);
+                    loadPage(1);
                 } else {
                     for (int i = 0; i < matchListAdapter.getItemCount(); i++) {
                         Object object = matchListAdapter.getItemBean(i);
@@ -166,7 +166,7 @@ public class BasketballMatchListFragment extends BaseMvvmFragment<FootballMatchL
             @Override
             public void onChanged(Integer integer) {
                 if (state == 4) {
-                    loadMatches(1);
+                    loadPage(1);
                 } else {
                     for (int i = 0; i < matchListAdapter.getItemCount(); i++) {
                         Object object = matchListAdapter.getItemBean(i);
@@ -200,7 +200,7 @@ public class BasketballMatchListFragment extends BaseMvvmFragment<FootballMatchL
                 } else {
                     selectedIds = s;
                 }
-                loadMatches(1);
+                loadPage(1);
             }
         });
     }
@@ -208,17 +208,17 @@ public class BasketballMatchListFragment extends BaseMvvmFragment<FootballMatchL
     @Override
     public void onLazyLoad() {
         super.onLazyLoad();
-        loadMatches(1);
+        loadPage(1);
         loadDates();
     }
 
     @Override
-    public void onVisibleRefresh() {
-        super.onVisibleRefresh();
+    public void onVisible() {
+        super.onVisible();
         // Reloads on becoming visible only when the list is empty, so revisiting a loaded tab
         // keeps its data and scroll position.
         if (matchListAdapter.getChildCount() == 0) {
-            loadMatches(1);
+            loadPage(1);
         }
     }
 
@@ -238,18 +238,18 @@ public class BasketballMatchListFragment extends BaseMvvmFragment<FootballMatchL
     }
 
     @Override
-    public void loadMatches(int action) {
+    public void loadPage(int action) {
         // page stays 0 in this class; paging is selected by action instead, 1 meaning a fresh
         // load.
         viewModel.fetchBasketballList(state, selectedIds, date, page, action)
-                .observe(this, new ResultObserver<BaseDataWrapper<LoadMoreListBean<BasketballListBean>>>(presenter.getLoadView()) {
+                .observe(this, new ResultObserver<BaseDataWrapper<LoadMoreListBean<BasketballListBean>>>(presenter.getStateLayout()) {
                     @Override
-                    public boolean useStateView() {
+                    public boolean isShowLoading() {
                         return true;
                     }
 
                     @Override
-                    public boolean onIntercept(BaseDataWrapper<LoadMoreListBean<BasketballListBean>> wrapper) {
+                    public boolean isEmptyData(BaseDataWrapper<LoadMoreListBean<BasketballListBean>> wrapper) {
                         // An empty first page is replaced, outside the followed tab, by one entry
                         // for the chosen or current date with no matches, so that day still
                         // appears. The list is then reset to empty; returning false lets onSuccess
@@ -264,7 +264,7 @@ public class BasketballMatchListFragment extends BaseMvvmFragment<FootballMatchL
                                 list.add(bean);
                                 wrapper.getData().setList(list);
                             }
-                            presenter.setListData(matchListAdapter, 1, new ArrayList());
+                            presenter.bindAdapterData(matchListAdapter, 1, new ArrayList());
                             setDateListVisible(true);
                         }
                         return false;
@@ -277,13 +277,13 @@ public class BasketballMatchListFragment extends BaseMvvmFragment<FootballMatchL
 
                     @Override
                     public void onSuccess(BaseDataWrapper<LoadMoreListBean<BasketballListBean>> listBaseDataWrapper) {
-                        presenter.setListData(matchListAdapter, listBaseDataWrapper.getData().getCurrPage(), listBaseDataWrapper.getData().getList());
+                        presenter.bindAdapterData(matchListAdapter, listBaseDataWrapper.getData().getCurrPage(), listBaseDataWrapper.getData().getList());
                         setDateListVisible(true);
                     }
 
                     @Override
-                    public void onApiError(ApiException e) {
-                        super.onApiError(e);
+                    public void onError(ApiException e) {
+                        super.onError(e);
                         setDateListVisible(false);
                     }
 

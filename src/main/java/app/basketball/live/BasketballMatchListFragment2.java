@@ -130,15 +130,15 @@ public class BasketballMatchListFragment2 extends BaseMvvmFragment<FootballMatch
     }
 
     @Override
-    public FootballMatchListFragmentBinding inflateBinding(LayoutInflater inflater,
+    public FootballMatchListFragmentBinding createBinding(LayoutInflater inflater,
                                                            ViewGroup viewGroup) {
         return DataBindingUtil.inflate(inflater, R.layout.football_match_list_fragment, viewGroup,
                 false);
     }
 
     @Override
-    public void loadInitialData() {
-        super.loadInitialData();
+    public void onLazyLoad() {
+        super.onLazyLoad();
         FootballMatchSettingBean matchSettingBean = Prefs.getBean("match_setting_bean", FootballMatchSettingBean.class);
         List<CompanyListBean.DataBean> companyBeanList = Prefs.getBeanList("match_company_bean", CompanyListBean.DataBean.class);
         if (matchSettingBean != null && companyBeanList != null) {
@@ -148,8 +148,8 @@ public class BasketballMatchListFragment2 extends BaseMvvmFragment<FootballMatch
     }
 
     @Override
-    public void initViews() {
-        super.initViews();
+    public void initView() {
+        super.initView();
         pageState = getArguments().getInt("state");
         binding.rvRecycler.setLayoutManager(new MyLinearLayoutManager(getActivity()));
         adapter = new BasketballPMatchListAdapter();
@@ -169,13 +169,13 @@ public class BasketballMatchListFragment2 extends BaseMvvmFragment<FootballMatch
                                 // The focus toggle runs only after this first request returns code
                                 // 0. Any other code leaves the focus state unchanged, with no
                                 // message shown here.
-                                viewModel.fetchBaseResponse(bean.getId()).observe(baseActivity, new ResultObserver<BaseResponse>() {
+                                viewModel.fetchBaseResponse(bean.getId()).observe(activity, new ResultObserver<BaseResponse>() {
 
                                     @Override
                                     public void onSuccess(BaseResponse response) {
                                         hideLoading();
                                         if (response.getCode() == 0) {
-                                            viewModel.toggleFocus(bean.getId()).observe(baseActivity, new ResultObserver<FocusBean>(getActivity()) {
+                                            viewModel.toggleFocus(bean.getId()).observe(activity, new ResultObserver<FocusBean>(getActivity()) {
 
                                                 @Override
                                                 public void onSuccess(FocusBean focusBean) {
@@ -212,7 +212,7 @@ public class BasketballMatchListFragment2 extends BaseMvvmFragment<FootballMatch
 
         binding.rvRecycler.setAdapter(adapter);
 
-        listPresenter.attach(binding.flContainer, this, this);
+        presenter.attachStateAndRefresh(binding.flContainer, this, this);
 
         // Marks the match as focused, then moves its row into start-time order among the focused
         // matches. Only the first row with a matching id is moved.
@@ -306,7 +306,7 @@ public class BasketballMatchListFragment2 extends BaseMvvmFragment<FootballMatch
     @Override
     public void loadPage(int page) {
         viewModel.fetchBasketMatches(pageState, selectedIds, queryType, page)
-                .observe(this, new ResultObserver<BaseDataWrapper<LoadMoreListBean<BasketMatchesBean>>>(listPresenter.getStateView()) {
+                .observe(this, new ResultObserver<BaseDataWrapper<LoadMoreListBean<BasketMatchesBean>>>(presenter.getStateLayout()) {
 
                     @Override
                     public void onFailure(ApiException e) {
@@ -323,32 +323,32 @@ public class BasketballMatchListFragment2 extends BaseMvvmFragment<FootballMatch
 
                     @Override
                     public void onSuccess(BaseDataWrapper<LoadMoreListBean<BasketMatchesBean>> response) {
-                        listPresenter.setListData(adapter, response.getData().getCurrPage(), response.getData().getList());
+                        presenter.bindAdapterData(adapter, response.getData().getCurrPage(), response.getData().getList());
                         // Each successful page load replaces the running refresh timer.
                         startRefreshTimer();
                     }
 
                     @Override
-                    public void onApiError(ApiException e) {
-                        super.onApiError(e);
+                    public void onError(ApiException e) {
+                        super.onError(e);
                     }
 
                     @Override
-                    public boolean isShowStateView() {
+                    public boolean isShowLoading() {
                         return true;
                     }
 
                     @Override
-                    public void onComplete() {
-                        super.onComplete();
+                    public void onFinish() {
+                        super.onFinish();
                     }
 
                 });
     }
 
     @Override
-    public void onVisibleRefresh() {
-        super.onVisibleRefresh();
+    public void onVisible() {
+        super.onVisible();
         // Reloads on becoming visible only when the adapter has no children, so a list that is
         // already filled is kept as it is.
         if (adapter.getChildCount() == 0) {

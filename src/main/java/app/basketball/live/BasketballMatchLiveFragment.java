@@ -44,13 +44,13 @@ public class BasketballMatchLiveFragment extends BaseMvvmFragment<BasketballMatc
 
 
     @Override
-    public BasketballMatchLiveFragmentBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+    public BasketballMatchLiveFragmentBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         return DataBindingUtil.inflate(inflater, R.layout.basketball_match_live_fragment, container, false);
     }
 
     @Override
-    public void initViews() {
-        super.initViews();
+    public void initView() {
+        super.initView();
         Bundle arguments = getArguments();
         // Without arguments the id stays 0 and the names and logos stay null, unless the activity
         // fills them.
@@ -97,7 +97,7 @@ public class BasketballMatchLiveFragment extends BaseMvvmFragment<BasketballMatc
         binding.plvTwoPointerScore.setColors(awayColor, homeColor);
 
         // The adapter and helper are created here. The observer and onPositionChanged use them, so
-        // initViews must run first.
+        // initView must run first.
         textLiveAdapter = new BasketballTextLiveAdapter();
         binding.rvRecycler.setLayoutManager(new MyLinearLayoutManager(getActivity()));
         binding.rvRecycler.setAdapter(textLiveAdapter);
@@ -107,8 +107,8 @@ public class BasketballMatchLiveFragment extends BaseMvvmFragment<BasketballMatc
 
         // The recycler is driven by listHelper for paged loading, with this fragment as both
         // callbacks. Pull-to-refresh is off because data arrives from the statistics observer.
-        listHelper.bindRecycler(binding.rvRecycler, this, this);
-        listHelper.setRefreshEnabled(false);
+        presenter.attachStateAndRefresh(binding.rvRecycler, this, this);
+        presenter.setEnableRefresh(false);
 
     }
 
@@ -257,17 +257,17 @@ public class BasketballMatchLiveFragment extends BaseMvvmFragment<BasketballMatc
 
 
     @Override
-    public void observeStatistics() {
-        super.observeStatistics();
+    public void loadData() {
+        super.loadData();
         viewModel.fetchMatchStatistics(matchId).observe(this, new ActivityDataObserver<Resource<BasketballStatisticsBean>>(this) {
             @Override
-            public boolean isDataValid(Resource<BasketballStatisticsBean> data) {
+            public boolean isEmptyData(Resource<BasketballStatisticsBean> data) {
                 return AppUtils.isEmpty(data.data.getStatistics());
             }
 
             @Override
-            public void handleData(Resource<BasketballStatisticsBean> data) {
-                // handleData runs after the observer's validity check. It reads the statistics
+            public void onSuccess(Resource<BasketballStatisticsBean> data) {
+                // onSuccess runs after the observer's validity check. It reads the statistics
                 // without a null check.
                 BasketballStatisticsBean.StatisticsBean statisticsBean = data.data.getStatistics();
                 //记分牌
@@ -325,7 +325,7 @@ public class BasketballMatchLiveFragment extends BaseMvvmFragment<BasketballMatc
                         // The 9 passed here must stay the same as in the initial load below, or
                         // switching tabs would page the data differently.
                         scoreDataHelper.setData(data2.get(position), 9);
-                        listHelper.setPageData(textLiveAdapter, 1, scoreDataHelper.getPageData(1));
+                        presenter.bindAdapterData(textLiveAdapter, 1, scoreDataHelper.getPageData(1));
                     }
                 });
 
@@ -340,7 +340,7 @@ public class BasketballMatchLiveFragment extends BaseMvvmFragment<BasketballMatc
                 // Loads the last period and shows its first page. Later pages come through
                 // onPositionChanged.
                 scoreDataHelper.setData(data2.get(size - 1), 9);
-                listHelper.setPageData(textLiveAdapter, 1, scoreDataHelper.getPageData(1));
+                presenter.bindAdapterData(textLiveAdapter, 1, scoreDataHelper.getPageData(1));
 
 
             }
@@ -350,8 +350,8 @@ public class BasketballMatchLiveFragment extends BaseMvvmFragment<BasketballMatc
 
     //懒加载接口实现
     @Override
-    public void onPositionChanged(int i) {
+    public void loadPage(int i) {
         // Lazy-load callback: shows page i of the period currently loaded into scoreDataHelper.
-        listHelper.setPageData(textLiveAdapter, i, scoreDataHelper.getPageData(i));
+        presenter.bindAdapterData(textLiveAdapter, i, scoreDataHelper.getPageData(i));
     }
 }

@@ -69,7 +69,7 @@ public class EuropeIndexFragment extends BaseMvvmFragment<MatchDetailEuropeIndex
     }
 
     @Override
-    public MatchDetailEuropeIndexFragmentBinding inflateBinding(LayoutInflater inflater, @Nullable ViewGroup container) {
+    public MatchDetailEuropeIndexFragmentBinding createBinding(LayoutInflater inflater, @Nullable ViewGroup container) {
         return DataBindingUtil.inflate(inflater, R.layout.match_detail_europe_index_fragment, container, false);
     }
     // 在列表前插入最高值、最低值、平均值三行
@@ -248,8 +248,8 @@ public class EuropeIndexFragment extends BaseMvvmFragment<MatchDetailEuropeIndex
     }
 
     @Override
-    public void reload() {
-        super.reload();
+    public void onRefresh() {
+        super.onRefresh();
         loadData();
     }
 

@@ -33,7 +33,7 @@ public class MatchAnalysisFragment extends BaseMvvmFragment<MatchDetailAnalysisF
     private int currentPage;
 
     @Override
-    public MatchDetailAnalysisFragmentBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+    public MatchDetailAnalysisFragmentBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         return DataBindingUtil.inflate(inflater, R.layout.match_detail_analysis_fragment, container, false);
     }
 

@@ -58,15 +58,15 @@ public class MatchChoiceFragment extends BaseMvvmFragment<MatchChoiceFragmentBin
     }
 
     @Override
-    public MatchChoiceFragmentBinding inflateBinding(@NonNull LayoutInflater inflater, @Nullable ViewGroup container) {
+    public MatchChoiceFragmentBinding createBinding(@NonNull LayoutInflater inflater, @Nullable ViewGroup container) {
         return DataBindingUtil.inflate(inflater, R.layout.match_choice_fragment, container, false);
     }
 
     @Override
-    public void loadData(int page) {
+    public void loadPage(int page) {
         // Each page is fetched with the current event filter and date, so a change to either needs
         // a reset before loading page 1.
-        viewModel.fetchSelectMatches(matchIdFilter, date, page).observe(this, new ResultObserver<BaseDataWrapper<LoadMoreListBean<SelectBasketMatchBean>>>(listPresenter.getContext()) {
+        viewModel.fetchSelectMatches(matchIdFilter, date, page).observe(this, new ResultObserver<BaseDataWrapper<LoadMoreListBean<SelectBasketMatchBean>>>(presenter.getStateLayout()) {
             @Override
             public void onSuccess(BaseDataWrapper<LoadMoreListBean<SelectBasketMatchBean>> listBeanBaseDataWrapper) {
                 // Matches whose id appears in selectedMatchIds are marked selected before the page
@@ -82,19 +82,19 @@ public class MatchChoiceFragment extends BaseMvvmFragment<MatchChoiceFragmentBin
                         }
                     }
                 }
-                listPresenter.setPageData(adapter, listBeanBaseDataWrapper.getData().getCurrPage(), listBeanBaseDataWrapper.getData().getList());
+                presenter.bindAdapterData(adapter, listBeanBaseDataWrapper.getData().getCurrPage(), listBeanBaseDataWrapper.getData().getList());
 
             }
 
             @Override
-            public boolean isEmpty(BaseDataWrapper<LoadMoreListBean<SelectBasketMatchBean>> baseDataWrapper) {
+            public boolean isEmptyData(BaseDataWrapper<LoadMoreListBean<SelectBasketMatchBean>> baseDataWrapper) {
                 // Empty only when the first page has no items; an empty later page just ends
                 // paging.
                 return baseDataWrapper.getData().getCurrPage() == 1 && (baseDataWrapper.getData().getList() == null || baseDataWrapper.getData().getList().isEmpty());
             }
 
             @Override
-            public boolean showEmptyView() {
+            public boolean isShowLoading() {
                 return true;
             }
 
@@ -102,8 +102,8 @@ public class MatchChoiceFragment extends BaseMvvmFragment<MatchChoiceFragmentBin
     }
 
     @Override
-    public void lazyLoad() {
-        loadData(1);
+    public void onLazyLoad() {
+        loadPage(1);
     }
 
     @Override
@@ -134,7 +134,7 @@ public class MatchChoiceFragment extends BaseMvvmFragment<MatchChoiceFragmentBin
         adapter.setTypeFixed(10);
         binding.rvChoiceMatch.setLayoutManager(new MyLinearLayoutManager(getContext()));
         binding.rvChoiceMatch.setAdapter(adapter);
-        listPresenter.bind(binding.rvChoiceMatch, this, this);
+        presenter.attachStateAndRefresh(binding.rvChoiceMatch, this, this);
         // Any post on this bus recounts from the adapter; the Boolean payload is ignored.
         LiveEventBus.get("match_select_count", Boolean.class).observe(this, new Observer<Boolean>() {
             @Override
@@ -163,8 +163,8 @@ public class MatchChoiceFragment extends BaseMvvmFragment<MatchChoiceFragmentBin
                 }
                 // The presenter is reset before loading page 1, so the new results replace the old
                 // list instead of being added to it.
-                listPresenter.reset();
-                lazyLoad();
+                presenter.resetState();
+                onLazyLoad();
             }
         });
         binding.rtvOK.setOnClickListener(new ThrottledClickListener() {
@@ -213,7 +213,7 @@ public class MatchChoiceFragment extends BaseMvvmFragment<MatchChoiceFragmentBin
                 String chooseDate = year + "-" + (monthOfYear + 1) + "-" + dayOfMonth;
                 date = DateUtils2.formatDate(DateUtils2.parseDate(chooseDate), "yyyy-MM-dd");
                 updateDateLabel();
-                lazyLoad();
+                onLazyLoad();
             }
         }));
     }

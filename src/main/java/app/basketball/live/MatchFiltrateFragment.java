@@ -51,13 +51,13 @@ public class MatchFiltrateFragment extends BaseMvvmFragment<MatchFiltrateFragmen
     }
 
     @Override
-    public MatchFiltrateFragmentBinding inflateBinding(@NonNull LayoutInflater inflater, @Nullable ViewGroup container) {
+    public MatchFiltrateFragmentBinding createBinding(@NonNull LayoutInflater inflater, @Nullable ViewGroup container) {
         return DataBindingUtil.inflate(inflater, R.layout.match_filtrate_fragment, container, false);
     }
 
     @Override
-    public void loadData(int page) {
-        lazyLoad();
+    public void loadPage(int page) {
+        onLazyLoad();
     }
 
     public void setCount(Integer count) {
@@ -95,10 +95,10 @@ public class MatchFiltrateFragment extends BaseMvvmFragment<MatchFiltrateFragmen
     }
 
     @Override
-    public void lazyLoad() {
+    public void onLazyLoad() {
         // Every load re-fetches the whole list; page numbers are not used.
-        super.lazyLoad();
-        viewModel.fetchFiltrate(date, type, count).observe(this, new ResultObserver<MatchesFiltrateBean>(listPresenter.getContext()) {
+        super.onLazyLoad();
+        viewModel.fetchFiltrate(date, type, count).observe(this, new ResultObserver<MatchesFiltrateBean>(presenter.getStateLayout()) {
             @Override
             public void onSuccess(MatchesFiltrateBean basketMatchesFiltrateBean) {
                 List items = viewModel.buildFiltrateList(basketMatchesFiltrateBean.getData());
@@ -136,13 +136,13 @@ public class MatchFiltrateFragment extends BaseMvvmFragment<MatchFiltrateFragmen
             }
 
             @Override
-            public boolean isEmpty(MatchesFiltrateBean basketMatchesFiltrateBean) {
+            public boolean isEmptyData(MatchesFiltrateBean basketMatchesFiltrateBean) {
                 // Empty when there is no data or when both the hot and other lists are empty.
                 return basketMatchesFiltrateBean.getData() == null || (AppUtils.isEmptyList(basketMatchesFiltrateBean.getData().getOther()) && AppUtils.isEmptyList(basketMatchesFiltrateBean.getData().getHot()));
             }
 
             @Override
-            public boolean showEmptyView() {
+            public boolean isShowLoading() {
                 return true;
             }
         });
@@ -161,7 +161,7 @@ public class MatchFiltrateFragment extends BaseMvvmFragment<MatchFiltrateFragmen
         adapter = new MatchFiltrateAdapter();
         adapter.setTypeFixed(10);
         binding.rvRecycler.setAdapter(adapter);
-        listPresenter.bind(binding.rvRecycler, this);
+        presenter.attachStateAndRefresh(binding.rvRecycler, this, this);
         binding.rvMatchCount.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onSingleClick(View view) {

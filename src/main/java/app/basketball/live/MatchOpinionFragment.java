@@ -46,15 +46,15 @@ public class MatchOpinionFragment extends BaseMvvmFragment<MatchDetailOpinionFra
     private int matchId;
 
     @Override
-    public MatchDetailOpinionFragment2Binding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+    public MatchDetailOpinionFragment2Binding createBinding(LayoutInflater inflater, ViewGroup container) {
         return DataBindingUtil.inflate(inflater, R.layout.match_detail_opinion_fragment2, container, false);
     }
 
     private PublishOpinionDetailBean opinionDetail;
 
     @Override
-    public void observeOpinionData() {
-        super.observeOpinionData();
+    public void loadData() {
+        super.loadData();
         // This reloads on every call, and each call adds a new observer to the returned data.
         // opinionDetail is replaced on each successful load.
         viewModel.loadPublishOpinionDetail(matchId, 2)
@@ -187,8 +187,8 @@ public class MatchOpinionFragment extends BaseMvvmFragment<MatchDetailOpinionFra
     }
 
     @Override
-    public void setupViews() {
-        super.setupViews();
+    public void initView() {
+        super.initView();
         Bundle arguments = getArguments();
         // The arguments are read first. When the host is BasketballMatchDetailActivity, its
         // matchId and detail status then override them, so the activity values take precedence.

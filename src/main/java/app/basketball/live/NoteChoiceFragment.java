@@ -73,16 +73,16 @@ public class NoteChoiceFragment extends BaseMvvmFragment<NoteChoiceFragmentBindi
 
     @Override
     public void loadData() {
-        loadMatches(1);
+        loadPage(1);
     }
 
     @Override
-    public void loadMatches(int roundNo) {
+    public void loadPage(int roundNo) {
         viewModel.getMatchList(null, matchTime, roundNo)
                 .observe(this, new ResultObserver<BaseDataWrapper<LoadMoreListBean<SelectBasketMatchBean>>>(this) {
 
                     @Override
-                    public boolean showLoading() {
+                    public boolean isShowLoading() {
                         return true;
                     }
 
@@ -106,7 +106,7 @@ public class NoteChoiceFragment extends BaseMvvmFragment<NoteChoiceFragmentBindi
     }
 
     @Override
-    public NoteChoiceFragmentBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+    public NoteChoiceFragmentBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         return DataBindingUtil.inflate(inflater, R.layout.note_choice_fragment, container, false);
     }
 

@@ -1,5 +1,6 @@
 package app.chatroom.fragment;
 
+import com.base.common.view.widget.statelayout.StateLayout;
 import android.graphics.drawable.Animatable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -94,7 +95,7 @@ public class ChatRoomFragment extends BaseMvvmFragment<ChatRoomFragmentBinding, 
     }
 
     @Override
-    public ChatRoomFragmentBinding onCreateBinding(LayoutInflater inflater, ViewGroup container) {
+    public ChatRoomFragmentBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         // Fresco is initialized here, before the layout is inflated, because the layout holds a
         // drawee view (simpleView) that needs Fresco at inflation time.
         Fresco.initialize(getContext());
@@ -102,8 +103,8 @@ public class ChatRoomFragment extends BaseMvvmFragment<ChatRoomFragmentBinding, 
     }
 
     @Override
-    public void initViews() {
-        super.initViews();
+    public void initView() {
+        super.initView();
 
         BaseControllerListener<ImageInfo> controllerListener = new BaseControllerListener<ImageInfo>() {
             @Override
@@ -112,13 +113,13 @@ public class ChatRoomFragment extends BaseMvvmFragment<ChatRoomFragmentBinding, 
                 // This cast assumes every image set through this listener is animated. Only the
                 // gift GIFs from tvGift use the listener.
                 final AnimatedDrawable2 animatable2 = (AnimatedDrawable2) animatable;
-                int frameCount = animatable2.b();
+                int frameCount = animatable2.getFrameCount();
                 // Plays the gift animation a single time, then hides the view
-                animatable2.setAnimationListener(new f.h.g.a.c.c_2() {
+                animatable2.setAnimationListener(new com.facebook.fresco.animation.drawable.BaseAnimationListener() {
                     public int lastFrame;
 
                     @Override
-                    public void a(AnimatedDrawable2 drawable, int frameNumber) {
+                    public void onAnimationFrame(AnimatedDrawable2 drawable, int frameNumber) {
                         // A drop in frame number means the animation has wrapped back to its
                         // start, and that is the point where it stops. If the image has one frame
                         // or none, it stops on the first callback. For example, with frameCount
@@ -133,14 +134,14 @@ public class ChatRoomFragment extends BaseMvvmFragment<ChatRoomFragmentBinding, 
                     }
 
                     @Override
-                    public void b(AnimatedDrawable2 drawable) {
-                        // At the start the field is reset to -1, which keeps the single-frame test
+                    public void onAnimationReset(AnimatedDrawable2 drawable) {
+                        // On reset the field is set to -1, which keeps the single-frame test
                         // (lastFrame == 0) from firing on later callbacks.
                         lastFrame = -1;
                     }
 
                     @Override
-                    public void c(AnimatedDrawable2 drawable) {
+                    public void onAnimationStart(AnimatedDrawable2 drawable) {
 
                     }
                 });
@@ -242,14 +243,14 @@ public class ChatRoomFragment extends BaseMvvmFragment<ChatRoomFragmentBinding, 
                 showInputDialog("");
             }
         });
-        stateLayout.attach(binding.rvRecycler, null);
-        stateLayout.getEmptyView().setTip("快来聊两句吧！");
-        stateLayout.getEmptyView().setMarginTop(DimenUtils.getDimension(com.base.data.R.dimen.dp_100));
+        presenter.attachStateLayout(binding.rvRecycler, null);
+        presenter.getStateLayout().setStateText(StateLayout.STATE_EMPTY, "快来聊两句吧！");
+        presenter.getStateLayout().setMarginTop(DimenUtils.getDimension(com.base.data.R.dimen.dp_100));
     }
 
     @Override
-    public void onFirstVisible() {
-        super.onFirstVisible();
+    public void onLazyLoad() {
+        super.onLazyLoad();
         showLoading();
         viewModel.initialize(matchId, matchType, isLive, this);
         // After an app login, the room role is reloaded and the current room is left.
@@ -432,9 +433,9 @@ public class ChatRoomFragment extends BaseMvvmFragment<ChatRoomFragmentBinding, 
 
     public final void refreshListState() {
         if (AppUtils.isEmptyList(messages)) {
-            stateLayout.getEmptyView().show();
+            presenter.getStateLayout().showEmpty();
         } else {
-            stateLayout.getEmptyView().hide();
+            presenter.getStateLayout().showContent();
         }
         // The time markers are recomputed over the whole list after every change, and the list
         // then scrolls to the last message.

@@ -52,18 +52,17 @@ public class CircleRecommendFragment extends RecommendListFragment {
 
                             @Override
                             public void onSuccess(RecListInfo data) {
-                                presenter.bindPage(adapter, page,
-                                        data.getPage().getList());
+                                presenter.bindAdapterData(adapter, page, data.getPage().getList());
                                 // Clears any padding on the list each time a page is bound.
                                 binding.rvRecycler.setPadding(0,0,0,0);
                             }
                             @Override
-                            public boolean isEmptyStateEnabled() {
+                            public boolean isShowLoading() {
                                 return true;
                             }
                             @Override
-                            public void onFinally() {
-                                super.onFinally();
+                            public void onFinish() {
+                                super.onFinish();
                                 presenter.finishLoad();
                             }
                         });

@@ -21,12 +21,12 @@ import app.util.ThrottledClickListener;
 public class CircleRuleDialogFragment extends BaseBindingDialogFragment<CircleRuleDialogFragmentBinding, BaseViewModel> {
 
     /**
-     * Must be set before initViews runs, since the text is only copied into the view there.
+     * Must be set before initView runs, since the text is only copied into the view there.
      */
     public String ruleText;
 
     @Override
-    public CircleRuleDialogFragmentBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+    public CircleRuleDialogFragmentBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         return DataBindingUtil.inflate(inflater, R.layout.circle_rule_dialog_fragment, container, false);
     }
 
@@ -42,8 +42,8 @@ public class CircleRuleDialogFragment extends BaseBindingDialogFragment<CircleRu
     }
 
     @Override
-    public void initViews() {
-        super.initViews();
+    public void initView() {
+        super.initView();
         binding.ivBack.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onSingleClick(View v) {

@@ -33,7 +33,7 @@ public class DatePickerDialogFragment extends BaseBindingDialogFragment<DatePick
     }
 
     @Override
-    public DatePickerDialogBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+    public DatePickerDialogBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         return DataBindingUtil.inflate(inflater, R.layout.date_picker_dialog, container, false);
     }
 

@@ -62,7 +62,7 @@ public class EuropeIndexFragment extends BaseMvvmFragment<MatchDetailEuropeIndex
 
 
     @Override
-    public MatchDetailEuropeIndexFragmentBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+    public MatchDetailEuropeIndexFragmentBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         return DataBindingUtil.inflate(inflater, R.layout.match_detail_europe_index_fragment, container, false);
     }
 
@@ -268,8 +268,8 @@ public class EuropeIndexFragment extends BaseMvvmFragment<MatchDetailEuropeIndex
     }
 
     @Override
-    public void onReload() {
-        super.onReload();
+    public void onRefresh() {
+        super.onRefresh();
         loadData();
     }
 

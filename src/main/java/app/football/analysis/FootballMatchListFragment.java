@@ -91,9 +91,9 @@ public class FootballMatchListFragment extends BaseMvvmFragment<FootballMatchLis
         // Both this.pageIndex (the field, which is always 0 in the code shown) and the requested
         // page number are passed on.
         viewModel.requestMatchList(selectedIdType, matchType, selectedIds, selectedDate, this.pageIndex, pageIndex)
-                .observe(this, new ResultObserver<FootballMatchListBean>(presenter.getActivity()) {
+                .observe(this, new ResultObserver<FootballMatchListBean>(presenter.getStateLayout()) {
                     @Override
-                    public boolean shouldShowLoading() {
+                    public boolean isShowLoading() {
                         return true;
                     }
 
@@ -109,7 +109,7 @@ public class FootballMatchListFragment extends BaseMvvmFragment<FootballMatchLis
                     }
 
                     @Override
-                    public boolean onDataIntercept(FootballMatchListBean data) {
+                    public boolean isEmptyData(FootballMatchListBean data) {
                         // An empty first page is handled here. For every type except 关注, one empty
                         // group with the chosen date (or today) is inserted so the list still
                         // shows a date header. Returning false leaves the normal success handling
@@ -125,7 +125,7 @@ public class FootballMatchListFragment extends BaseMvvmFragment<FootballMatchLis
                                 list.add(listBean);
                                 data.getData().setList(list);
                             }
-                            presenter.setPageData(matchListAdapter, data.getData().getCurrPage(), data.getData().getList());
+                            presenter.bindAdapterData(matchListAdapter, data.getData().getCurrPage(), data.getData().getList());
                             setChooseDateVisible(true);
                             startRefreshTimer();
                         }
@@ -133,15 +133,15 @@ public class FootballMatchListFragment extends BaseMvvmFragment<FootballMatchLis
                     }
 
                     @Override
-                    public void onFinish(ApiException e) {
-                        super.onFinish(e);
+                    public void onFailure(ApiException e) {
+                        super.onFailure(e);
                         setChooseDateVisible(false);
                     }
 
                     @Override
                     public void onSuccess(FootballMatchListBean data) {
                         hideLoading();
-                        presenter.setPageData(matchListAdapter, data.getData().getCurrPage(), data.getData().getList());
+                        presenter.bindAdapterData(matchListAdapter, data.getData().getCurrPage(), data.getData().getList());
                         setChooseDateVisible(true);
                         startRefreshTimer();
                     }
@@ -279,11 +279,11 @@ public class FootballMatchListFragment extends BaseMvvmFragment<FootballMatchLis
                             break;
                         case R.id.ivLike://关注/取消关注
                             if (UserDisplayHelper.isFeatureEnabled()) {
-                                // The result is observed on hostActivity, not on this fragment, so
+                                // The result is observed on activity, not on this fragment, so
                                 // the update still arrives if the fragment's lifecycle ends first.
                                 // The result is broadcast so every tab updates its own copy of the
                                 // match.
-                                viewModel.toggleMatchFocus(matchesBean.getId()).observe(hostActivity, new ResultObserver<FocusBean>(getActivity()) {
+                                viewModel.toggleMatchFocus(matchesBean.getId()).observe(activity, new ResultObserver<FocusBean>(getActivity()) {
                                     @Override
                                     public void onSuccess(FocusBean data) {
                                         //比赛 状态:0未关注1已关注
@@ -302,7 +302,7 @@ public class FootballMatchListFragment extends BaseMvvmFragment<FootballMatchLis
             }
         });
         binding.rvRecycler.setAdapter(matchListAdapter);
-        presenter.bindStateLayout(binding.flContainer, this, this);
+        presenter.attachStateAndRefresh(binding.flContainer, this, this);
 
         //联赛筛选
         LiveEventBus.get("match_select_ids", String.class)
@@ -407,8 +407,8 @@ public class FootballMatchListFragment extends BaseMvvmFragment<FootballMatchLis
     }
 
     @Override
-    public void onHide() {
-        super.onHide();
+    public void onHidden() {
+        super.onHidden();
         // A list that is still empty is reloaded when the tab is hidden.
         if (matchListAdapter.getChildCount() == 0) {
             loadPage(1);

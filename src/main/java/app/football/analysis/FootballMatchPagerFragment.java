@@ -89,7 +89,7 @@ public class FootballMatchPagerFragment extends BaseMvvmFragment<FootballMatchFr
             }
         });
         // The final argument 1 is passed as it stands to the presenter.
-        presenter.bindTabLayout(binding.stlTab, binding.cvpViewPager, 1);
+        presenter.setupTabs(binding.stlTab, binding.cvpViewPager, 1);
         binding.stlTab.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabReselect(int position) {

@@ -182,7 +182,7 @@ public class IdeaDialogFragment extends BaseBindingDialogFragment<IdeaDialogFrag
 
     @Override
     public void onDestroy() {
-        // loadMoreHelper is only created in initViews, so it may still be null here.
+        // loadMoreHelper is only created in initView, so it may still be null here.
         if (loadMoreHelper != null) {
             loadMoreHelper.release();
         }
@@ -199,14 +199,14 @@ public class IdeaDialogFragment extends BaseBindingDialogFragment<IdeaDialogFrag
         showIdeaId = getArguments().getInt("showIdeaId");
 
         viewModel.loadUserDynamics(matchId)
-                .observe(this, new ResultObserver<BaseListDataWrapper<ArticleDynamicVoBean>>(loadingHelper.getLoadingHost()) {
+                .observe(this, new ResultObserver<BaseListDataWrapper<ArticleDynamicVoBean>>(presenter.getStateLayout()) {
                     @Override
                     public void onSuccess(BaseListDataWrapper<ArticleDynamicVoBean> data) {
                         ideaList = data.getPage();
                         ideaAdapter.setDataList(ideaList);
                         // Scrolls to the first idea whose id matches. The index i is taken from
                         // ideaList, not from the adapter, which also holds the header row added in
-                        // initViews.
+                        // initView.
                         if (showIdeaId != -1) {
                             for (int i = 0; i < ideaList.size(); i++) {
                                 if (ideaList.get(i).getId() == showIdeaId) {
@@ -220,8 +220,8 @@ public class IdeaDialogFragment extends BaseBindingDialogFragment<IdeaDialogFrag
     }
 
     @Override
-    public void initViews() {
-        super.initViews();
+    public void initView() {
+        super.initView();
         // The corner sizes come from dimension resources so they scale with screen density;
         // 0x1A000000 is black at roughly 10% opacity.
         binding.llBottom.setBackground(GradientUtils.createTopBottomRadiusGradient(DimenUtils.getDimen(com.base.data.R.dimen.dp_0), 0, 0x1A000000));

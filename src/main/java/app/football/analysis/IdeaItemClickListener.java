@@ -27,7 +27,7 @@ public class IdeaItemClickListener implements OnItemClickListener {
             // The dialog is told whether the current user wrote the idea; a null bean counts as
             // not the author.
             IdeaActionDialog.newInstance(position, bean != null && bean.getAuthorId() == LoginSession.getUserId(), bean.getPub_time())
-                    .setListener(new ReportActionListener(this, bean, position)).open(IdeaDialogFragment.getAttachedActivity(dialog).getSupportFragmentManager(), "ReportAction");
+                    .setListener(new ReportActionListener(this, bean, position)).showDialog(IdeaDialogFragment.getAttachedActivity(dialog).getSupportFragmentManager(), "ReportAction");
             return true;
         }
         return false;

@@ -60,7 +60,7 @@ public class MatchChoiceFragment extends BaseMvvmFragment<MatchChoiceFragmentBin
 
     @Override
     public void loadPage(int page) {
-        viewModel.fetchMatchChoices(selectedMatchId,matchDate,page).observe(this, new ResultObserver<MatchesSelectList>(listPresenter.getLoadCallback()) {
+        viewModel.fetchMatchChoices(selectedMatchId,matchDate,page).observe(this, new ResultObserver<MatchesSelectList>(presenter.getStateLayout()) {
             @Override
             public void onSuccess(MatchesSelectList matchesSelectList) {
                 // An id is shown as selected when it appears as a key in selectedIds. The ids are
@@ -93,7 +93,7 @@ public class MatchChoiceFragment extends BaseMvvmFragment<MatchChoiceFragmentBin
             }
 
             @Override
-            public boolean isListRequest() {
+            public boolean isShowLoading() {
                 return true;
             }
         });
@@ -131,7 +131,7 @@ public class MatchChoiceFragment extends BaseMvvmFragment<MatchChoiceFragmentBin
         adapter.setTypeFixed(10);
         binding.rvChoiceMatch.setLayoutManager(new MyLinearLayoutManager(getContext()));
         binding.rvChoiceMatch.setAdapter(adapter);
-        listPresenter.attachRecyclerView(binding.rvChoiceMatch, this, this);
+        presenter.attachStateAndRefresh(binding.rvChoiceMatch, this, this);
 
         // 接收已选比赛数量的变化通知
         LiveEventBus.get("match_select_count", Boolean.class).observe(this, objectObserver ->{
@@ -153,7 +153,7 @@ public class MatchChoiceFragment extends BaseMvvmFragment<MatchChoiceFragmentBin
                 setSelectedMatchId(MatchChoiceFragment.this, objectObserver);
             }
 
-            getPresenter(MatchChoiceFragment.this).resetPage();
+            getPresenter(MatchChoiceFragment.this).resetState();
             loadData();
         });
 
@@ -202,7 +202,7 @@ public class MatchChoiceFragment extends BaseMvvmFragment<MatchChoiceFragmentBin
     }
 
     public static ListPresenter getListPresenter(MatchChoiceFragment fragment) {
-        return fragment.listPresenter;
+        return fragment.presenter;
     }
 
     public static Map getSelectedIds(MatchChoiceFragment fragment) {
@@ -214,7 +214,7 @@ public class MatchChoiceFragment extends BaseMvvmFragment<MatchChoiceFragmentBin
     }
 
     public static ListPresenter getPresenter(MatchChoiceFragment fragment) {
-        return fragment.listPresenter;
+        return fragment.presenter;
     }
 
     public static String setSelectedMatchId(MatchChoiceFragment fragment, String s) {

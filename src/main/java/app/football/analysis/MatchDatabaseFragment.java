@@ -56,7 +56,7 @@ public class MatchDatabaseFragment extends BaseMvvmFragment<MatchDatabaseFragmen
         super.loadData();
         viewModel.fetchCountries(area).observe(this, new ActivityDataObserver<Resource<MatchCountryBean>>() {
             @Override
-            public void onDataLoaded(Resource<MatchCountryBean> data) {
+            public void onSuccess(Resource<MatchCountryBean> data) {
                 // Assumes data.data is non-null. The adapter's whole list is replaced with the
                 // response, not appended to.
                 getAdapter(MatchDatabaseFragment.this).setDataList(data.data.getData());

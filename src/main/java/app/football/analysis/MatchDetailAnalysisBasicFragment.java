@@ -645,8 +645,8 @@ public class MatchDetailAnalysisBasicFragment extends BaseMvvmFragment<MatchDeta
 
     @Override
     @SuppressLint("ClickableViewAccessibility")
-    public void bindListeners() {
-        super.bindListeners();
+    public void initEvents() {
+        super.initEvents();
         binding.llContainer.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -888,7 +888,7 @@ public class MatchDetailAnalysisBasicFragment extends BaseMvvmFragment<MatchDeta
             @Override
             public void onSingleClick(View v) {
                 // Scrolls to the top of the section, found two parents above the filter button.
-                binding.scrollView.c(0, ((LinearLayout) binding.tvHistoryCollation.getParent().getParent()).getTop());
+                binding.scrollView.smoothScrollTo(0, ((LinearLayout) binding.tvHistoryCollation.getParent().getParent()).getTop());
                 LiveEventBus.get("MATCH_COLLATION", CollationEventBean.class)
                         .post(new CollationEventBean(binding.tvHistoryCollation, "历史交战", vsHistoryFilter, binding.ctvHistoryRecord1.isChecked(), binding.ctvHistoryRecord2.isChecked(), new MatchCollationDialog.CollationClickListener() {
                             @Override
@@ -933,7 +933,7 @@ public class MatchDetailAnalysisBasicFragment extends BaseMvvmFragment<MatchDeta
         binding.tvLatelyCollation.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onSingleClick(View v) {
-                binding.scrollView.c(0, ((LinearLayout) binding.tvLatelyCollation.getParent().getParent()).getTop());
+                binding.scrollView.smoothScrollTo(0, ((LinearLayout) binding.tvLatelyCollation.getParent().getParent()).getTop());
                 LiveEventBus.get("MATCH_COLLATION", CollationEventBean.class)
                         .post(new CollationEventBean(binding.tvLatelyCollation, "最近战绩", latelyFilter, binding.ctvLatelyResult1.isChecked(), binding.ctvLatelyResult2.isChecked(), new MatchCollationDialog.CollationClickListener() {
                             @Override
@@ -1410,7 +1410,7 @@ public class MatchDetailAnalysisBasicFragment extends BaseMvvmFragment<MatchDeta
                 // Each value is cast to a map of strings. A value of another type fails here.
                 statistics.setPrimaryStats((Map<String, String>) data.get(key));
                 statistics.setSecondaryStats(resultList);
-                statistics.setTabName(key);
+                statistics.setTitle(key);
                 tabFragments.add(statistics);
                 index++;
             }
@@ -1419,13 +1419,13 @@ public class MatchDetailAnalysisBasicFragment extends BaseMvvmFragment<MatchDeta
         } else {
             for (int j = 0; j < tabFragments.size(); j++) {
                 MatchDetailStatisticsFragment fr = (MatchDetailStatisticsFragment) tabFragments.get(j);
-                Map<String, String> stats = (Map<String, String>) data.get(fr.getTabName());
+                Map<String, String> stats = (Map<String, String>) data.get(fr.getTitle());
                 fr.setPrimaryStats(stats);
                 fr.setSecondaryStats(resultList);
                 // Only the visible page refreshes now. The others show the new data when they next
                 // draw.
                 if (j == binding.stlTab.getCurrentTab()) {
-                    fr.refresh();
+                    fr.onRefresh();
                 }
             }
         }

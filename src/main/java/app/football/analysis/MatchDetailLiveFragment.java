@@ -30,6 +30,7 @@ import com.first.football.main.match.vm.FootballMatchVM;
 import com.first.football.sports.R;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
+import app.base.net.Resource;
 import app.base.net.ResultObserver;
 import com.base.common.view.base.BaseMvvmFragment;
 import app.util.AppUtils;
@@ -68,7 +69,7 @@ public class MatchDetailLiveFragment extends BaseMvvmFragment<MatchDetailLiveFra
     }
 
     @Override
-    public MatchDetailLiveFragmentBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+    public MatchDetailLiveFragmentBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         return DataBindingUtil.inflate(inflater, R.layout.match_detail_live_fragment, container, false);
     }
 
@@ -414,7 +415,7 @@ public class MatchDetailLiveFragment extends BaseMvvmFragment<MatchDetailLiveFra
         // The period sent to the server is 1-based: tab 0 ("本赛季") becomes 1 and tab 1 ("近3个赛季")
         // becomes 2. Each call registers a new observer on the LiveData it gets back.
         int period = binding.stScoreDetailTab.getCurrentTab() + 1;
-        LiveData<ScoreDistributionBean> scoreDistributionBeanLiveData = viewModel.requestScoreDistribution(matchId, period);
+        LiveData<Resource<ScoreDistributionBean>> scoreDistributionBeanLiveData = viewModel.requestScoreDistribution(matchId, period);
         scoreDistributionBeanLiveData.observe(activity, new ResultObserver<ScoreDistributionBean>(activity) {
             @Override
             public void onSuccess(ScoreDistributionBean scoreDistributionBean) {

@@ -62,13 +62,13 @@ public class MatchDetailStatisticsFragment extends BaseMvvmFragment<MatchDetailA
     }
 
     @Override
-    public void bindListeners() {
-        super.bindListeners();
+    public void initEvents() {
+        super.initEvents();
     }
 
     @Override
-    public void reloadData() {
-        super.reloadData();
+    public void onRefresh() {
+        super.onRefresh();
         // A reload rebuilds the rows from the maps currently held.
         loadData();
     }

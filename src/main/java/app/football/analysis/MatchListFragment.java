@@ -66,21 +66,21 @@ public class MatchListFragment extends BaseMvvmFragment<FootballMatchListFragmen
 
     @Override
     public void loadPage(int page) {
-        viewModel.requestProcessingMatches(selectedType, selectedIds, sortType, page).observe(this, new ResultObserver<FootballMatchProcessingListBean>(presenter.getPageView()) {
+        viewModel.requestProcessingMatches(selectedType, selectedIds, sortType, page).observe(this, new ResultObserver<FootballMatchProcessingListBean>(presenter.getStateLayout()) {
             @Override
             public void onSuccess(FootballMatchProcessingListBean processingListBean) {
                 resumeRefresh = false;
-                presenter.updateItems(adapter, processingListBean.getData().getCurrPage(), processingListBean.getData().getList());
+                presenter.bindAdapterData(adapter, processingListBean.getData().getCurrPage(), processingListBean.getData().getList());
                 restartTimer();
             }
 
             @Override
-            public boolean isEmptyFirstPage(FootballMatchProcessingListBean baseData) {
+            public boolean isEmptyData(FootballMatchProcessingListBean baseData) {
                 return baseData.getData().getCurrPage() == 1 && baseData.getData().getList().size() == 0;
             }
 
             @Override
-            public boolean shouldShowLoading() {
+            public boolean isShowLoading() {
                 return true;
             }
         });
@@ -209,7 +209,7 @@ public class MatchListFragment extends BaseMvvmFragment<FootballMatchListFragmen
             }
         });
         binding.rvRecycler.setAdapter(adapter);
-        presenter.bindRecycler(binding.rvRecycler, this, this, new boolean[0]);
+        presenter.attachStateAndRefresh(binding.rvRecycler, this, this, new boolean[0]);
 
         LiveEventBus.get("match_select_ids", String.class).observe(this, new Observer<String>() {
             @Override
@@ -284,16 +284,16 @@ public class MatchListFragment extends BaseMvvmFragment<FootballMatchListFragmen
     }
 
     @Override
-    public void onShow() {
-        super.onShow();
+    public void onVisible() {
+        super.onVisible();
         if (resumeRefresh) {
             loadPage(1);
         }
     }
 
     @Override
-    public void onHide() {
-        super.onHide();
+    public void onHidden() {
+        super.onHidden();
         if (resumeRefresh) {
             loadPage(1);
         }

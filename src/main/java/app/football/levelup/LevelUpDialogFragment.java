@@ -28,7 +28,7 @@ public class LevelUpDialogFragment extends BaseBindingDialogFragment<LevelUpDial
 
     /**
      * The str1..str6 arguments map, in order, to the rank, rate, record, noteRank, noteRate and
-     * noteRecord keys that initViews reads. A swapped argument shows in the wrong text view.
+     * noteRecord keys that initView reads. A swapped argument shows in the wrong text view.
      */
     public static LevelUpDialogFragment newInstance(String levelName, String str1, String str2, String str3
             , String str4, String str5, String str6) {
@@ -46,7 +46,7 @@ public class LevelUpDialogFragment extends BaseBindingDialogFragment<LevelUpDial
     }
 
     @Override
-    public LevelUpDialogBinding inflateBinding(LayoutInflater inflater, ViewGroup parent) {
+    public LevelUpDialogBinding createBinding(LayoutInflater inflater, ViewGroup parent) {
         return DataBindingUtil.inflate(inflater, R.layout.level_up_dialog, parent, false);
     }
 
@@ -66,8 +66,8 @@ public class LevelUpDialogFragment extends BaseBindingDialogFragment<LevelUpDial
     }
 
     @Override
-    public void initViews() {
-        super.initViews();
+    public void initView() {
+        super.initView();
         // 0xB0000000 is black at alpha 0xB0 (176 of 255, about 69% opaque). It dims the screen
         // behind the full-screen dialog.
         setBackgroundColor(0xB0000000);
@@ -83,7 +83,7 @@ public class LevelUpDialogFragment extends BaseBindingDialogFragment<LevelUpDial
             public void onSingleClick(View v) {
                 // The road-to-top screen is started before dismissing, while baseActivity is still
                 // usable as the launch context.
-                RoadToTopActivity.start(baseActivity, UserDisplayHelper.getDefaultTab());
+                RoadToTopActivity.start(activity, UserDisplayHelper.getDefaultTab());
                 dismissDialog();
             }
         });

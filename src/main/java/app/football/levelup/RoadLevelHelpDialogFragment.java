@@ -34,7 +34,7 @@ public class RoadLevelHelpDialogFragment extends BaseBindingDialogFragment<RoadL
     }
 
     @Override
-    public RoadLevelHelpDialogFragmentBinding inflateBinding(LayoutInflater inflater,
+    public RoadLevelHelpDialogFragmentBinding createBinding(LayoutInflater inflater,
                                                              ViewGroup parent) {
         return DataBindingUtil.inflate(inflater, R.layout.road_level_help_dialog_fragment, parent,
                 false);
@@ -77,12 +77,12 @@ public class RoadLevelHelpDialogFragment extends BaseBindingDialogFragment<RoadL
     }
 
     @Override
-    public void initViews() {
-        super.initViews();
+    public void initView() {
+        super.initView();
         binding.rtvOK.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onSingleClick(View v) {
-                closeDialog();
+                dismissDialog();
             }
         });
     }

@@ -36,7 +36,7 @@ public class RoadLevelRewardDialogFragment extends BaseBindingDialogFragment<Roa
     }
 
     @Override
-    public RoadLevelRewardDialogFragmentBinding inflateBinding(LayoutInflater inflater,
+    public RoadLevelRewardDialogFragmentBinding createBinding(LayoutInflater inflater,
                                                                ViewGroup parent) {
         return DataBindingUtil.inflate(inflater, R.layout.road_level_reward_dialog_fragment, parent,
                 false);
@@ -93,12 +93,12 @@ public class RoadLevelRewardDialogFragment extends BaseBindingDialogFragment<Roa
     }
 
     @Override
-    public void initViews() {
-        super.initViews();
+    public void initView() {
+        super.initView();
         binding.rtvOK.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onSingleClick(View v) {
-                closeDialog();
+                dismissDialog();
             }
         });
     }

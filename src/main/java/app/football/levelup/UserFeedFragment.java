@@ -70,7 +70,7 @@ public class UserFeedFragment extends BaseMvvmFragment<IncludeListBinding, UserV
     }
 
     @Override
-    public IncludeListBinding inflateBinding(LayoutInflater inflater, ViewGroup parent) {
+    public IncludeListBinding createBinding(LayoutInflater inflater, ViewGroup parent) {
         return DataBindingUtil.inflate(inflater, R.layout.include_list, parent, false);
     }
 
@@ -79,9 +79,9 @@ public class UserFeedFragment extends BaseMvvmFragment<IncludeListBinding, UserV
         // type, userId, isOwn and matchId come from onViewCreated. loadPage must not run before
         // it, or it sends the field defaults.
         viewModel.getRecList(page, type, userId, isOwn, matchId).observe(this,
-                new ResultObserver<RecListInfo>(presenter.getStateView()) {
+                new ResultObserver<RecListInfo>(presenter.getStateLayout()) {
                     @Override
-                    public boolean isEmpty(RecListInfo data) {
+                    public boolean isEmptyData(RecListInfo data) {
                         // Empty means there is no page object, or the first page has no items. An
                         // empty later page is not treated as empty, so the state view does not
                         // replace already loaded items.
@@ -92,8 +92,7 @@ public class UserFeedFragment extends BaseMvvmFragment<IncludeListBinding, UserV
                     public void onSuccess(RecListInfo data) {
                         // flContainer is hidden once any page arrives.
                         binding.flContainer.setVisibility(View.GONE);
-                        presenter.setData(adapter, data.getPage().getCurrPage(),
-                                data.getPage().getList());
+                        presenter.bindAdapterData(adapter, data.getPage().getCurrPage(), data.getPage().getList());
                     }
 
                     @Override
@@ -102,10 +101,10 @@ public class UserFeedFragment extends BaseMvvmFragment<IncludeListBinding, UserV
                     }
 
                     @Override
-                    public void onComplete() {
-                        super.onComplete();
+                    public void onFinish() {
+                        super.onFinish();
                         // Loading is hidden on completion, which also covers the error path.
-                        presenter.hideLoading();
+                        presenter.finishLoad();
                     }
                 });
     }
@@ -200,8 +199,8 @@ public class UserFeedFragment extends BaseMvvmFragment<IncludeListBinding, UserV
     }
 
     @Override
-    public void onResumeRefresh() {
-        super.onResumeRefresh();
+    public void onResumed() {
+        super.onResumed();
         // The list reloads from page 1 only when nothing is shown. A non-empty list keeps its
         // position on resume.
         if (adapter != null && adapter.getItemCount() == 0) {
@@ -210,8 +209,8 @@ public class UserFeedFragment extends BaseMvvmFragment<IncludeListBinding, UserV
     }
 
     @Override
-    public boolean canLoadMore() {
-        return loadMoreHelper != null && loadMoreHelper.isLoadEnabled();
+    public boolean isPlaying() {
+        return loadMoreHelper != null && loadMoreHelper.isPlaying();
     }
 
     @Override
@@ -240,7 +239,7 @@ public class UserFeedFragment extends BaseMvvmFragment<IncludeListBinding, UserV
         binding.rvRecycler.setLayoutManager(new MyLinearLayoutManager(context));
         adapter = new HomeRecommendAdapter(this);
         loadMoreHelper = new RecyclerDecorator();
-        loadMoreHelper.init(getActivity(), binding.rvRecycler);
+        loadMoreHelper.attach(getActivity(), binding.rvRecycler);
         adapter.setContentCallbacks(this, loadMoreHelper);
         adapter.setContentSiftSow(true);
         binding.rvRecycler.setAdapter(adapter);
@@ -276,7 +275,7 @@ public class UserFeedFragment extends BaseMvvmFragment<IncludeListBinding, UserV
                                     data.setUserCommentVos(info.getArticleDynamicVo().getUserCommentVos());
                                     data.setCommentCount(info.getArticleDynamicVo().getUserCommentVos().size());
                                     adapter.notifyItemChanged(position);
-                                }).showSafely(getChildFragmentManager(), "CommentDialogFragment");
+                                }).showDialog(getChildFragmentManager(), "CommentDialogFragment");
                             } else {
                                 ArticleDetailActivity.launch(view.getContext(),
                                         data.getAuthorId() == LoginSession.getUserId() && LoginSession.getUserId() != -1,
@@ -330,8 +329,8 @@ public class UserFeedFragment extends BaseMvvmFragment<IncludeListBinding, UserV
         });
         binding.rvRecycler.setAdapter(adapter);
         //--- 初始化stateView
-        presenter.attach(binding.rvRecycler, this, this);
+        presenter.attachStateAndRefresh(binding.rvRecycler, this, this);
         //设置emptyView中心偏置
-        presenter.getStateView().setMarginBottom(AppUtils.getDimenPixelSize(com.base.data.R.dimen.dp_200));
+        presenter.getStateLayout().setMarginBottom(AppUtils.getDimenPixelSize(com.base.data.R.dimen.dp_200));
     }
 }

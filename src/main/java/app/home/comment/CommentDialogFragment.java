@@ -53,7 +53,7 @@ public class CommentDialogFragment extends BaseBindingDialogFragment<CommentDial
     private boolean noComments;
 
     /**
-     * Arguments are read back in initViews; missing keys fall back to 0.
+     * Arguments are read back in initView; missing keys fall back to 0.
      */
     public static CommentDialogFragment newInstance(int id, int type, int authorId) {
         Bundle args = new Bundle();
@@ -66,7 +66,7 @@ public class CommentDialogFragment extends BaseBindingDialogFragment<CommentDial
     }
 
     @Override
-    public CommentDialogFragmentBinding inflateBinding(LayoutInflater inflater, ViewGroup parent) {
+    public CommentDialogFragmentBinding createBinding(LayoutInflater inflater, ViewGroup parent) {
         return DataBindingUtil.inflate(inflater, R.layout.comment_dialog_fragment, parent, false);
     }
 
@@ -84,8 +84,8 @@ public class CommentDialogFragment extends BaseBindingDialogFragment<CommentDial
     }
 
     @Override
-    public void initViews() {
-        super.initViews();
+    public void initView() {
+        super.initView();
         // Arguments must be read here, before the adapter is built, because authorId is passed to
         // it.
         Bundle bundle = getArguments();
@@ -110,7 +110,7 @@ public class CommentDialogFragment extends BaseBindingDialogFragment<CommentDial
         commentAdapter = new CommentListAdapter(this, authorId);
         commentAdapter.setOnCommentNameInterface(this);
         binding.rvRecycler.setAdapter(commentAdapter);
-        pageHelper.bindRecyclerView(binding.rvRecycler, this);
+        presenter.attachStateLayout(binding.rvRecycler, this);
         commentAdapter.setOnItemClickInterface(new OnItemClickListener() {
             @Override
             public boolean onItemClick(View v, int type, int childPos, int position, Object data) {
@@ -368,9 +368,9 @@ public class CommentDialogFragment extends BaseBindingDialogFragment<CommentDial
         ResultObserver<?> observer;
         if (contentType == 6) {
             live = viewModel.loadMorningPage(contentId, contentType);
-            observer = new ResultObserver<BaseDataWrapper<MorningPageBean>>(toFirstPage ? pageHelper.getLoadingHost() : getActivity()) {
+            observer = new ResultObserver<BaseDataWrapper<MorningPageBean>>(toFirstPage ? presenter.getStateLayout() : getActivity()) {
                 @Override
-                public boolean onCheckEmpty(BaseDataWrapper<MorningPageBean> r) {
+                public boolean isEmptyData(BaseDataWrapper<MorningPageBean> r) {
                     // Null data or no comment list counts as empty and is remembered for the next
                     // load.
                     noComments = r.getData() == null || AppUtils.isEmptyList(r.getData().getUserCommentVos());
@@ -391,9 +391,9 @@ public class CommentDialogFragment extends BaseBindingDialogFragment<CommentDial
             };
         } else if (contentType == 7) {
             live = viewModel.loadMorningPageByDate(contentId);
-            observer = new ResultObserver<BaseDataWrapper<MorningPageBean>>(toFirstPage ? pageHelper.getLoadingHost() : getActivity()) {
+            observer = new ResultObserver<BaseDataWrapper<MorningPageBean>>(toFirstPage ? presenter.getStateLayout() : getActivity()) {
                 @Override
-                public boolean onCheckEmpty(BaseDataWrapper<MorningPageBean> r) {
+                public boolean isEmptyData(BaseDataWrapper<MorningPageBean> r) {
                     noComments = r.getData() == null || AppUtils.isEmptyList(r.getData().getUserCommentVos());
                     return noComments;
                 }
@@ -411,7 +411,7 @@ public class CommentDialogFragment extends BaseBindingDialogFragment<CommentDial
             };
         } else {
             live = viewModel.loadComments(contentId, contentType);
-            observer = new ResultObserver<CommentInfo>(toFirstPage ? pageHelper.getLoadingHost() : getActivity()) {
+            observer = new ResultObserver<CommentInfo>(toFirstPage ? presenter.getStateLayout() : getActivity()) {
                 @Override
                 public void onSuccess(CommentInfo data) {
                     articleDynamic = data.getArticleDynamicVo();
@@ -425,7 +425,7 @@ public class CommentDialogFragment extends BaseBindingDialogFragment<CommentDial
                 }
 
                 @Override
-                public boolean onCheckEmpty(CommentInfo commentInfo) {
+                public boolean isEmptyData(CommentInfo commentInfo) {
                     noComments = commentInfo.getArticleDynamicVo() == null
                             || AppUtils.isEmptyList(commentInfo.getArticleDynamicVo().getUserCommentVos());
                     return noComments;
@@ -434,7 +434,7 @@ public class CommentDialogFragment extends BaseBindingDialogFragment<CommentDial
         }
         // The cast is unchecked; each branch pairs its live data with an observer of the matching
         // type.
-        live.observe(this, (Observer<Object>) observer);
+        live.observe(this, (Observer) observer);
     }
 
     public interface CommentLoadListener {

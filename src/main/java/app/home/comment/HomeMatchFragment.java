@@ -141,7 +141,7 @@ public class HomeMatchFragment extends BaseMvvmFragment<HomeMatchFragmentBinding
                 return MatchTab.values()[position].name;
             }
         });
-        presenter.bindTabLayout(binding.stlTab, binding.cvpViewPager);
+        presenter.setupTabs(binding.stlTab, binding.cvpViewPager);
         // The initial tab is bolded here because the select listener handles only later changes.
         binding.stlTab.getTitleView(binding.stlTab.getCurrentTab()).setTypeface(Typeface.DEFAULT_BOLD);
         binding.stlTab.setOnTabSelectListener(new OnTabSelectListener() {

@@ -103,7 +103,7 @@ public class HomePageFragment extends BaseMvvmFragment<HomePageFragmentBinding, 
             }
         });
         ((HomePageFragmentBinding) this.binding).tabLayout.setViewPager(((HomePageFragmentBinding) this.binding).tabLayoutViewpager);
-        this.presenter.bindTabLayout(((HomePageFragmentBinding) this.binding).tabLayout, ((HomePageFragmentBinding) this.binding).tabLayoutViewpager);
+        this.presenter.setupTabs(((HomePageFragmentBinding) this.binding).tabLayout, ((HomePageFragmentBinding) this.binding).tabLayoutViewpager);
         // The selected tab's style is set once here because onTabSelect does not fire for the tab
         // that is selected at startup.
         TextView titleView = ((HomePageFragmentBinding) this.binding).tabLayout.getTitleView(((HomePageFragmentBinding) this.binding).tabLayout.getCurrentTab());

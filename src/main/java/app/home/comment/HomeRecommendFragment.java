@@ -15,6 +15,7 @@ import com.first.football.main.homePage.model.RecListInfo;
 import com.first.football.main.homePage.vm.HomeRecommendVM;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
+import app.base.net.Resource;
 import app.base.net.ResultObserver;
 import app.core.LoginSession;
 import app.util.AppUtils;
@@ -98,7 +99,7 @@ public class HomeRecommendFragment extends RecommendFragment {
     }
 
     public final void observeCircleInfo() {
-        MutableLiveData<CircleInfo> liveData = viewModel.loadCircleInfo();
+        MutableLiveData<Resource<CircleInfo>> liveData = viewModel.loadCircleInfo();
         // Uses observeForever and removes itself in onFinish, so each call handles one result and
         // repeated loads do not pile up observers.
         liveData.observeForever(new ResultObserver<CircleInfo>(this) {
@@ -123,7 +124,7 @@ public class HomeRecommendFragment extends RecommendFragment {
     }
 
     private void observeLuckInfo() {
-        MutableLiveData<LuckInfo> liveData = viewModel.loadLuckInfo();
+        MutableLiveData<Resource<LuckInfo>> liveData = viewModel.loadLuckInfo();
         liveData.observeForever(new ResultObserver<LuckInfo>() {
 
             @Override
@@ -162,7 +163,7 @@ public class HomeRecommendFragment extends RecommendFragment {
                     .observe(this, new ResultObserver<RecListInfo>() {
                         @Override
                         public void onSuccess(RecListInfo data) {
-                            presenter.setPageData(adapter, page, data.getPage()
+                            presenter.bindAdapterData(adapter, page, data.getPage()
                                     .getList());
                         }
 
@@ -200,7 +201,7 @@ public class HomeRecommendFragment extends RecommendFragment {
         } else {
             activity = null;
         }
-        MutableLiveData<RecListInfo> liveData = viewModel.loadFollowRecList(1);
+        MutableLiveData<Resource<RecListInfo>> liveData = viewModel.loadFollowRecList(1);
         // observeForever with self removal in onFinish, as for circle info.
         liveData.observeForever(new ResultObserver<RecListInfo>((Object) activity) {
 
@@ -211,15 +212,15 @@ public class HomeRecommendFragment extends RecommendFragment {
             }
 
             @Override
-            public boolean shouldShowError() {
+            public boolean isShowLoading() {
                 return false;
             }
 
             @Override
             public void onSuccess(RecListInfo data) {
-                presenter.setPageData(adapter, 1, data.getPage()
+                presenter.bindAdapterData(adapter, 1, data.getPage()
                         .getList());
-                presenter.setLoadMoreEnabled(true);
+                presenter.setEnableLoadMore(true);
                 updateNoMoreHeader(true);
             }
 
@@ -231,10 +232,10 @@ public class HomeRecommendFragment extends RecommendFragment {
             }
 
             @Override
-            public void onFailure() {
-                super.onFailure();
+            public void onFailure(ApiException e) {
+                super.onFailure(e);
                 adapter.clearChild();
-                presenter.setLoadMoreEnabled(false);
+                presenter.setEnableLoadMore(false);
                 updateNoMoreHeader(false);
             }
 

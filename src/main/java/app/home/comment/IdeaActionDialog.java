@@ -48,8 +48,8 @@ public class IdeaActionDialog extends BaseBindingDialogFragment<IdeaActionDialog
     }
 
     @Override
-    public void initViews() {
-        super.initViews();
+    public void initView() {
+        super.initView();
         isMine = getArguments().getBoolean("isMyIdea", false);
         pubTime = getArguments().getString("pubTime");
         if (!isMine) {
@@ -64,7 +64,7 @@ public class IdeaActionDialog extends BaseBindingDialogFragment<IdeaActionDialog
         binding.btnCancel.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onSingleClick(View v) {
-                close();
+                dismissDialog();
             }
         });
         binding.llReport.setOnClickListener(new ThrottledClickListener() {
@@ -73,21 +73,21 @@ public class IdeaActionDialog extends BaseBindingDialogFragment<IdeaActionDialog
                 // listener must be set through setListener before any click, since it is
                 // dereferenced without a check.
                 listener.onReport();
-                close();
+                dismissDialog();
             }
         });
         binding.llDelete.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onSingleClick(View v) {
                 listener.onDelete();
-                close();
+                dismissDialog();
             }
         });
         binding.llUpdate.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onSingleClick(View v) {
                 listener.onUpdate();
-                close();
+                dismissDialog();
             }
         });
     }

@@ -154,7 +154,7 @@ public class MyCenterFragment extends BaseMvvmFragment<HomeMyCenterFragmentBindi
             // About and Settings open without login. Every other id below passes through the
             // isFeatureEnabled gate, and a guest who taps one gets the login prompt instead.
             if (id == R.id.btnAboutUs) {
-                AboutUsActivity.start(this.baseActivity);
+                AboutUsActivity.start(this.activity);
             } else if (id != R.id.btnSetting) {
                 if (!UserDisplayHelper.isFeatureEnabled()) {
                     LoginSession.postLoginEvent();
@@ -162,40 +162,40 @@ public class MyCenterFragment extends BaseMvvmFragment<HomeMyCenterFragmentBindi
                 }
                 switch (view.getId()) {
                     case R.id.btnFans:
-                        MyFansListActivity.startFansList(this.baseActivity, UserDisplayHelper.getDefaultTab());
+                        MyFansListActivity.startFansList(this.activity, UserDisplayHelper.getDefaultTab());
                         return;
                     case R.id.btnFollow:
-                        MyFollowListActivity.start(this.baseActivity, UserDisplayHelper.getDefaultTab());
+                        MyFollowListActivity.start(this.activity, UserDisplayHelper.getDefaultTab());
                         return;
                     case R.id.btnFollowMatch:
-                        MyFollowMatchActivity.start(this.baseActivity);
+                        MyFollowMatchActivity.start(this.activity);
                         return;
                     case R.id.btnFollowTopic:
-                        MyTopicListActivity.start(this.baseActivity);
+                        MyTopicListActivity.start(this.activity);
                         return;
                     case R.id.btnMessage:
-                        MessageActivity.start(this.baseActivity);
+                        MessageActivity.start(this.activity);
                         return;
                     case R.id.btnMyMoney:
                         WalletDetailActivity.start(getActivity());
                         return;
                     case R.id.btnToDay:
-                        DailyRevenueActivity.start(this.baseActivity);
+                        DailyRevenueActivity.start(this.activity);
                         return;
                     case R.id.btnTopRoad:
-                        RoadToTopActivity.start(this.baseActivity, UserDisplayHelper.getDefaultTab());
+                        RoadToTopActivity.start(this.activity, UserDisplayHelper.getDefaultTab());
                         return;
                     case R.id.civHeader:
                         openUserHomePage(LoginSession.getUserId());
                         return;
                     case R.id.tvIntegral:
-                        IntegralActivity.start(this.baseActivity);
+                        IntegralActivity.start(this.activity);
                         return;
                     case R.id.btnNews:
-                        UserNewsActivity.start(this.baseActivity, 0);
+                        UserNewsActivity.start(this.activity, 0);
                         return;
                     case R.id.btnOpinion:
-                        MyOpinionListActivity2.start(this.baseActivity);
+                        MyOpinionListActivity2.start(this.activity);
                         return;
                     case R.id.btnUser:
                         openUserHomePage(LoginSession.getUserId());
@@ -211,13 +211,13 @@ public class MyCenterFragment extends BaseMvvmFragment<HomeMyCenterFragmentBindi
                         // This re-check is already guaranteed by the gate above, so it can never
                         // be false at this point.
                         if (UserDisplayHelper.isFeatureEnabled()) {
-                            InviteFriendActivity.start(this.baseActivity);
+                            InviteFriendActivity.start(this.activity);
                             return;
                         }
                         return;
                 }
             } else {
-                SettingActivity.start(this.baseActivity);
+                SettingActivity.start(this.activity);
             }
         }
     }
@@ -252,7 +252,7 @@ public class MyCenterFragment extends BaseMvvmFragment<HomeMyCenterFragmentBindi
             @Override
             public void onSingleClick(View view2) {
                 if (UserDisplayHelper.isFeatureEnabled()) {
-                    MyOpinionListActivity2.start(MyCenterFragment.this.baseActivity);
+                    MyOpinionListActivity2.start(MyCenterFragment.this.activity);
                 } else {
                     LoginSession.postLoginEvent();
                 }
@@ -262,7 +262,7 @@ public class MyCenterFragment extends BaseMvvmFragment<HomeMyCenterFragmentBindi
         ((HomeMyCenterFragmentBinding) this.binding).btnMyArticle.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onSingleClick(View view2) {
-                MyArticleListActivity.start(MyCenterFragment.this.baseActivity);
+                MyArticleListActivity.start(MyCenterFragment.this.activity);
             }
 
         });
@@ -318,7 +318,7 @@ public class MyCenterFragment extends BaseMvvmFragment<HomeMyCenterFragmentBindi
         if (UserDisplayHelper.isFeatureEnabled()) {
             loadIntegral();
             loadUserHeader();
-            ((UserVM) this.viewModel).getUserDetailInfo(UserDisplayHelper.getDefaultTab()).observe(this, new ResultObserver<BaseDataWrapper<UserDetailInfoBean>>(this.baseActivity) {
+            ((UserVM) this.viewModel).getUserDetailInfo(UserDisplayHelper.getDefaultTab()).observe(this, new ResultObserver<BaseDataWrapper<UserDetailInfoBean>>(this.activity) {
 
                 @Override
                 public void onError(ApiException apiException) {
@@ -331,7 +331,7 @@ public class MyCenterFragment extends BaseMvvmFragment<HomeMyCenterFragmentBindi
                 }
 
                 @Override
-                public boolean isInvalid(BaseDataWrapper<UserDetailInfoBean> baseDataWrapper) {
+                public boolean isEmptyData(BaseDataWrapper<UserDetailInfoBean> baseDataWrapper) {
                     // A response without data goes to the invalid path, so onSuccess can
                     // dereference getData() without checking it.
                     return baseDataWrapper == null || baseDataWrapper.getData() == null;
@@ -349,7 +349,7 @@ public class MyCenterFragment extends BaseMvvmFragment<HomeMyCenterFragmentBindi
             });
             ((UserVM) this.viewModel).getTopicList(1).observe(this, new ResultObserver<BaseDataWrapper<LoadMoreListBean<MyTopicListBean>>>() {
                 @Override
-                public boolean isInvalid(BaseDataWrapper<LoadMoreListBean<MyTopicListBean>> baseDataWrapper) {
+                public boolean isEmptyData(BaseDataWrapper<LoadMoreListBean<MyTopicListBean>> baseDataWrapper) {
                     return baseDataWrapper == null || baseDataWrapper.getData() == null || baseDataWrapper.getData().getList() == null;
                 }
 
@@ -366,7 +366,7 @@ public class MyCenterFragment extends BaseMvvmFragment<HomeMyCenterFragmentBindi
             });
             ((UserVM) this.viewModel).getRedDot().observe(this, new ResultObserver<RedDot>() {
                 @Override
-                public boolean isInvalid(RedDot redDot) {
+                public boolean isEmptyData(RedDot redDot) {
                     return redDot == null;
                 }
 
@@ -384,7 +384,7 @@ public class MyCenterFragment extends BaseMvvmFragment<HomeMyCenterFragmentBindi
             });
             ((UserVM) this.viewModel).getBalance().observe(this, new ResultObserver<BalanceInfo>() {
                 @Override
-                public boolean isInvalid(BalanceInfo balanceInfo) {
+                public boolean isEmptyData(BalanceInfo balanceInfo) {
                     return balanceInfo == null || balanceInfo.getData() == null;
                 }
 
@@ -403,7 +403,7 @@ public class MyCenterFragment extends BaseMvvmFragment<HomeMyCenterFragmentBindi
         if (UserDisplayHelper.isFeatureEnabled()) {
             ((UserVM) this.viewModel).getUserProfile(LoginSession.getUserId()).observe(this, new ActivityDataObserver<Resource<BaseDataWrapper<UserBean>>>(this) {
                 @Override
-                public boolean isInvalid(Resource<BaseDataWrapper<UserBean>> resource) {
+                public boolean isEmptyData(Resource<BaseDataWrapper<UserBean>> resource) {
                     // A missing user object counts as invalid, so the null check in onSuccess is a
                     // second guard.
                     return AppUtils.isEmpty(resource.data.getData());

@@ -47,6 +47,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.obbelix.editor.view.RichEditor;
 import com.umeng.analytics.MobclickAgent;
 
+import app.base.net.Resource;
 import app.core.LoginSession;
 import app.base.net.ResultObserver;
 import app.util2.AnalyticsHelper;
@@ -91,9 +92,9 @@ public class RecommendFragment extends BaseMvvmFragment<HomeRecommendFragmentBin
         } else {
             viewModel.loadRecommendList(currPage).observe(RecommendFragment.this, new ResultObserver<RecListInfo>() {
                 @Override
-                public void onComplete() {
-                    super.onComplete();
-                    listPresenter.onLoadFinished();
+                public void onFinish() {
+                    super.onFinish();
+                    presenter.finishLoad();
                 }
 
                 @Override
@@ -115,10 +116,9 @@ public class RecommendFragment extends BaseMvvmFragment<HomeRecommendFragmentBin
                                 list.add(hotTopic);
                             }
                         }
-                        listPresenter.setPageData(adapter, currPage, list);
+                        presenter.bindAdapterData(adapter, currPage, list);
                     } else {
-                        listPresenter.setPageData(adapter, currPage,
-                                loadMore.getPage().getList());
+                        presenter.bindAdapterData(adapter, currPage, loadMore.getPage().getList());
                     }
                 }
             });
@@ -240,7 +240,7 @@ public class RecommendFragment extends BaseMvvmFragment<HomeRecommendFragmentBin
         viewModel.loadCircleFocus(circle.getId(), circle.getIsFocused())
                 .observe(this, new ResultObserver<CircleFocusInfo>(this) {
                     @Override
-                    public boolean isEmptyResult(CircleFocusInfo t) {
+                    public boolean isEmptyData(CircleFocusInfo t) {
                         return AppUtils.isEmpty(t);
                     }
 
@@ -304,13 +304,13 @@ public class RecommendFragment extends BaseMvvmFragment<HomeRecommendFragmentBin
             firstLoad = false;
             activity = getActivity();
         }
-        final MutableLiveData<Object> feed = viewModel.loadHomeFeed();
-        // observeForever together with isMultiResult lets this observer collect several results
-        // (list and hot topic) before onComplete. It removes itself there, because it is not bound
+        final MutableLiveData<Resource<Object>> feed = viewModel.loadHomeFeed();
+        // observeForever lets this observer collect several results (list and hot topic)
+        // before onFinish. It removes itself there, because it is not bound
         // to a lifecycle.
         feed.observeForever(new ResultObserver<Object>(activity) {
             @Override
-            public boolean isMultiResult() {
+            public boolean isShowLoading() {
                 return true;
             }
 
@@ -328,8 +328,8 @@ public class RecommendFragment extends BaseMvvmFragment<HomeRecommendFragmentBin
             }
 
             @Override
-            public void onComplete() {
-                super.onComplete();
+            public void onFinish() {
+                super.onFinish();
                 // the hot topic block goes in as the third item
                 if (hotTopic != null && AppUtils.isNotEmptyList(hotTopic.getList())) {
                     if (items.size() > 2) {
@@ -340,20 +340,20 @@ public class RecommendFragment extends BaseMvvmFragment<HomeRecommendFragmentBin
                 }
                 // The list is set only after every feed result has arrived, so the hot topic
                 // position is computed against the full first page.
-                listPresenter.setPageData(adapter, 1, items);
+                presenter.bindAdapterData(adapter, 1, items);
                 feed.removeObserver(this);
             }
         });
-        final MutableLiveData<BannerInfo> bannerLiveData = viewModel.loadBanners();
+        final MutableLiveData<Resource<BannerInfo>> bannerLiveData = viewModel.loadBanners();
         bannerLiveData.observeForever(new ResultObserver<BannerInfo>() {
             @Override
-            public boolean isEmptyResult(BannerInfo t) {
+            public boolean isEmptyData(BannerInfo t) {
                 return t == null || AppUtils.isEmpty(t.getData());
             }
 
             @Override
-            public void onComplete() {
-                super.onComplete();
+            public void onFinish() {
+                super.onFinish();
                 bannerLiveData.removeObserver(this);
             }
 
@@ -365,16 +365,16 @@ public class RecommendFragment extends BaseMvvmFragment<HomeRecommendFragmentBin
                 adapter.addHeaderView(banners, 0);
             }
         });
-        final MutableLiveData<CircleInfo> circleLiveData = viewModel.loadMyCircles();
+        final MutableLiveData<Resource<CircleInfo>> circleLiveData = viewModel.loadMyCircles();
         circleLiveData.observe(this, new ResultObserver<CircleInfo>() {
             @Override
-            public boolean isEmptyResult(CircleInfo t) {
+            public boolean isEmptyData(CircleInfo t) {
                 return t == null || AppUtils.isEmptyList(t.getList());
             }
 
             @Override
-            public void onComplete() {
-                super.onComplete();
+            public void onFinish() {
+                super.onFinish();
                 circleLiveData.removeObserver(this);
             }
 
@@ -416,8 +416,8 @@ public class RecommendFragment extends BaseMvvmFragment<HomeRecommendFragmentBin
     }
 
     @Override
-    public boolean isExposureEnabled() {
-        return exposureHelper != null && exposureHelper.isEnabled();
+    public boolean isPlaying() {
+        return exposureHelper != null && exposureHelper.isPlaying();
     }
 
     @Override
@@ -553,27 +553,27 @@ public class RecommendFragment extends BaseMvvmFragment<HomeRecommendFragmentBin
         exposureHelper = new RecyclerDecorator();
         exposureHelper.attach(getActivity(), binding.rvRecycler);
         setupAdapter(adapter);
-        listPresenter.attach(binding.rvRecycler, this);
+        presenter.attachStateAndRefresh(binding.rvRecycler, this, this);
     }
 
     public final void loadLuckHeader() {
-        final MutableLiveData<LuckInfo> luckLiveData = viewModel.loadLuckNotes();
+        final MutableLiveData<Resource<LuckInfo>> luckLiveData = viewModel.loadLuckNotes();
         luckLiveData.observeForever(new ResultObserver<LuckInfo>() {
             @Override
-            public boolean isEmptyResult(LuckInfo t) {
+            public boolean isEmptyData(LuckInfo t) {
                 // A null LuckInfo would throw here; only its data list is checked for emptiness.
                 return AppUtils.isEmptyList(t.getData());
             }
 
             @Override
-            public void onComplete() {
-                super.onComplete();
+            public void onFinish() {
+                super.onFinish();
                 luckLiveData.removeObserver(this);
             }
 
             @Override
-            public void onEmptyResult() {
-                super.onEmptyResult();
+            public void onEmpty() {
+                super.onEmpty();
                 // With no luck notes, any luck header left over from an earlier load is removed.
                 adapter.removeHeardForItemType(100001);
             }

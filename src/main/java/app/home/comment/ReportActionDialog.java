@@ -39,12 +39,12 @@ public class ReportActionDialog extends BaseBindingDialogFragment<ReportActionDi
     }
 
     @Override
-    public void initViews() {
-        super.initViews();
+    public void initView() {
+        super.initView();
         binding.btnCancel.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onSingleClick(View v) {
-                close();
+                dismissDialog();
             }
         });
         binding.llReport.setOnClickListener(new ThrottledClickListener() {
@@ -53,7 +53,7 @@ public class ReportActionDialog extends BaseBindingDialogFragment<ReportActionDi
                 // listener must be set before the dialog is shown, because a report click calls it
                 // unguarded. The dialog closes after the callback.
                 listener.onReport();
-                close();
+                dismissDialog();
             }
         });
     }

@@ -42,7 +42,7 @@ public class ReportDialogFragment extends BaseBindingDialogFragment<ReportDialog
     }
 
     @Override
-    public ReportDialogFragmentBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+    public ReportDialogFragmentBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         return DataBindingUtil.inflate(inflater, R.layout.report_dialog_fragment, container, false);
     }
 
@@ -57,8 +57,8 @@ public class ReportDialogFragment extends BaseBindingDialogFragment<ReportDialog
     }
 
     @Override
-    public void initViews() {
-        super.initViews();
+    public void initView() {
+        super.initView();
         binding.btnCancel.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onSingleClick(View v) {

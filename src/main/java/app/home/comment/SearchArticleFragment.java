@@ -58,7 +58,7 @@ public class SearchArticleFragment extends BaseMvvmFragment<SearchArticleFragmen
     }
 
     @Override
-    public SearchArticleFragmentBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+    public SearchArticleFragmentBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         return DataBindingUtil.inflate(inflater, R.layout.search_article_fragment, container, false);
     }
 
@@ -152,8 +152,8 @@ public class SearchArticleFragment extends BaseMvvmFragment<SearchArticleFragmen
     }
 
     @Override
-    public void initViews() {
-        super.initViews();
+    public void initView() {
+        super.initView();
         // Type and title come from the arguments each time the view is built; the title can later
         // be replaced by showArticles.
         this.type = getArguments().getInt("type");
@@ -224,10 +224,10 @@ public class SearchArticleFragment extends BaseMvvmFragment<SearchArticleFragmen
                             // Only types 2 and 3 open a share dialog; any other type does nothing
                             // once logged in.
                             if (bean.getType() == 2) {
-                                showShareDialog(ShareDialog.newLinkInstance((BaseActivity) getActivity(),
+                                showDialog(ShareDialog.newLinkInstance((BaseActivity) getActivity(),
                                         bean.getTitle(), bean.getContent(), bean.getShare()));
                             } else if (bean.getType() == 3) {
-                                showShareDialog(ShareDialog.newTruncatedInstance((BaseActivity) getActivity(),
+                                showDialog(ShareDialog.newTruncatedInstance((BaseActivity) getActivity(),
                                         bean.getContent(),
                                         picArray.length > 0 ? picArray[0] : "", bean.getShare()));
                             }
@@ -260,7 +260,7 @@ public class SearchArticleFragment extends BaseMvvmFragment<SearchArticleFragmen
 
     @Override
     public void onDestroy() {
-        // Releases the player attached in initViews; this assumes initViews ran, or videoUtils is
+        // Releases the player attached in initView; this assumes initView ran, or videoUtils is
         // null here.
         videoUtils.release();
         super.onDestroy();

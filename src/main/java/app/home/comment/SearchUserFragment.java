@@ -50,7 +50,7 @@ public class SearchUserFragment extends BaseMvvmFragment<SearchUserFragmentBindi
     }
 
     @Override
-    public SearchUserFragmentBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+    public SearchUserFragmentBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         return DataBindingUtil.inflate(inflater, R.layout.search_user_fragment, container, false);
     }
 
@@ -121,8 +121,8 @@ public class SearchUserFragment extends BaseMvvmFragment<SearchUserFragmentBindi
     }
 
     @Override
-    public void initViews() {
-        super.initViews();
+    public void initView() {
+        super.initView();
         binding.recyclerView.setLayoutManager(new MyLinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         adapter = new LuckExpertItemAdapter();
         adapter.setOnItemClickInterface(new OnItemClickListener() {

@@ -36,7 +36,7 @@ public class SelectDateDialog extends BaseBindingDialogFragment<SelectDateDialog
     }
 
     @Override
-    public SelectDateDialogFragmentBinding inflateBinding(LayoutInflater layoutInflater,
+    public SelectDateDialogFragmentBinding createBinding(LayoutInflater layoutInflater,
                                                           ViewGroup viewGroup) {
         return DataBindingUtil.inflate(layoutInflater, R.layout.select_date_dialog_fragment, viewGroup, false);
     }
@@ -61,13 +61,13 @@ public class SelectDateDialog extends BaseBindingDialogFragment<SelectDateDialog
         }
         setupWheelPicker(binding.wpYear);
         binding.wpYear.setData(this.years);
-        binding.wpYear.a(5, true);
+        binding.wpYear.setSelectedItemPosition(5, true);
         binding.wpYear.post(new Runnable() {
             @Override
             public void run() {
                 // Posted so it runs after the picker is laid out; it passes years.size(), which is
                 // 11, one past the last index 10.
-                binding.wpYear.a(years.size(), true);
+                binding.wpYear.setSelectedItemPosition(years.size(), true);
             }
         });
 
@@ -76,7 +76,7 @@ public class SelectDateDialog extends BaseBindingDialogFragment<SelectDateDialog
             public void run() {
                 // The month is applied after layout, like the year; the value from getMonth is
                 // used directly as the position in the zero-based months list.
-                binding.wpMonth.a(DateUtils2.getMonth(System.currentTimeMillis()), true);
+                binding.wpMonth.setSelectedItemPosition(DateUtils2.getMonth(System.currentTimeMillis()), true);
             }
         });
 
@@ -87,8 +87,8 @@ public class SelectDateDialog extends BaseBindingDialogFragment<SelectDateDialog
     }
 
     @Override
-    public void initViews() {
-        super.initViews();
+    public void initView() {
+        super.initView();
 
         binding.tvOk.setOnClickListener(new ThrottledClickListener() {
             @Override
@@ -98,14 +98,14 @@ public class SelectDateDialog extends BaseBindingDialogFragment<SelectDateDialog
                // pressed.
                dateListener.onDateSelected(years.get(binding.wpYear.getCurrentItemPosition()),
                        months.get(binding.wpMonth.getCurrentItemPosition()));
-               closeDialog();
+               dismissDialog();
             }
         });
 
         binding.tvCancel.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onSingleClick(View view) {
-                closeDialog();
+                dismissDialog();
             }
         });
     }

@@ -61,7 +61,7 @@ public class ShareDialog extends BaseBindingDialogFragment<ShareDialogFragmentBi
         content = TextParser.toPlainText(content);
         LinkShareInfo info = new LinkShareInfo(activity, url);
         info.setTitle(title);
-        // Marks this share as having a report entry, which makes initViews show the bottom report
+        // Marks this share as having a report entry, which makes initView show the bottom report
         // row and getDialogHeight use WRAP_CONTENT.
         info.setHasReport(true);
         info.setText(content);
@@ -111,7 +111,7 @@ public class ShareDialog extends BaseBindingDialogFragment<ShareDialogFragmentBi
     }
 
     @Override
-    public ShareDialogFragmentBinding inflateBinding(LayoutInflater layoutInflater,
+    public ShareDialogFragmentBinding createBinding(LayoutInflater layoutInflater,
                                                      ViewGroup viewGroup) {
         return DataBindingUtil.inflate(layoutInflater, R.layout.share_dialog_fragment, viewGroup, false);
     }
@@ -137,8 +137,8 @@ public class ShareDialog extends BaseBindingDialogFragment<ShareDialogFragmentBi
     }
 
     @Override
-    public void initViews() {
-        super.initViews();
+    public void initView() {
+        super.initView();
 
         // The report row is shown or hidden only for link shares; for other share types its
         // visibility is left as the layout sets it.

@@ -61,7 +61,7 @@ public class SharePartDialog extends BaseMvvmFragment<SharePartFragmentBinding, 
     }
 
     @Override
-    public SharePartFragmentBinding inflateBinding(LayoutInflater layoutInflater,
+    public SharePartFragmentBinding createBinding(LayoutInflater layoutInflater,
                                                    ViewGroup viewGroup) {
         return DataBindingUtil.inflate(layoutInflater, R.layout.share_part_fragment, viewGroup, false);
     }
@@ -71,8 +71,8 @@ public class SharePartDialog extends BaseMvvmFragment<SharePartFragmentBinding, 
     }
 
     @Override
-    public void initViews() {
-        super.initViews();
+    public void initView() {
+        super.initView();
         binding.btnWx.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onSingleClick(View view) {

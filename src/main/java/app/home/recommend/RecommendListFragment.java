@@ -53,7 +53,7 @@ public class RecommendListFragment extends BaseMvvmFragment<HomeRecommendFragmen
     public RecyclerDecorator preloader;
 
     @Override
-    public HomeRecommendFragmentBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+    public HomeRecommendFragmentBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         return DataBindingUtil.inflate(inflater, R.layout.home_recommend_fragment, container, false);
     }
 
@@ -80,17 +80,17 @@ public class RecommendListFragment extends BaseMvvmFragment<HomeRecommendFragmen
 
                     @Override
                     public void onSuccess(RecListInfo data) {
-                        presenter.bindPage(adapter, page, data.getPage().getList());
+                        presenter.bindAdapterData(adapter, page, data.getPage().getList());
                     }
 
                     @Override
-                    public boolean isEmptyStateEnabled() {
+                    public boolean isShowLoading() {
                         return true;
                     }
 
                     @Override
-                    public void onFinally() {
-                        super.onFinally();
+                    public void onFinish() {
+                        super.onFinish();
                         // Runs after success or error, so the refresh or load-more indicator
                         // always stops.
                         presenter.finishLoad();
@@ -106,16 +106,16 @@ public class RecommendListFragment extends BaseMvvmFragment<HomeRecommendFragmen
      * Resets paging before asking for page 1 so later pages count from the start again.
      */
     @Override
-    public void lazyLoad() {
-        super.lazyLoad();
+    public void onLazyLoad() {
+        super.onLazyLoad();
         if (presenter != null) {
-            presenter.resetPage();
+            presenter.resetState();
         }
         loadPage(1);
     }
 
     @Override
-    public boolean isVideoPlaying() {
+    public boolean isPlaying() {
         if (preloader != null) {
             return preloader.isPlaying();
         }
@@ -233,7 +233,7 @@ public class RecommendListFragment extends BaseMvvmFragment<HomeRecommendFragmen
                 return false;
             }
         });
-        presenter.bindRecycler(binding.rvRecycler, this, this);
+        presenter.attachStateAndRefresh(binding.rvRecycler, this, this);
     }
 
     public void setSourceId(int sourceId) {
@@ -254,7 +254,7 @@ public class RecommendListFragment extends BaseMvvmFragment<HomeRecommendFragmen
     }
 
     /**
-     * Sends the like change, then updates the item and, through the host activity's helper, the
+     * Sends the like change, then updates the item and, through the host activity's presenter, the
      * like view.
      */
     public void onLikeClicked(View view, ArticleDynamicVoBean itemInfo, int isLike, int itemId, int type) {

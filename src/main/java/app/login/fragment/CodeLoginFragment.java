@@ -97,8 +97,8 @@ public class CodeLoginFragment extends BaseMvvmFragment<LoginVerificationFragmen
             public void onSingleClick(View v) {
                 // The login activity is finished after opening registration, so back does not
                 // return here.
-                RegisterActivity.start(host);
-                host.finish();
+                RegisterActivity.start(activity);
+                activity.finish();
             }
         });
 
@@ -231,10 +231,10 @@ public class CodeLoginFragment extends BaseMvvmFragment<LoginVerificationFragmen
             AppUtils.showPositiveToast(tip);
             return;
         }
-        viewModel.loginByVerificationCode(phoneNo, passW).observe(this, new ResultObserver<BaseDataWrapper<UserBean>>(host) {
+        viewModel.loginByVerificationCode(phoneNo, passW).observe(this, new ResultObserver<BaseDataWrapper<UserBean>>(activity) {
             @Override
             public void onSuccess(BaseDataWrapper<UserBean> data) {
-                host.finish();
+                activity.finish();
             }
         });
     }

@@ -64,8 +64,8 @@ public class NewUserGiftDialog extends BaseBindingDialogFragment<NewUserDialogFr
     }
 
     @Override
-    public void initViews() {
-        super.initViews();
+    public void initView() {
+        super.initView();
         // First tap reveals the receive button and swaps the image; the open view is hidden so it
         // cannot be tapped again.
         binding.vKai.setOnClickListener(v -> {
@@ -95,7 +95,7 @@ public class NewUserGiftDialog extends BaseBindingDialogFragment<NewUserDialogFr
         });
 
         // Back and outside taps are ignored, so only close or a claim result dismisses the dialog.
-        getDialogInstance().setCancelable(false);
-        getDialogInstance().setCanceledOnTouchOutside(false);
+        getDialog().setCancelable(false);
+        getDialog().setCanceledOnTouchOutside(false);
     }
 }

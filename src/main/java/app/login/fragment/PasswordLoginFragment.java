@@ -188,7 +188,7 @@ public class PasswordLoginFragment extends BaseMvvmFragment<LoginPasswordFragmen
         viewModel.loginByPassword(phoneNo, passW).observe(this, new ActivityDataObserver<Resource<BaseDataWrapper<UserBean>>>(this) {
             @Override
             public void onSuccess(Resource<BaseDataWrapper<UserBean>> result) {
-                host.finish();
+                activity.finish();
             }
         });
 

@@ -41,7 +41,7 @@ public class MorningHotFragment extends BaseMvvmFragment<MorningHotFragmentBindi
 
 
     @Override
-    public MorningHotFragmentBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+    public MorningHotFragmentBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         return DataBindingUtil.inflate(inflater, R.layout.morning_hot_fragment, container, false);
     }
 

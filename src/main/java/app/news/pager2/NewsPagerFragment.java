@@ -27,7 +27,7 @@ public class NewsPagerFragment extends BaseMvvmFragment<NewsPagerFragmentBinding
 
 
     @Override
-    public NewsPagerFragmentBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+    public NewsPagerFragmentBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         return DataBindingUtil.inflate(inflater, R.layout.news_pager_fragment, container, false);
     }
 

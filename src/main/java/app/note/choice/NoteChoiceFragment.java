@@ -59,7 +59,7 @@ public class NoteChoiceFragment extends BaseMvvmFragment<NoteChoiceFragmentBindi
     }
 
     @Override
-    public NoteChoiceFragmentBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+    public NoteChoiceFragmentBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         return DataBindingUtil.inflate(inflater, R.layout.note_choice_fragment, container, false);
     }
 
@@ -80,7 +80,7 @@ public class NoteChoiceFragment extends BaseMvvmFragment<NoteChoiceFragmentBindi
      * Each call replaces the whole list with the requested page. Results are not appended.
      */
     @Override
-    public void loadMatches(int page) {
+    public void loadPage(int page) {
         viewModel.getMatchesSelect(null, date,page).observe(this, new ResultObserver<MatchesSelectList>(this) {
             @Override
             public void onSuccess(MatchesSelectList data) {
@@ -158,12 +158,12 @@ public class NoteChoiceFragment extends BaseMvvmFragment<NoteChoiceFragmentBindi
     }
 
     @Override
-    public void refresh() {
-        loadMatches(1);
+    public void onRefresh() {
+        loadPage(1);
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         updateDateLabel();
         adapter = new MatchChoiceAdapter() {
             @Override
@@ -269,7 +269,7 @@ public class NoteChoiceFragment extends BaseMvvmFragment<NoteChoiceFragmentBindi
                 String formatDateStr = DateUtils2.formatDate(DateUtils2.parseDate(dateStr), "yyyy-MM-dd");
                 date = formatDateStr;
                 updateDateLabel();
-                refresh();
+                onRefresh();
             }
         });
         showDialog(dialogFragment);

@@ -96,7 +96,7 @@ public class NoteDetailDialog extends BaseBindingDialogFragment<NoteDetailDialog
     super.onCreate(savedInstanceState);
     // Tapping outside or pressing back does not close the dialog; only the cancel button or a
     // finished purchase closes it.
-    setDialogCancelable(false);
+    setCancelable(false);
   }
 
   @Override

@@ -29,7 +29,7 @@ import app.util.AppUtils;
 import java.util.List;
 
 /**
- * Note list tab. Loading waits for refreshIfNeeded, and a change of sort or item type is kept
+ * Note list tab. Loading waits for onRefresh, and a change of sort or item type is kept
  * until the next refresh.
  */
 public class NoteListHomeFragment extends BaseMvvmFragment<NoteListHomeFragmentBinding, ReleaseNoteVM> implements LazyLoadable {
@@ -55,7 +55,7 @@ public class NoteListHomeFragment extends BaseMvvmFragment<NoteListHomeFragmentB
     }
 
     @Override
-    public NoteListHomeFragmentBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+    public NoteListHomeFragmentBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         return DataBindingUtil.inflate(inflater, R.layout.note_list_home_fragment, container, false);
     }
 
@@ -63,7 +63,7 @@ public class NoteListHomeFragment extends BaseMvvmFragment<NoteListHomeFragmentB
     public void initData() {
         super.initData();
         // Always reloads from page 1, which replaces the current list.
-        loadNotes(1);
+        loadPage(1);
     }
 
 
@@ -91,17 +91,17 @@ public class NoteListHomeFragment extends BaseMvvmFragment<NoteListHomeFragmentB
             return false;
         });
 
-        listPresenter.bindRecyclerView(binding.rvRecycler, this);
-        // Pull-to-refresh is off, so reloads only come through refreshIfNeeded.
-        listPresenter.setRefreshEnabled(false);
+        presenter.attachStateAndRefresh(binding.rvRecycler, this, this);
+        // Pull-to-refresh is off, so reloads only come through onRefresh.
+        presenter.setEnableRefresh(false);
     }
 
     @Override
-    public void loadNotes(int currentPage){
+    public void loadPage(int currentPage){
         // this.currentPage is the field. The bare currentPage is the parameter holding the
         // requested page.
         viewModel.getNoteList(this.currentPage,startPage,sortType,currentPage).observe(this,
-                new ResultObserver<NoteListBean>(listPresenter.getLoadingView()) {
+                new ResultObserver<NoteListBean>(presenter.getStateLayout()) {
                     @Override
                     public boolean isEmptyData(NoteListBean noteListBean) {
                         // A missing page object counts as empty on any page. An empty list counts
@@ -112,7 +112,7 @@ public class NoteListHomeFragment extends BaseMvvmFragment<NoteListHomeFragmentB
                     }
 
                     @Override
-                    public boolean showEmptyView () {
+                    public boolean isShowLoading () {
                         return true;
                     }
                     @Override
@@ -122,13 +122,13 @@ public class NoteListHomeFragment extends BaseMvvmFragment<NoteListHomeFragmentB
                             // current itemType.
                             li.setItemType(itemType);
                         }
-                        listPresenter.setPageData(adapter, noteListBean.getPage().getCurrPage(), noteListBean.getPage().getList());
+                        presenter.bindAdapterData(adapter, noteListBean.getPage().getCurrPage(), noteListBean.getPage().getList());
                     }
 
                     @Override
                     public void onFinish() {
                         super.onFinish();
-                        listPresenter.finishLoading();
+                        presenter.finishLoad();
                     }
                 });
     }
@@ -154,7 +154,7 @@ public class NoteListHomeFragment extends BaseMvvmFragment<NoteListHomeFragmentB
         }
         adapter.notifyDataSetChanged();
 
-        ListState t = listPresenter.getListState();//改变ListPresenter里面的ItemType.
+        ListState t = presenter.getListState();//改变ListPresenter里面的ItemType.
         if (t != null) {
             // The presenter's saved data is cast to a raw List, and only NoteListBean.ListBean
             // entries are changed.
@@ -184,13 +184,13 @@ public class NoteListHomeFragment extends BaseMvvmFragment<NoteListHomeFragmentB
 
     public void setSortType(int i){
         sortType=i;
-        // Only marks the list as stale. The reload happens on the next refreshIfNeeded.
+        // Only marks the list as stale. The reload happens on the next onRefresh.
         needRefresh=true;
     }
 
     @Override
-    public void refreshIfNeeded() {
-        super.refreshIfNeeded();
+    public void onRefresh() {
+        super.onRefresh();
         // Also reloads when the list is empty, which covers the first lazy load. adapter must
         // already exist here.
         if(needRefresh||adapter.getItemCount()==0){

@@ -29,13 +29,13 @@ import java.util.List;
 public class NoteReleaseViewpointDialog extends BaseBindingDialogFragment<NoteReleaseViewpointDialogFragmentBinding, OpinionVM> {
 
     /**
-     * When this is null, bindListeners fills nothing in and the OK button does nothing at all, so
+     * When this is null, initEvents fills nothing in and the OK button does nothing at all, so
      * the dialog does not close.
      */
     public ViewpointCallback listener;
 
     /**
-     * This is taken from listener.getAsiaInfos() in bindListeners. updateBetState calls
+     * This is taken from listener.getAsiaInfos() in initEvents. updateBetState calls
      * infos.size(), so this must not be null once any option is clicked.
      */
     public List<NoteReleaseInfo.AsiaInfo> infos;
@@ -88,10 +88,10 @@ public class NoteReleaseViewpointDialog extends BaseBindingDialogFragment<NoteRe
     }
 
     @Override
-    public void bindListeners() {
+    public void initEvents() {
         // The base class binds first, then these handlers are added, and last the views are filled
         // from the callback data.
-        super.bindListeners();
+        super.initEvents();
 
         binding.tvCancel.setOnClickListener(new ThrottledClickListener() {
             @Override

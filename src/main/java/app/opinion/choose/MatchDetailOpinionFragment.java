@@ -48,7 +48,7 @@ public class MatchDetailOpinionFragment
 
     /**
      * The match id travels in the arguments so it is still there when the fragment is recreated.
-     * initObservers reads it back into matchId.
+     * initData reads it back into matchId.
      */
     public static MatchDetailOpinionFragment newInstance(int matchId) {
         Bundle args = new Bundle();
@@ -108,7 +108,7 @@ public class MatchDetailOpinionFragment
         super.onLazyLoad();
         // The detail is loaded on first lazy display, not in onCreate. A successful load either
         // shows the disabled view or builds the tabs and the handicap rows.
-        viewModel.loadPublishOpinionDetail(matchId, 1).observe(this, new ResultObserver<BaseDataWrapper<PublishOpinionDetailBean>>(loading) {
+        viewModel.loadPublishOpinionDetail(matchId, 1).observe(this, new ResultObserver<BaseDataWrapper<PublishOpinionDetailBean>>(presenter.getStateLayout()) {
             @Override
             public void onSuccess(BaseDataWrapper<PublishOpinionDetailBean> result) {
                 opinionDetail = result.getData();
@@ -142,8 +142,8 @@ public class MatchDetailOpinionFragment
     }
 
     @Override
-    public void initObservers() {
-        super.initObservers();
+    public void initData() {
+        super.initData();
         // Assumes arguments were set through newInstance. Without them getArguments() is null and
         // this line throws.
         matchId = getArguments().getInt("matchId");

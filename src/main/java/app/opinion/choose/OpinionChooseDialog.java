@@ -113,7 +113,7 @@ public class OpinionChooseDialog extends BaseBindingDialogFragment<ChooseOpinion
                           listener.onReleased();
                         }
                         // The dialog stays open if publishing fails, so the user can retry.
-                        OpinionChooseDialog.this.closeDialog();
+                        OpinionChooseDialog.this.dismissDialog();
                       }
                     });
           }
@@ -122,7 +122,7 @@ public class OpinionChooseDialog extends BaseBindingDialogFragment<ChooseOpinion
         new ThrottledClickListener() {
           @Override
           public void onSingleClick(View v) {
-            OpinionChooseDialog.this.closeDialog();
+            OpinionChooseDialog.this.dismissDialog();
           }
         });
   }

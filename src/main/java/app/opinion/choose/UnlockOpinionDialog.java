@@ -74,20 +74,20 @@ public class UnlockOpinionDialog extends BaseBindingDialogFragment<UnlockOpinion
 
 
     @Override
-    public UnlockOpinionDialogBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+    public UnlockOpinionDialogBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         return DataBindingUtil.inflate(inflater, R.layout.unlock_opinion_dialog, container, false);
     }
 
     @Override
     public void initData() {
         super.initData();
-        SpanUtils span = SpanUtils.a(binding.tvValue);
-        span.a("状元币");
-        span.a(price + "");
-        span.c(AppUtils.getColor(com.base.data.R.color.C_F6534F));
-        span.b(AppUtils.getDimenPixelSize(com.base.data.R.dimen.font_50));
-        span.a("个");
-        span.c();
+        SpanUtils span = SpanUtils.with(binding.tvValue);
+        span.append("状元币");
+        span.append(price + "");
+        span.setForegroundColor(AppUtils.getColor(com.base.data.R.color.C_F6534F));
+        span.setFontSize(AppUtils.getDimenPixelSize(com.base.data.R.dimen.font_50));
+        span.append("个");
+        span.create();
         binding.clDiscount.setVisibility(View.VISIBLE);
 
         updateSubmitButton();
@@ -126,10 +126,10 @@ public class UnlockOpinionDialog extends BaseBindingDialogFragment<UnlockOpinion
     }
 
     @Override
-    public void initViews() {
-        super.initViews();
+    public void initView() {
+        super.initView();
         // Arguments are read here and not in initData. initData formats price and queries with
-        // businessId, so this assumes the base class runs initViews first.
+        // businessId, so this assumes the base class runs initView first.
         businessId = getArguments().getInt("businessId");
         price = getArguments().getInt("price");
         couponIcon = AppUtils.getAppResources().getDrawable(R.mipmap.ic_gd_coupon);
@@ -139,7 +139,7 @@ public class UnlockOpinionDialog extends BaseBindingDialogFragment<UnlockOpinion
         binding.btnCancel.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onSingleClick(View v) {
-                closeDialog();
+                dismissDialog();
             }
         });
 
@@ -206,7 +206,7 @@ public class UnlockOpinionDialog extends BaseBindingDialogFragment<UnlockOpinion
                             activity.addFragment(dialog);
                             // This dialog closes once the wallet dialog has been added, so only
                             // one of the two stays on screen.
-                            UnlockOpinionDialog.this.closeDialog();
+                            UnlockOpinionDialog.this.dismissDialog();
                         } else {
                             super.onError(e);
                         }
@@ -219,7 +219,7 @@ public class UnlockOpinionDialog extends BaseBindingDialogFragment<UnlockOpinion
                             listener.onPaid(businessId, content);
                         }
                         AppUtils.showPositiveToast("购买成功");
-                        UnlockOpinionDialog.this.closeDialog();
+                        UnlockOpinionDialog.this.dismissDialog();
                     }
                 });
             }
@@ -231,14 +231,14 @@ public class UnlockOpinionDialog extends BaseBindingDialogFragment<UnlockOpinion
         // shows 7; a discount larger than the price would give a negative amount, since nothing
         // clamps it.
         amount = price - discount;
-        SpanUtils span = SpanUtils.a(binding.btnSubmit);
-            span.a(amount+"");
+        SpanUtils span = SpanUtils.with(binding.btnSubmit);
+            span.append(amount+"");
         // The amount is highlighted only while a coupon is both available and applied; otherwise
         // it uses the plain text colour.
-        span.c(AppUtils.getColor(bestCoupon != null && bestCoupon.getAcount() > 0 && couponId > 0 ? com.base.data.R.color.C_F6534F : com.base.data.R.color.C_333333));
-        span.b(AppUtils.getDimenPixelSize(com.base.data.R.dimen.font_28));
-        span.a("元状元币/确认支付");
-        span.c();
+        span.setForegroundColor(AppUtils.getColor(bestCoupon != null && bestCoupon.getAcount() > 0 && couponId > 0 ? com.base.data.R.color.C_F6534F : com.base.data.R.color.C_333333));
+        span.setFontSize(AppUtils.getDimenPixelSize(com.base.data.R.dimen.font_28));
+        span.append("元状元币/确认支付");
+        span.create();
     }
 
     public final void updateCouponView(){

@@ -2,9 +2,9 @@ package app.report.security;
 
 import android.content.Context;
 
-import com.alipay.security.mobile.module.http.model.b_2;
-import com.alipay.security.mobile.module.http.model.c_2;
-import com.alipay.security.mobile.module.http.model.d_2;
+import com.alipay.security.mobile.module.http.model.b;
+import com.alipay.security.mobile.module.http.model.c;
+import com.alipay.security.mobile.module.http.model.d;
 import com.alipay.tscenter.biz.rpc.report.general.model.DataReportRequest;
 import com.alipay.tscenter.biz.rpc.report.general.model.DataReportResult;
 
@@ -14,7 +14,7 @@ import app.report.ReportService;
 import org.json.JSONException;
 
 /**
- * Singleton adapter that converts d_2 requests with b_2 and forwards them to the shared
+ * Singleton adapter that converts d requests with b and forwards them to the shared
  * ReportService.
  */
 public class SecurityReportServiceImpl implements SecurityReportService {
@@ -42,10 +42,10 @@ public class SecurityReportServiceImpl implements SecurityReportService {
     }
 
     @Override
-    public c_2 sendRequest(d_2 request) throws InterruptedException {
-        DataReportRequest dataReportRequest = b_2.a(request);
+    public c sendRequest(d request) throws InterruptedException {
+        DataReportRequest dataReportRequest = b.a(request);
         DataReportResult dataReportResult = reportService.reportData(dataReportRequest);
-        return b_2.a(dataReportResult);
+        return b.a(dataReportResult);
     }
 
     @Override

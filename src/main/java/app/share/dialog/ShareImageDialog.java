@@ -52,12 +52,12 @@ public class ShareImageDialog extends BaseBindingDialogFragment<ShareDialogSaveB
     }
 
     @Override
-    public int getWidth() {
+    public int getDialogWidth() {
         return WindowManager.LayoutParams.MATCH_PARENT;
     }
 
     @Override
-    public int getHeight() {
+    public int getDialogHeight() {
         return WindowManager.LayoutParams.MATCH_PARENT;
     }
 
@@ -67,7 +67,7 @@ public class ShareImageDialog extends BaseBindingDialogFragment<ShareDialogSaveB
     }
 
     @Override
-    public ShareDialogSaveBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+    public ShareDialogSaveBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         return DataBindingUtil.inflate(inflater, R.layout.share_dialog_save, container, false);
     }
 
@@ -99,8 +99,8 @@ public class ShareImageDialog extends BaseBindingDialogFragment<ShareDialogSaveB
     }
 
     @Override
-    public void initViews() {
-        super.initViews();
+    public void initView() {
+        super.initView();
         binding.ivClose.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onSingleClick(View v) {
@@ -167,7 +167,7 @@ public class ShareImageDialog extends BaseBindingDialogFragment<ShareDialogSaveB
         });
 
 
-        // shareImage must be set through setShareImage before initViews runs, or the image and the
+        // shareImage must be set through setShareImage before initView runs, or the image and the
         // height adjustment are skipped.
         if (shareImage != null) {
             int params = DimenUtils.getDimenPixelSize(com.base.data.R.dimen.dp_162);

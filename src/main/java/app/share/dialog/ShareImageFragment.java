@@ -74,31 +74,31 @@ public class ShareImageFragment extends BaseBindingDialogFragment<ShareDialogIma
         return fragment;
     }
 
-    public final Bitmap renderMatchStatistics(ShareMatchStatisticsItemBinding dataBinding, EventBean eventBean, int type) {
-        dataBinding.setLifecycleOwner(this);
-        dataBinding.clBody.setBackgroundColor(Color.WHITE);
+    public final Bitmap renderMatchStatistics(ShareMatchStatisticsItemBinding binding, EventBean eventBean, int type) {
+        binding.setLifecycleOwner(this);
+        binding.clBody.setBackgroundColor(Color.WHITE);
         // Type 0 hides both form rows and adds bottom padding. Type 1 labels the columns home and
         // away. Any other value shows the recent-six W/D/L strings.
         if (type == 0) {
-            dataBinding.tvLeftScoreHit.setVisibility(View.GONE);
-            dataBinding.tvTextView1.setVisibility(View.GONE);
-            dataBinding.tvTextView2.setVisibility(View.GONE);
-            dataBinding.tvRightScoreHit.setVisibility(View.GONE);
-            dataBinding.clBody.setPadding(0, 0, 0, DimenUtils.getDimen(R.dimen.dp_30));
+            binding.tvLeftScoreHit.setVisibility(View.GONE);
+            binding.tvTextView1.setVisibility(View.GONE);
+            binding.tvTextView2.setVisibility(View.GONE);
+            binding.tvRightScoreHit.setVisibility(View.GONE);
+            binding.clBody.setPadding(0, 0, 0, DimenUtils.getDimen(R.dimen.dp_30));
         } else if (type == 1) {
-            dataBinding.tvTextView1.setVisibility(View.VISIBLE);
-            dataBinding.tvTextView1.setText("主场");
-            dataBinding.tvLeftScoreHit.setVisibility(View.GONE);
-            dataBinding.tvTextView2.setVisibility(View.VISIBLE);
-            dataBinding.tvTextView2.setText("客场");
-            dataBinding.tvRightScoreHit.setVisibility(View.GONE);
+            binding.tvTextView1.setVisibility(View.VISIBLE);
+            binding.tvTextView1.setText("主场");
+            binding.tvLeftScoreHit.setVisibility(View.GONE);
+            binding.tvTextView2.setVisibility(View.VISIBLE);
+            binding.tvTextView2.setText("客场");
+            binding.tvRightScoreHit.setVisibility(View.GONE);
         } else {
-            dataBinding.tvTextView1.setVisibility(View.VISIBLE);
-            dataBinding.tvTextView1.setText("近6场");
-            dataBinding.tvLeftScoreHit.setVisibility(View.VISIBLE);
-            dataBinding.tvTextView2.setVisibility(View.VISIBLE);
-            dataBinding.tvTextView2.setText("近6场");
-            dataBinding.tvRightScoreHit.setVisibility(View.VISIBLE);
+            binding.tvTextView1.setVisibility(View.VISIBLE);
+            binding.tvTextView1.setText("近6场");
+            binding.tvLeftScoreHit.setVisibility(View.VISIBLE);
+            binding.tvTextView2.setVisibility(View.VISIBLE);
+            binding.tvTextView2.setText("近6场");
+            binding.tvRightScoreHit.setVisibility(View.VISIBLE);
             SpanUtils spanUtils = new SpanUtils();
             List<String> homeMatchResults = JacksonUtils.getConverList(eventBean.getHomeMatchResults(), String.class);
             // Results other than "1", "-1" or "0" are skipped without adding a character. Each
@@ -115,7 +115,7 @@ public class ShareImageFragment extends BaseBindingDialogFragment<ShareDialogIma
                     spanUtils.setForegroundColor(0xff4184f5);
                 }
             }
-            dataBinding.tvLeftScoreHit.setText(spanUtils.create());
+            binding.tvLeftScoreHit.setText(spanUtils.create());
             SpanUtils spanUtils2 = new SpanUtils();
             List<String> awayMatchResults = JacksonUtils.getConverList(eventBean.getAwayMatchResults(), String.class);
             for (Object result : awayMatchResults) {
@@ -130,34 +130,34 @@ public class ShareImageFragment extends BaseBindingDialogFragment<ShareDialogIma
                     spanUtils2.setForegroundColor(0xff4184f5);
                 }
             }
-            dataBinding.tvRightScoreHit.setText(spanUtils2.create());
+            binding.tvRightScoreHit.setText(spanUtils2.create());
         }
-        dataBinding.plvLineViewScore.setColors(0xff3e33ff, 0xffffcd00);
-        dataBinding.plvLineViewScore.setData(eventBean.getHomePoints(), eventBean.getAwayPoints());
-        dataBinding.plvLineViewGainScore.setColors(0xff3e33ff, 0xffffcd00);
-        dataBinding.plvLineViewGainScore.setData(eventBean.getHomeGoals(), eventBean.getAwayGoals());
-        dataBinding.plvLineViewLoseScore.setColors(0xff3e33ff, 0xffffcd00);
-        dataBinding.plvLineViewLoseScore.setData(eventBean.getHomeGoalsAgainst(), eventBean.getAwayGoalsAgainst());
-        dataBinding.tvLeftProportion.setText(String.valueOf(eventBean.getHomeWon() + " " + eventBean.getHomeDraw() + " " + eventBean.getHomeLoss()));
-        dataBinding.plvLeftLineView.setData(eventBean.getHomeWon(), eventBean.getHomeDraw(), eventBean.getHomeLoss());
-        setPercentageText(dataBinding.tvLeftPercentage, eventBean.getHomeHitRate(), true);
-        dataBinding.tvLeftScore.setText(String.valueOf(eventBean.getHomePoints()));
-        dataBinding.tvLeftScoreRanking.setText(String.valueOf("(" + eventBean.getHomePosition() + ")"));
-        dataBinding.tvLeftGoals.setText(String.valueOf(eventBean.getHomeGoals() + "/" + eventBean.getHomeGoalsAvg()));
-        dataBinding.tvLeftAgainst.setText(String.valueOf(eventBean.getHomeGoalsAgainst() + "/" + eventBean.getHomeGoalsAgainstAvg()));
-        dataBinding.tvRightProportion.setText(String.valueOf(eventBean.getAwayWon() + " " + eventBean.getAwayDraw() + " " + eventBean.getAwayLoss()));
-        dataBinding.plvRightLineView.setData(eventBean.getAwayWon(), eventBean.getAwayDraw(), eventBean.getAwayLoss());
-        setPercentageText(dataBinding.tvRightPercentage, eventBean.getAwayHitRate(), true);
-        dataBinding.tvRightScore.setText(String.valueOf(eventBean.getAwayPoints()));
-        dataBinding.tvRightScoreRanking.setText(String.valueOf("(" + eventBean.getAwayPosition() + ")"));
-        dataBinding.tvRightGoals.setText(String.valueOf(eventBean.getAwayGoals() + "/" + eventBean.getAwayGoalsAvg()));
-        dataBinding.tvRightAgainst.setText(String.valueOf(eventBean.getAwayGoalsAgainst() + "/" + eventBean.getAwayGoalsAgainstAvg()));
+        binding.plvLineViewScore.setColors(0xff3e33ff, 0xffffcd00);
+        binding.plvLineViewScore.setData(eventBean.getHomePoints(), eventBean.getAwayPoints());
+        binding.plvLineViewGainScore.setColors(0xff3e33ff, 0xffffcd00);
+        binding.plvLineViewGainScore.setData(eventBean.getHomeGoals(), eventBean.getAwayGoals());
+        binding.plvLineViewLoseScore.setColors(0xff3e33ff, 0xffffcd00);
+        binding.plvLineViewLoseScore.setData(eventBean.getHomeGoalsAgainst(), eventBean.getAwayGoalsAgainst());
+        binding.tvLeftProportion.setText(String.valueOf(eventBean.getHomeWon() + " " + eventBean.getHomeDraw() + " " + eventBean.getHomeLoss()));
+        binding.plvLeftLineView.setData(eventBean.getHomeWon(), eventBean.getHomeDraw(), eventBean.getHomeLoss());
+        setPercentageText(binding.tvLeftPercentage, eventBean.getHomeHitRate(), true);
+        binding.tvLeftScore.setText(String.valueOf(eventBean.getHomePoints()));
+        binding.tvLeftScoreRanking.setText(String.valueOf("(" + eventBean.getHomePosition() + ")"));
+        binding.tvLeftGoals.setText(String.valueOf(eventBean.getHomeGoals() + "/" + eventBean.getHomeGoalsAvg()));
+        binding.tvLeftAgainst.setText(String.valueOf(eventBean.getHomeGoalsAgainst() + "/" + eventBean.getHomeGoalsAgainstAvg()));
+        binding.tvRightProportion.setText(String.valueOf(eventBean.getAwayWon() + " " + eventBean.getAwayDraw() + " " + eventBean.getAwayLoss()));
+        binding.plvRightLineView.setData(eventBean.getAwayWon(), eventBean.getAwayDraw(), eventBean.getAwayLoss());
+        setPercentageText(binding.tvRightPercentage, eventBean.getAwayHitRate(), true);
+        binding.tvRightScore.setText(String.valueOf(eventBean.getAwayPoints()));
+        binding.tvRightScoreRanking.setText(String.valueOf("(" + eventBean.getAwayPosition() + ")"));
+        binding.tvRightGoals.setText(String.valueOf(eventBean.getAwayGoals() + "/" + eventBean.getAwayGoalsAvg()));
+        binding.tvRightAgainst.setText(String.valueOf(eventBean.getAwayGoalsAgainst() + "/" + eventBean.getAwayGoalsAgainstAvg()));
         // Renders the laid-out body to a bitmap sized for the dp_347 dimension.
-        return DrawableUtils.createBitmapFromView(dataBinding.clBody, DimenUtils.getDimen(R.dimen.dp_347));
+        return DrawableUtils.createBitmapFromView(binding.clBody, DimenUtils.getDimen(R.dimen.dp_347));
     }
 
     @Override
-    public ShareDialogImageBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+    public ShareDialogImageBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         // The inflater is kept because the render methods inflate child bindings later with it.
         this.layoutInflater = inflater;
         return DataBindingUtil.inflate(inflater, com.first.football.sports.R.layout.share_dialog_image, container, false);
@@ -372,9 +372,9 @@ public class ShareImageFragment extends BaseBindingDialogFragment<ShareDialogIma
         if (AppUtils.isNotEmptyList(dishRateBeans)) {
             // The body is cleared only when the parsed list has entries, so an empty or unparsable
             // list keeps whatever was shown before.
-            dataBinding.llBody.removeAllViews();
-            ShareDishRoadImageItemBinding shareDishRoadImageItemBinding = DataBindingUtil.inflate(layoutInflater, com.first.football.sports.R.layout.share_dish_road_image_item, dataBinding.llBody, false);
-            dataBinding.llBody.addView(shareDishRoadImageItemBinding.getRoot());
+            binding.llBody.removeAllViews();
+            ShareDishRoadImageItemBinding shareDishRoadImageItemBinding = DataBindingUtil.inflate(layoutInflater, com.first.football.sports.R.layout.share_dish_road_image_item, binding.llBody, false);
+            binding.llBody.addView(shareDishRoadImageItemBinding.getRoot());
             renderDishRoadItems(shareDishRoadImageItemBinding.llBody, dishRateBeans);
         }
     }
@@ -382,9 +382,9 @@ public class ShareImageFragment extends BaseBindingDialogFragment<ShareDialogIma
     public final void renderHistoryImage(String data) {
         HistoryMatchBean historyMatchBean = JacksonUtils.getJsonBean(data, HistoryMatchBean.class);
         if (historyMatchBean != null) {
-            dataBinding.llBody.removeAllViews();
-            ShareHistoryImageItemBinding shareHistoryImageItemBinding = DataBindingUtil.inflate(layoutInflater, com.first.football.sports.R.layout.share_history_image_item, dataBinding.llBody, false);
-            dataBinding.llBody.addView(shareHistoryImageItemBinding.getRoot());
+            binding.llBody.removeAllViews();
+            ShareHistoryImageItemBinding shareHistoryImageItemBinding = DataBindingUtil.inflate(layoutInflater, com.first.football.sports.R.layout.share_history_image_item, binding.llBody, false);
+            binding.llBody.addView(shareHistoryImageItemBinding.getRoot());
             shareHistoryImageItemBinding.plvProgressScore.setData(historyMatchBean.getWon(), historyMatchBean.getDraw(), historyMatchBean.getLoss());
             shareHistoryImageItemBinding.plvProgressScore.setColors(0xff3e33ff, 0xffdedede, 0xffffcd00);
             shareHistoryImageItemBinding.tvLeftProportion.setText(String.valueOf(historyMatchBean.getWon() + " " + historyMatchBean.getDraw() + " " + historyMatchBean.getLoss()));
@@ -415,9 +415,9 @@ public class ShareImageFragment extends BaseBindingDialogFragment<ShareDialogIma
     public final void renderStatisticsImage(String data) {
         TechniqueAvgBean techniqueAvgBean = JacksonUtils.getJsonBean(data, TechniqueAvgBean.class);
         if (techniqueAvgBean != null) {
-            dataBinding.llBody.removeAllViews();
-            ShareStatisticsImageItemBinding shareStatisticsImageItemBinding = DataBindingUtil.inflate(layoutInflater, com.first.football.sports.R.layout.share_statistics_image_item, dataBinding.llBody, false);
-            dataBinding.llBody.addView(shareStatisticsImageItemBinding.getRoot());
+            binding.llBody.removeAllViews();
+            ShareStatisticsImageItemBinding shareStatisticsImageItemBinding = DataBindingUtil.inflate(layoutInflater, com.first.football.sports.R.layout.share_statistics_image_item, binding.llBody, false);
+            binding.llBody.addView(shareStatisticsImageItemBinding.getRoot());
             shareStatisticsImageItemBinding.pcvProgressOne.setData(techniqueAvgBean.attack);
             shareStatisticsImageItemBinding.tvLeftAttack.setText(String.valueOf(techniqueAvgBean.attack[0]));
             shareStatisticsImageItemBinding.tvRightAttack.setText(String.valueOf(techniqueAvgBean.attack[1]));
@@ -448,9 +448,9 @@ public class ShareImageFragment extends BaseBindingDialogFragment<ShareDialogIma
     }
 
     public final void renderMatchPager(String data) {
-        dataBinding.llBody.removeAllViews();
-        View viewPager = ViewUtils.inflateChild(dataBinding.llBody, com.first.football.sports.R.layout.share_dialog_statistics_view_pager);
-        dataBinding.llBody.addView(viewPager);
+        binding.llBody.removeAllViews();
+        View viewPager = ViewUtils.inflateChild(binding.llBody, com.first.football.sports.R.layout.share_dialog_statistics_view_pager);
+        binding.llBody.addView(viewPager);
         List<EventBean> eventBeans = JacksonUtils.getConverList(data, EventBean.class);
         ShareMatchStatisticsItemBinding dataBinding1 = DataBindingUtil.inflate(layoutInflater, com.first.football.sports.R.layout.share_match_statistics_item, (ViewGroup) viewPager, false);
         ShareMatchStatisticsItemBinding dataBinding2 = DataBindingUtil.inflate(layoutInflater, com.first.football.sports.R.layout.share_match_statistics_item, (ViewGroup) viewPager, false);
@@ -500,7 +500,7 @@ public class ShareImageFragment extends BaseBindingDialogFragment<ShareDialogIma
     }
 
     @Override
-    public boolean isCanceledOnTouchOutside() {
+    public boolean canceledOnTouchOutside() {
         return false;
     }
 
@@ -529,27 +529,27 @@ public class ShareImageFragment extends BaseBindingDialogFragment<ShareDialogIma
     }
 
     @Override
-    public void initListener() {
-        super.initListener();
-        dataBinding.ivClose.setOnClickListener(new ThrottledClickListener() {
+    public void initEvents() {
+        super.initEvents();
+        binding.ivClose.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onSingleClick(View v) {
                 ShareImageFragment.this.dismissDialog();
             }
         });
-        dataBinding.tvCreateImage.setOnClickListener(new ThrottledClickListener() {
+        binding.tvCreateImage.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onSingleClick(View v) {
                 ShareImageDialog shareImageDialog = ShareImageDialog.newInstance(basicInfo);
-                int width = dataBinding.llBody.getWidth();
-                int height = dataBinding.llBody.getHeight();
+                int width = binding.llBody.getWidth();
+                int height = binding.llBody.getHeight();
                 // Captures the whole body as currently laid out. If the body has not been laid out
                 // yet, width or height is 0 and Bitmap.createBitmap throws
                 // IllegalArgumentException, so this relies on the dialog being on screen before
                 // the click.
                 Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
                 Canvas canvas = new Canvas(bitmap);
-                dataBinding.llBody.draw(canvas);
+                binding.llBody.draw(canvas);
                 // Only the match pager image gets the white rectangle. It is drawn after llBody is
                 // drawn into the canvas, so it covers the captured pixels instead of being hidden
                 // beneath them.

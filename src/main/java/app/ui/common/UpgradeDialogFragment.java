@@ -74,18 +74,18 @@ public class UpgradeDialogFragment extends BaseBindingDialogFragment<UpgradeDial
   }
 
   @Override
-  public boolean isCancelableOnTouchOutside() {
+  public boolean canceledOnTouchOutside() {
     return false;
   }
 
   @Override
-  public int getWindowHeight() {
+  public int getDialogHeight() {
     return ViewGroup.LayoutParams.MATCH_PARENT;
   }
 
   @Override
-  public void onInitData() {
-    super.onInitData();
+  public void initData() {
+    super.initData();
     final Bundle bundle = getArguments();
     if (bundle != null) {
       String downloadUrl = bundle.getString("url");

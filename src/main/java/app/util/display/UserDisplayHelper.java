@@ -221,7 +221,7 @@ public class UserDisplayHelper {
             // even if it is not read back from storage.
             currentUser = userBean;
             Prefs.putBean("user_bean", currentUser);
-            Prefs.putString2(" gateway_userid", currentUser.getUserId());
+            Prefs.putInt2(" gateway_userid", currentUser.getUserId());
             // Listeners on "userInfoUpdate" are notified only after both values are stored.
             LiveEventBus.get("userInfoUpdate").post(1);
         }

@@ -18,6 +18,6 @@ public class CircleLayoutManager extends RecyclerView.LayoutManager {
      */
     @Override
     public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
-        a(recycler);
+        detachAndScrapAttachedViews(recycler);
     }
 }

@@ -61,8 +61,8 @@ public class CouponTabFragment extends BaseMvvmFragment<CouponFragmentBinding, B
     public boolean selectedRecommend;
 
     @Override
-    public void initViews() {
-        super.initViews();
+    public void initView() {
+        super.initView();
         binding.tvGdq.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onSingleClick(View view) {
@@ -86,7 +86,7 @@ public class CouponTabFragment extends BaseMvvmFragment<CouponFragmentBinding, B
         binding.tabLayoutViewpager.setScroll(false);//禁止滑动
         binding.tabLayoutViewpager.setAdapter(new TabPagerAdapter2(getChildFragmentManager()) {
             @Override
-            public Fragment getItemFragment(int position) {
+            public Fragment getItem(int position) {
                 return CouponType.values()[position].fragment;
             }
 

@@ -31,13 +31,13 @@ import com.base.common.view.base.BaseBindingDialogFragment;
 public class ExchangeDialog extends BaseBindingDialogFragment<ExchangeDialogFragmentBinding, WalletVM> {
 
     /**
-     * Points must be set through setPoints before setupViews runs, since the labels and the seek
+     * Points must be set through setPoints before initView runs, since the labels and the seek
      * bar's range are computed from it once.
      */
     public double points;//积分
 
     @Override
-    public ExchangeDialogFragmentBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+    public ExchangeDialogFragmentBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         return DataBindingUtil.inflate(inflater, R.layout.exchange_dialog_fragment, container, false);
     }
 
@@ -62,30 +62,30 @@ public class ExchangeDialog extends BaseBindingDialogFragment<ExchangeDialogFrag
     }
 
     @Override
-    public void setupData() {
-        super.setupData();
+    public void initData() {
+        super.initData();
     }
 
     @Override
-    public void setupViews() {
-        super.setupViews();
+    public void initView() {
+        super.initView();
 
-        viewBinding.tvIntegralValue.setText(points + "");
+        binding.tvIntegralValue.setText(points + "");
         // 100 points make one 状元币, rounded down: 250 points allow at most 2.
-        viewBinding.tvExchangeInfo.setText("您拥有" + points + "积分，最多可兑换" + ((int) (points / 100)) + "状元币");
+        binding.tvExchangeInfo.setText("您拥有" + points + "积分，最多可兑换" + ((int) (points / 100)) + "状元币");
 
         // The exchange button starts dimmed and is only shown active once the amount is at least
         // 1.
-        viewBinding.tvExchange.setTextColor(0x80333333);
-        viewBinding.tvExchange.getDelegate().setBackgroundColor(0x80FDCF13);
+        binding.tvExchange.setTextColor(0x80333333);
+        binding.tvExchange.getDelegate().setBackgroundColor(0x80FDCF13);
 
         // With no points every progress value gives 0, so the bar is disabled.
         if (points == 0) {
-            viewBinding.seekBar.setEnabled(false);
+            binding.seekBar.setEnabled(false);
         }
 
         //滑动滚动条---兑换数量跟着变化
-        viewBinding.seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        binding.seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
                 // busy stops the seek bar and text listeners from re-triggering each other:
@@ -96,13 +96,13 @@ public class ExchangeDialog extends BaseBindingDialogFragment<ExchangeDialogFrag
                 // Progress 0–100 is a percentage of the maximum coin count: with 250 points,
                 // progress 60 gives 0.6 × 2.5 = 1.5, shown as 1.
                 exchangeAmount = ((double) progress / 100) * points / 100;//progress/100百分比*points/100
-                viewBinding.tvZyb.setText(((int) exchangeAmount + ""));
+                binding.tvZyb.setText(((int) exchangeAmount + ""));
                 if ((int) exchangeAmount > 0) {
-                    viewBinding.tvExchange.setTextColor(0xFF333333);
-                    viewBinding.tvExchange.getDelegate().setBackgroundColor(0xFFFDCF13);
+                    binding.tvExchange.setTextColor(0xFF333333);
+                    binding.tvExchange.getDelegate().setBackgroundColor(0xFFFDCF13);
                 } else {
-                    viewBinding.tvExchange.setTextColor(0x80333333);
-                    viewBinding.tvExchange.getDelegate().setBackgroundColor(0x80FDCF13);
+                    binding.tvExchange.setTextColor(0x80333333);
+                    binding.tvExchange.getDelegate().setBackgroundColor(0x80FDCF13);
                 }
                 busy = false;
             }
@@ -116,13 +116,13 @@ public class ExchangeDialog extends BaseBindingDialogFragment<ExchangeDialogFrag
             }
         });
 
-        viewBinding.tvCancel.setOnClickListener(new ThrottledClickListener() {
+        binding.tvCancel.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onSingleClick(View v) {
                 dismissDialog();
             }
         });
-        viewBinding.tvZyb.addTextChangedListener(new TextWatcher() {
+        binding.tvZyb.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -138,21 +138,21 @@ public class ExchangeDialog extends BaseBindingDialogFragment<ExchangeDialogFrag
                     //输入的值不能大于积分
                     if (inputvalue * 100 > points) {
                         exchangeAmount = -1;//小于等于0---->兑换按钮不能点击
-                        viewBinding.tvExchange.setTextColor(0x80333333);
-                        viewBinding.tvExchange.getDelegate().setBackgroundColor(0x80FDCF13);
+                        binding.tvExchange.setTextColor(0x80333333);
+                        binding.tvExchange.getDelegate().setBackgroundColor(0x80FDCF13);
                     } else {
                         exchangeAmount = inputvalue;
                         if ((int) exchangeAmount > 0) {
-                            viewBinding.tvExchange.setTextColor(0xFF333333);
-                            viewBinding.tvExchange.getDelegate().setBackgroundColor(0xFFFDCF13);
+                            binding.tvExchange.setTextColor(0xFF333333);
+                            binding.tvExchange.getDelegate().setBackgroundColor(0xFFFDCF13);
                         } else {
-                            viewBinding.tvExchange.setTextColor(0x80333333);
-                            viewBinding.tvExchange.getDelegate().setBackgroundColor(0x80FDCF13);
+                            binding.tvExchange.setTextColor(0x80333333);
+                            binding.tvExchange.getDelegate().setBackgroundColor(0x80FDCF13);
                         }
                         // Converts the coin count back into a percentage: with 250 points and
                         // input 2, 200 / 2.5 = 80.
                         double progress = (inputvalue * 100) / (points / 100);
-                        viewBinding.seekBar.setProgress((int) progress);//进度条跟着变
+                        binding.seekBar.setProgress((int) progress);//进度条跟着变
                     }
                 }
                 busy = false;
@@ -162,14 +162,14 @@ public class ExchangeDialog extends BaseBindingDialogFragment<ExchangeDialogFrag
             public void afterTextChanged(Editable editable) {
             }
         });
-        viewBinding.tvExchange.setOnClickListener(new ThrottledClickListener() {
+        binding.tvExchange.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onSingleClick(View v) {
                 // Only whole coins are sent, converted back into points: 2 coins submit 200.
                 if ((int) exchangeAmount > 0) {
                     ((WalletVM) viewModel).getDataWrapper((int) exchangeAmount * 100).observe(ExchangeDialog.this, new ResultObserver<BaseDataWrapper>() {
                         @Override
-                        public void onResult(BaseDataWrapper subscribeDataWrapper) {
+                        public void onSuccess(BaseDataWrapper subscribeDataWrapper) {
                             // Code 0 means success; other responses show the server message. The
                             // dialog closes in both cases.
                             if (subscribeDataWrapper.getCode() == 0) {
@@ -185,7 +185,7 @@ public class ExchangeDialog extends BaseBindingDialogFragment<ExchangeDialogFrag
                 }
             }
         });
-        viewBinding.tvCancel.setOnClickListener(new ThrottledClickListener() {
+        binding.tvCancel.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onSingleClick(View v) {
                 dismissDialog();

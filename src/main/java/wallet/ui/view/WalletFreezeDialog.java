@@ -22,7 +22,7 @@ import com.base.common.view.base.BaseBindingDialogFragment;
 public class WalletFreezeDialog extends BaseBindingDialogFragment<WalletFreezeDialogFragmentBinding, BaseViewModel> {
 
     @Override
-    public WalletFreezeDialogFragmentBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+    public WalletFreezeDialogFragmentBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         return DataBindingUtil.inflate(inflater, R.layout.wallet_freeze_dialog_fragment, container, false);
     }
 
@@ -56,13 +56,13 @@ public class WalletFreezeDialog extends BaseBindingDialogFragment<WalletFreezeDi
     }
 
     @Override
-    public void setupViews() {
-        super.setupViews();
-        viewBinding.tvOk.setOnClickListener(new ThrottledClickListener() {
+    public void initView() {
+        super.initView();
+        binding.tvOk.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onSingleClick(View v) {
                 // The OK button only closes the dialog.
-                closeDialog();
+                dismissDialog();
             }
         });
     }

@@ -46,7 +46,7 @@ public class RoundedBarChartRenderer extends BarChartRenderer {
 
     public RoundedBarChartRenderer(BarDataProvider chart, ChartAnimator animator,
                                    ViewPortHandler viewPortHandler) {
-        super(animator, viewPortHandler);
+        super(chart, animator, viewPortHandler);
         this.chart = chart;
 
         // Black fill at alpha 120 of 255. Color and alpha are replaced per data set before barRect

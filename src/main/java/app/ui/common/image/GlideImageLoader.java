@@ -6,9 +6,9 @@ import com.base.common.view.widget.imageView.GlideImageView;
 
 import app.base.image.GlideImageUtils;
 
-import f.y.a.d.b_2;
+import com.youth.banner.loader.ImageLoaderInterface;
 
-public class GlideImageLoader implements b_2<GlideImageView> {
+public class GlideImageLoader implements ImageLoaderInterface<GlideImageView> {
   @Override
   public void displayImage(Context context, Object path, GlideImageView imageView) {
     GlideImageUtils.loadProgressImage(imageView, null, path);

@@ -26,7 +26,7 @@ public final class i_2 {
 	 * A null argument is ignored. Only a, b and c are copied, so d and e keep their earlier
 	 * values.
 	 */
-	public static synchronized void a(b_2 info) {
+	public static synchronized void a(b info) {
 		if (info != null) {
 			a = info.a;
 			b = info.b;
@@ -41,7 +41,7 @@ public final class i_2 {
 		if (f_4.containsKey(key)) {
 			key = (String) f_4.get(key);
 			// A stored value that fails this check is treated as absent, and "" is returned.
-			if (f.c.c.a.a.a.b_2.b(key)) {
+			if (com.alipay.sdk.m.z.a.b(key)) {
 				return key;
 			}
 		}
@@ -56,7 +56,7 @@ public final class i_2 {
 		validity = 86400000L;
 
 		try {
-			configured = h_2.a(context);
+			configured = h.a(context);
 
 			if(configured >= 0) {
 				validity = configured;
@@ -68,11 +68,11 @@ public final class i_2 {
 		try {
 			// Math.abs means a stored time in the future also counts as valid. Any error returns
 			// false.
-			if (Math.abs(System.currentTimeMillis() - h_2.h(context, key)) < validity) {
+			if (Math.abs(System.currentTimeMillis() - h.h(context, key)) < validity) {
 				return true;
 			}
 		} catch (Throwable error) {
-			com.alipay.apmobilesecuritysdk.c.a_2.a(error);
+			com.alipay.apmobilesecuritysdk.c.a.a(error);
 		}
 
 		return false;
@@ -81,7 +81,7 @@ public final class i_2 {
 	/**
 	 * A null argument is ignored. All five fields are replaced.
 	 */
-	public static synchronized void a(c_2 info) {
+	public static synchronized void a(c info) {
 		if (info != null) {
 			a = info.a;
 			b = info.b;
@@ -104,8 +104,8 @@ public final class i_2 {
 		f_4.put(key, value);
 	}
 
-	public static synchronized c_2 g() {
-		return new c_2(a, b, c, d, e);
+	public static synchronized c g() {
+		return new c(a, b, c, d, e);
 	}
 
 	public static void h() {

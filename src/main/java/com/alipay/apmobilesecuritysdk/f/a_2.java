@@ -3,7 +3,7 @@ package com.alipay.apmobilesecuritysdk.f;
 import android.content.Context;
 import android.os.Environment;
 
-import f.c.c.a.a.c.e_2;
+import com.alipay.sdk.m.b0.e;
 
 import java.io.File;
 import java.util.HashMap;
@@ -17,17 +17,17 @@ public class a_2 {
 		String result = null;
 
 		// A null context, an empty name, an empty stored value or any error all give null.
-		if(context!=null && !f.c.c.a.a.a.b_2.a(fileName) && !f.c.c.a.a.a.b_2.a(key)) {
+		if(context!=null && !com.alipay.sdk.m.z.a.a(fileName) && !com.alipay.sdk.m.z.a.a(key)) {
 			try {
-				String value = e_2.a(context, fileName, key, "");
+				String value = e.a(context, fileName, key, "");
 
-				if (f.c.c.a.a.a.b_2.a(value)) {
+				if (com.alipay.sdk.m.z.a.a(value)) {
 					return result;
 				}
 
-				// Reads pass the same c_2.a() argument to c_2.b that writes pass to c_2.a, so the
+				// Reads pass the same c.a() argument to c.b that writes pass to c.a, so the
 				// two calls must stay paired.
-				result = f.c.c.a.a.a.a.c_2.b(f.c.c.a.a.a.a.c_2.a(), value);
+				result = com.alipay.sdk.m.y.c.b(com.alipay.sdk.m.y.c.a(), value);
 			} catch (Throwable e) {
 				// Do nothing.
 			}
@@ -39,14 +39,14 @@ public class a_2 {
 		// Both JSON-file methods lock a_2.class, so this read never overlaps the JSON write in
 		// this class.
 		synchronized (a_2.class) {
-			if(f.c.c.a.a.a.b_2.a(jsonFileName) || f.c.c.a.a.a.b_2.a(key)) {
+			if(com.alipay.sdk.m.z.a.a(jsonFileName) || com.alipay.sdk.m.z.a.a(key)) {
 				return null;
 			}
 
 			try {
-				String res = f.c.c.a.a.c.b_2.a(jsonFileName);
+				String res = com.alipay.sdk.m.b0.b.a(jsonFileName);
 
-				if (f.c.c.a.a.a.b_2.a(res)) {
+				if (com.alipay.sdk.m.z.a.a(res)) {
 					return null;
 				}
 
@@ -55,11 +55,11 @@ public class a_2 {
 				// null.
 				res = jsonObject.getString(key);
 
-				if (f.c.c.a.a.a.b_2.a(res)) {
+				if (com.alipay.sdk.m.z.a.a(res)) {
 					return null;
 				}
 
-				res = f.c.c.a.a.a.a.c_2.b(f.c.c.a.a.a.a.c_2.a(), res);
+				res = com.alipay.sdk.m.y.c.b(com.alipay.sdk.m.y.c.a(), res);
 
 				return res;
 			} catch (Throwable e) {
@@ -71,15 +71,15 @@ public class a_2 {
 
 	public static void a(Context context, String fileName,
 			String key, String value) {
-		if(f.c.c.a.a.a.b_2.a(fileName) || f.c.c.a.a.a.b_2.a(key) || context==null) {
+		if(com.alipay.sdk.m.z.a.a(fileName) || com.alipay.sdk.m.z.a.a(key) || context==null) {
 			return;
 		}
 
 		try {
-			value = f.c.c.a.a.a.a.c_2.a(f.c.c.a.a.a.a.c_2.a(), value);
+			value = com.alipay.sdk.m.y.c.a(com.alipay.sdk.m.y.c.a(), value);
 			Map<String, String> map = new HashMap<String ,String>();
 			map.put(key, value);
-			e_2.a(context, fileName, map);
+			e.a(context, fileName, map);
 		} catch (Throwable e) {
 			// Do nothing.
 		}
@@ -87,23 +87,23 @@ public class a_2 {
 
 	public static void a(String jsonFileName, String key, String value) {
 		synchronized (a_2.class) {
-			if(f.c.c.a.a.a.b_2.a(jsonFileName) || f.c.c.a.a.a.b_2.a(key)) {
+			if(com.alipay.sdk.m.z.a.a(jsonFileName) || com.alipay.sdk.m.z.a.a(key)) {
 				return;
 			}
 
 			try {
-				String res = f.c.c.a.a.c.b_2.a(jsonFileName);
+				String res = com.alipay.sdk.m.b0.b.a(jsonFileName);
 				JSONObject jsonObject = new JSONObject();
 				// Existing content that will not parse falls back to an empty object instead of
 				// aborting.
-				if (f.c.c.a.a.a.b_2.b(res)) {
+				if (com.alipay.sdk.m.z.a.b(res)) {
 					try {
 						jsonObject = new JSONObject(res);
 					} catch (Exception e) {
 						jsonObject = new JSONObject();
 					}
 				}
-				jsonObject.put(key, f.c.c.a.a.a.a.c_2.a(f.c.c.a.a.a.a.c_2.a(), value));
+				jsonObject.put(key, com.alipay.sdk.m.y.c.a(com.alipay.sdk.m.y.c.a(), value));
 				jsonObject.toString();
 
 				try {
@@ -112,12 +112,12 @@ public class a_2 {
 					// Do nothing.
 				}
 
-				if (f.c.c.a.a.c.c_2.a()) {
+				if (com.alipay.sdk.m.b0.c.a()) {
 					String relativePath = ".SystemConfig" + File.separator
 							+ jsonFileName;
 
 					try {
-						if(f.c.c.a.a.c.c_2.a()) {
+						if(com.alipay.sdk.m.b0.c.a()) {
 							File fileOnSDCard = new File(Environment.getExternalStorageDirectory(), relativePath);
 
 							// The isFile check leaves a directory of the same name untouched.

@@ -18,15 +18,17 @@ public class MorningHeadInfoItemBindingImpl extends MorningHeadInfoItemBinding  
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Slot numbers for views found by id; slot 0 is the root LinearLayout, which makes the 3
-        // slots passed to mapBindings.
+        // Slot numbers for views found by id; slot 0 is the root view group, which makes the 3
+        // slots passed to mapBindings. The merged resources keep the app module's
+        // morning_head_info_item, whose root is not a LinearLayout, so the root is held as a
+        // ViewGroup.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tvRanking, 1);
         sViewsWithIds.put(R.id.tvContent, 2);
     }
     // views
     @NonNull
-    public final android.widget.LinearLayout mboundView0;
+    public final android.view.ViewGroup mboundView0;
     public long mDirtyFlags = -1L;
 
     public MorningHeadInfoItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -38,7 +40,7 @@ public class MorningHeadInfoItemBindingImpl extends MorningHeadInfoItemBinding  
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[1]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.view.ViewGroup) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

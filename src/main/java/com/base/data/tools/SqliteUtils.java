@@ -13,8 +13,8 @@ import com.base.data.annotations.TableName;
 import com.orm.SugarContext;
 import com.orm.SugarDb;
 import com.orm.SugarRecord;
-import com.orm.helper.ManifestHelper;
-import com.orm.helper.NamingHelper;
+import com.orm.util.ManifestHelper;
+import com.orm.util.NamingHelper;
 
 import app.core.AppPaths;
 import app.util.DateUtils2;
@@ -22,13 +22,14 @@ import app.util.ReflectUtils;
 import app.util.AppUtils;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
 public class SqliteUtils {
 
     public static void backup_immediately(Context context){
-        String backupFile=AppPaths.BACKUP_DIR + "/" + DateUtils2.formatDate(0, "yyyy-MM-dd")+"_" + ManifestHelper.getDatabaseName();
+        String backupFile=AppPaths.BACKUP_DIR + "/" + DateUtils2.formatDate(0, "yyyy-MM-dd")+"_" + ManifestHelper.getDatabaseName(context);
         String ms=DatabaseUtil.backUpDB(context,backupFile);
         if(ms.equals(""))
             AppUtils.showPositiveToast("数据库备份成功！");
@@ -55,7 +56,7 @@ public class SqliteUtils {
     public static int delete(Class<?> clas, String idCulumnName, String value) {
         int result = 0;
         if (!TextUtils.isEmpty(idCulumnName) && !TextUtils.isEmpty(value)) {
-            result = SugarRecord.getSugarDataBase()
+            result = getSugarDb().getDB()
                     .delete(toTabNameDefault(clas), idCulumnName + " =?",
                             new String[]{value});
         }
@@ -101,7 +102,14 @@ public class SqliteUtils {
 
 
     public static SugarDb getSugarDb() {
-        return SugarContext.getSugarContext().getSugarDb();
+        // Sugar 1.5 keeps SugarContext.getSugarDb protected, so it is reached by reflection.
+        try {
+            Method method = SugarContext.class.getDeclaredMethod("getSugarDb");
+            method.setAccessible(true);
+            return (SugarDb) method.invoke(SugarContext.getSugarContext());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static void initDataBase(Context context) {
@@ -216,14 +224,14 @@ public class SqliteUtils {
     // 参数：类别Table String，ContentValues
     // 返回值：long
     public static long insert(String table, ContentValues cv) {
-        return SugarRecord.getSugarDataBase().insertWithOnConflict(table, null, cv, SQLiteDatabase.CONFLICT_REPLACE);
+        return getSugarDb().getDB().insertWithOnConflict(table, null, cv, SQLiteDatabase.CONFLICT_REPLACE);
     }
 
     public static int update(String table, ContentValues args,
                               String whereClause, String[] whereArgs) {
         //whereClause  address = ? and birthday = ?"
         //whereArgs  new String[]{"beijing", "2010-03-22"}
-        return SugarRecord.getSugarDataBase().update(table, args, whereClause, whereArgs);
+        return getSugarDb().getDB().update(table, args, whereClause, whereArgs);
     }
 
     public static int update(String table, ContentValues args, String idColumnName, String id) {
@@ -241,7 +249,7 @@ public class SqliteUtils {
     }
 
     public static void update(String sql) {
-        SugarRecord.getSugarDataBase().execSQL(sql);
+        getSugarDb().getDB().execSQL(sql);
     }
 
     public static void update(String query, Object[] arguments) {

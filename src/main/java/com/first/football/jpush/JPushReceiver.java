@@ -468,23 +468,23 @@ public class JPushReceiver extends BroadcastReceiver {
         View view = LayoutInflater.from(activity).inflate(R.layout.scoring_dialog_fragment, null);
         SpanUtils spanUtils = new SpanUtils();
         if (messageBean.getChangeTeam() == 1) {//主队变化
-            spanUtils.a(String.valueOf(messageBean.getHomeTeamVo().getRegulartimeScore()));
-            spanUtils.c(AppUtils.parseColor("#F05041"));
-            spanUtils.a("-");
-            spanUtils.c(AppUtils.parseColor("#333333"));
-            spanUtils.a(String.valueOf(messageBean.getAwayTeamVo().getRegulartimeScore()));
-            spanUtils.c(AppUtils.parseColor("#333333"));
+            spanUtils.append(String.valueOf(messageBean.getHomeTeamVo().getRegulartimeScore()));
+            spanUtils.setForegroundColor(AppUtils.parseColor("#F05041"));
+            spanUtils.append("-");
+            spanUtils.setForegroundColor(AppUtils.parseColor("#333333"));
+            spanUtils.append(String.valueOf(messageBean.getAwayTeamVo().getRegulartimeScore()));
+            spanUtils.setForegroundColor(AppUtils.parseColor("#333333"));
         } else {//客队变化
-            spanUtils.a(String.valueOf(messageBean.getHomeTeamVo().getRegulartimeScore()));
-            spanUtils.c(AppUtils.parseColor("#333333"));
-            spanUtils.a("-");
-            spanUtils.c(AppUtils.parseColor("#333333"));
-            spanUtils.a(String.valueOf(messageBean.getAwayTeamVo().getRegulartimeScore()));
-            spanUtils.c(AppUtils.parseColor("#F05041"));
+            spanUtils.append(String.valueOf(messageBean.getHomeTeamVo().getRegulartimeScore()));
+            spanUtils.setForegroundColor(AppUtils.parseColor("#333333"));
+            spanUtils.append("-");
+            spanUtils.setForegroundColor(AppUtils.parseColor("#333333"));
+            spanUtils.append(String.valueOf(messageBean.getAwayTeamVo().getRegulartimeScore()));
+            spanUtils.setForegroundColor(AppUtils.parseColor("#F05041"));
         }
         TextView tvMatchTime = view.findViewById(R.id.tvMatchScore);
         // Calling c() with no argument yields the built text for the label.
-        tvMatchTime.setText(spanUtils.c());
+        tvMatchTime.setText(spanUtils.create());
         return view;
     }
 

@@ -40,10 +40,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import parser.html.HtmlParser;
-import parser.html.nodes.Element;
-import parser.html.nodes.Node;
-import parser.html.nodes.TextNode;
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Element;
+import org.jsoup.nodes.Node;
+import org.jsoup.nodes.TextNode;
 
 public class RichEditText extends LinearLayout implements TextWatcher,
         View.OnKeyListener,PasteEditText.OnPasteCallback {
@@ -437,7 +437,7 @@ public class RichEditText extends LinearLayout implements TextWatcher,
             Editable edit = s;
             CharSequence chars = edit.subSequence(changeStart, changeEnd);
             edit.delete(changeStart, changeEnd);
-            Iterator<Element> iterator = HtmlParser.parse(chars.toString().replaceAll("&nbsp;", " ").replaceAll("<p><br></p>", "<br>")
+            Iterator<Element> iterator = Jsoup.parse(chars.toString().replaceAll("&nbsp;", " ").replaceAll("<p><br></p>", "<br>")
             ).select("body").iterator();
             while (iterator.hasNext()) {
                 List<Node> nodeList = iterator.next().childNodes();

@@ -29,7 +29,7 @@ import com.trello.rxlifecycle3.components.support.RxAppCompatActivity;
 
 import java.util.List;
 
-import f.n.a.h_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Activity基类父类（集成了基础Bar）
@@ -181,9 +181,9 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
     }
 
     public void initStatusBar() {
-        h_2 config = h_2.b(this);
-        config.c(R.color.C_666666);
-        config.w();
+        ImmersionBar config = ImmersionBar.with(this);
+        config.navigationBarColor(R.color.C_666666);
+        config.init();
     }
 
     /**
@@ -284,11 +284,11 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
         super.onWindowFocusChanged(hasFocus);
     }
     public void initStatusBarTheme() {
-        h_2 config = h_2.b(this);
-        config.g(R.color.colorPrimary);
-        config.c(isStatusBarDarkText());
-        config.J();
-        config.w();
+        ImmersionBar config = ImmersionBar.with(this);
+        config.statusBarColor(R.color.colorPrimary);
+        config.statusBarDarkFont(isStatusBarDarkText());
+        config.transparentStatusBar();
+        config.init();
     }
 
     public boolean isStatusBarDarkText() {

@@ -177,6 +177,13 @@ public abstract class BaseBindingDialogFragment<DB extends ViewDataBinding, VM e
     }
 
     /**
+     * Colour behind the dialog's content (the root view's background).
+     */
+    public void setBackgroundColor(int color) {
+        binding.getRoot().setBackgroundColor(color);
+    }
+
+    /**
      * Applies gravity, size, dim amount and outside-touch cancel to the dialog window, on a
      * transparent background so the layout's own shape shows.
      */

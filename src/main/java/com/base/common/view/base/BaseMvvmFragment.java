@@ -18,6 +18,7 @@ import com.base.common.viewmodel.BaseViewModel;
 
 import app.core.LoginSession;
 import app.player.dialog.LoadingDialog;
+import app.ui.page.LazyLoadable;
 import app.ui.page.ListPresenter;
 import app.util.ReflectUtils;
 
@@ -121,9 +122,13 @@ public abstract class BaseMvvmFragment<DB extends ViewDataBinding, VM extends Ba
     }
 
     /**
-     * Retry of the state layout.
+     * Reloads the screen, also on the state layout's retry; a paged list reloads from page 1, other
+     * screens reload in their override.
      */
     public void onRefresh() {
+        if (this instanceof LazyLoadable) {
+            ((LazyLoadable) this).loadPage(1);
+        }
     }
 
     @Override

@@ -32,7 +32,7 @@ import app.base.image.GlideImageUtils;
 import app.ui.common.image.GlideImageLoader;
 import app.util2.EventTracker;
 import app.util.display.UserDisplayHelper;
-import f.y.a.c.b_2;
+import com.youth.banner.listener.OnBannerListener;
 
 import java.util.List;
 
@@ -65,9 +65,9 @@ public class NewsAdapter extends MultiItemAdapter {
         @Override
         public void onBindViewHolder(HomeRecommendItemHeadBinding binding, int position, BannerInfo item) {
             super.onBindViewHolder(binding, position, item);
-            // Each bind resets the banner's images and loader, then calls a(3000) and g() on the
-            // same banner object.
-            binding.banner.a(item.getData()).a(new GlideImageLoader() {
+            // Each bind resets the banner's images and loader, then calls setDelayTime(3000) and start()
+            // on the same banner object.
+            binding.banner.setImages(item.getData()).setImageLoader(new GlideImageLoader() {
                 public int dp16 = DimenUtils.getDimension(com.base.data.R.dimen.dp_16);
 
                 @Override
@@ -92,14 +92,14 @@ public class NewsAdapter extends MultiItemAdapter {
                         GlideImageUtils.loadImageFit(imageView, split[0]);
                     }
                 }
-            }).a(3000).g();
+            }).setDelayTime(3000).start();
         }
 
         @Override
         public void onCreateViewHolder(HomeRecommendItemHeadBinding binding, BaseViewHolder holder) {
             super.onCreateViewHolder(binding, holder);
             // Set once per holder, not per bind, so rebinding does not repeat it.
-            binding.banner.b(5);
+            binding.banner.setIndicatorGravity(5);
             // The indicator may be missing from the banner's layout, so the padding is applied
             // only when it is found.
             final LinearLayout circleIndicator = binding.banner.findViewById(com.base.data.R.id.circleIndicator);
@@ -109,9 +109,9 @@ public class NewsAdapter extends MultiItemAdapter {
                                 0, DimenUtils.getDimension(com.base.data.R.dimen.dp_10));
             }
 
-            binding.banner.a(new b_2() {
+            binding.banner.setOnBannerListener(new OnBannerListener() {
                 @Override
-                public void a(final int position) {
+                public void OnBannerClick(final int position) {
                     // The click resolves the item by view type, not from the bound item, so it
                     // assumes one banner row in the list.
                     int firstPosition = getFirstPosition(100000, 0);

@@ -91,7 +91,7 @@ public class HWMainActivity extends BaseActivity<ActivityMainHwBinding, MainVM> 
     public void handleIntent(Intent intent) {
         viewModel.loadVersionName().observe(this, new ResultObserver<VersionNameBean>() {
             @Override
-            public boolean shouldSkip(VersionNameBean versionNameBean) {
+            public boolean isEmptyData(VersionNameBean versionNameBean) {
                 return AppUtils.isEmpty(versionNameBean.getData());
             }
 
@@ -131,11 +131,11 @@ public class HWMainActivity extends BaseActivity<ActivityMainHwBinding, MainVM> 
     public final void checkBindPhone(String code) {
         dismissLoginAuth();
         MutableLiveData<Resource<BaseDataWrapper<UserBean>>> data = viewModel.loginByCode(code);
-        // observeForever is not tied to the lifecycle. The observer removes itself in onTerminate,
+        // observeForever is not tied to the lifecycle. The observer removes itself in onFinish,
         // so each call to checkBindPhone adds one observer that lasts only for that request.
         data.observeForever(new ActivityDataObserver<Resource<BaseDataWrapper<UserBean>>>(getActivity()) {
             @Override
-            public boolean shouldSkip(Resource<BaseDataWrapper<UserBean>> baseDataWrapperResource) {
+            public boolean isEmptyData(Resource<BaseDataWrapper<UserBean>> baseDataWrapperResource) {
                 // Responses with an empty user payload are skipped, so onSuccess can read
                 // getData() without a null check.
                 return AppUtils.isEmpty(baseDataWrapperResource.data.getData());
@@ -151,8 +151,8 @@ public class HWMainActivity extends BaseActivity<ActivityMainHwBinding, MainVM> 
             }
 
             @Override
-            public void onTerminate() {
-                super.onTerminate();
+            public void onFinish() {
+                super.onFinish();
                 data.removeObserver(this);
             }
         });
@@ -443,10 +443,10 @@ public class HWMainActivity extends BaseActivity<ActivityMainHwBinding, MainVM> 
         dismissLoginAuth();
         MutableLiveData<Resource<BaseDataWrapper<UserBean>>> data = viewModel.loginWithPassword(openId,accessToken);
         // This follows the same self-removing observeForever pattern as checkBindPhone. The
-        // observer is detached in onTerminate.
+        // observer is detached in onFinish.
         data.observeForever(new ActivityDataObserver<Resource<BaseDataWrapper<UserBean>>>(getActivity()) {
             @Override
-            public boolean shouldSkip(Resource<BaseDataWrapper<UserBean>> baseDataWrapperResource) {
+            public boolean isEmptyData(Resource<BaseDataWrapper<UserBean>> baseDataWrapperResource) {
                 return AppUtils.isEmpty(baseDataWrapperResource.data.getData());
             }
 
@@ -458,8 +458,8 @@ public class HWMainActivity extends BaseActivity<ActivityMainHwBinding, MainVM> 
             }
 
             @Override
-            public void onTerminate() {
-                super.onTerminate();
+            public void onFinish() {
+                super.onFinish();
                 data.removeObserver(this);
             }
         });
@@ -599,8 +599,8 @@ public class HWMainActivity extends BaseActivity<ActivityMainHwBinding, MainVM> 
                 }
 
                 @Override
-                public void onTerminate() {
-                    super.onTerminate();
+                public void onFinish() {
+                    super.onFinish();
                     data.removeObserver(this);
                 }
             });
@@ -669,8 +669,8 @@ public class HWMainActivity extends BaseActivity<ActivityMainHwBinding, MainVM> 
             }
 
             @Override
-            public void onTerminate() {
-                super.onTerminate();
+            public void onFinish() {
+                super.onFinish();
                 data.removeObserver(this);
             }
         });

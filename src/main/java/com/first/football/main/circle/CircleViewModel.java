@@ -32,7 +32,7 @@ public class CircleViewModel extends BaseViewModel {
     }
 
     public MutableLiveData<Resource<CircleDetailInfo>> loadCircleDetail(int cid) {
-        return send(ApiProvider.getApi().getCircleDetail(cid, LoginSession.getUserId()));
+        return send(ApiProvider.getApi().getCircleInfo(cid, LoginSession.getUserId()));
     }
 
     public MutableLiveData<Resource<CircleFocusInfo>> loadCircleFocus(int cid, int status) {
@@ -46,6 +46,6 @@ public class CircleViewModel extends BaseViewModel {
     public MutableLiveData<Resource<BaseDataWrapper<ShareBean>>> loadShareInfo(int cid, int tid){
         // Share info is always requested as page 1 with 10 items; tid goes before cid in the API
         // call, the reverse of this method's order.
-        return send(ApiProvider.getApi().getShareInfo(1,10,tid,cid));
+        return send(ApiProvider.getApi().getCircleShare(1,10,tid,cid));
     }
 }

@@ -41,7 +41,7 @@ public class RemindSelectActivity extends BaseTitleActivity<RemindSelectActivity
     public void onToolbarBound(BaseTitleToolbarBinding titleBinding) {
         super.onToolbarBound(titleBinding);
         titleBinding.tvTextRight.setText("完成");
-        setToolbarTitle("选择@的人");
+        setTitle2("选择@的人");
         // The listener is throttled so repeated taps do not post the selection twice or call
         // finish twice.
         titleBinding.tvTextRight.setOnClickListener(new ThrottledClickListener() {
@@ -65,7 +65,7 @@ public class RemindSelectActivity extends BaseTitleActivity<RemindSelectActivity
     public void initView() {
         // The loading view is bound before the adapter exists; the observer in onIntentReceived
         // uses it for loading and empty states.
-        loadingHelper.bindView(binding.rvRecycler, this);
+        pageHelper.attachStateLayout(binding.rvRecycler, this);
         adapter = new SingleRecyclerAdapter<AtUserInfo.ListBean, RemindSelectItemBinding>(R.layout.remind_select_item) {
             @Override
             public void onItemClick(View v, int position, int viewType, AtUserInfo.ListBean data) {
@@ -83,7 +83,7 @@ public class RemindSelectActivity extends BaseTitleActivity<RemindSelectActivity
     public void onIntentReceived() {
         super.onIntentReceived();
         // Loads the candidate users each time the intent is received.
-        viewModel.loadAtUsers().observe(this, new ResultObserver<AtUserInfo>(loadingHelper.getLoadingView()) {
+        viewModel.loadAtUsers().observe(this, new ResultObserver<AtUserInfo>(pageHelper.getStateLayout()) {
             @Override
             public boolean isEmptyData(AtUserInfo atUserInfo) {
                 // A null or empty list counts as empty data, so onSuccess is not expected to get

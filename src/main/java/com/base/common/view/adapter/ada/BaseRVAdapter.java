@@ -107,7 +107,7 @@ public abstract class BaseRVAdapter extends RecyclerView.Adapter<BaseViewHolder>
         initMultiItemTypeOnce();
         Object bean = getItemBean(position);
         for (BaseMultiItemType multiItemType : multiItemTypes.values()) {
-            if (multiItemType.isCurrentItemType(position, bean)) {
+            if (multiItemType.isBeanOfType(bean) && multiItemType.isCurrentItemType(position, bean)) {
                 return multiItemType.getItemViewType();
             }
         }
@@ -179,7 +179,7 @@ public abstract class BaseRVAdapter extends RecyclerView.Adapter<BaseViewHolder>
 
     /**
      * Called by a row's holder for a click on one of its registered views. The adapter's listener is
-     * asked first; when it returns true the item type's onItemClick is skipped.
+     * asked first (action 0); when it returns true the item type's onItemClick is skipped.
      */
     public void onItemClick(View view, BaseViewHolder holder) {
         int position = holder.getAdapterPosition();
@@ -188,11 +188,20 @@ public abstract class BaseRVAdapter extends RecyclerView.Adapter<BaseViewHolder>
         }
         int viewType = holder.getItemViewType();
         Object bean = getItemBean(position);
-        if (onItemClickInterface != null
-                && onItemClickInterface.onItemClick(view, position, viewType, position - headers.size(), bean)) {
+        if (onItemClickInterface != null && onItemClickInterface.onItemClick(view, 0, viewType, position, bean)) {
             return;
         }
         getMultiItemType(viewType).onItemClick(view, viewType, position, bean);
+    }
+
+    /**
+     * A long click on a registered view goes to the adapter's listener with action 1.
+     */
+    public void onItemLongClick(View view, BaseViewHolder holder) {
+        int position = holder.getAdapterPosition();
+        if (position != RecyclerView.NO_POSITION && onItemClickInterface != null) {
+            onItemClickInterface.onItemClick(view, 1, holder.getItemViewType(), position, getItemBean(position));
+        }
     }
 
     public void setDataList(List list) {

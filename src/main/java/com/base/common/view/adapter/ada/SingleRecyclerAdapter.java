@@ -102,6 +102,14 @@ public abstract class SingleRecyclerAdapter<T, DB extends ViewDataBinding> exten
     public void onItemClick(View view, int viewType, int position, T bean) {
     }
 
+    /**
+     * The row's bean typed as a data bean; a header or footer row gives its own bean.
+     */
+    @Override
+    public T getItemBean(int position) {
+        return super.getItemBean(position);
+    }
+
     public void setRadio(boolean radio) {
         this.radio = radio;
     }

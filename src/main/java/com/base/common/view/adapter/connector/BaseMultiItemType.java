@@ -42,9 +42,20 @@ public abstract class BaseMultiItemType<T, DB extends ViewDataBinding> {
     }
 
     /**
-     * Header and footer beans belong to the type whose view type equals their item type; other beans
-     * to the type whose bean class they are an instance of. When the bean class cannot be read from
-     * the type arguments the type takes any bean.
+     * Whether the bean is of this type's bean class T; always true when T cannot be read from the
+     * type arguments. The adapter asks this before isCurrentItemType.
+     */
+    public boolean isBeanOfType(Object bean) {
+        if (!beanClassResolved) {
+            beanClass = ReflectUtils.getSuperclassTypeArg(this, 0);
+            beanClassResolved = true;
+        }
+        return beanClass == null || beanClass.isInstance(bean);
+    }
+
+    /**
+     * Called only for beans of this type's bean class. Header and footer beans belong to the type
+     * whose view type equals their item type; other beans to the first type of their class.
      */
     public boolean isCurrentItemType(int position, T bean) {
         if (bean instanceof HeaderBean) {
@@ -53,11 +64,7 @@ public abstract class BaseMultiItemType<T, DB extends ViewDataBinding> {
         if (bean instanceof FooterBean) {
             return ((FooterBean) bean).getItemType() == getItemViewType();
         }
-        if (!beanClassResolved) {
-            beanClass = ReflectUtils.getSuperclassTypeArg(this, 0);
-            beanClassResolved = true;
-        }
-        return beanClass == null || beanClass.isInstance(bean);
+        return true;
     }
 
     /**

@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.base.common.view.adapter.ada.BaseRVAdapter;
 
 /**
- * Holds one row's binding. Views registered with this holder as their click listener (directly or
- * through the layout's BaseViewHolder variable) report the click to the adapter.
+ * Holds one row's binding. Views registered with this holder as their click or long-click listener
+ * (directly or through the layout's BaseViewHolder variable) report to the adapter.
  */
-public class BaseViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+public class BaseViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener, View.OnLongClickListener {
 
     public ViewDataBinding dataBinding;
     public BaseRVAdapter adapter;
@@ -33,5 +33,11 @@ public class BaseViewHolder extends RecyclerView.ViewHolder implements View.OnCl
     @Override
     public void onClick(View v) {
         adapter.onItemClick(v, this);
+    }
+
+    @Override
+    public boolean onLongClick(View v) {
+        adapter.onItemLongClick(v, this);
+        return true;
     }
 }

@@ -7,9 +7,10 @@ import android.view.View;
  */
 public interface OnItemClickListener {
     /**
-     * position is the adapter position, dataIndex the row's index in the data list.
+     * action is 0 for a click and 1 for a long click (item types may pass codes of their own);
+     * position is the adapter position.
      *
      * @return true when the click is consumed, so the item type's own onItemClick is skipped
      */
-    boolean onItemClick(View view, int position, int viewType, int dataIndex, Object bean);
+    boolean onItemClick(View view, int action, int viewType, int position, Object bean);
 }

@@ -30,7 +30,7 @@ import com.first.football.main.match.view.FootballMatchDetailActivity;
 import com.first.football.sports.R;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import modules.banner.core.listener.OnBannerListener;
+import com.youth.banner.listener.OnBannerListener;
 import app.core.LoginSession;
 import app.base.net.NextObserver;
 import app.base.net.ResultObserver;
@@ -341,12 +341,12 @@ public class DynamicDetailAdapter extends SingleRecyclerAdapter<ArticleDynamicVo
                 // The first path is used as the video source for both the thumbnail and playback,
                 // even when the video entry comes later in the list.
                 final String coverPath = medias.get(0);
-                ImageView mPlayerThumb = videoUtils.getThumbView(coverPath);
+                ImageView mPlayerThumb = videoUtils.getVideoCover(coverPath);
                 videoUtils.bindPlayer(i,mPlayerThumb,binding.listItemContainer,binding.listItemBtn);
                 binding.listItemBtn.setOnClickListener(new ThrottledClickListener() {
                     @Override
                     public void onSingleClick(View v) {
-                        videoUtils.startPlay(i,coverPath);
+                        videoUtils.playVideo(i,coverPath);
                         // Rebinds every row so other items drop their player state after this one
                         // starts playing.
                         notifyDataSetChanged();
@@ -377,7 +377,7 @@ public class DynamicDetailAdapter extends SingleRecyclerAdapter<ArticleDynamicVo
                         }).setDelayTime(3000).start();
                 binding.banner.setOnBannerListener(new OnBannerListener() {
                     @Override
-                    public void onBannerClick(int position) {
+                    public void OnBannerClick(int position) {
                         if (AppUtils.isNotEmptyList(images)) {
                             ImagesActivity.start(binding.banner, images, position);
                         }

@@ -22,9 +22,9 @@ import app.home.comment.CommentInputDialogFragment;
 import app.base.net.ResultObserver;
 import app.util.AppUtils;
 import app.util.ReflectUtils;
-import f.l.b.b.a_2;
-import f.l.b.b.d_2;
-import f.n.a.h_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
+import com.gyf.immersionbar.ImmersionBar;
 
 public class ArticleDynamicDetailActivity extends BaseActivity<ArticleDynamicDetailActivityBinding, CommentVM> {
 
@@ -46,11 +46,11 @@ public class ArticleDynamicDetailActivity extends BaseActivity<ArticleDynamicDet
 
     @Override
     public void initStatusBarTheme() {
-        h_2 statusBar = h_2.b(this);
-        statusBar.g(com.base.data.R.color.colorPrimary);
-        statusBar.b(true);
-        statusBar.c(true);
-        statusBar.w();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.statusBarColor(com.base.data.R.color.colorPrimary);
+        statusBar.fitsSystemWindows(true);
+        statusBar.statusBarDarkFont(true);
+        statusBar.init();
     }
 
     @Override
@@ -116,9 +116,9 @@ public class ArticleDynamicDetailActivity extends BaseActivity<ArticleDynamicDet
         /**
          * 关闭
          */
-        binding.bwBridgeWebView.a("onClose", new a_2() {
+        binding.bwBridgeWebView.registerHandler("onClose", new BridgeHandler() {
             @Override
-            public void a(String data, d_2 callback) {
+            public void handler(String data, CallBackFunction callback) {
 
                 finish();
             }
@@ -126,9 +126,9 @@ public class ArticleDynamicDetailActivity extends BaseActivity<ArticleDynamicDet
         /**
          * 相互跳转
          */
-        binding.bwBridgeWebView.a("onMatchClick", new a_2() {
+        binding.bwBridgeWebView.registerHandler("onMatchClick", new BridgeHandler() {
             @Override
-            public void a(String data, d_2 callback) {
+            public void handler(String data, CallBackFunction callback) {
 
                 // The page sends "action,id", e.g. "matchs,42"; anything not split into exactly
                 // two parts is ignored.
@@ -151,9 +151,9 @@ public class ArticleDynamicDetailActivity extends BaseActivity<ArticleDynamicDet
         /**
          * 评论
          * */
-        binding.bwBridgeWebView.a("onComment", new a_2() {
+        binding.bwBridgeWebView.registerHandler("onComment", new BridgeHandler() {
             @Override
-            public void a(String data, d_2 callback) {
+            public void handler(String data, CallBackFunction callback) {
                 CommentDialogFragment.newInstance(articleId, type, articleId)
                         .setReplyCallback(new CommentDialogFragment.CommentLoadListener() {
                             @Override
@@ -161,7 +161,7 @@ public class ArticleDynamicDetailActivity extends BaseActivity<ArticleDynamicDet
                                 // The page callback receives only the article part of the comment
                                 // data, serialized as JSON.
                                 String json = JacksonUtils.transBean2Json(commentInfo.getArticleDynamicVo());
-                                callback.a(json);
+                                callback.onCallBack(json);
                             }
                         })
                         .showDialog(getSupportFragmentManager(), "reply");
@@ -170,9 +170,9 @@ public class ArticleDynamicDetailActivity extends BaseActivity<ArticleDynamicDet
         /**
          * 单个评论
          * */
-        binding.bwBridgeWebView.a("onCommentSinge", new a_2() {
+        binding.bwBridgeWebView.registerHandler("onCommentSinge", new BridgeHandler() {
             @Override
-            public void a(String data, d_2 callback) {
+            public void handler(String data, CallBackFunction callback) {
 
                 // Zeros and the empty string mean this is a top-level comment on the article, not
                 // a reply.
@@ -188,25 +188,25 @@ public class ArticleDynamicDetailActivity extends BaseActivity<ArticleDynamicDet
         /**
          * 分享
          */
-        binding.bwBridgeWebView.a("onShare", new a_2() {
+        binding.bwBridgeWebView.registerHandler("onShare", new BridgeHandler() {
             @Override
-            public void a(String data, d_2 callback) {
+            public void handler(String data, CallBackFunction callback) {
             }
         });
         /**
          * 举报
          */
-        binding.bwBridgeWebView.a("onReport", new a_2() {
+        binding.bwBridgeWebView.registerHandler("onReport", new BridgeHandler() {
             @Override
-            public void a(String data, d_2 callback) {
+            public void handler(String data, CallBackFunction callback) {
             }
         });
         /**
          * 关注
          */
-        binding.bwBridgeWebView.a("isFocus", new a_2() {
+        binding.bwBridgeWebView.registerHandler("isFocus", new BridgeHandler() {
             @Override
-            public void a(String data, d_2 callback) {
+            public void handler(String data, CallBackFunction callback) {
                 // Data is the page's current follow state; any text other than "true"
                 // (case-insensitive) counts as not following.
                 final boolean isFocus = Boolean.parseBoolean(data);
@@ -218,10 +218,10 @@ public class ArticleDynamicDetailActivity extends BaseActivity<ArticleDynamicDet
                             public void onSuccess(BaseResponse model) {
                                 String msg;
                                 if (isFocus) {
-                                    callback.a("false");
+                                    callback.onCallBack("false");
                                     msg = "取消关注成功";
                                 } else {
-                                    callback.a("true");
+                                    callback.onCallBack("true");
                                     msg = "关注成功";
                                 }
                                 AppUtils.showPositiveToast(msg);
@@ -229,9 +229,9 @@ public class ArticleDynamicDetailActivity extends BaseActivity<ArticleDynamicDet
                         });
             }
         });
-        binding.bwBridgeWebView.a("onComplete", new a_2() {
+        binding.bwBridgeWebView.registerHandler("onComplete", new BridgeHandler() {
             @Override
-            public void a(String data, d_2 callback) {
+            public void handler(String data, CallBackFunction callback) {
             }
         });
     }
@@ -240,12 +240,12 @@ public class ArticleDynamicDetailActivity extends BaseActivity<ArticleDynamicDet
      * Reloads the article after a single comment is sent and answers the page's pending callback
      * with its JSON.
      */
-    public void respondWithArticle(d_2 callback) {
+    public void respondWithArticle(CallBackFunction callback) {
         viewModel.loadComments(articleId,type).observe(this, new ResultObserver<CommentInfo>(this) {
             @Override
             public void onSuccess(CommentInfo model) {
                 String json = JacksonUtils.transBean2Json(model.getArticleDynamicVo());
-                callback.a(json);
+                callback.onCallBack(json);
             }
         });
     }
@@ -259,9 +259,9 @@ public class ArticleDynamicDetailActivity extends BaseActivity<ArticleDynamicDet
             @Override
             public void onSuccess(CommentInfo model) {
                 String json = JacksonUtils.transBean2Json(model.getArticleDynamicVo());
-                binding.bwBridgeWebView.a("toAndroid", json, new d_2() {
+                binding.bwBridgeWebView.callHandler("toAndroid", json, new CallBackFunction() {
                     @Override
-                    public void a(String data) {
+                    public void onCallBack(String data) {
                     }
                 });
             }

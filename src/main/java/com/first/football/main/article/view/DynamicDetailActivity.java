@@ -75,9 +75,9 @@ public class DynamicDetailActivity extends BaseActivity<HomeDynamicDetailActivit
         // The two loads below run independently and may finish in either order, so each handles a
         // list that may already hold the other's data. Type 3 is the type used for posts
         // throughout this class.
-        viewModel.loadComments(articleId, 3).observe(this, new ResultObserver<CommentInfo>(pageHelper.getStatusView()) {
+        viewModel.loadComments(articleId, 3).observe(this, new ResultObserver<CommentInfo>(pageHelper.getStateLayout()) {
             @Override
-            public boolean isDataEmpty(CommentInfo rawData) {
+            public boolean isEmptyData(CommentInfo rawData) {
                 return AppUtils.isEmpty(rawData.getArticleDynamicVo());
             }
 
@@ -172,7 +172,7 @@ public class DynamicDetailActivity extends BaseActivity<HomeDynamicDetailActivit
         adapter.setVideoUtils(videoUtils);
         binding.rvRecycler.setLayoutManager(new MyLinearLayoutManager(getActivity()));
         binding.rvRecycler.setAdapter(adapter);
-        pageHelper.attachRecycler(binding.rvRecycler, this);
+        pageHelper.attachStateLayout(binding.rvRecycler, this);
     }
 
     @Override
@@ -262,7 +262,7 @@ public class DynamicDetailActivity extends BaseActivity<HomeDynamicDetailActivit
     @Override
     public void onBackPressed() {
         // The video player gets first chance at back presses, e.g. to leave full screen.
-        if (videoUtils.handleBackPressed()) return;
+        if (videoUtils.onBackPressed()) return;
         super.onBackPressed();
     }
 

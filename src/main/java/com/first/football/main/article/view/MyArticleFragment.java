@@ -77,10 +77,10 @@ public class MyArticleFragment extends BaseMvvmFragment<MyArticleFragmentBinding
 
     @Override
     public void loadPage(int page) {
-        viewModel.getNewsList(userId, 2, page).observe(activity, new ResultObserver<BaseDataWrapper<LoadMoreListBean<MyNewsListBean>>>(listPresenter.getStateLayout()) {
+        viewModel.getNewsList(userId, 2, page).observe(activity, new ResultObserver<BaseDataWrapper<LoadMoreListBean<MyNewsListBean>>>(presenter.getStateLayout()) {
             @Override
             public void onSuccess(BaseDataWrapper<LoadMoreListBean<MyNewsListBean>> response) {
-                listPresenter.setPageData(adapter, page, response.getPage().getList());
+                presenter.bindAdapterData(adapter, page, response.getPage().getList());
                 // Cleared only after a successful page, so a failed load still refreshes on the
                 // next resume.
                 needRefresh = false;
@@ -94,7 +94,7 @@ public class MyArticleFragment extends BaseMvvmFragment<MyArticleFragmentBinding
             }
 
             @Override
-            public boolean shouldShowEmpty() {
+            public boolean isShowLoading() {
                 return true;
             }
         });
@@ -139,8 +139,8 @@ public class MyArticleFragment extends BaseMvvmFragment<MyArticleFragmentBinding
     }
 
     @Override
-    public void onPageResume() {
-        super.onPageResume();
+    public void onResumed() {
+        super.onResumed();
         // Reloads when a release happened since the last load, or when a current user exists whose
         // real-name state is not 2. && binds tighter than ||, so needRefresh alone is enough.
         if (needRefresh || UserDisplayHelper.getCurrentUser() != null && UserDisplayHelper.getCurrentUser().getIsRealnameReg() != 2) {
@@ -297,15 +297,15 @@ public class MyArticleFragment extends BaseMvvmFragment<MyArticleFragmentBinding
                                 // by the loop comes later in the list.
                                 final String videoUrl = urlList.get(0);
 
-                                ImageView videoCover = videoPlayer.createCover(videoUrl);
+                                ImageView videoCover = videoPlayer.getVideoCover(videoUrl);
 
                                 // Ties the cover and play button to this adapter position, so the
                                 // decorator can match playback to the row.
-                                videoPlayer.bindCover(position, videoCover, binding.listItemContainer, binding.listItemBtn);
+                                videoPlayer.bindPlayer(position, videoCover, binding.listItemContainer, binding.listItemBtn);
                                 binding.listItemBtn.setOnClickListener(new ThrottledClickListener() {
                                     @Override
                                     public void onSingleClick(View view) {
-                                        videoPlayer.playAt(position, videoUrl);
+                                        videoPlayer.playVideo(position, videoUrl);
                                         // Rebinds every row so the other rows drop their playing
                                         // state.
                                         notifyDataSetChanged();
@@ -374,7 +374,7 @@ public class MyArticleFragment extends BaseMvvmFragment<MyArticleFragmentBinding
                         switch (itemView.getId()) {
                             case R.id.rlContainer:
                                 // Host means the logged-in user wrote this post. A user id of -1
-                                // never counts as host.
+                                // never counts as activity.
                                 boolean isHost=(data.getAuthorId()==LoginSession.getUserId() && LoginSession.getUserId()!=-1);
                                 ArticleDetailActivity.launch(itemView.getContext(),isHost,data.getId(),true);
                                 break;
@@ -408,10 +408,10 @@ public class MyArticleFragment extends BaseMvvmFragment<MyArticleFragmentBinding
         binding.rvRecycler.setAdapter(adapter);
         // The presenter drives paging through loadPage and owns the state layout used for the
         // empty message.
-        listPresenter.bind(binding.rvRecycler, MyArticleFragment.this, this);
+        presenter.attachStateAndRefresh(binding.rvRecycler, MyArticleFragment.this, this);
 
         // Empty message for type 2, which matches the type passed to getNewsList.
-        listPresenter.getStateLayout().setStateText(2, "您还没有发表过文章哦！");
+        presenter.getStateLayout().setStateText(2, "您还没有发表过文章哦！");
 
         // The player is created after the adapter is set up, and bind code dereferences it for
         // video rows.

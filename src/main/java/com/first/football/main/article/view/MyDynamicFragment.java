@@ -72,19 +72,18 @@ public class MyDynamicFragment extends BaseMvvmFragment<IncludeListBinding, User
     }
 
     @Override
-    public IncludeListBinding initBinding(LayoutInflater inflater, ViewGroup container) {
+    public IncludeListBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         return DataBindingUtil.inflate(inflater, R.layout.include_list, container, false);
     }
 
     @Override
-    public void refresh() {
-        super.refresh();
-        loadData(1);
+    public void onRefresh() {
+        loadPage(1);
     }
 
     @Override
-    public void loadData(final int page) {
-        ((UserVM) viewModel).getUserNewsList(userId, 3, page).observe(activity, new ResultObserver<BaseDataWrapper<LoadMoreListBean<MyNewsListBean>>>(listHelper.getStatusView()) {
+    public void loadPage(final int page) {
+        ((UserVM) viewModel).getUserNewsList(userId, 3, page).observe(activity, new ResultObserver<BaseDataWrapper<LoadMoreListBean<MyNewsListBean>>>(presenter.getStateLayout()) {
             @Override
             public boolean isEmptyData(BaseDataWrapper<LoadMoreListBean<MyNewsListBean>> cBase) {
                 // The list counts as empty only when the first page comes back with no items. An
@@ -94,13 +93,13 @@ public class MyDynamicFragment extends BaseMvvmFragment<IncludeListBinding, User
 
             @Override
             public void onSuccess(BaseDataWrapper<LoadMoreListBean<MyNewsListBean>> cBase) {
-                listHelper.setData(adapter, page, cBase.getPage().getList());
-                // Any successful load clears the refresh flag that was set by "dynamic_release".
+                presenter.bindAdapterData(adapter, page, cBase.getPage().getList());
+                // Any successful load clears the onRefresh flag that was set by "dynamic_release".
                 needRefresh = false;
             }
 
             @Override
-            public boolean isListData() {
+            public boolean isShowLoading() {
                 return true;
             }
         });
@@ -273,15 +272,15 @@ public class MyDynamicFragment extends BaseMvvmFragment<IncludeListBinding, User
                                 // When any entry is a video, only the first URL is loaded into the
                                 // player, even if the video appears later in the list.
                                 String url = pictureUrl[0]; //固定加载第一条视频URL
-                                ImageView imageView = videoHelper.getCoverImage(url);
-                                videoHelper.bindItem(position, imageView, i.listItemContainer, i.listItemBtn);
+                                ImageView imageView = videoHelper.getVideoCover(url);
+                                videoHelper.bindPlayer(position, imageView, i.listItemContainer, i.listItemBtn);
 
                                 i.listItemBtn.setOnClickListener(new ThrottledClickListener() {
                                     @Override
                                     public void onSingleClick(View v) {
-                                        videoHelper.play(position, url);
+                                        videoHelper.playVideo(position, url);
                                         // The whole list is rebound after playback starts, so
-                                        // other rows can refresh their player state.
+                                        // other rows can onRefresh their player state.
                                         notifyDataSetChanged();
                                     }
                                 });
@@ -383,15 +382,15 @@ public class MyDynamicFragment extends BaseMvvmFragment<IncludeListBinding, User
             }
         };
         binding.rvRecycler.setAdapter(adapter);
-        listHelper.init(binding.rvRecycler, this, this);
-        listHelper.getStatusView().setStateText(2, "您还没有发表过动态哦！");
+        presenter.attachStateAndRefresh(binding.rvRecycler, this, this);
+        presenter.getStateLayout().setStateText(2, "您还没有发表过动态哦！");
 
-        // The video helper is created before the first refresh. This way, rows bound from the
+        // The video helper is created before the first onRefresh. This way, rows bound from the
         // loaded data can call bindItem on it.
         videoHelper = new RecyclerDecorator();
         videoHelper.attach(getActivity(), binding.rvRecycler);
         // The first page is requested as soon as the view is set up.
-        refresh();
+        onRefresh();
     }
 
     @Override
@@ -399,7 +398,7 @@ public class MyDynamicFragment extends BaseMvvmFragment<IncludeListBinding, User
         super.onVisible();
         // Reload only when a release happened while the fragment was not visible.
         if (needRefresh) {
-            refresh();
+            onRefresh();
         }
     }
 

@@ -91,7 +91,7 @@ public class ReleaseIdeaActivity extends BaseTitleRecyclerActivity<HomeReleaseDy
                 ArticleDynamicVoBean.class);
         if (editBean == null) {
             // 新建想法
-            setTitleText("写想法");
+            setTitle2("写想法");
 
             // 先初始化一个草稿圈子对象
             circle = JacksonUtils.getJsonBean(Prefs.getString2(circleKey, ""), CircleDetailBean.class);
@@ -164,7 +164,7 @@ public class ReleaseIdeaActivity extends BaseTitleRecyclerActivity<HomeReleaseDy
             clearDrafts();
         } else {
             // 编辑想法
-            setTitleText("编辑想法");
+            setTitle2("编辑想法");
 
             // In edit mode the circle is rebuilt from the edited item's id and name alone, so
             // publish always has a non-null circle.
@@ -526,12 +526,12 @@ public class ReleaseIdeaActivity extends BaseTitleRecyclerActivity<HomeReleaseDy
         binding.rvRecycler.setLayoutManager(new MyGridLayoutManager(this, 3));
         imageAdapter = new ImageAddRecyAdapter(this, true) {
             @Override
-            public void onImageClick(String url, View view) {
+            public void onPreviewClick(String url, View view) {
                 PlayPickActivity.start(getActivity(), view, url);
             }
 
             @Override
-            public Observable<Object> uploadImage(String path) {
+            public Observable<Object> getUploadObservable(String path) {
                 // Returning null here disables per-image upload requests from the adapter.
                 return null;
             }

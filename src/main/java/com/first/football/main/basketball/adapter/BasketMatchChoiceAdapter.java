@@ -42,7 +42,7 @@ public class BasketMatchChoiceAdapter extends BaseGroupAdapter<SelectBasketMatch
      * @param t
      */
     @Override
-    public List<BasketMatchesBean> getChildItems(SelectBasketMatchBean t) {
+    public List<BasketMatchesBean> getChildList(SelectBasketMatchBean t) {
        // The returned list becomes the rows shown under this date header.
        return t.getMatches();
     }

@@ -47,7 +47,7 @@ public class BasketballMatchListAdapter extends BaseGroupAdapter<BasketballListB
      * @param t
      */
     @Override
-    public List<BasketMatchesBean> getChildItems(BasketballListBean t) {
+    public List<BasketMatchesBean> getChildList(BasketballListBean t) {
        // The returned list becomes the rows shown under this date header.
        return t.getMatches();
     }

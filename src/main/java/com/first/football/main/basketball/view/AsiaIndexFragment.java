@@ -96,12 +96,12 @@ public class AsiaIndexFragment extends BaseMvvmFragment<IncludeListBinding, Bask
     }
 
     @Override
-    public void observeData() {
-        super.observeData();
+    public void loadData() {
+        super.loadData();
         // Asia rows reuse the Europe index bean and request, selected by the "asia" type string.
-        viewModel.fetchEuropeIndexes(matchId, "asia").observe(this, new ActivityDataObserver<Resource<BaseListDataWrapper<EuropeIndexBean>>>(hostActivity) {
+        viewModel.fetchEuropeIndexes(matchId, "asia").observe(this, new ActivityDataObserver<Resource<BaseListDataWrapper<EuropeIndexBean>>>(activity) {
             @Override
-            public boolean checkEmpty(Resource<BaseListDataWrapper<EuropeIndexBean>> resource) {
+            public boolean isEmptyData(Resource<BaseListDataWrapper<EuropeIndexBean>> resource) {
                 // An empty wrapper is reported as empty, so onSuccess only runs when there is data
                 // to set.
                 return AppUtils.isEmpty(resource.data);
@@ -110,7 +110,7 @@ public class AsiaIndexFragment extends BaseMvvmFragment<IncludeListBinding, Bask
             @Override
             public void onSuccess(Resource<BaseListDataWrapper<EuropeIndexBean>> resource) {
 
-                // listAdapter is created in onViewCreated, so this relies on observeData running
+                // listAdapter is created in onViewCreated, so this relies on loadData running
                 // after the view has been set up.
                 listAdapter.setDataList(resource.data.getData());
             }
@@ -180,7 +180,7 @@ public class AsiaIndexFragment extends BaseMvvmFragment<IncludeListBinding, Bask
                                 || "最高值".equals(item.getCompany().trim()) || "最低值".equals(item.getCompany().trim())
                                 || "平均值".equals(item.getCompany().trim()) || "百家平均".equals(item.getCompany().trim()))
                             return;
-                        AsiaIndexDetailActivity2.start(hostActivity, String.valueOf(matchId), "asia", item.getCompany(), true);
+                        AsiaIndexDetailActivity2.start(activity, String.valueOf(matchId), "asia", item.getCompany(), true);
                     }
                 });
                 putMultiItemType(new BaseMultiItemType<HeaderBean, AsiaIndexListHeader2Binding>(R.layout.asia_index_list_header2) {

@@ -82,7 +82,7 @@ public class BasketMatchFiltrateActivity extends BaseTitleActivity<MatchFiltrate
         });
         // The tab strip is bound after the adapter is set, so it can read the count and titles.
         binding.stlTab.setViewPager(binding.cvpViewPager);
-        pageHelper.bindTabs(binding.stlTab, binding.cvpViewPager);
+        pageHelper.setupTabs(binding.stlTab, binding.cvpViewPager);
     }
 
 }

@@ -123,7 +123,7 @@ public class BasketballMatchDetailActivity extends BaseActivity<BasketballMatchD
         // that value.
         matchId = intent.getIntExtra("id", 0);
 
-        mViewModel.fetchMatchDetail(matchId).observe(this, new ActivityDataObserver<Resource<BasketMatchDetailBean>>(this) {
+        viewModel.fetchMatchDetail(matchId).observe(this, new ActivityDataObserver<Resource<BasketMatchDetailBean>>(this) {
             @Override
             public boolean isEmptyData(Resource<BasketMatchDetailBean> resource) {
                 // A null or empty detail is reported as empty data, so onSuccess is not reached
@@ -285,7 +285,7 @@ public class BasketballMatchDetailActivity extends BaseActivity<BasketballMatchD
                 return MatchTab.values()[position].name;
             }
         });
-        pageHelper.bindTabLayout(binding.stlTab, binding.vpPager);
+        pageHelper.setupTabs(binding.stlTab, binding.vpPager);
 
         // An isLike value of 1 marks the match as followed, and any other value shows the
         // unfollowed icon.
@@ -363,9 +363,9 @@ public class BasketballMatchDetailActivity extends BaseActivity<BasketballMatchD
     public final void toggleFollow() {
         // When the feature check fails, a login event is posted instead of sending the toggle.
         if (UserDisplayHelper.isFeatureEnabled()) {
-            mViewModel.toggleFocus(matchId).observe(getActivity(), new ResultObserver<FocusBean>(getActivity()) {
+            viewModel.toggleFocus(matchId).observe(getActivity(), new ResultObserver<FocusBean>(getActivity()) {
                 @Override
-                public void onResult(FocusBean data) {
+                public void onSuccess(FocusBean data) {
                     setCollectIcon(data.getIsFocus() == 1);
                     // The new follow state is broadcast with the match id so other screens can
                     // update. One event key is used for following and another for unfollowing.

@@ -49,7 +49,7 @@ public class BigSmallBallFragment extends BaseMvvmFragment<IncludeListBinding, B
     public BaseMultiItemAdapter adapter;
 
     @Override
-    public IncludeListBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+    public IncludeListBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         return DataBindingUtil.inflate(inflater, R.layout.include_list, container, false);
     }
 
@@ -111,15 +111,15 @@ public class BigSmallBallFragment extends BaseMvvmFragment<IncludeListBinding, B
         // "bs" selects the over/under market here and is passed again when the detail screen
         // opens, so both values must stay the same.
         viewModel.fetchEuropeIndexes(matchId, "bs")
-                .observe(this, new ActivityDataObserver<Resource<BaseListDataWrapper<EuropeIndexBean>>>(hostActivity) {
+                .observe(this, new ActivityDataObserver<Resource<BaseListDataWrapper<EuropeIndexBean>>>(activity) {
                     @Override
-                    public boolean checkEmpty(Resource<BaseListDataWrapper<EuropeIndexBean>> data) {
+                    public boolean isEmptyData(Resource<BaseListDataWrapper<EuropeIndexBean>> data) {
                         return AppUtils.isEmpty(data.data);
                     }
 
                     @Override
                     public void onSuccess(Resource<BaseListDataWrapper<EuropeIndexBean>> data) {
-                        // Runs only after checkEmpty returned false, so data.data is present here.
+                        // Runs only after isEmptyData returned false, so data.data is present here.
                         adapter.setDataList(data.data.getData());
                     }
                 });
@@ -198,7 +198,7 @@ public class BigSmallBallFragment extends BaseMvvmFragment<IncludeListBinding, B
                         if (item.getCompany() != null && !item.getCompany().isEmpty() && !"最高值".equals(item.getCompany().trim()) &&
                                 !"最低值".equals(item.getCompany().trim()) && !"平均值".equals(item.getCompany().trim()) &&
                                 !"百家平均".equals(item.getCompany().trim())) {
-                            AsiaIndexDetailActivity2.start(hostActivity, String.valueOf(matchId), "bs", item.getCompany(), true);
+                            AsiaIndexDetailActivity2.start(activity, String.valueOf(matchId), "bs", item.getCompany(), true);
                         }
                     }
                 });

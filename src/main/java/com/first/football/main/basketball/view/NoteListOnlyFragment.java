@@ -57,7 +57,7 @@ public class NoteListOnlyFragment extends BaseMvvmFragment<IncludeListBinding, R
     public HomeRecommendAdapter recommendAdapter;
 
     @Override
-    public IncludeListBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+    public IncludeListBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         return DataBindingUtil.inflate(inflater, R.layout.include_list, container, false);
     }
 
@@ -65,10 +65,10 @@ public class NoteListOnlyFragment extends BaseMvvmFragment<IncludeListBinding, R
     public void loadPage(int pageNum) {
         // Type 2 matches the view type registered for NoteListItemItemType in initView.
         viewModel.getNoteDynamic(pageNum, matchId, 2)
-                .observe(this, new ResultObserver<NoteDynamicBean>(listPresenter.getStateLayout()) {
+                .observe(this, new ResultObserver<NoteDynamicBean>(presenter.getStateLayout()) {
 
                     @Override
-                    public boolean checkEmpty(NoteDynamicBean data) {
+                    public boolean isEmptyData(NoteDynamicBean data) {
                         // An empty state is shown only when the page object is missing or page 1
                         // has no items; an empty later page is passed to bindList as the end of
                         // the list.
@@ -76,20 +76,20 @@ public class NoteListOnlyFragment extends BaseMvvmFragment<IncludeListBinding, R
                     }
 
                     @Override
-                    public boolean showLoading() {
+                    public boolean isShowLoading() {
                         return true;
                     }
 
                     @Override
                     public void onSuccess(NoteDynamicBean data) {
-                        listPresenter.bindList(recommendAdapter, data.getPage().getCurrPage(), data.getPage().getListDatas());
+                        presenter.bindAdapterData(recommendAdapter, data.getPage().getCurrPage(), data.getPage().getListDatas());
                     }
 
                     @Override
-                    public void onComplete() {
+                    public void onFinish() {
                         // Runs after success or failure so the paging load state is always
                         // cleared.
-                        listPresenter.finishLoading();
+                        presenter.finishLoad();
                     }
                 });
     }
@@ -177,7 +177,7 @@ public class NoteListOnlyFragment extends BaseMvvmFragment<IncludeListBinding, R
         if (getActivity() instanceof BasketballMatchDetailActivity) {
             matchId = ((BasketballMatchDetailActivity) getActivity()).matchId;
         }
-        binding.rvRecycler.setLayoutManager(new LinearLayoutManager(hostActivity));
+        binding.rvRecycler.setLayoutManager(new LinearLayoutManager(activity));
         recommendAdapter = new HomeRecommendAdapter(this);
         recommendAdapter.putMultiItemType(new NoteListItemItemType() {
             @Override
@@ -312,16 +312,16 @@ public class NoteListOnlyFragment extends BaseMvvmFragment<IncludeListBinding, R
             }
         });
 
-        listPresenter.attach(binding.rvRecycler, this, this);
+        presenter.attachStateAndRefresh(binding.rvRecycler, this, this);
         // Bottom margin keeps the empty or error state clear of content at the bottom of the
         // screen.
-        listPresenter.getStateLayout().setMarginBottom(DimenUtils.getPixelSize(com.base.data.R.dimen.dp_100));
+        presenter.getStateLayout().setMarginBottom(DimenUtils.getPixelSize(com.base.data.R.dimen.dp_100));
     }
 
     @Override
-    public boolean isLazyLoadable() {
+    public boolean isPlaying() {
         // Lazy loading is allowed only after initView has created an enabled page loader.
-        return pageLoader != null && pageLoader.isEnabled();
+        return pageLoader != null && pageLoader.isPlaying();
     }
 
     @Override

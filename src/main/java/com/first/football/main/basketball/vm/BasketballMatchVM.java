@@ -71,7 +71,7 @@ public class BasketballMatchVM extends BaseViewModel {
 
     public LiveData<Resource<BaseDataWrapper<LoadMoreListBean<SelectBasketMatchBean>>>> fetchSelectMatches(String leagueName, String lang, int type) {
         // Requests a page of 50 matches.
-        return send(ApiProvider.getApi().selectMatches(leagueName, lang, type, 50));
+        return send(ApiProvider.getApi().selectBasketMatches(leagueName, lang, type, 50));
     }
 
     /**
@@ -82,7 +82,7 @@ public class BasketballMatchVM extends BaseViewModel {
     public MutableLiveData<Resource<BasketMatchDetailBean>> fetchMatchDetail(int id) {
         // The detail and the team color results are merged into a single detail bean. The user id
         // is read once, when this call is built.
-        return send(ApiProvider.getApi().matchDetail(id, LoginSession.getUserId()).zipWith(ApiProvider.getApi().teamColor(id), new BiFunction<BasketMatchDetailBean, BaseDataWrapper<TeamColorBean>, BasketMatchDetailBean>() {
+        return send(ApiProvider.getApi().getBasketMatchDetail(id, LoginSession.getUserId()).zipWith(ApiProvider.getApi().getBasketTeamColor(id), new BiFunction<BasketMatchDetailBean, BaseDataWrapper<TeamColorBean>, BasketMatchDetailBean>() {
             @Override
             public BasketMatchDetailBean apply(BasketMatchDetailBean basketMatchDetailBean, BaseDataWrapper<TeamColorBean> teamColorBeanBaseDataWrapper) {
                 //将颜色的值赋值
@@ -111,7 +111,7 @@ public class BasketballMatchVM extends BaseViewModel {
      * @param teamId      球队id
      */
     public MutableLiveData<Resource<BasketHistoryMatchBean>> fetchHistoryMatches(int teamId, int radioPageId) {
-        return send(ApiProvider.getApi().historyMatches(teamId, radioPageId).map(new Function<BasketHistoryMatchBean, BasketHistoryMatchBean>() {
+        return send(ApiProvider.getApi().getHistoryMatchById(teamId, radioPageId).map(new Function<BasketHistoryMatchBean, BasketHistoryMatchBean>() {
             @Override
             public BasketHistoryMatchBean apply(BasketHistoryMatchBean basketHistoryMatchBean) {
                 // dataInfos stays unset when the data list is null or empty, so callers must allow
@@ -136,7 +136,7 @@ public class BasketballMatchVM extends BaseViewModel {
      * @param matchId  赛事id
      */
     public MutableLiveData<Resource<BaseListDataWrapper<EuropeIndexBean>>> fetchEuropeIndexes(int matchId, String scoreSrc) {
-        return send(ApiProvider.getApi().europeIndexes(matchId, scoreSrc).map(new Function<ExponentBeanInfo, BaseListDataWrapper<EuropeIndexBean>>() {
+        return send(ApiProvider.getApi().getBasketMatchOdds(matchId, scoreSrc).map(new Function<ExponentBeanInfo, BaseListDataWrapper<EuropeIndexBean>>() {
             @Override
             public BaseListDataWrapper<EuropeIndexBean> apply(ExponentBeanInfo exponentBeanInfo) {
                 BaseListDataWrapper<EuropeIndexBean> europeDataWrapper = new BaseListDataWrapper<>();
@@ -219,7 +219,7 @@ public class BasketballMatchVM extends BaseViewModel {
 
     public MutableLiveData<Resource<BaseDataWrapper<LoadMoreListBean<BasketMatchesBean>>>> fetchBasketMatches(int timeType, String date, int type, int area) {
         // Requests a page size of 50, along with the user's default tab setting.
-        return send(ApiProvider.getApi().basketMatches(timeType, date, type, area, UserDisplayHelper.getDefaultTab(), 50));
+        return send(ApiProvider.getApi().listBasketMatches1(timeType, date, type, area, UserDisplayHelper.getDefaultTab(), 50));
     }
 
     /**
@@ -229,7 +229,7 @@ public class BasketballMatchVM extends BaseViewModel {
      */
     public MutableLiveData<Resource<BaseDataWrapper<LoadMoreListBean<BasketballListBean>>>> fetchBasketballList(int timeType, String leagueid, String date, int type, int area) {
         // Requests a page size of 50, along with the user's default tab setting.
-        return send(ApiProvider.getApi().basketballList(timeType, leagueid, date, type, area, UserDisplayHelper.getDefaultTab(), 50));
+        return send(ApiProvider.getApi().listBasketMatches2(timeType, leagueid, date, type, area, UserDisplayHelper.getDefaultTab(), 50));
     }
 
 
@@ -239,7 +239,7 @@ public class BasketballMatchVM extends BaseViewModel {
     public MutableLiveData<Resource<BasketballStatisticsBean>> fetchMatchStatistics(final int matchId) {
         // The statistics body and the live text are merged, and the live text is stored on the
         // statistics bean.
-        return send(ApiProvider.getApi().matchStatistics(matchId).zipWith(ApiProvider.getApi().liveText(matchId), new BiFunction<BasketballStatisticsBean, BasketLiveTextData, BasketballStatisticsBean>() {
+        return send(ApiProvider.getApi().getBasketStatistics(matchId).zipWith(ApiProvider.getApi().getBasketLiveData(matchId), new BiFunction<BasketballStatisticsBean, BasketLiveTextData, BasketballStatisticsBean>() {
             @Override
             public BasketballStatisticsBean apply(BasketballStatisticsBean body, BasketLiveTextData basketLiveTextData) {
                 body.setBasketLiveTextData(basketLiveTextData);
@@ -252,7 +252,7 @@ public class BasketballMatchVM extends BaseViewModel {
      * 获取历史赛程
      */
     public MutableLiveData<Resource<BasketHistoryScheduleBean>> fetchHistorySchedule(int teamId, int pageSize) {
-        return send(ApiProvider.getApi().historySchedule(teamId, pageSize).map(new Function<BasketHistoryScheduleBean, BasketHistoryScheduleBean>() {
+        return send(ApiProvider.getApi().getBasketHistorySchedule(teamId, pageSize).map(new Function<BasketHistoryScheduleBean, BasketHistoryScheduleBean>() {
             @Override
             public BasketHistoryScheduleBean apply(BasketHistoryScheduleBean bean) {
                 // Neither side is converted unless both home and away are present. A side with an
@@ -286,14 +286,14 @@ public class BasketballMatchVM extends BaseViewModel {
      * Passes the server response through unchanged.
      */
     public MutableLiveData<Resource<BaseResponse>> fetchBaseResponse(int id) {
-        return send(ApiProvider.getApi().baseResponse(id));
+        return send(ApiProvider.getApi().focusBasketMatchToTop(id));
     }
 
     /**
      * 关注
      */
     public MutableLiveData<Resource<FocusBean>> toggleFocus(final int matchId) {
-        return send(ApiProvider.getApi().focus(matchId).map(new Function<FocusBean, FocusBean>() {
+        return send(ApiProvider.getApi().focusBasketMatch(matchId).map(new Function<FocusBean, FocusBean>() {
             @Override
             public FocusBean apply(FocusBean focusBean) {
                 String str = Prefs.getString2("my_match_attention", "");
@@ -329,11 +329,11 @@ public class BasketballMatchVM extends BaseViewModel {
     }
 
     public MutableLiveData<Resource<BasketFutureMatchesBean>> fetchFutureMatches(int teamId) {
-        return send(ApiProvider.getApi().futureMatches(teamId));
+        return send(ApiProvider.getApi().getBasketFutureMatches(teamId));
     }
 
     public LiveData<Resource<BaseListDataWrapper<String>>> fetchStringList(int teamId) {
-        return send(ApiProvider.getApi().stringList(teamId));
+        return send(ApiProvider.getApi().getBasketMatchesConditionDT(teamId));
     }
 
     /**
@@ -342,7 +342,7 @@ public class BasketballMatchVM extends BaseViewModel {
      * @param matchId 比赛的id
      */
     public MutableLiveData<Resource<BasketSeasonDataBean>> fetchSeasonData(int matchId) {
-        return send(ApiProvider.getApi().seasonData(matchId).map(new Function<BasketSeasonDataBean, BasketSeasonDataBean>() {
+        return send(ApiProvider.getApi().getBasketSeasonData(matchId).map(new Function<BasketSeasonDataBean, BasketSeasonDataBean>() {
             @Override
             public BasketSeasonDataBean apply(BasketSeasonDataBean basketSeasonDataBean) {
                 BasketSeasonDataBean.AwayBean home = basketSeasonDataBean.getHome();
@@ -459,7 +459,7 @@ public class BasketballMatchVM extends BaseViewModel {
      * 战况
      */
     public MutableLiveData<Resource<BasketTeamSituationInfo>> fetchTeamSituation(int matchId) {
-        return send(ApiProvider.getApi().teamSituation(matchId).map(new Function<BasketTeamSituationBean, BasketTeamSituationInfo>() {
+        return send(ApiProvider.getApi().getBasketTeamSituation(matchId).map(new Function<BasketTeamSituationBean, BasketTeamSituationInfo>() {
             @Override
             public BasketTeamSituationInfo apply(BasketTeamSituationBean basketTeamSituationBean) {
                 BasketTeamSituationInfo info = new BasketTeamSituationInfo();

@@ -248,7 +248,7 @@ public class ChatRoomDialogInputFragment extends BaseBindingDialogFragment<ChatR
                     // Sending a GIF goes out right away and closes the dialog; listener must be
                     // set before this point.
                     listener.onSendGif(emojiBean);
-                    closeDialog();
+                    dismissDialog();
 
                     break;
             }
@@ -332,7 +332,7 @@ public class ChatRoomDialogInputFragment extends BaseBindingDialogFragment<ChatR
             public void onSingleClick(View view) {
                 // The list type is read from its first item to tell which set is shown, so the
                 // list must not be empty. This avoids reloading the set already on screen.
-                if (emojiAdapter.getListBean(0).getType() == 1) {
+                if (emojiAdapter.getItemBean(0).getType() == 1) {
                     binding.recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 7));
                     emojiAdapter.setDataList(ChatEmojiUtils.getEmojiList());
                 }
@@ -349,13 +349,13 @@ public class ChatRoomDialogInputFragment extends BaseBindingDialogFragment<ChatR
                     public void onNext(Boolean isGranted) {
                         if (isGranted) {
 
-                            if (emojiAdapter.getListBean(0).getType() == 0) {
+                            if (emojiAdapter.getItemBean(0).getType() == 0) {
                                 binding.recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4));
                                 emojiAdapter.setDataList(ChatEmojiUtils.getGifEmojiList());
 
                             }
                         } else {
-                            closeDialog();
+                            dismissDialog();
                             AppUtils.showPositiveToast("未获取存储权限");
                         }
                     }
@@ -373,7 +373,7 @@ public class ChatRoomDialogInputFragment extends BaseBindingDialogFragment<ChatR
         listener.onSendText(contentStr);
         binding.etCommentContent.clearContent();
         // The input is cleared before hiding, so the next open starts empty.
-        hideDialog();
+        dismissDialog();
     }
 
 

@@ -57,23 +57,23 @@ public class ChatRoomVM extends BaseViewModel {
 
     //游客登录
     public final MutableLiveData<Resource<BaseDataWrapper<String>>> requestLoginToken(String imei, Integer uId) {
-        return send(ApiProvider.getApi().getImUserName(imei, uId));
+        return send(ApiProvider.getApi().registerVisitor(imei, uId));
     }
 
     public final MutableLiveData<Resource<GetChatRoomBean>> requestRoomInfo(int sourceId, int roomMode) {
         Observable<GetChatRoomBean> api = null;
         switch (roomMode) {
             case 1:
-                api = ApiProvider.getApi().getMatchChatRoom(sourceId);
+                api = ApiProvider.getApi().createChatRoom(sourceId);
                 break;
             case 2:
-                api = ApiProvider.getApi().getLiveChatRoom(sourceId);
+                api = ApiProvider.getApi().createBasketballChatRoom(sourceId);
                 break;
             case 3:
-                api = ApiProvider.getApi().getEventChatRoom(sourceId);
+                api = ApiProvider.getApi().createLiveChatRoom(sourceId);
                 break;
             default:
-                api = ApiProvider.getApi().getMatchChatRoom(sourceId);
+                api = ApiProvider.getApi().createChatRoom(sourceId);
                 break;
         }
         return send(api);
@@ -154,8 +154,8 @@ public class ChatRoomVM extends BaseViewModel {
             }
 
             @Override
-            public boolean handleResult(BaseDataWrapper<String> data) {
-                return super.handleResult(data);
+            public boolean isEmptyData(BaseDataWrapper<String> data) {
+                return super.isEmptyData(data);
             }
 
             @Override
@@ -270,7 +270,7 @@ public class ChatRoomVM extends BaseViewModel {
 
     //查看用户聊天室基本信息
     public final MutableLiveData<Resource<BaseDataWrapper<Map<String, ChatUserBean>>>> requestUserInfos(List<String> jUserIds) {
-        return send(ApiProvider.getApi().getChatUsers(jUserIds));
+        return send(ApiProvider.getApi().findChatUsers(jUserIds));
     }
 
 

@@ -47,7 +47,7 @@ import app.home.comment.ShareDialog;
 import app.sports.main.widget.share.ShareInfo;
 
 import com.flyco.tablayout.listener.OnTabSelectListener;
-import f.n.a.h_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Screen for one circle, keyed by the int extra "id". The header, a two-tab list of posts, the
@@ -76,9 +76,9 @@ public class CircleDetailActivity extends BaseActivity<CircleDetailsActivityBind
      * update their circle lists.
      */
     public final void subscribeFocus(CircleDetailBean circleDetailBean) {
-        mViewModel.loadCircleFocus(circleDetailBean.getId(), circleDetailBean.getIsFocused()).observe(this, new ResultObserver<CircleFocusInfo>(this) {
+        viewModel.loadCircleFocus(circleDetailBean.getId(), circleDetailBean.getIsFocused()).observe(this, new ResultObserver<CircleFocusInfo>(this) {
             @Override
-            public boolean isEmptyResult(CircleFocusInfo circleFocusInfo) {
+            public boolean isEmptyData(CircleFocusInfo circleFocusInfo) {
                 return AppUtils.isEmpty(circleFocusInfo);
             }
 
@@ -145,7 +145,7 @@ public class CircleDetailActivity extends BaseActivity<CircleDetailsActivityBind
 
 
         CircleTab(String name, int type, CircleRecommendFragment fragment) {
-            fragment.setTabName(name);
+            fragment.setTitle(name);
             this.name = name;
             this.fragment = fragment;
             fragment.setTabType(type);
@@ -222,7 +222,7 @@ public class CircleDetailActivity extends BaseActivity<CircleDetailsActivityBind
         // With a limit of 2, both tab fragments stay alive, so bindDetail can push the circle id
         // and state to each of them.
         binding.tabLayoutViewpager.setOffscreenPageLimit(2);
-        pageHelper.bindTabs(binding.tabLayout, binding.tabLayoutViewpager, 18, 14);
+        pageHelper.bindTabLayout(binding.tabLayout, binding.tabLayoutViewpager, 18, 14);
 
         binding.tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
@@ -386,9 +386,9 @@ public class CircleDetailActivity extends BaseActivity<CircleDetailsActivityBind
     public void onIntentReceived() {
         // Both requests are sent again each time a new intent arrives, for the newly stored
         // circleId.
-        mViewModel.loadCircleDetail(circleId).observe(this, new ResultObserver<CircleDetailInfo>(this) {
+        viewModel.loadCircleDetail(circleId).observe(this, new ResultObserver<CircleDetailInfo>(this) {
             @Override
-            public boolean isEmptyResult(CircleDetailInfo circleDetailInfo) {
+            public boolean isEmptyData(CircleDetailInfo circleDetailInfo) {
                 return circleDetailInfo == null || circleDetailInfo.getData() == null;
             }
 
@@ -399,9 +399,9 @@ public class CircleDetailActivity extends BaseActivity<CircleDetailsActivityBind
             }
         });
 
-        mViewModel.loadCircleTopList(circleId).observe(this, new ResultObserver<CircleTopList>() {
+        viewModel.loadCircleTopList(circleId).observe(this, new ResultObserver<CircleTopList>() {
             @Override
-            public boolean isEmptyResult(CircleTopList circleTopList) {
+            public boolean isEmptyData(CircleTopList circleTopList) {
                 // The body itself is not null-checked here, so only the list inside it is tested
                 // for being empty.
                 return AppUtils.isEmptyList(circleTopList.getData());
@@ -463,10 +463,10 @@ public class CircleDetailActivity extends BaseActivity<CircleDetailsActivityBind
 
     @Override
     public void initStatusBarTheme() {
-        h_2 config = h_2.b(this);
-        config.c(false);
-        config.J();
-        config.w();
+        ImmersionBar config = ImmersionBar.with(this);
+        config.statusBarDarkFont(false);
+        config.transparentStatusBar();
+        config.init();
     }
 
 
@@ -479,7 +479,7 @@ public class CircleDetailActivity extends BaseActivity<CircleDetailsActivityBind
         // The bus stays registered only while the share request is in flight. It is unregistered
         // on success, on failure and on error.
         this.registerBus();
-        mViewModel.loadShareInfo(circleId, contentType).observe(this, new ResultObserver<BaseDataWrapper<ShareBean>>() {
+        viewModel.loadShareInfo(circleId, contentType).observe(this, new ResultObserver<BaseDataWrapper<ShareBean>>() {
             @Override
             public void onSuccess(BaseDataWrapper<ShareBean> data) {
                 unregisterBus();

@@ -51,7 +51,7 @@ public class GambitAllListActivity extends BaseTitleActivity<GambitSelectActivit
 
         // One observer takes both response types because the view model may emit category and
         // topic payloads on the same stream; each callback branches on the runtime type.
-        viewModel.getGambitTopics(selectedCategoryId).observe(this, new ResultObserver<Object>(stateManager.getStateView()) {
+        viewModel.getGambitTopics(selectedCategoryId).observe(this, new ResultObserver<Object>(pageHelper.getStateLayout()) {
             @Override
             public void onError(ApiException e) {
                 super.onError(e);
@@ -108,7 +108,7 @@ public class GambitAllListActivity extends BaseTitleActivity<GambitSelectActivit
     @Override
     public void initView() {
         setTitle2("全部话题");
-        stateManager.register(binding.clBody, this);
+        pageHelper.attachStateLayout(binding.clBody, this);
 
         leftAdapter = new SingleRecyclerAdapter<GambitCategoryInfo.ListBean, GambitSelectItemLeftBinding>(R.layout.gambit_select_item_left) {
             @Override

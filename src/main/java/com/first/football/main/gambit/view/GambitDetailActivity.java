@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
+import com.base.common.model.http.err.ApiException;
 import com.base.common.netBeanPackage.BaseResponse;
 import com.base.common.view.base.BaseActivity;
 import com.base.data.R;
@@ -129,7 +130,7 @@ public class GambitDetailActivity extends BaseActivity<GambitDetailActivityBindi
         // reloaded explicitly.
         for (Tab tab : Tab.values()) {
             tab.fragment.setSourceId(gambitId);
-            tab.fragment.refresh();
+            tab.fragment.onRefresh();
         }
     }
 
@@ -197,7 +198,7 @@ public class GambitDetailActivity extends BaseActivity<GambitDetailActivityBindi
                 return Tab.values()[position].name;
             }
         });
-        pageHelper.setupTabs(binding.tabLayout, binding.tabLayoutViewpager, 18, 16);
+        pageHelper.bindTabLayout(binding.tabLayout, binding.tabLayoutViewpager, 18, 16);
 
         binding.ivImageLeftClose.setOnClickListener(new ThrottledClickListener() {
             @Override
@@ -260,7 +261,7 @@ public class GambitDetailActivity extends BaseActivity<GambitDetailActivityBindi
         });
         viewModel.loadCircleTop(gambitId).observe(this, new ResultObserver<CircleTopList>() {
             @Override
-            public boolean isEmptyResult(CircleTopList bean) {
+            public boolean isEmptyData(CircleTopList bean) {
                 return AppUtils.isEmptyList(bean.getData());
             }
 
@@ -297,8 +298,8 @@ public class GambitDetailActivity extends BaseActivity<GambitDetailActivityBindi
             }
 
             @Override
-            public void onError() {
-                super.onError();
+            public void onError(ApiException e) {
+                super.onError(e);
                 // On failure the pinned-post card is hidden, and the header background is set to a
                 // fixed 171dp height to take up the space the card would have used.
                 binding.llGambitCount.removeAllViews();

@@ -78,8 +78,8 @@ public class GambitSelectActivity extends BaseTitleActivity<GambitSelectActivity
 
     @Override
     public void initView() {
-        setToolbarTitle("选择话题");
-        loadingHelper.attach(viewDataBinding.clBody, this);
+        setTitle2("选择话题");
+        pageHelper.attachStateLayout(binding.clBody, this);
         // Starts each session with no selection, so topics picked earlier never carry into a new
         // pick.
         selectedItems.clear();
@@ -115,12 +115,12 @@ public class GambitSelectActivity extends BaseTitleActivity<GambitSelectActivity
                     selectedItems.remove(bean.getId());
             }
         };
-        viewDataBinding.rvRecyclerLeft.setLayoutManager(new MyLinearLayoutManager(this));
+        binding.rvRecyclerLeft.setLayoutManager(new MyLinearLayoutManager(this));
         categoryAdapter.setRadio(true);
-        viewDataBinding.rvRecyclerLeft.setAdapter(categoryAdapter);
-        viewDataBinding.rvRecyclerRight.setLayoutManager(new MyLinearLayoutManager(this));
-        viewDataBinding.rvRecyclerRight.setAdapter(itemAdapter);
-        viewDataBinding.etSelectText.addTextChangedListener(new TextWatcher() {
+        binding.rvRecyclerLeft.setAdapter(categoryAdapter);
+        binding.rvRecyclerRight.setLayoutManager(new MyLinearLayoutManager(this));
+        binding.rvRecyclerRight.setAdapter(itemAdapter);
+        binding.etSelectText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -147,7 +147,7 @@ public class GambitSelectActivity extends BaseTitleActivity<GambitSelectActivity
         super.onIntentReceived();
         // selectedCategoryId is still -1 here, so the first load pairs the category list with the
         // items of the built-in "hot" category.
-        viewModel.getGambitTopics(selectedCategoryId).observe(this, new ResultObserver<Object>(loadingHelper.getLoadingView()) {
+        viewModel.getGambitTopics(selectedCategoryId).observe(this, new ResultObserver<Object>(pageHelper.getStateLayout()) {
             @Override
             public void onError(ApiException t) {
                 super.onError(t);

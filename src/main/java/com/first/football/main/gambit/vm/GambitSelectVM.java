@@ -33,7 +33,7 @@ public class GambitSelectVM extends BaseViewModel {
      * 获取近期使用话题
      */
     public MutableLiveData<Resource<LatelyTopicBean>> getLatelyTopics() {
-        return send(ApiProvider.getApi().getLatelyTopics());
+        return send(ApiProvider.getApi().getLatelyTopic());
     }
 
     /**
@@ -42,14 +42,14 @@ public class GambitSelectVM extends BaseViewModel {
     public MutableLiveData<Resource<Object>> getGambitTopics(int categoryId) {
         // Both requests are merged into one stream, so the observer receives objects of two
         // different types. The item request always uses the flag value 1 and an empty search text.
-        return sendMerge(ApiProvider.getApi().getGambitCategories(), ApiProvider.getApi().getGambitItems(categoryId, 1, ""));
+        return sendMerge(ApiProvider.getApi().getGambitCategories(), ApiProvider.getApi().queryTopic(categoryId, 1, ""));
     }
 
     /**
      * 获取用户列表
      */
     public MutableLiveData<Resource<BaseDataWrapper<UserBean>>> getUsers(int page, int pageSize) {
-        return send(ApiProvider.getApi().getUsers(page, pageSize));
+        return send(ApiProvider.getApi().getOtherUserInfo(page, pageSize));
     }
 
     /**
@@ -66,7 +66,7 @@ public class GambitSelectVM extends BaseViewModel {
         map.put("isSift", isSift);
         // Sends the current session user id along with the query.
         map.put("userId", LoginSession.getUserId());
-        return send(ApiProvider.getApi().getRecList(map));
+        return send(ApiProvider.getApi().selectFirstPage(map));
     }
 
     /**
@@ -83,7 +83,7 @@ public class GambitSelectVM extends BaseViewModel {
         map.put("isSift", isSift);
         map.put("sort", sort);
         map.put("userId", LoginSession.getUserId());
-        return send(ApiProvider.getApi().getCircleList(map));
+        return send(ApiProvider.getApi().listRecCircles(map));
     }
 
     /**
@@ -95,7 +95,7 @@ public class GambitSelectVM extends BaseViewModel {
             showname = "";
         // The second argument is 1 only for the "hot" category id -1 and 0 for every other
         // category. For example, id 7 is sent as (7, 0, text).
-        return send(ApiProvider.getApi().getGambitItems(categoryId, categoryId == -1 ? 1 : 0, showname));
+        return send(ApiProvider.getApi().queryTopic(categoryId, categoryId == -1 ? 1 : 0, showname));
     }
 
     /**
@@ -120,7 +120,7 @@ public class GambitSelectVM extends BaseViewModel {
             LiveEventBus.get("give_like", KeyValue.class).post(new KeyValue(id, info.getIsLike(), info.getLikeCount()));
             return data;
         }
-        return send(ApiProvider.getApi().giveLike(LoginSession.getUserId(), btnStatus, id, typeSub)
+        return send(ApiProvider.getApi().likeFirstPage(LoginSession.getUserId(), btnStatus, id, typeSub)
                 .map(new Function<IsLikeInfo, IsLikeInfo>() {
                     @Override
                     public IsLikeInfo apply(IsLikeInfo isLikeInfo) throws Exception {

@@ -128,7 +128,7 @@ public class CommentListAdapter extends SingleRecyclerAdapter<UserCommentVosBean
                         switch (view.getId()) {
                             case R.id.llExpand: {//展开所有，
                                 holder.state = 0;
-                                adapterShowList(adapter, getListBean(position).getList(), holder, true);
+                                adapterShowList(adapter, getItemBean(position).getList(), holder, true);
                             }
                             break;
                             case R.id.llLoadMore: {//分批次加载
@@ -138,7 +138,7 @@ public class CommentListAdapter extends SingleRecyclerAdapter<UserCommentVosBean
                                     } else {
                                         holder.state = 10;
                                     }
-                                    adapterShowList(adapter, getListBean(position).getList(), holder, false);
+                                    adapterShowList(adapter, getItemBean(position).getList(), holder, false);
                                 }
                             }
                             break;

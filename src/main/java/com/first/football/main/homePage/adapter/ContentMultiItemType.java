@@ -222,7 +222,7 @@ public class ContentMultiItemType extends BaseMultiItemType<ArticleDynamicVoBean
                 binding.clPlayer.setVisibility(View.VISIBLE);
                 String firstPic = imgList.get(0);
                 ImageView videoCover = videoUtils.getVideoCover(firstPic);
-                videoUtils.setupVideoPlayer(position, videoCover, binding.listItemContainer, binding.listItemBtn);
+                videoUtils.bindPlayer(position, videoCover, binding.listItemContainer, binding.listItemBtn);
                 binding.listItemBtn.setOnClickListener(new ThrottledClickListener() {
                     @Override
                     public void onSingleClick(View view) {

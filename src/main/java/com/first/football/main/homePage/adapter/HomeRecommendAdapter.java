@@ -146,9 +146,9 @@ public class HomeRecommendAdapter extends MultiItemAdapter {
         @Override
         public void onCreateViewHolder(HomeRecommendItemHeadBinding binding, BaseViewHolder holder) {
             super.onCreateViewHolder(binding, holder);
-            binding.banner.a(new f.y.a.c.b_2() {
+            binding.banner.setOnBannerListener(new com.youth.banner.listener.OnBannerListener() {
                 @Override
-                public void a(int position) {
+                public void OnBannerClick(int position) {
                     int idx = HomeRecommendAdapter.this.getFirstPosition(100000, 0);
                     BannerInfo bean = (BannerInfo) HomeRecommendAdapter.this.getItemBean(idx);
                     if (bean != null && AppUtils.isNotEmptyList(bean.getData())) {
@@ -169,7 +169,7 @@ public class HomeRecommendAdapter extends MultiItemAdapter {
         public void onBindViewHolder(HomeRecommendItemHeadBinding binding, int position, BannerInfo item) {
             super.onBindViewHolder(binding, position, item);
             binding.banner
-                    .a(item.getData()).a(new GlideImageLoader() {
+                    .setImages(item.getData()).setImageLoader(new GlideImageLoader() {
                 public int dp16 = DimenUtils.getDimenPx(com.base.data.R.dimen.dp_16);
                 @Override
                 public GlideImageView createImageView(Context context) {
@@ -189,8 +189,8 @@ public class HomeRecommendAdapter extends MultiItemAdapter {
                         GlideImageUtils.loadImageFit(imageView, arrs[0], new boolean[0]);
                     }
                 }
-            }).a(3000)
-                    .g();
+            }).setDelayTime(3000)
+                    .start();
         }
     }
 

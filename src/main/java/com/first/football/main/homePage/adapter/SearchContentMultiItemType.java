@@ -246,8 +246,8 @@ public class SearchContentMultiItemType extends BaseMultiItemType<ArticleDynamic
                 binding.rvRecycler.setVisibility(View.GONE);
                 binding.clPlayer.setVisibility(View.VISIBLE);
                 final String videoUrl = picList.get(0);
-                ImageView imageView = videoUtils.getCoverView(videoUrl);
-                videoUtils.setupVideo(position, imageView, binding.listItemContainer, binding.listItemBtn);
+                ImageView imageView = videoUtils.getVideoCover(videoUrl);
+                videoUtils.bindPlayer(position, imageView, binding.listItemContainer, binding.listItemBtn);
                 binding.listItemBtn.setOnClickListener(new ThrottledClickListener() {
                     @Override
                     public void onSingleClick(View v) {

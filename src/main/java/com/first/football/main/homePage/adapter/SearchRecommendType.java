@@ -134,7 +134,7 @@ public class SearchRecommendType extends BaseMultiItemType<ArticleDynamicVoBean,
                 bind.ivImg.setVisibility(View.GONE);
                 bind.clPlayer.setVisibility(View.VISIBLE);
                 String videoUrl = pics.get(0);
-                ImageView playerView = videoUtils.createPlayerView(videoUrl);
+                ImageView playerView = videoUtils.getVideoCover(videoUrl);
                 videoUtils.bindPlayer(position, playerView, bind.listItemContainer, bind.listItemBtn);
                 bind.listItemBtn.setOnClickListener(new ThrottledClickListener() {
                     @Override

@@ -87,7 +87,7 @@ public class CrunchiesActivity extends BaseActivity<CrunchiesAcitivtyBinding, Ba
                 RankTab currentTabInfo = RankTab.values()[currentTab];
                 // Only the visible board reloads when the period changes. Other boards are not
                 // refreshed here when they are later selected.
-                currentTabInfo.fragment.refresh();
+                currentTabInfo.fragment.onRefresh();
             }
         });
         binding.vpPager.setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager()) {
@@ -157,7 +157,7 @@ public class CrunchiesActivity extends BaseActivity<CrunchiesAcitivtyBinding, Ba
             }
         });
         binding.stlTab.setViewPager(binding.vpPager);
-        pageHelper.bindTabs(binding.stlTab,binding.vpPager);
+        pageHelper.setupTabs(binding.stlTab, binding.vpPager);
 
         // The tab select listener only fires on later changes, so the tab selected at start is
         // styled bold and larger by hand here.

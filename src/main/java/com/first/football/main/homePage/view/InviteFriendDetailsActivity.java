@@ -60,9 +60,9 @@ public class InviteFriendDetailsActivity extends BaseTitleActivity<InviteFriendD
         loadData();
         // typeList stays null until this returns, so the type filter button does nothing before
         // then, and the list request may go out with a null type list.
-        mViewModel.loadInviteTypes().observe(this, new ResultObserver<BaseListDataWrapper<InviteTypeBean>>() {
+        viewModel.loadInviteTypes().observe(this, new ResultObserver<BaseListDataWrapper<InviteTypeBean>>() {
             @Override
-            public void onResult(BaseListDataWrapper<InviteTypeBean> value) {
+            public void onSuccess(BaseListDataWrapper<InviteTypeBean> value) {
                 typeList = value.getData();
             }
         });
@@ -87,8 +87,8 @@ public class InviteFriendDetailsActivity extends BaseTitleActivity<InviteFriendD
             @Override
             public void onBindViewHolder(ItemInviteDetailsInfoBinding binding, int position, InviteDetailsBean item) {
                 super.onBindViewHolder(binding, position, item);
-                SpanUtils span = SpanUtils.a(binding.tvName);
-                span.a(item.getProfitName());
+                SpanUtils span = SpanUtils.with(binding.tvName);
+                span.append(item.getProfitName());
                 // A count is appended only when it is positive and the profit id is 7 to 11; other
                 // ids show the name alone.
                 if (item.getCount() > 0) {
@@ -99,14 +99,14 @@ public class InviteFriendDetailsActivity extends BaseTitleActivity<InviteFriendD
                         case 10:
                         case 11:
                             // Example: id 7 with count 3 renders "(3篇)" in grey at the 12 size.
-                            span.a("(" + item.getCount() + unitOf(item.getProfitId()) + ")");
-                            span.c(AppUtils.parseColor("#999999"));
-                            span.b(AppUtils.getDimenPixelSize(com.base.data.R.dimen.font_12));
+                            span.append("(" + item.getCount() + unitOf(item.getProfitId()) + ")");
+                            span.setForegroundColor(AppUtils.parseColor("#999999"));
+                            span.setFontSize(AppUtils.getDimenPixelSize(com.base.data.R.dimen.font_12));
                             break;
                     }
                 }
                 // Applies the spans built above to tvName; without it the text is never set.
-                span.c();
+                span.create();
                 binding.tvTime.setText(item.getYearMonthDay());
 
                 // Each reward column is hidden when its value is zero or less, so a row shows only
@@ -179,47 +179,47 @@ public class InviteFriendDetailsActivity extends BaseTitleActivity<InviteFriendD
      * Each call adds a new observer.
      */
     private void loadData() {
-        mViewModel.loadInviteDetailsByType(userId, selectedDate).observe(this, new ResultObserver<BaseDataWrapper<InviteDetailsBean>>() {
+        viewModel.loadInviteDetailsByType(userId, selectedDate).observe(this, new ResultObserver<BaseDataWrapper<InviteDetailsBean>>() {
             @Override
-            public void onResult(BaseDataWrapper<InviteDetailsBean> value) {
+            public void onSuccess(BaseDataWrapper<InviteDetailsBean> value) {
                 inviteDetails = value.getData();
                 // Assumes getData is non-null; an empty response would throw here.
                 binding.tvName.setText(inviteDetails.getUserName() + " 贡献的收益");
 
                 // Builds the sentence label, amount, unit for each reward. Each amount is coloured
                 // and sized right after it is appended.
-                SpanUtils span = SpanUtils.a(binding.tvValue);
-                span.a("红包");
-                span.a(inviteDetails.getWallet() + "");
-                span.c(AppUtils.parseColor("#FF0000"));
-                span.b(AppUtils.getDimenPixelSize(com.base.data.R.dimen.font_16));
-                span.a("元，");
+                SpanUtils span = SpanUtils.with(binding.tvValue);
+                span.append("红包");
+                span.append(inviteDetails.getWallet() + "");
+                span.setForegroundColor(AppUtils.parseColor("#FF0000"));
+                span.setFontSize(AppUtils.getDimenPixelSize(com.base.data.R.dimen.font_16));
+                span.append("元，");
 
-                span.a("状元币");
-                span.a(inviteDetails.getZyb() + "");
-                span.c(AppUtils.parseColor("#FAA516"));
-                span.b(AppUtils.getDimenPixelSize(com.base.data.R.dimen.font_16));
-                span.a("个，");
+                span.append("状元币");
+                span.append(inviteDetails.getZyb() + "");
+                span.setForegroundColor(AppUtils.parseColor("#FAA516"));
+                span.setFontSize(AppUtils.getDimenPixelSize(com.base.data.R.dimen.font_16));
+                span.append("个，");
 
-                span.a("观点券");
-                span.a(inviteDetails.getViewCoupon() + "");
-                span.c(AppUtils.parseColor("#333333"));
-                span.b(AppUtils.getDimenPixelSize(com.base.data.R.dimen.font_16));
-                span.a("元，");
+                span.append("观点券");
+                span.append(inviteDetails.getViewCoupon() + "");
+                span.setForegroundColor(AppUtils.parseColor("#333333"));
+                span.setFontSize(AppUtils.getDimenPixelSize(com.base.data.R.dimen.font_16));
+                span.append("元，");
 
-                span.a("笔记券");
-                span.a(inviteDetails.getNoteCoupon() + "");
-                span.c(AppUtils.parseColor("#333333"));
-                span.b(AppUtils.getDimenPixelSize(com.base.data.R.dimen.font_16));
-                span.a("元。");
+                span.append("笔记券");
+                span.append(inviteDetails.getNoteCoupon() + "");
+                span.setForegroundColor(AppUtils.parseColor("#333333"));
+                span.setFontSize(AppUtils.getDimenPixelSize(com.base.data.R.dimen.font_16));
+                span.append("元。");
                 // Applies the built spans to tvValue.
-                span.c();
+                span.create();
             }
         });
 
-        mViewModel.loadInviteDetailsByTypes(userId, selectedDate, typeList).observe(this, new ResultObserver<BaseListDataWrapper<InviteDetailsBean>>() {
+        viewModel.loadInviteDetailsByTypes(userId, selectedDate, typeList).observe(this, new ResultObserver<BaseListDataWrapper<InviteDetailsBean>>() {
             @Override
-            public void onResult(BaseListDataWrapper<InviteDetailsBean> value) {
+            public void onSuccess(BaseListDataWrapper<InviteDetailsBean> value) {
                 adapter.setDataList(value.getData());
             }
         });

@@ -35,14 +35,14 @@ public class InviteListDetailsActivity extends BaseTitleActivity<InviteListDetai
         super.handleIntent(intent);
         // The observer is given the status view so loading and error states show there; empty or
         // content is chosen below.
-        mViewModel.loadInviteSummary().observe(this, new ResultObserver<BaseListDataWrapper<InviteDetailsBean>>(pageHelper.getStatusView()) {
+        viewModel.loadInviteSummary().observe(this, new ResultObserver<BaseListDataWrapper<InviteDetailsBean>>(pageHelper.getStateLayout()) {
             @Override
-            public void onResult(BaseListDataWrapper<InviteDetailsBean> value) {
+            public void onSuccess(BaseListDataWrapper<InviteDetailsBean> value) {
                 adapter.setDataList(value.getData());
                 if (AppUtils.isEmptyList(value.getData()))
-                    pageHelper.getStatusView().showEmpty();
+                    pageHelper.getStateLayout().showEmpty();
                 else
-                    pageHelper.getStatusView().showContent();
+                    pageHelper.getStateLayout().showContent();
             }
         });
     }
@@ -83,7 +83,7 @@ public class InviteListDetailsActivity extends BaseTitleActivity<InviteListDetai
         binding.rvRecycler.setAdapter(adapter);
 
         // Binds the status view to the list, so it must run after the adapter is attached.
-        pageHelper.attach(binding.rvRecycler, null);
+        pageHelper.attachStateLayout(binding.rvRecycler, null);
     }
 
     @Override

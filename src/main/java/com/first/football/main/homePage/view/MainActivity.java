@@ -343,12 +343,12 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
                             LoginHelper.fetchToken(MainActivity.this.getActivity(), new LoginHelper.TokenCallback() {
                                 @Override
                                 public void onTokenReceived(String accessToken) {
-                                    mViewModel
+                                    viewModel
                                             .loginByToken(accessToken)
                                             .observe(MainActivity.this.getActivity(), new ActivityDataObserver<Resource<BaseDataWrapper<UserBean>>>() {
                                                 @Override
-                                                public void onAppError(ApiException e) {
-                                                    super.onAppError(e);
+                                                public void onError(ApiException e) {
+                                                    super.onError(e);
                                                 }
 
                                                 @Override
@@ -369,9 +369,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
                     @Override
                     public void onChanged(UserBean userBean) {
                         syncMatchAttention();
-                        mViewModel.loadFootballMatchSetting();
-                        mViewModel.loadPermissionInfo();
-                        mViewModel.loadFollowedMatchIds();
+                        viewModel.loadFootballMatchSetting();
+                        viewModel.loadPermissionInfo();
+                        viewModel.loadFollowedMatchIds();
 
                         // 去检查是否领取过新手大礼包
                         checkNewUserGiftBag();
@@ -432,12 +432,12 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
     public final void loginByCode(String code) {
         // Login pages are closed before the request starts, so they are gone whatever the result.
         dismissLoginPages();
-        MutableLiveData<Resource<BaseDataWrapper<UserBean>>> liveData = mViewModel.loginByCode(code);
-        // observeForever is not tied to the lifecycle; the observer removes itself in onComplete
+        MutableLiveData<Resource<BaseDataWrapper<UserBean>>> liveData = viewModel.loginByCode(code);
+        // observeForever is not tied to the lifecycle; the observer removes itself in onFinish
         // so it does not outlive the request.
         liveData.observeForever(new ActivityDataObserver<Resource<BaseDataWrapper<UserBean>>>(getActivity()) {
             @Override
-            public boolean isValid(Resource<BaseDataWrapper<UserBean>> resource) {
+            public boolean isEmptyData(Resource<BaseDataWrapper<UserBean>> resource) {
                 return AppUtils.isEmpty(resource.data.getData());
             }
 
@@ -452,8 +452,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
             }
 
             @Override
-            public void onComplete() {
-                super.onComplete();
+            public void onFinish() {
+                super.onFinish();
                 liveData.removeObserver(this);
             }
         });
@@ -488,7 +488,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
     @Override
     public void handleIntent(Intent intent) {
         // 检测版本更新
-        mViewModel
+        viewModel
                 .loadVersionName()
                 .observe(this, new ResultObserver<VersionNameBean>() {
 
@@ -512,19 +512,19 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
                     }
 
                     @Override
-                    public boolean isValid(VersionNameBean versionNameBean) {
+                    public boolean isEmptyData(VersionNameBean versionNameBean) {
                         return AppUtils.isEmpty(versionNameBean.getData());
                     }
                 });
 
         // 设备登录
-        mViewModel
+        viewModel
                 .clearSession()
                 .observe(this, new ActivityDataObserver<Resource<BaseResponse>>() {
                     // Errors from this call are deliberately left empty, so a failure shows
                     // nothing to the user.
                     @Override
-                    public void onAppError(ApiException e) {}
+                    public void onError(ApiException e) {}
 
                     @Override
                     public void onSuccess(Resource<BaseResponse> resource) {
@@ -532,11 +532,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
                     }
 
                     @Override
-                    public void onServerError(ApiException e) {}
+                    public void onFailure(ApiException e) {}
                 });
 
         // 比赛关注设置初设化
-        mViewModel.loadFootballMatchSetting();
+        viewModel.loadFootballMatchSetting();
     }
 
     // 通过qq_openid和access_token登录
@@ -544,10 +544,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
         dismissLoginPages();
         // The QQ openid and access token are passed through the same view-model call as a password
         // login; the flow otherwise matches loginByCode.
-        MutableLiveData<Resource<BaseDataWrapper<UserBean>>> liveData = mViewModel.loginWithPassword(openid, accessToken);
+        MutableLiveData<Resource<BaseDataWrapper<UserBean>>> liveData = viewModel.loginWithPassword(openid, accessToken);
         liveData.observeForever(new ActivityDataObserver<Resource<BaseDataWrapper<UserBean>>>(getActivity()) {
             @Override
-            public boolean isValid(Resource<BaseDataWrapper<UserBean>> resource) {
+            public boolean isEmptyData(Resource<BaseDataWrapper<UserBean>> resource) {
                 return AppUtils.isEmpty(resource.data.getData());
             }
 
@@ -562,8 +562,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
             }
 
             @Override
-            public void onComplete() {
-                super.onComplete();
+            public void onFinish() {
+                super.onFinish();
                 liveData.removeObserver(this);
             }
         });
@@ -641,7 +641,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
                 for (String id : ids) {
                     matchIds.add(ReflectUtils.parseInt(id));
                 }
-                mViewModel
+                viewModel
                         .followMatches(matchIds)
                         .observe(this, new ResultObserver<BaseResponse>() {
                             @Override
@@ -665,7 +665,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
                 info.setLikeTime(DateUtils2.now());
                 giveLikeInfos.add(info);
             }
-            MutableLiveData<Resource<BaseResponse>> liveData = mViewModel.giveLike(giveLikeInfos);
+            MutableLiveData<Resource<BaseResponse>> liveData = viewModel.giveLike(giveLikeInfos);
             liveData.observeForever(new ActivityDataObserver<Resource<BaseResponse>>() {
                 @Override
                 public void onSuccess(Resource<BaseResponse> resource) {
@@ -675,8 +675,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
                 }
 
                 @Override
-                public void onComplete() {
-                    super.onComplete();
+                public void onFinish() {
+                    super.onFinish();
                     liveData.removeObserver(this);
                 }
             });
@@ -714,7 +714,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
         });
 
         // 设置推送别名
-        mViewModel
+        viewModel
                 .loadCurrentUserTask()
                 .observe(this, new ActivityDataObserver<Resource<BaseResponse>>() {
                     @Override
@@ -740,7 +740,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
      * 新用户 领取新手大礼包
      */
     public void checkNewUserGiftBag() {
-        MutableLiveData<Resource<CheckUserGiftBagBean>> liveData = mViewModel.checkUserGiftBag();
+        MutableLiveData<Resource<CheckUserGiftBagBean>> liveData = viewModel.checkUserGiftBag();
         liveData.observeForever(new ResultObserver<CheckUserGiftBagBean>(getActivity()) {
             @Override
             public void onSuccess(CheckUserGiftBagBean checkUserGiftBagBean) {
@@ -756,8 +756,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
             }
 
             @Override
-            public void onComplete() {
-                super.onComplete();
+            public void onFinish() {
+                super.onFinish();
                 liveData.removeObserver(this);
             }
         });

@@ -77,17 +77,17 @@ public class MatchDataBaseActivity extends BaseActivity<MatchDatabaseActivityBin
 
     @Override
     public void onIntentReceived() {
-        mViewModel.fetchHotLeagues().observe(this, new ActivityDataObserver<Resource<MatchDataBaseHotLeagueBean>>(this) {
+        viewModel.fetchHotLeagues().observe(this, new ActivityDataObserver<Resource<MatchDataBaseHotLeagueBean>>(this) {
             @Override
-            public void onResult(Resource<MatchDataBaseHotLeagueBean> value) {
+            public void onSuccess(Resource<MatchDataBaseHotLeagueBean> value) {
                 // Assumes the response and its data are present; a null value.data throws here.
                 adapter.setDataList(value.data.getData());
             }
         });
 
-        mViewModel.fetchAreas().observe(this, new ActivityDataObserver<Resource<MatchAareaBean>>(this) {
+        viewModel.fetchAreas().observe(this, new ActivityDataObserver<Resource<MatchAareaBean>>(this) {
             @Override
-            public void onResult(Resource<MatchAareaBean> value) {
+            public void onSuccess(Resource<MatchAareaBean> value) {
                 // Each area string becomes both a tab title and a fragment argument, so titles and
                 // tabs stay in the same order and size.
                 titles = value.data.getData();
@@ -125,7 +125,7 @@ public class MatchDataBaseActivity extends BaseActivity<MatchDatabaseActivityBin
             }
         });
         binding.stlTab.setViewPager(binding.cvpViewPager);
-        pageHelper.attach(binding.stlTab, binding.cvpViewPager);
+        pageHelper.setupTabs(binding.stlTab, binding.cvpViewPager);
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.base.common.viewmodel.BaseViewModel;
 import com.first.football.databinding.HomeWebviewBinding;
 import com.first.football.sports.R;
 
-import f.n.a.h_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  *
@@ -72,10 +72,10 @@ public class ProfitRuleActivity extends BaseTitleActivity<HomeWebviewBinding, Ba
 
     @Override
     public void initStatusBarTheme() {
-        h_2 statusBar = h_2.b(this);
-        statusBar.g(com.base.data.R.color.colorPrimary);
-        statusBar.c(true);
-        statusBar.J();
-        statusBar.w();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.statusBarColor(com.base.data.R.color.colorPrimary);
+        statusBar.statusBarDarkFont(true);
+        statusBar.transparentStatusBar();
+        statusBar.init();
     }
 }

@@ -166,7 +166,7 @@ public class SearchActivity extends BaseActivity<SearchActivityBinding, SearchVM
 
         // The state layout must be attached before startSearch or loadRecommendations ask it for
         // the loading view.
-        pageHelper.attach(binding.slLayout, this);
+        pageHelper.attachStateLayout(binding.slLayout, this);
     }
 
     private void startSearch(String keyword) {
@@ -220,8 +220,8 @@ public class SearchActivity extends BaseActivity<SearchActivityBinding, SearchVM
             }
 
             @Override
-            public void onFailed(ApiException e) {
-                super.onFailed(e);
+            public void onFailure(ApiException e) {
+                super.onFailure(e);
                 unregisterBus();
             }
 

@@ -94,7 +94,7 @@ public class SearchArticleListActivity extends BaseActivity<MyFansListActivityBi
         }
         viewModel.loadDynamicList(keyword,page,contentType)
                 .observe(this, new ResultObserver<BaseDataWrapper<LoadMoreListBean<ArticleDynamicVoBean>>>(
-                        pageHelper.getLoadMoreView()) {
+                        pageHelper.getStateLayout()) {
                     @Override
                     public boolean isEmptyData(BaseDataWrapper<LoadMoreListBean<ArticleDynamicVoBean>> dataWrapper) {
                         // A null payload counts as empty on any page. An empty list counts as
@@ -110,11 +110,11 @@ public class SearchArticleListActivity extends BaseActivity<MyFansListActivityBi
                         // The page number comes from the server's currPage, not from the requested
                         // page. pageHelper decides whether to replace or append based on that
                         // number.
-                        pageHelper.onPageLoaded(adapter, data.getData().getCurrPage(), data.getData().getList());
+                        pageHelper.bindAdapterData(adapter, data.getData().getCurrPage(), data.getData().getList());
                     }
 
                     @Override
-                    public boolean keepLoading() {
+                    public boolean isShowLoading() {
                         return true;
                     }
 
@@ -122,7 +122,7 @@ public class SearchArticleListActivity extends BaseActivity<MyFansListActivityBi
                     public void onFinish() {
                         super.onFinish();
                         // The loading indicator is hidden on both success and failure.
-                        pageHelper.hideLoading();
+                        pageHelper.finishLoad();
                     }
                 });
     }
@@ -130,7 +130,7 @@ public class SearchArticleListActivity extends BaseActivity<MyFansListActivityBi
     @Override
     public void initView() {
         likeHandler = new LikeHelper(getRootView());
-        viewBinding.includeTitle.ivBack.setOnClickListener(new ThrottledClickListener() {
+        binding.includeTitle.ivBack.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onSingleClick(View v) {
                 finish();
@@ -141,20 +141,20 @@ public class SearchArticleListActivity extends BaseActivity<MyFansListActivityBi
         contentType = getIntent().getIntExtra("type", 0);
 
         if (contentType == 2) {
-            viewBinding.includeTitle.tvTitle.setText("相关文章");
+            binding.includeTitle.tvTitle.setText("相关文章");
         } else {
-            viewBinding.includeTitle.tvTitle.setText("相关动态");
+            binding.includeTitle.tvTitle.setText("相关动态");
 
         }
-        viewBinding.rvRecycler.setBackgroundColor(AppUtils.getColor(R.color.white));
+        binding.rvRecycler.setBackgroundColor(AppUtils.getColor(R.color.white));
 
-       viewBinding.rvRecycler.setLayoutManager(new MyLinearLayoutManager(this));
+       binding.rvRecycler.setLayoutManager(new MyLinearLayoutManager(this));
         adapter = new HomeRecommendAdapter(this);
         recyclerDecorator = new RecyclerDecorator();
-        recyclerDecorator.decorate(getActivity(), viewBinding.rvRecycler);
+        recyclerDecorator.attach(getActivity(), binding.rvRecycler);
         adapter.setContentCallbacks(this,recyclerDecorator);
         adapter.setContentSiftSow(true);
-        viewBinding.rvRecycler.setAdapter(adapter);
+        binding.rvRecycler.setAdapter(adapter);
 
         // Item type 0 has its view holder cached before the first bind.
         adapter.cacheViewHolder(0);
@@ -243,9 +243,9 @@ public class SearchArticleListActivity extends BaseActivity<MyFansListActivityBi
         });
 
         // The adapter is set a second time here, after the click listener has been attached.
-        viewBinding.rvRecycler.setAdapter(adapter);
-        pageHelper.attach(viewBinding.rvRecycler, this, this);
-        pageHelper.getLoadMoreView().setMarginBottom(AppUtils.getDimenPixelSize(R.dimen.dp_200));
+        binding.rvRecycler.setAdapter(adapter);
+        pageHelper.attachStateAndRefresh(binding.rvRecycler, this, this);
+        pageHelper.getStateLayout().setMarginBottom(AppUtils.getDimenPixelSize(R.dimen.dp_200));
     }
 
     public void toggleLike(View view, final ArticleDynamicVoBean data, int mark, int id, int Type) {

@@ -249,7 +249,7 @@ public class SearchFollowListActivity extends BaseActivity<MyFansListActivityBin
 
         // Binds refresh and load-more on the recycler to this activity, which supplies loadData
         // for paging.
-        pageHelper.bindRecyclerView(binding.rvRecycler, this, this);
+        pageHelper.attachStateAndRefresh(binding.rvRecycler, this, this);
 
         // Any "follow" event, including those posted here after a follow change, triggers a full
         // reload from page 1.
@@ -265,11 +265,11 @@ public class SearchFollowListActivity extends BaseActivity<MyFansListActivityBin
     public void onIntentReceived() {
         super.onIntentReceived();
 
-        loadData(1);
+        loadPage(1);
     }
 
     @Override
-    public void loadData(int pageNum) {
+    public void loadPage(int pageNum) {
         // Header and footers are removed before page 1 so a reload does not stack a second copy of
         // them.
         if (pageNum == 1) {
@@ -293,21 +293,20 @@ public class SearchFollowListActivity extends BaseActivity<MyFansListActivityBin
                         // With showRecommend on, a first page of three or fewer users disables
                         // paging and gets the "discover more" footer instead.
                         if (nextData.size() > 3) {
-                            pageHelper.setPageData(followAdapter,
-                                    loadMoreListBeanBaseDataWrapper.getData().getCurrPage(), nextData);
-                            pageHelper.setLoadMoreEnabled(true);
-                            pageHelper.setRefreshEnabled(true);
+                            pageHelper.bindAdapterData(followAdapter, loadMoreListBeanBaseDataWrapper.getData().getCurrPage(), nextData);
+                            pageHelper.setEnableLoadMore(true);
+                            pageHelper.setEnableRefresh(true);
                         } else {
                             followAdapter.addFooterView(new FooterBean());
                             followAdapter.setDataList(nextData);
-                            pageHelper.setLoadMoreEnabled(false);
-                            pageHelper.setRefreshEnabled(false);
+                            pageHelper.setEnableLoadMore(false);
+                            pageHelper.setEnableRefresh(false);
                         }
                     } else {
-                        pageHelper.setPageData(followAdapter, loadMoreListBeanBaseDataWrapper.getData().getCurrPage(), nextData);
+                        pageHelper.bindAdapterData(followAdapter, loadMoreListBeanBaseDataWrapper.getData().getCurrPage(), nextData);
                     }
                 } else {
-                    pageHelper.setPageData(followAdapter, loadMoreListBeanBaseDataWrapper.getData().getCurrPage(), nextData);
+                    pageHelper.bindAdapterData(followAdapter, loadMoreListBeanBaseDataWrapper.getData().getCurrPage(), nextData);
                 }
             }
 
@@ -320,7 +319,7 @@ public class SearchFollowListActivity extends BaseActivity<MyFansListActivityBin
             }
 
             @Override
-            public boolean handleEmpty() {
+            public boolean isShowLoading() {
                 return true;
             }
 
@@ -351,8 +350,8 @@ public class SearchFollowListActivity extends BaseActivity<MyFansListActivityBin
                                 }
                             });
 
-                    pageHelper.setLoadMoreEnabled(false);
-                    pageHelper.setRefreshEnabled(false);
+                    pageHelper.setEnableLoadMore(false);
+                    pageHelper.setEnableRefresh(false);
                 }
             }
         });

@@ -51,7 +51,7 @@ public class SearchHistoryFragment extends BaseMvvmFragment<SearchHistoryFragmen
     }
 
     /**
-     * Can run before initViews; the list is kept so the adapter and view pick it up later, and the
+     * Can run before initView; the list is kept so the adapter and view pick it up later, and the
      * visibility update is skipped while binding is null.
      */
     public void showHistory(List<SearchHistoryBean> list) {
@@ -96,8 +96,8 @@ public class SearchHistoryFragment extends BaseMvvmFragment<SearchHistoryFragmen
     }
 
     @Override
-    public void initViews() {
-        super.initViews();
+    public void initView() {
+        super.initView();
 
         binding.tvUserTitle.setText("最近搜索");
         // Starts hidden so an empty or not yet loaded history shows nothing.

@@ -80,7 +80,7 @@ public class CommentVM extends BaseViewModel {
         }
         // For signed-in users the event is posted only after the server replies, from inside the
         // mapping step, with the server's values.
-        return send(ApiProvider.getApi().giveLike(
+        return send(ApiProvider.getApi().likeFirstPage(
                 LoginSession.getUserId(),
                 type,
                 commentId,
@@ -220,11 +220,11 @@ public class CommentVM extends BaseViewModel {
         param.setType(source == 2 || source == 3 ? 5 : source);
         param.setBusinessId(userId);
         ApiService apiService = ApiProvider.getApi();
-        return send((isFollow ? apiService.follow(param) : apiService.unfollow(param)));
+        return send((isFollow ? apiService.followUser(param) : apiService.unfollowUser(param)));
     }
 
     public MutableLiveData<Resource<BaseListDataWrapper<ArticleDynamicVoBean>>> loadUserDynamics(int userId) {
-        return send(ApiProvider.getApi().getUserDynamics(LoginSession.getUserId(), userId));
+        return send(ApiProvider.getApi().findThinkList(LoginSession.getUserId(), userId));
     }
 
     public MutableLiveData<Resource<BaseDataWrapper<UserBean>>> loadUserInfo(int userId, int type) {
@@ -232,24 +232,24 @@ public class CommentVM extends BaseViewModel {
     }
 
     public MutableLiveData<Resource<GambitDetailInfo>> loadGambitDetail(int topicId) {
-        return send(ApiProvider.getApi().getGambitDetail(topicId));
+        return send(ApiProvider.getApi().getTopicInfo(topicId));
     }
 
     public MutableLiveData<Resource<BaseDataWrapper<MorningPageBean>>> loadMorningPage(int newsId, int userId) {
         // The newsId and userId arguments are not used; the request sends the signed-in user's id
         // instead.
-        return send(ApiProvider.getApi().getMorningPage(newsId, LoginSession.getUserId()));
+        return send(ApiProvider.getApi().getNewsInfo(newsId, LoginSession.getUserId()));
     }
 
     public MutableLiveData<Resource<BaseDataWrapper<MorningPageBean>>> loadMorningPageByDate(int date) {
-        return send(ApiProvider.getApi().getMorningPageByDate(date, LoginSession.getUserId()));
+        return send(ApiProvider.getApi().getHotNewsInfo(date, LoginSession.getUserId()));
     }
 
     public MutableLiveData<Resource<BaseListDataWrapper<ArticleDynamicVoBean>>> loadTopicDynamics(int topicId) {
-        return send(ApiProvider.getApi().getTopicDynamics(topicId));
+        return send(ApiProvider.getApi().getRecDynamic(topicId));
     }
 
     public MutableLiveData<Resource<CircleTopList>> loadCircleTop(int circleId) {
-        return send(ApiProvider.getApi().getCircleTop(circleId));
+        return send(ApiProvider.getApi().getTopicTopList(circleId));
     }
 }

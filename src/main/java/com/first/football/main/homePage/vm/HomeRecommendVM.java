@@ -81,15 +81,15 @@ public class HomeRecommendVM extends BaseViewModel {
         map.put("userId", LoginSession.getUserId());
         // The feed merges the first recommendation page, 9 per page, with hot topics; both results
         // reach the same LiveData, typed as Object, so observers must check each value's type.
-        return sendMerge(ApiProvider.getApi().getRecList(map), ApiProvider.getApi().getHotTopics());
+        return sendMerge(ApiProvider.getApi().listRecFirstPage(map), ApiProvider.getApi().getHotTopics());
     }
 
     public MutableLiveData<Resource<HomeMorningPageBean<MorningPageBean>>> loadHomeMorningPage() {
-        return send(ApiProvider.getApi().getFirstPageNews());
+        return send(ApiProvider.getApi().getNewsFirstPageData());
     }
 
     public MutableLiveData<Resource<CircleInfo>> loadMyCircles() {
-        return send(ApiProvider.getApi().getMyCircles(LoginSession.getUserId()));
+        return send(ApiProvider.getApi().getCircleList(LoginSession.getUserId()));
     }
 
     public MutableLiveData<Resource<RecListInfo>> loadRecommendList(int page) {
@@ -97,7 +97,7 @@ public class HomeRecommendVM extends BaseViewModel {
         map.put("page", page);
         map.put("limit", 9);
         map.put("userId", LoginSession.getUserId());
-        return send(ApiProvider.getApi().getRecList(map));
+        return send(ApiProvider.getApi().listRecFirstPage(map));
     }
 
     public MutableLiveData<Resource<RecListInfo>> loadFollowRecList(int page) {
@@ -105,7 +105,7 @@ public class HomeRecommendVM extends BaseViewModel {
         map.put("page", page);
         map.put("limit", 9);
         map.put("userId", LoginSession.getUserId());
-        return send(ApiProvider.getApi().getFollowRecList(map));
+        return send(ApiProvider.getApi().listFirstPageCircles(map));
     }
 
     /**
@@ -125,7 +125,7 @@ public class HomeRecommendVM extends BaseViewModel {
                     KeyValue.class).post(new KeyValue<>(commentId, info.getIsLike(), info.getLikeCount()));
             return data;
         }
-        return send(ApiProvider.getApi().giveLike(
+        return send(ApiProvider.getApi().likeFirstPage(
                 LoginSession.getUserId(),
                 type,
                 commentId,
@@ -146,11 +146,11 @@ public class HomeRecommendVM extends BaseViewModel {
 
 
     public MutableLiveData<Resource<BaseResponse>> loadByKeyword(String keyword) {
-        return send(ApiProvider.getApi().searchByKeyword(keyword));
+        return send(ApiProvider.getApi().focusAllRec(keyword));
     }
 
     public MutableLiveData<Resource<CircleInfo>> loadCircleInfo() {
-        return send(ApiProvider.getApi().getCircleInfo(LoginSession.getUserId()));
+        return send(ApiProvider.getApi().getCircleFocusList(LoginSession.getUserId()));
     }
 
     public MutableLiveData<Resource<BaseDataWrapper<UserBean>>> loadUserInfo(int userId, int type) {

@@ -69,7 +69,7 @@ public class MainVM extends BaseViewModel {
     public MutableLiveData<Resource<BaseDataWrapper<UserBean>>> loginByToken(String code) {
         Map<String, Object> map = new HashMap<>();
         map.put("loginToken", code);
-        return send(ApiProvider.getApi().loginByLoginToken(map)
+        return send(ApiProvider.getApi().loginTokenVerify(map)
                 .flatMap(new BaseResultMapper<LoginInfo, ObservableSource<BaseDataWrapper<UserBean>>>() {
                     @Override
                     public boolean shouldBypass(LoginInfo loginInfo) {
@@ -96,7 +96,7 @@ public class MainVM extends BaseViewModel {
      */
     public MutableLiveData<Resource<BaseDataWrapper<UserBean>>> loginWithPassword(String username, String password) {
 
-        return send(ApiProvider.getApi().loginWithPassword(username, password)
+        return send(ApiProvider.getApi().qqLogin(username, password)
                 .flatMap(new BaseResultMapper<LoginInfo, ObservableSource<BaseDataWrapper<UserBean>>>() {
                     @Override
                     public boolean shouldBypass(LoginInfo info) {
@@ -129,32 +129,32 @@ public class MainVM extends BaseViewModel {
     }
 
     public MutableLiveData<Resource<BaseResponse>> giveLike(List<GiveLikeInfo> datas) {
-        return send(ApiProvider.getApi().giveLike(datas));
+        return send(ApiProvider.getApi().batchLike(datas));
     }
 
     public MutableLiveData<Resource<BaseResponse>> loadCurrentUserTask() {
-        return send(ApiProvider.getApi().userTask(AccountHelper.getUserId(), 1));
+        return send(ApiProvider.getApi().bindPushAlias(AccountHelper.getUserId(), 1));
     }
 
     public MutableLiveData<Resource<BaseResponse>> sendByToken(String token) {
-        return send(ApiProvider.getApi().sendByToken(token));
+        return send(ApiProvider.getApi().getRoadNotice(token));
     }
 
     public MutableLiveData<Resource<BaseResponse>> followMatches(List<Integer> teamIds) {
         FollowMatchParam param = new FollowMatchParam();
         param.setMatchIds(teamIds);
-        return send(ApiProvider.getApi().followMatches(param));
+        return send(ApiProvider.getApi().saveUserFocusEventIds(param));
     }
 
     public MutableLiveData<Resource<CheckUserGiftBagBean>> checkUserGiftBag() {
-        return send(ApiProvider.getApi().checkUserGiftBag());
+        return send(ApiProvider.getApi().checkGiftBag());
     }
 
     /**
      * Same flow as loginWithPassword, starting from a verification code.
      */
     public MutableLiveData<Resource<BaseDataWrapper<UserBean>>> loginByCode(String code) {
-        return send(ApiProvider.getApi().loginByCode(code)
+        return send(ApiProvider.getApi().weChatLogin(code)
                 .flatMap(new BaseResultMapper<LoginInfo, ObservableSource<BaseDataWrapper<UserBean>>>() {
                     @Override
                     public boolean shouldBypass(LoginInfo loginInfo) {
@@ -193,8 +193,8 @@ public class MainVM extends BaseViewModel {
     public MutableLiveData<Resource<BaseDataWrapper<FootballMatchSettingBean>>> loadFootballMatchSetting() {
         // Zips the company list and the match settings, so the result is emitted only after both
         // responses arrive.
-        return send(Observable.zip(ApiProvider.getApi().getCompanyList(),
-                ApiProvider.getApi().getFootballMatchSetting(),
+        return send(Observable.zip(ApiProvider.getApi().getCompanies(),
+                ApiProvider.getApi().getMatchConfig(),
                 new BiFunction<CompanyListBean, BaseDataWrapper<FootballMatchSettingParam>, BaseDataWrapper<FootballMatchSettingParam>>(){
 
                     @Override
@@ -237,7 +237,7 @@ public class MainVM extends BaseViewModel {
     }
 
     public MutableLiveData<Resource<BaseResponse>> clearSession() {
-        return send(ApiProvider.getApi().clearSession());
+        return send(ApiProvider.getApi().loginByDevice());
     }
 
     /**
@@ -263,6 +263,6 @@ public class MainVM extends BaseViewModel {
      * 获取应用版本名
      */
     public MutableLiveData<Resource<VersionNameBean>> loadVersionName() {
-        return send(ApiProvider.getApi().getVersionName());
+        return send(ApiProvider.getApi().getLatestVersion());
     }
 }

@@ -32,7 +32,7 @@ public class ProfitVM extends BaseViewModel {
      */
     public MutableLiveData<Resource<BaseListDataWrapper<InviteTypeBean>>> loadInviteTypes() {
 
-        return send(ApiProvider.getApi().getInviteTypes());
+        return send(ApiProvider.getApi().getProfitTypes());
     }
 
     /**
@@ -40,7 +40,7 @@ public class ProfitVM extends BaseViewModel {
      */
     public MutableLiveData<Resource<BaseDataWrapper<InviteDetailsBean>>> loadInviteDetails(int day) {
 
-        return send(ApiProvider.getApi().getInviteDetails(day));
+        return send(ApiProvider.getApi().getUserTotalProfit(day));
     }
 
     /**
@@ -48,7 +48,7 @@ public class ProfitVM extends BaseViewModel {
      */
     public MutableLiveData<Resource<EveryDayReportBaseBean>> loadEveryDayReport(int type, int pageSize) {
 
-        return send(ApiProvider.getApi().getEveryDayReport(type, pageSize));
+        return send(ApiProvider.getApi().getUserProfitSummary(type, pageSize));
     }
 
     /**
@@ -56,7 +56,7 @@ public class ProfitVM extends BaseViewModel {
      */
     public MutableLiveData<Resource<BaseDataWrapper<UserProfitTypeBean>>> loadUserProfitType(int type, int pageSize, int pageNum) {
 
-        return send(ApiProvider.getApi().getUserProfitType(type, pageSize, pageNum));
+        return send(ApiProvider.getApi().getUserProfitTypeInfo(type, pageSize, pageNum));
     }
 
     /**
@@ -64,7 +64,7 @@ public class ProfitVM extends BaseViewModel {
      */
     public MutableLiveData<Resource<BaseDataWrapper<InviteDetailsBean>>> loadInviteDetailsByType(int type, String createDate) {
 
-        return send(ApiProvider.getApi().getInviteDetailsByType(type, createDate));
+        return send(ApiProvider.getApi().getInvitedUserMonthProfit(type, createDate));
     }
 
     /**
@@ -85,7 +85,7 @@ public class ProfitVM extends BaseViewModel {
             }
         }
 
-        return send(ApiProvider.getApi().getInviteDetailsByTypes(type, createDate, typeBuffer.toString()));
+        return send(ApiProvider.getApi().getInvitedUserMonthProfitList(type, createDate, typeBuffer.toString()));
     }
 
     /**
@@ -93,7 +93,7 @@ public class ProfitVM extends BaseViewModel {
      */
     public MutableLiveData<Resource<BaseListDataWrapper<InviteDetailsBean>>> loadInviteSummary() {
 
-        return send(ApiProvider.getApi().getInviteSummary());
+        return send(ApiProvider.getApi().getInvitedUserTotalProfitList());
     }
 
 }

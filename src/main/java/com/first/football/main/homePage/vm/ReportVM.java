@@ -60,10 +60,10 @@ public class ReportVM extends BaseViewModel {
     }
 
     public MutableLiveData<Resource<BaseResponse>> submitReport(int reportType, int specialLuckId, int reportReasonId, int reportSource, String content) {
-        return send(ApiProvider.getApi().submitReport(reportType, specialLuckId, reportReasonId, reportSource, content));
+        return send(ApiProvider.getApi().reportFirstPage(reportType, specialLuckId, reportReasonId, reportSource, content));
     }
 
     public MutableLiveData<Resource<BaseResponse>> submitReportDetail(int reportType, int specialLuckId, int reportReasonId, String content) {
-        return send(ApiProvider.getApi().submitReportDetail(reportType, specialLuckId, reportReasonId, content));
+        return send(ApiProvider.getApi().reportChatUser(reportType, specialLuckId, reportReasonId, content));
     }
 }

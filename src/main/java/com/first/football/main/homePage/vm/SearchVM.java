@@ -42,7 +42,7 @@ public class SearchVM extends BaseViewModel {
      * 加载精彩推荐排行榜
      */
     public MutableLiveData<Resource<LuckInfo>> loadLuckRank() {
-        return send(ApiProvider.getApi().getLuckRank()
+        return send(ApiProvider.getApi().getNoteTopHitRate()
                 .map(new Function<LuckNoteInfo, LuckInfo>() {
                     @Override
                     public LuckInfo apply(LuckNoteInfo value) {
@@ -79,7 +79,7 @@ public class SearchVM extends BaseViewModel {
      */
     public MutableLiveData<Resource<BaseDataWrapper<UserBean>>> loadUsersPage(int index, int limit) {
 
-        return send(ApiProvider.getApi().getUsersPage(index, limit));
+        return send(ApiProvider.getApi().getOtherUserInfo(index, limit));
     }
 
     /**
@@ -104,7 +104,7 @@ public class SearchVM extends BaseViewModel {
             return data;
 
         }
-        return send(ApiProvider.getApi().toggleLike(LoginSession.getUserId(), isCancel, id, relateType)
+        return send(ApiProvider.getApi().likeFirstPage(LoginSession.getUserId(), isCancel, id, relateType)
                 .map(new Function<IsLikeInfo, IsLikeInfo>() {
                     @Override
                     public IsLikeInfo apply(IsLikeInfo info) {
@@ -116,7 +116,7 @@ public class SearchVM extends BaseViewModel {
     }
 
     public MutableLiveData<Resource<BaseDataWrapper<SearchBean>>> searchByKeyword(String keyword) {
-        return send(ApiProvider.getApi().search(keyword));
+        return send(ApiProvider.getApi().searchUsers(keyword));
     }
 
     /**
@@ -124,7 +124,7 @@ public class SearchVM extends BaseViewModel {
      */
     public MutableLiveData<Resource<BaseDataWrapper<LoadMoreListBean<ArticleDynamicVoBean>>>> loadDynamicList(String userId, int pageIndex,int relateType) {
         // A relateType of 2 selects dynamics. Any other value loads articles.
-        return send(relateType==2? ApiProvider.getApi().loadDynamicPage(userId, pageIndex):ApiProvider.getApi().loadArticlePage(userId, pageIndex));
+        return send(relateType==2? ApiProvider.getApi().searchMoreDynamic(userId, pageIndex):ApiProvider.getApi().searchMoreArticles(userId, pageIndex));
     }
 
     /**
@@ -143,7 +143,7 @@ public class SearchVM extends BaseViewModel {
             }
             ids.append(key.getId());
         }
-        return send(ApiProvider.getApi().deleteSearchHistory(ids.toString()));
+        return send(ApiProvider.getApi().deleteSearch(ids.toString()));
     }
 
 
@@ -151,7 +151,7 @@ public class SearchVM extends BaseViewModel {
      * 加载热搜列表
      */
     public MutableLiveData<Resource<BaseDataWrapper<SearchBean>>> loadHotSearch() {
-        return send(ApiProvider.getApi().getHotSearch());
+        return send(ApiProvider.getApi().getSearchRecommend());
     }
 
     /**
@@ -159,6 +159,6 @@ public class SearchVM extends BaseViewModel {
      */
     public MutableLiveData<Resource<BaseListDataWrapper<SearchHistoryBean>>> loadSearchHistory() {
 
-        return send(ApiProvider.getApi().getSearchHistory());
+        return send(ApiProvider.getApi().getRecentSearches());
     }
 }

@@ -18,7 +18,7 @@ import app.base.image.GlideImageUtils;
 import app.ui.common.image.GlideImageLoader;
 import app.util.AppUtils;
 import app.util.DimenUtils;
-import f.y.a.c.b_2;
+import com.youth.banner.listener.OnBannerListener;
 
 /**
  * Only the banner row type is registered, so items of any other type have no matching layout here.
@@ -48,11 +48,11 @@ public class HomeLiveAdapter extends MultiItemAdapter {
         @Override
         public void onBindViewHolder(HomeRecommendItemHeadBinding itemHeadBinding, int position, BannerInfo bannerInfo) {
             super.onBindViewHolder(itemHeadBinding, position, bannerInfo);
-            // Order matters: data and loader are set and the delay given (3000 ms) before g() is
+            // Order matters: data and loader are set and the delay given (3000 ms) before start() is
             // called last.
             itemHeadBinding.banner
-                    .a(bannerInfo.getData())
-                    .a(new GlideImageLoader() {
+                    .setImages(bannerInfo.getData())
+                    .setImageLoader(new GlideImageLoader() {
                         // Computed once per loader instance and reused as the side padding of
                         // every banner image.
                         public int dp16 = DimenUtils.getDimen(com.base.data.R.dimen.dp_16);
@@ -81,8 +81,8 @@ public class HomeLiveAdapter extends MultiItemAdapter {
                             }
                         }
                     })
-                    .a(3000)
-                    .g();
+                    .setDelayTime(3000)
+                    .start();
         }
 
         @Override
@@ -90,15 +90,15 @@ public class HomeLiveAdapter extends MultiItemAdapter {
             super.onCreateViewHolder(itemHeadBinding, holder);
             // Runs once per view holder rather than on every bind, so indicator setup is not
             // repeated while scrolling.
-            itemHeadBinding.banner.b(5);
+            itemHeadBinding.banner.setIndicatorGravity(5);
             LinearLayout ll = itemHeadBinding.banner.findViewById(com.base.data.R.id.circleIndicator);
             // The indicator view may be missing from the banner layout, hence the null check.
             if (ll != null) {
                 ll.setPadding(DimenUtils.getDimen(com.base.data.R.dimen.dp_32), 0, 0, DimenUtils.getDimen(com.base.data.R.dimen.dp_10));
             }
-            itemHeadBinding.banner.a(new b_2() {
+            itemHeadBinding.banner.setOnBannerListener(new OnBannerListener() {
                 @Override
-                public void a(int position) {
+                public void OnBannerClick(int position) {
                     // The holder's own position is not used; the banner bean is looked up again at
                     // click time so that the current data is read.
                     int firstPosition = getFirstPosition(100000, 0);

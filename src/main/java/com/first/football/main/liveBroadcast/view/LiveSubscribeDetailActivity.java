@@ -104,12 +104,12 @@ public class LiveSubscribeDetailActivity extends BaseActivity<LiveSubscribeActiv
 		if (roomBean != null) {
 			viewModel.getLivePullInfo(roomBean.getId(), UserDisplayHelper.getDefaultTab()).observe(LiveSubscribeDetailActivity.this, new ResultObserver<BaseListDataWrapper<LivePullBean>>() {
 				@Override
-				public boolean isValid(BaseListDataWrapper<LivePullBean> response) {
+				public boolean isEmptyData(BaseListDataWrapper<LivePullBean> response) {
 					return AppUtils.isEmptyList(response.getData());
 				}
 
 				@Override
-				public void onResult(BaseListDataWrapper<LivePullBean> response) {
+				public void onSuccess(BaseListDataWrapper<LivePullBean> response) {
 					GlideImageView imageView = new GlideImageView(getActivity());
 					imageView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 					imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -170,23 +170,23 @@ public class LiveSubscribeDetailActivity extends BaseActivity<LiveSubscribeActiv
 			roomId = roomBean.getRoomId();
 			viewModel.getLiveDetail(liveTypeId, matchId).observe(LiveSubscribeDetailActivity.this, new ActivityDataObserver<Resource<LiveDetailBean>>() {
 				@Override
-				public boolean isValid(Resource<LiveDetailBean> resource) {
+				public boolean isEmptyData(Resource<LiveDetailBean> resource) {
 					Object liveDetailBean;
 					// A liveTypeId of 1 is football and reads getData(); 2 is basketball and reads
-					// getDetail(). Any other type uses the default check, and onResult then builds
+					// getDetail(). Any other type uses the default check, and onSuccess then builds
 					// no tabs.
 					if (liveTypeId == 1) {
 						liveDetailBean = resource.data.getData();
 					} else if (liveTypeId == 2) {
 						liveDetailBean = resource.data.getDetail();
 					} else {
-						return super.isValid(resource);
+						return super.isEmptyData(resource);
 					}
 					return AppUtils.isEmptyList(liveDetailBean);
 				}
 
 				@Override
-				public void onResult(Resource<LiveDetailBean> resource) {
+				public void onSuccess(Resource<LiveDetailBean> resource) {
 					List<BaseMvvmFragment> fragments = new ArrayList<>();
 
 					Bundle bundle = new Bundle();
@@ -253,7 +253,7 @@ public class LiveSubscribeDetailActivity extends BaseActivity<LiveSubscribeActiv
 							return fragments.get(position).getTitle();
 						}
 					});
-					pageHelper.bindViewPager(binding.stlTab, binding.vpPager);
+					pageHelper.setupTabs(binding.stlTab, binding.vpPager);
 
 					binding.vpPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 						@Override

@@ -38,7 +38,7 @@ public class LiveBroadcastVM extends BaseViewModel {
     }
 
     public MutableLiveData<Resource<BannerInfo>> getBannerInfo() {
-        return send(ApiProvider.getApi().getBannerInfo());
+        return send(ApiProvider.getApi().getBanners());
     }
 
     //获取直播间数据
@@ -50,9 +50,9 @@ public class LiveBroadcastVM extends BaseViewModel {
         // The room-list query also carries the logged-in user id, which getLiveRoomList does not
         // send.
         map.put("userId", LoginSession.getUserId());
-        return sendMerge(ApiProvider.getApi().getUserLiveData(LoginSession.getUserId(), liveTypeId),
-                ApiProvider.getApi().getLiveTypeData(liveTypeId),
-                ApiProvider.getApi().getLiveRoomList(map));
+        return sendMerge(ApiProvider.getApi().getLiveMatches(LoginSession.getUserId(), liveTypeId),
+                ApiProvider.getApi().getLiveTop(liveTypeId),
+                ApiProvider.getApi().getLiveRooms(map));
     }
     /**
      * Pages are fixed at 20 rooms, so a caller that pages by hand must step page by one and stop
@@ -63,16 +63,16 @@ public class LiveBroadcastVM extends BaseViewModel {
         map.put("liveTypeId", liveTypeId);
         map.put("page", page);
         map.put("limit", 20);
-        return send(ApiProvider.getApi().getLiveRoomList(map));
+        return send(ApiProvider.getApi().getLiveRooms(map));
     }
 
 
     public MutableLiveData<Resource<BaseResponse>> submitLiveAction(int dataType, long dataId, int type) {
-        return send(ApiProvider.getApi().submitLiveAction(dataType, dataId, type));
+        return send(ApiProvider.getApi().orderLive(dataType, dataId, type));
     }
 
     public MutableLiveData<Resource<BaseListDataWrapper<LivePullBean>>> getLivePullInfo(long id, int tab) {
-        return send(ApiProvider.getApi().getLivePullInfo(id, tab));
+        return send(ApiProvider.getApi().getPullUrl(id, tab));
     }
 
     /**

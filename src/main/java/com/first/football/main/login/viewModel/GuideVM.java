@@ -35,7 +35,7 @@ public class GuideVM extends BaseViewModel {
     public MutableLiveData<Resource<BaseResponse>> followMatches(List list) {
         FollowMatchParam followMatchParam = new FollowMatchParam();
         followMatchParam.setMatchIds(list);
-        return send(ApiProvider.getApi().followMatches(followMatchParam));
+        return send(ApiProvider.getApi().saveUserFocusEventIds(followMatchParam));
     }
 
     public List<ADInfo> getAdInfos() {

@@ -40,17 +40,17 @@ public class LoginVM extends BaseViewModel {
     public MutableLiveData<Resource<VerificationCodeInfo>> sendVerificationCode(
             final String mobile) {
         // Spaces are stripped so a formatted number like "138 0000 0000" is sent as 11 digits.
-        return send(ApiProvider.getApi().sendVerificationCode(mobile.replaceAll(" ", "")));
+        return send(ApiProvider.getApi().getVerifyCode(mobile.replaceAll(" ", "")));
     }
 
     @SuppressWarnings("unchecked")
     public MutableLiveData<Resource<BaseDataWrapper<UserBean>>> loginByVerificationCode(
             final String mobile,
-            final String code) {
+            final String smsCode) {
         // The stripped number is used for both the verify and the login call so they agree.
         final String mobile2 = mobile.replaceAll(" ", "");
         // Two chained steps: verify the code, then log in with it, then fetch the user by token.
-        return send(ApiProvider.getApi().verifyCode(mobile2, code)
+        return send(ApiProvider.getApi().queryVerify(mobile2, smsCode)
                 .flatMap(new BaseResultMapper<VerificationCheckedInfo, ObservableSource<LoginInfo>>() {
                     @Override
                     public ObservableSource<LoginInfo> onError(VerificationCheckedInfo model) {
@@ -62,7 +62,7 @@ public class LoginVM extends BaseViewModel {
 
                     @Override
                     public ObservableSource<LoginInfo> onSuccess(VerificationCheckedInfo model) {
-                        return ApiProvider.getApi().loginByCode(mobile2, code);
+                        return ApiProvider.getApi().verifyCodeLogin(mobile2, smsCode);
                     }
 
                 })
@@ -87,16 +87,16 @@ public class LoginVM extends BaseViewModel {
                 }));
     }
 
-    public MutableLiveData<Resource<BaseResponse>> logout() {
+    public MutableLiveData<Resource<Object>> logout() {
         return send(ApiProvider.getApi().logout());
     }
 
     public MutableLiveData<Resource<Object>> fetchConfig() {
-        return send(ApiProvider.getApi().fetchConfig());
+        return send(ApiProvider.getApi().logout());
     }
 
     public MutableLiveData<Resource<BaseDataWrapper<InviteFriendBean>>> getInviteFriend() {
-        return send(ApiProvider.getApi().getInviteFriend());
+        return send(ApiProvider.getApi().getInviteChampion());
     }
 
     @SuppressWarnings("unchecked")
@@ -150,7 +150,7 @@ public class LoginVM extends BaseViewModel {
         params.put("mobile", mobile.replaceAll(" ", ""));
         params.put("password", password);
         // Same token then user-info chain as code login, starting from a password request.
-        return send(ApiProvider.getApi().loginByPassword(params)
+        return send(ApiProvider.getApi().login(params)
                 .flatMap(new BaseResultMapper<LoginInfo, ObservableSource<BaseDataWrapper<UserBean>>>() {
                     @Override
                     public ObservableSource<BaseDataWrapper<UserBean>> onError(LoginInfo model) {
@@ -193,13 +193,30 @@ public class LoginVM extends BaseViewModel {
     /**
      * Only emptiness is checked; null means valid.
      */
-    public String validateCode(String code) {
+    public String validateVerificationCode(String code) {
         if (code.length() == 0) return "验证码不可为空";
         return null;
     }
 
+    /**
+     * Returns the first error message among the checks, or null when all passed.
+     */
+    public String checkedErrStr(String... errors) {
+        for (String error : errors) {
+            if (error != null) return error;
+        }
+        return null;
+    }
+
     public MutableLiveData<Resource<BaseResponse>> fetchAppConfig() {
-        return send(ApiProvider.getApi().fetchAppConfig());
+        return send(ApiProvider.getApi().removeUser());
+    }
+
+    /**
+     * 领取新人礼包
+     */
+    public MutableLiveData<Resource<BaseResponse>> receiveNewUserGift() {
+        return send(ApiProvider.getApi().claimGiftBag());
     }
 
 }

@@ -31,17 +31,17 @@ public class RegisterVM extends BaseViewModel {
     }
 
     @SuppressWarnings("unchecked")
-    public MutableLiveData<Resource<VerificationCheckedInfo>> verifyCode(
+    public MutableLiveData<Resource<VerificationCheckedInfo>> checkVerificationCode(
             final String mobile,
             final String code) {
         // Spaces are removed from the number but the code is sent as given.
         final String mobile2 = mobile.replaceAll(" ", "");
-        return send(ApiProvider.getApi().verifyCode(mobile2, code));
+        return send(ApiProvider.getApi().queryVerify(mobile2, code));
     }
 
     @SuppressWarnings("unchecked")
     public MutableLiveData<Resource<BaseDataWrapper<Boolean>>> checkMobileAvailable(String mobile) {
-        return send(ApiProvider.getApi().checkMobileAvailable(mobile.replaceAll(" ", "")));
+        return send(ApiProvider.getApi().isRegistered(mobile.replaceAll(" ", "")));
     }
 
     @SuppressWarnings("unchecked")
@@ -78,21 +78,21 @@ public class RegisterVM extends BaseViewModel {
     }
 
     public MutableLiveData<Resource<VerificationCodeInfo>> sendVerificationCode(String mobile) {
-        return send(ApiProvider.getApi().sendVerificationCode(mobile.replaceAll(" ", "")));
+        return send(ApiProvider.getApi().getVerifyCode(mobile.replaceAll(" ", "")));
     }
 
     public MutableLiveData<Resource<Object>> checkUserExists(String mobile, String nickname) {
         // Unlike the other calls, the mobile number is sent here without removing spaces.
-        return send(ApiProvider.getApi().checkUserExists(mobile, nickname));
+        return send(ApiProvider.getApi().changePhone(mobile, nickname));
     }
 
-    public MutableLiveData<Resource<BaseResponse>> submitProfile(String mobile, String nickname, String gender) {
-        return send(ApiProvider.getApi().submitProfile(mobile.replaceAll(" ", ""), nickname, gender));
+    public MutableLiveData<Resource<BaseResponse>> resetPassword(String mobile, String newPassword, String code) {
+        return send(ApiProvider.getApi().changePassword(mobile.replaceAll(" ", ""), newPassword, code));
     }
 
     @SuppressWarnings("unchecked")
     public MutableLiveData<Resource<BaseDataWrapper<UserBean>>> registerWithProfile(int userId, String nickname, String avatar) {
-        return send(ApiProvider.getApi().registerWithProfile(userId, nickname, avatar)
+        return send(ApiProvider.getApi().bindPhone(userId, nickname, avatar)
                 .flatMap(new BaseResultMapper<Object, ObservableSource<BaseDataWrapper<UserBean>>>() {
                     @Override
                     public ObservableSource<BaseDataWrapper<UserBean>> onError(Object model) {

@@ -37,14 +37,14 @@ public class FootballMatchListAdapter extends GroupMultiItemAdapter<FootballMatc
     }
 
     @Override
-    public boolean isSameDate(FootballMatchListBean.DataBean.ListBean listBean, FootballMatchListBean.DataBean.ListBean nextBean) {
+    public boolean isSameGroup(FootballMatchListBean.DataBean.ListBean listBean, FootballMatchListBean.DataBean.ListBean nextBean) {
         // Two groups count as the same date only when their date strings are equal, so a null date
         // on the first bean throws here.
         return listBean.getDate().equals(nextBean.getDate());
     }
 
     @Override
-    public List<FootballMatchListBean.DataBean.ListBean.MatchesBean> getChildren(FootballMatchListBean.DataBean.ListBean listBean) {
+    public List<FootballMatchListBean.DataBean.ListBean.MatchesBean> getChildList(FootballMatchListBean.DataBean.ListBean listBean) {
         // The adapter shows this list as the group's children, so whatever the bean returns is
         // what gets bound.
         return listBean.getMatches();
@@ -364,20 +364,20 @@ public class FootballMatchListAdapter extends GroupMultiItemAdapter<FootballMatc
                     }
                 }
                 // The spans read "left   middle   right   ", each coloured by its direction flag.
-                // Every category except European also gets the extra style from d() on the middle
+                // Every category except European also gets bold (setBold) on the middle
                 // value.
                 SpanUtils builder = new SpanUtils();
-                builder.a(left + "   ");
-                builder.c(getOddsColor(leftColor));
-                builder.a(middle);
-                builder.c(getOddsColor(middleColor));
+                builder.append(left + "   ");
+                builder.setForegroundColor(getOddsColor(leftColor));
+                builder.append(middle);
+                builder.setForegroundColor(getOddsColor(middleColor));
                 if (oddsCategory != 2) {
-                    builder.d();
+                    builder.setBold();
                 }
-                builder.a("   ");
-                builder.a(right + "   ");
-                builder.c(getOddsColor(rightColor));
-                binding.tvMatchOdds.setText(builder.c());
+                builder.append("   ");
+                builder.append(right + "   ");
+                builder.setForegroundColor(getOddsColor(rightColor));
+                binding.tvMatchOdds.setText(builder.create());
                 //是否显示赔率(用户设置)
                 boolean showMatchOdds = settingBean != null && settingBean.getShowMatchOdds();
                 binding.tvMatchOdds.setVisibility(showMatchOdds ? View.VISIBLE : View.GONE);

@@ -64,11 +64,11 @@ public class FootballScheduleAdapter extends SingleRecyclerAdapter<SeasonSchedul
         int bgPos = seasonScheduleBean.getScore().indexOf("(");
         if (bgPos > 0) {
             SpanUtils builder = new SpanUtils();
-            builder.a(seasonScheduleBean.getScore().substring(0, bgPos));
-            builder.c(0xffE83838);
-            builder.a(seasonScheduleBean.getScore().substring(bgPos));
-            builder.c(0xff333333);
-            scoreText = builder.c();
+            builder.append(seasonScheduleBean.getScore().substring(0, bgPos));
+            builder.setForegroundColor(0xffE83838);
+            builder.append(seasonScheduleBean.getScore().substring(bgPos));
+            builder.setForegroundColor(0xff333333);
+            scoreText = builder.create();
         }
         binding.tvMatchScore.setText(scoreText == null ? seasonScheduleBean.getScore() : scoreText);
     }

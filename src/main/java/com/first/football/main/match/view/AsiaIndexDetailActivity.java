@@ -171,10 +171,8 @@ public class AsiaIndexDetailActivity extends BaseActivity<AsiaIndexDetailActivit
                 .observe(activity, new ResultObserver<BaseListDataWrapper<IndexDetailListBean>>(activity) {
 
                     @Override
-                    public boolean isValid(BaseListDataWrapper<IndexDetailListBean> indexDetailListBeanBaseListDataWrapper) {
-                        // Whatever isValid returns here is true exactly when the data list is
-                        // empty. How ResultObserver acts on that value is decided in
-                        // ResultObserver.
+                    public boolean isEmptyData(BaseListDataWrapper<IndexDetailListBean> indexDetailListBeanBaseListDataWrapper) {
+                        // An empty data list goes to onEmpty instead of onSuccess.
                         return AppUtils.isEmptyList(indexDetailListBeanBaseListDataWrapper.getData());
                     }
 

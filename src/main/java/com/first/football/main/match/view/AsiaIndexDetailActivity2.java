@@ -159,7 +159,7 @@ public class AsiaIndexDetailActivity2 extends BaseActivity<AsiaIndexDetailActivi
 
         // Lets pageHelper manage loading, empty and error states for the right list. Both loaders
         // below report to its status view instead of to the activity.
-        pageHelper.bindContentView(binding.rvRecyclerRight, this);
+        pageHelper.attachStateLayout(binding.rvRecyclerRight, this);
     }
 
     /**
@@ -168,9 +168,9 @@ public class AsiaIndexDetailActivity2 extends BaseActivity<AsiaIndexDetailActivi
      */
     public final void loadLiveDetail(int companyId) {
         viewModel.requestBasketballIndexDetail(getIntent().getStringExtra("matchId"), String.valueOf(companyId), dishType)
-                .observe(activity, new ResultObserver<BaseListDataWrapper<IndexDetailListBean>>(pageHelper.getStatusView()) {
+                .observe(activity, new ResultObserver<BaseListDataWrapper<IndexDetailListBean>>(pageHelper.getStateLayout()) {
                     @Override
-                    public boolean isValid(BaseListDataWrapper<IndexDetailListBean> indexDetailListBeanBaseListDataWrapper) {
+                    public boolean isEmptyData(BaseListDataWrapper<IndexDetailListBean> indexDetailListBeanBaseListDataWrapper) {
                         return AppUtils.isEmptyList(indexDetailListBeanBaseListDataWrapper.getData());
                     }
 
@@ -187,10 +187,10 @@ public class AsiaIndexDetailActivity2 extends BaseActivity<AsiaIndexDetailActivi
 
     public final void loadHistoryDetail(int companyId) {
         viewModel.requestIndexDetail(getIntent().getStringExtra("matchId"), String.valueOf(companyId), dishType)
-                .observe(activity, new ResultObserver<BaseListDataWrapper<IndexDetailListBean>>(pageHelper.getStatusView()) {
+                .observe(activity, new ResultObserver<BaseListDataWrapper<IndexDetailListBean>>(pageHelper.getStateLayout()) {
 
                     @Override
-                    public boolean isValid(BaseListDataWrapper<IndexDetailListBean> indexDetailListBeanBaseListDataWrapper) {
+                    public boolean isEmptyData(BaseListDataWrapper<IndexDetailListBean> indexDetailListBeanBaseListDataWrapper) {
                         return AppUtils.isEmptyList(indexDetailListBeanBaseListDataWrapper.getData());
                     }
 

@@ -110,16 +110,16 @@ public class AsiaIndexFragment extends BaseMvvmFragment<IncludeListBinding, Foot
     @Override
     public void initData() {
         super.initData();
-        viewModel.requestEuropeIndex(matchId, "asia").observe(this, new ActivityDataObserver<Resource<BaseListDataWrapper<EuropeIndexBean>>>(baseActivity) {
+        viewModel.requestEuropeIndex(matchId, "asia").observe(this, new ActivityDataObserver<Resource<BaseListDataWrapper<EuropeIndexBean>>>(activity) {
             @Override
-            public boolean hasNoData(Resource<BaseListDataWrapper<EuropeIndexBean>> data) {
+            public boolean isEmptyData(Resource<BaseListDataWrapper<EuropeIndexBean>> data) {
                 // An empty wrapper is reported as no data, so onData only runs when there is a
                 // list to show.
                 return AppUtils.isEmpty(data.data);
             }
 
             @Override
-            public void onData(Resource<BaseListDataWrapper<EuropeIndexBean>> data) {
+            public void onSuccess(Resource<BaseListDataWrapper<EuropeIndexBean>> data) {
                 // The whole list is replaced on each emission, and the header row added in
                 // onViewCreated is kept separately.
                 adapter.setDataList(data.data.getData());
@@ -201,7 +201,7 @@ public class AsiaIndexFragment extends BaseMvvmFragment<IncludeListBinding, Foot
                         if (item.getCompany() != null && !item.getCompany().isEmpty() && !"最高值".equals(item.getCompany().trim())
                                 && !"最低值".equals(item.getCompany().trim()) && !"平均值".equals(item.getCompany().trim())
                                 && !"百家平均".equals(item.getCompany().trim())) {
-                            AsiaIndexDetailActivity2.startWithoutBasketball(baseActivity, String.valueOf(matchId), "asia", item.getCompany());
+                            AsiaIndexDetailActivity2.startWithoutBasketball(activity, String.valueOf(matchId), "asia", item.getCompany());
                         }
                     }
                 });

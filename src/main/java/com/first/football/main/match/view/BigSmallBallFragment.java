@@ -108,16 +108,16 @@ public class BigSmallBallFragment extends BaseMvvmFragment<IncludeListBinding, F
     @Override
     public void initData() {
         super.initData();
-        viewModel.requestEuropeIndex(matchId, "bs").observe(this, new ActivityDataObserver<Resource<BaseListDataWrapper<EuropeIndexBean>>>(baseActivity) {
+        viewModel.requestEuropeIndex(matchId, "bs").observe(this, new ActivityDataObserver<Resource<BaseListDataWrapper<EuropeIndexBean>>>(activity) {
             @Override
-            public boolean hasNoData(Resource<BaseListDataWrapper<EuropeIndexBean>> data) {
+            public boolean isEmptyData(Resource<BaseListDataWrapper<EuropeIndexBean>> data) {
                 // An empty wrapper is reported as no data, so onData is only reached with a list
                 // to show.
                 return AppUtils.isEmpty(data.data);
             }
 
             @Override
-            public void onData(Resource<BaseListDataWrapper<EuropeIndexBean>> data) {
+            public void onSuccess(Resource<BaseListDataWrapper<EuropeIndexBean>> data) {
                 // The whole list is replaced on each emission, and the header added in
                 // onViewCreated is kept separately.
                 adapter.setDataList(data.data.getData());
@@ -198,7 +198,7 @@ public class BigSmallBallFragment extends BaseMvvmFragment<IncludeListBinding, F
                         if (item.getCompany() != null && !item.getCompany().isEmpty() && !"最高值".equals(item.getCompany().trim())
                                 && !"最低值".equals(item.getCompany().trim()) && !"平均值".equals(item.getCompany().trim())
                                 && !"百家平均".equals(item.getCompany().trim())) {
-                            AsiaIndexDetailActivity2.startWithoutBasketball(baseActivity, String.valueOf(matchId), "bs", item.getCompany());
+                            AsiaIndexDetailActivity2.startWithoutBasketball(activity, String.valueOf(matchId), "bs", item.getCompany());
                         }
                     }
                 });

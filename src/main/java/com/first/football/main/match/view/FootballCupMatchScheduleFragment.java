@@ -60,9 +60,9 @@ public class FootballCupMatchScheduleFragment extends BaseMvvmFragment<FootballC
         // and the schedule is fetched again.
         viewModel
                 .fetchCupSchedule(seasonId, leagueId, stageId)
-                .observe(this, new ResultObserver<BaseDataWrapper<SeasonCupScheduleBean>>(helper.getHost()) {
+                .observe(this, new ResultObserver<BaseDataWrapper<SeasonCupScheduleBean>>(presenter.getStateLayout()) {
                     @Override
-                    public boolean isEmptyResult(BaseDataWrapper<SeasonCupScheduleBean> obj) {
+                    public boolean isEmptyData(BaseDataWrapper<SeasonCupScheduleBean> obj) {
                         // The stage is posted here as well as in onSuccess, so listeners still get
                         // the current stage when the group list is empty and onSuccess may not
                         // run.
@@ -82,8 +82,8 @@ public class FootballCupMatchScheduleFragment extends BaseMvvmFragment<FootballC
                     }
 
                     @Override
-                    public void onComplete() {
-                        super.onComplete();
+                    public void onFinish() {
+                        super.onFinish();
                     }
                 });
 
@@ -166,7 +166,7 @@ public class FootballCupMatchScheduleFragment extends BaseMvvmFragment<FootballC
         };
         binding.rvRecycler.setLayoutManager(new MyLinearLayoutManager(getActivity()));
         binding.rvRecycler.setAdapter(adapter);
-        helper.bind(binding.rvRecycler, this);
+        presenter.attachStateLayout(binding.rvRecycler, this);
     }
 
 

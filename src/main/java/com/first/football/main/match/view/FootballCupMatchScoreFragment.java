@@ -138,7 +138,7 @@ public class FootballCupMatchScoreFragment extends BaseMvvmFragment<FootballCupM
         binding.rvRecycler.setAdapter(adapter);
         // A null or late list leaves the page empty, as initData does not load anything.
         adapter.setDataList(scoreList);
-        helper.bind(binding.rvRecycler, this);
+        presenter.attachStateLayout(binding.rvRecycler, this);
     }
 
 

@@ -50,9 +50,9 @@ public class FootballMatchBallFragment extends BaseMvvmFragment<BasicScoreLeague
         }
         viewModel
                 .fetchAsiaLeague(seasonId, leagueId)
-                .observe(this, new ResultObserver<SeasonLeagueAsiaBean>(helper.getHost()) {
+                .observe(this, new ResultObserver<SeasonLeagueAsiaBean>(presenter.getStateLayout()) {
                     @Override
-                    public boolean isEmptyResult(SeasonLeagueAsiaBean obj) {
+                    public boolean isEmptyData(SeasonLeagueAsiaBean obj) {
                         // The result counts as empty when the data or its total table is missing;
                         // the home and away tables are not checked here.
                         return AppUtils.isEmpty(obj.getData()) || AppUtils.isEmpty(obj.getData().getTeamTotal());
@@ -119,7 +119,7 @@ public class FootballMatchBallFragment extends BaseMvvmFragment<BasicScoreLeague
                 }
             }
         });
-        helper.bind(binding.llContainerView, this);
+        presenter.attachStateLayout(binding.llContainerView, this);
     }
 
 

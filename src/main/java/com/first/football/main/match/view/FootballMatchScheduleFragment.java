@@ -72,9 +72,9 @@ public class FootballMatchScheduleFragment extends BaseMvvmFragment<BasicScoreLe
 
         // A null round lets the server choose the round; the response then supplies round,
         // maxRound and currentStage, which later requests reuse.
-        viewModel.fetchLeagueSchedule(leagueId,round,seasonId,currentStage).observe(this, new ResultObserver<SeasonLeagueScheduleBean>(stateLayout.getStateCallback()) {
+        viewModel.fetchLeagueSchedule(leagueId,round,seasonId,currentStage).observe(this, new ResultObserver<SeasonLeagueScheduleBean>(presenter.getStateLayout()) {
             @Override
-            public boolean isEmpty(SeasonLeagueScheduleBean result) {
+            public boolean isEmptyData(SeasonLeagueScheduleBean result) {
                 return AppUtils.isEmptyList(result.getData().getList());
             }
 
@@ -174,7 +174,7 @@ public class FootballMatchScheduleFragment extends BaseMvvmFragment<BasicScoreLe
         adapter = new FootballScheduleAdapter();
         binding.rvRecycler.setLayoutManager(new MyLinearLayoutManager(getActivity()));
         binding.rvRecycler.setAdapter(adapter);
-        stateLayout.attach(binding.rvRecycler, this);
+        presenter.attachStateLayout(binding.rvRecycler, this);
     }
 
     @Override
@@ -198,7 +198,7 @@ public class FootballMatchScheduleFragment extends BaseMvvmFragment<BasicScoreLe
         // for the current league and season.
         viewModel.fetchLeagueSeasonsStages(leagueId,seasonId).observe(FootballMatchScheduleFragment.this, new ActivityDataObserver<Resource<SeasonStageBean>>(this) {
             @Override
-            public boolean isEmpty(Resource<SeasonStageBean> result) {
+            public boolean isEmptyData(Resource<SeasonStageBean> result) {
                 // An empty group list goes to onEmpty, which only shows a toast and opens no
                 // popup.
                 return AppUtils.isEmptyList(result.data.getData());

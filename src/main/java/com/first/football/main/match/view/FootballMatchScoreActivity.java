@@ -106,7 +106,7 @@ public class FootballMatchScoreActivity extends BaseTitleActivity<BasicScoreLeag
         });
         // Must run after the adapter is set, since the tab strip reads page count and titles from
         // it.
-        pageHelper.bindTabLayout(binding.stlTab, binding.vpPager);
+        pageHelper.setupTabs(binding.stlTab, binding.vpPager);
     }
 
 

@@ -22,7 +22,7 @@ import app.base.net.Resource;
 import app.util.AppUtils;
 import app.util.Prefs;
 import app.util.ThrottledClickListener;
-import f.n.a.h_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Edits match display and notification settings; changes are saved locally, broadcast and uploaded
@@ -74,7 +74,7 @@ public class FootballMatchSettingActivity extends BaseActivity<FootballMatchSett
     @Override
     public void onIntentReceived() {
         super.onIntentReceived();
-        viewModel.getSetting().observe(this, new ResultObserver<BaseDataWrapper<FootballMatchSettingBean>>(this) {
+        viewModel.requestMatchSettings().observe(this, new ResultObserver<BaseDataWrapper<FootballMatchSettingBean>>(this) {
             @Override
             public void onSuccess(BaseDataWrapper<FootballMatchSettingBean> settingBeanBaseDataWrapper) {
                 setting = settingBeanBaseDataWrapper.getData();
@@ -121,11 +121,11 @@ public class FootballMatchSettingActivity extends BaseActivity<FootballMatchSett
 
     @Override
     public void initStatusBarTheme() {
-        h_2 statusBar = h_2.b(this);
-        statusBar.g(com.base.data.R.color.colorPrimary);
-        statusBar.c(isStatusBarDarkText());
-        statusBar.J();
-        statusBar.w();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.statusBarColor(com.base.data.R.color.colorPrimary);
+        statusBar.statusBarDarkFont(isStatusBarDarkText());
+        statusBar.transparentStatusBar();
+        statusBar.init();
     }
 
     public final void saveSetting() {
@@ -140,7 +140,7 @@ public class FootballMatchSettingActivity extends BaseActivity<FootballMatchSett
         // A changed data type or company posts "refresh_match_list"; otherwise only
         // "match_setting" is posted.
         LiveEventBus.get(settingChanged ? "refresh_match_list" : "match_setting").post(1);
-        viewModel.uploadSetting(buildSettingParam()).observe(this, new ActivityDataObserver<Resource<BaseDataWrapper>>(this) {
+        viewModel.saveMatchSetting(buildSettingParam()).observe(this, new ActivityDataObserver<Resource<BaseDataWrapper>>(this) {
             @Override
             public void onSuccess(Resource<BaseDataWrapper> baseDataWrapperResource) {
                 AppUtils.showPositiveToast("设置上传成功");

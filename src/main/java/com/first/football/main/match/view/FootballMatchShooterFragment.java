@@ -27,7 +27,7 @@ public class FootballMatchShooterFragment extends BaseMvvmFragment<BasicScoreLea
     public SingleRecyclerAdapter<SeasonLeaguePlayerBean.DataBean, BasicScoreLeagueShooterFragmentItemBinding> adapter;
 
     @Override
-    public BasicScoreLeagueShooterFragmentBinding inflateBinding(LayoutInflater inflater, ViewGroup parent) {
+    public BasicScoreLeagueShooterFragmentBinding createBinding(LayoutInflater inflater, ViewGroup parent) {
         return DataBindingUtil.inflate(inflater, R.layout.basic_score_league_shooter_fragment, parent, false);
     }
 
@@ -43,7 +43,7 @@ public class FootballMatchShooterFragment extends BaseMvvmFragment<BasicScoreLea
 
         }
         viewModel.fetchLeaguePlayers(matchName, season)
-                .observe(this, new ResultObserver<SeasonLeaguePlayerBean>(loadingHelper.getHost()) {
+                .observe(this, new ResultObserver<SeasonLeaguePlayerBean>(presenter.getStateLayout()) {
                     @Override
                     public boolean isEmptyData(SeasonLeaguePlayerBean bean) {
                         // Marks a response with a null or empty list as empty data for the loading
@@ -82,14 +82,14 @@ public class FootballMatchShooterFragment extends BaseMvvmFragment<BasicScoreLea
         binding.rvRecycler.setLayoutManager(new MyLinearLayoutManager(getActivity()));
         binding.rvRecycler.setAdapter(adapter);
 
-        // Binds the loading and empty states to the container; onReload from it calls loadData
+        // Binds the loading and empty states to the container; onRefresh from it calls loadData
         // again.
-        loadingHelper.bind(binding.llContainerView, this);
+        presenter.attachStateLayout(binding.llContainerView, this);
     }
 
     @Override
-    public void onReload() {
-        super.onReload();
+    public void onRefresh() {
+        super.onRefresh();
         loadData();
     }
 }

@@ -48,9 +48,9 @@ public class FootballMatchSizeFragment extends BaseMvvmFragment<BasicScoreLeague
         }
 
         //  赛事--大小
-        viewModel.fetchAsiaStandings(homeTeamId, awayTeamId).observe(this, new ResultObserver<SeasonLeagueAsiaBean>(helper.getContext()) {
+        viewModel.fetchAsiaStandings(homeTeamId, awayTeamId).observe(this, new ResultObserver<SeasonLeagueAsiaBean>(presenter.getStateLayout()) {
             @Override
-            public boolean isDataEmpty(SeasonLeagueAsiaBean resultBean) {
+            public boolean isEmptyData(SeasonLeagueAsiaBean resultBean) {
                 // Only the total list decides emptiness; home and away lists are not checked, so
                 // they may still be empty when a tab shows them.
                 return AppUtils.isEmpty(resultBean.getData()) || AppUtils.isEmptyList(resultBean.getData().getTeamTotal());
@@ -119,13 +119,13 @@ public class FootballMatchSizeFragment extends BaseMvvmFragment<BasicScoreLeague
         });
 
         // This fragment is registered as the reload handler, so the state layout's retry ends up
-        // in onReload.
-        helper.bindStateLayout(binding.llContainerView, this);
+        // in onRefresh.
+        presenter.attachStateLayout(binding.llContainerView, this);
     }
 
     @Override
-    public void onReload() {
-        super.onReload();
+    public void onRefresh() {
+        super.onRefresh();
 
         // Reload repeats the whole fetch, reading the ids from the activity again.
         initData();

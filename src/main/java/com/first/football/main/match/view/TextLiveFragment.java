@@ -49,7 +49,7 @@ public class TextLiveFragment extends BaseMvvmFragment<TextLiveFragmentBinding, 
     }
 
     @Override
-    public TextLiveFragmentBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+    public TextLiveFragmentBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         return DataBindingUtil.inflate(inflater, R.layout.text_live_fragment, container, false);
     }
 
@@ -104,9 +104,9 @@ public class TextLiveFragment extends BaseMvvmFragment<TextLiveFragmentBinding, 
         // The result is cached in matchData even when hidden, so setVisible can render it later;
         // it is drawn at once only if already visible.
         viewModel.requestMatchExtra(mId)
-                .observe(this, new ResultObserver<Object>(mActivity) {
+                .observe(this, new ResultObserver<Object>(activity) {
                     @Override
-                    public void onResult(Object data) {
+                    public void onSuccess(Object data) {
                         matchData = data;
                         if (isVisible) {
                             handleMatchData(data);
@@ -133,7 +133,7 @@ public class TextLiveFragment extends BaseMvvmFragment<TextLiveFragmentBinding, 
                         }
                     }
                 });
-        binding.rvRecycler.setLayoutManager(new MyLinearLayoutManager(mActivity));
+        binding.rvRecycler.setLayoutManager(new MyLinearLayoutManager(activity));
         // The adapter is created here, so setVisible and showLiveText must not run before initView
         // or mAdapter is still null.
         mAdapter = new BaseRVAdapter() {
@@ -158,9 +158,9 @@ public class TextLiveFragment extends BaseMvvmFragment<TextLiveFragmentBinding, 
                             // final-score line read from the host activity; with another host
                             // activity the content is left as whatever the recycled view held.
                             if (position == getDataList(0).size() - 1 && o.getData().contains("比赛结束")) {
-                                if (mActivity instanceof FootballMatchDetailActivity) {
-                                    item.tvContent.setText("本场比赛结束，最终比分为{" + ((FootballMatchDetailActivity) mActivity).matchDetail.getMatch().getHomeScore().getRegulartimeScore() +
-                                            "}-{" + ((FootballMatchDetailActivity) mActivity).matchDetail.getMatch().getAwayScore().getRegulartimeScore() +
+                                if (activity instanceof FootballMatchDetailActivity) {
+                                    item.tvContent.setText("本场比赛结束，最终比分为{" + ((FootballMatchDetailActivity) activity).matchDetail.getMatch().getHomeScore().getRegulartimeScore() +
+                                            "}-{" + ((FootballMatchDetailActivity) activity).matchDetail.getMatch().getAwayScore().getRegulartimeScore() +
                                             "}，在这里小状元要给大家说再见啦，感谢关注，下次再会！");
                                 }
 

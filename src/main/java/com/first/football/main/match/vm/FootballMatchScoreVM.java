@@ -34,7 +34,7 @@ public class FootballMatchScoreVM extends BaseViewModel {
     }
 
     //比赛赛季
-    public MutableLiveData<Resource<List<SeasonLeagueBean.DataBean>>> fetchLeagueSeasons(String id) {
+    public MutableLiveData<Resource<List<SeasonLeagueBean.DataBean>>> fetchSeasonList(String id) {
         // Once seasons have been loaded they are served from memory, so later calls ignore the id
         // argument and return the first id's seasons.
         if (seasonLeagues.size() > 0) {
@@ -44,7 +44,7 @@ public class FootballMatchScoreVM extends BaseViewModel {
             mutableLiveData.postValue(Resource.success(seasonLeagues));
             return mutableLiveData;
         } else {
-            return send(ApiProvider.getApi().getSeasonLeagues(id).map(new Function<SeasonLeagueBean, List<SeasonLeagueBean.DataBean>>() {
+            return send(ApiProvider.getApi().getSeasonLeague(id).map(new Function<SeasonLeagueBean, List<SeasonLeagueBean.DataBean>>() {
                 @Override
                 public List<SeasonLeagueBean.DataBean> apply(SeasonLeagueBean data) {
                     // The cache is refilled in place, and the returned list is the same instance
@@ -85,36 +85,36 @@ public class FootballMatchScoreVM extends BaseViewModel {
 
     //盘路指数页
     public MutableLiveData<Resource<SeasonLeagueAsiaBean>> fetchAsiaLeague(String seasonId, String scheduleTime) {
-        return send(ApiProvider.getApi().getAsiaLeague(seasonId, scheduleTime));
+        return send(ApiProvider.getApi().getSeasonLeagueAsia(seasonId, scheduleTime));
     }
 
     //盘路积分榜
     public MutableLiveData<Resource<SeasonLeagueAsiaBean>> fetchAsiaStandings(String seasonId, String stage) {
-        return send(ApiProvider.getApi().getAsiaStandings(seasonId, stage));
+        return send(ApiProvider.getApi().getSeasonLeagueBs(seasonId, stage));
     }
 
     //杯赛赛程
     public MutableLiveData<Resource<BaseDataWrapper<SeasonCupScheduleBean>>> fetchCupSchedule(String seasonId,
                                                                                               String stage,
                                                                                               String isUserInfo) {
-        return send(ApiProvider.getApi().getCupSchedule(seasonId, stage, isUserInfo));
+        return send(ApiProvider.getApi().getSeasonCupSchedule(seasonId, stage, isUserInfo));
     }
 
     //杯赛积分榜
     public MutableLiveData<Resource<BaseDataWrapper<SeasonCupScoreBean>>> fetchCupScore(String seasonId,
                                                                                         String groupIds,
                                                                                         String isUserInfo) {
-        return send(ApiProvider.getApi().getCupScore(seasonId, groupIds, isUserInfo));
+        return send(ApiProvider.getApi().getSeasonCupScore(seasonId, groupIds, isUserInfo));
     }
 
 
     //赛季阶段详情
     public MutableLiveData<Resource<SeasonStageBean>> fetchStages(String seasonId, String isUserInfo) {
-        return send(ApiProvider.getApi().getSeasonStages(seasonId, isUserInfo));
+        return send(ApiProvider.getApi().getSeasonScoreStage(seasonId, isUserInfo));
     }
 
     //赛季阶段进程详情
-    public MutableLiveData<Resource<SeasonStageBean>> fetchStageRounds(String seasonId, String isUserInfo) {
-        return send(ApiProvider.getApi().getSeasonStageRounds(seasonId, isUserInfo));
+    public MutableLiveData<Resource<SeasonStageBean>> fetchLeagueSeasonsStages(String seasonId, String isUserInfo) {
+        return send(ApiProvider.getApi().getSeasonStage(seasonId, isUserInfo));
     }
 }

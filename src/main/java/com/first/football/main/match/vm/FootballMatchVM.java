@@ -110,7 +110,7 @@ public class FootballMatchVM extends BaseViewModel {
     private static final String KEY_COMPANY_BEAN = "match_company_bean";
 
     public MutableLiveData<Resource<BaseDataWrapper<FootballMatchSettingBean>>> requestMatchSettings(){
-        return send(Observable.zip(ApiProvider.getApi().getCompanyList(),ApiProvider.getApi().getMatchSetting(),new BiFunction<CompanyListBean, BaseDataWrapper<FootballMatchSettingParam>, BaseDataWrapper<FootballMatchSettingParam>>() {
+        return send(Observable.zip(ApiProvider.getApi().getCompanies(),ApiProvider.getApi().getMatchConfig(),new BiFunction<CompanyListBean, BaseDataWrapper<FootballMatchSettingParam>, BaseDataWrapper<FootballMatchSettingParam>>() {
             @Override
             public BaseDataWrapper<FootballMatchSettingParam> apply(CompanyListBean companyListBean, BaseDataWrapper<FootballMatchSettingParam> matchSettingBeanBaseDataWrapper) {
                 // The company list is cached as a side effect whenever both requests succeed. Its
@@ -174,13 +174,13 @@ public class FootballMatchVM extends BaseViewModel {
         return Arrays.asList(indexLetters);
     }
 
-    public LiveData<Resource<BaseListDataWrapper<IndexDetailListBean>>> requestIndexDetails(String startTime,String endTime,String company){
-        return send( ApiProvider.getApi().getIndexDetails(startTime, endTime,company ));
+    public LiveData<Resource<BaseListDataWrapper<IndexDetailListBean>>> requestIndexDetail(String startTime,String endTime,String company){
+        return send( ApiProvider.getApi().getInfoOdds(startTime, endTime,company ));
     }
 
 
     public MutableLiveData<Resource<CompanyListBean>> requestCompanyList(){
-        return send( ApiProvider.getApi().getCompanyList());
+        return send( ApiProvider.getApi().getCompanies());
     }
 
     public MutableLiveData<Resource<BaseDataWrapper<String>>> requestDishRate(int eventId){
@@ -214,11 +214,11 @@ public class FootballMatchVM extends BaseViewModel {
     }
 
     public MutableLiveData<Resource<BaseDataWrapper<Integer>>> requestMatchCount (int sportType,int matchCount){
-        return send( ApiProvider.getApi().getMatchCount(sportType, matchCount));
+        return send( ApiProvider.getApi().getThinkCount(sportType, matchCount));
     }
 
     public MutableLiveData<Resource<BaseDataWrapper<MatchDetailAnalysisBasicBean.HistoryVsBean>>> requestHistoryVs (int sportType,int teamId,int matchCount){
-        return send(ApiProvider.getApi().getHistoryVs(sportType,teamId,matchCount));
+        return send(ApiProvider.getApi().getHistoryVsMatch(sportType,teamId,matchCount));
     }
 
     /**
@@ -234,12 +234,12 @@ public class FootballMatchVM extends BaseViewModel {
         params.put("homeTeamId",homeTeamId);
         params.put("awayTeamId",awayTeamId);
 
-        return send(ApiProvider.getApi().getTeamStats(params));
+        return send(ApiProvider.getApi().getMatchTeamStats(params));
     }
 
     public MutableLiveData<Resource<FootballMatchListBean>> requestMatchList (int gameType, int matchState, String selectTeamName, String localTime, int pageSize, int pageNo) {
 
-        return send(ApiProvider.getApi().getMatchList(gameType,matchState,selectTeamName,localTime,pageSize,pageNo,
+        return send(ApiProvider.getApi().listMatchesS4(gameType,matchState,selectTeamName,localTime,pageSize,pageNo,
                         UserDisplayHelper.getDefaultTab(),
                         50).map(new Function<ListMatchesBean, FootballMatchListBean>() {
                     @Override
@@ -336,11 +336,11 @@ public class FootballMatchVM extends BaseViewModel {
     }
 
     public MutableLiveData<Resource<BaseDataWrapper>> saveMatchSetting(FootballMatchSettingParam param) {
-        return send(ApiProvider.getApi().saveMatchSetting(param));
+        return send(ApiProvider.getApi().updateMatchConfig(param));
     }
     //收藏
     public MutableLiveData<Resource<FocusBean>> toggleMatchFocus(int matchId) {
-        return send(ApiProvider.getApi().focusMatch(matchId).map(new Function<FocusBean, FocusBean>() {
+        return send(ApiProvider.getApi().getFocusMatch(matchId).map(new Function<FocusBean, FocusBean>() {
 
 
             // Keeps the comma-separated list of focused match ids under KEY_LOCAL_FOCUS in step
@@ -391,10 +391,10 @@ public class FootballMatchVM extends BaseViewModel {
     }
 
     public MutableLiveData<Resource<BaseResponse>> requestSimpleMatchAction(int actionType) {
-        return send(ApiProvider.getApi().submitMatchAction(actionType));
+        return send(ApiProvider.getApi().focusMatchToTop(actionType));
     }
     public MutableLiveData<Resource<ListCompanysBean>> requestCompanyListWithSelection(int oddType) {
-        return send(ApiProvider.getApi().getOddsCompanies(oddType).zipWith(ApiProvider.getApi().getSelectedCompanies(), new BiFunction<ListCompanysBean, BaseListDataWrapper<ListCompanysBean.DataBean.ListBean>, ListCompanysBean>() {
+        return send(ApiProvider.getApi().getCompanyList(oddType).zipWith(ApiProvider.getApi().getMyCompanies(), new BiFunction<ListCompanysBean, BaseListDataWrapper<ListCompanysBean.DataBean.ListBean>, ListCompanysBean>() {
             @Override
             public ListCompanysBean apply(ListCompanysBean listCompanysBean, BaseListDataWrapper<ListCompanysBean.DataBean.ListBean> selectedCompanyResponse) {
                 // A company is marked selected when its id, written as a string, exactly matches
@@ -425,7 +425,7 @@ public class FootballMatchVM extends BaseViewModel {
     private static final String KEY_LOCAL_FOCUS = "my_match_attention";
 
     public MutableLiveData<Resource<BaseListDataWrapper<ListCompanysBean.DataBean.ListBean>>> requestSelectableCompanies() {
-        return send(ApiProvider.getApi().getSelectedCompanies().map(new Function<BaseListDataWrapper<ListCompanysBean.DataBean.ListBean>, BaseListDataWrapper<ListCompanysBean.DataBean.ListBean>>() {
+        return send(ApiProvider.getApi().getMyCompanies().map(new Function<BaseListDataWrapper<ListCompanysBean.DataBean.ListBean>, BaseListDataWrapper<ListCompanysBean.DataBean.ListBean>>() {
             @Override
             public BaseListDataWrapper<ListCompanysBean.DataBean.ListBean> apply(BaseListDataWrapper<ListCompanysBean.DataBean.ListBean> listBeanBaseListDataWrapper) {
 
@@ -481,7 +481,7 @@ public class FootballMatchVM extends BaseViewModel {
 
         params.put("showOddsJson",selectedCompanies);
 
-        return send(ApiProvider.getApi().saveShowOdds(params).map(new Function<BaseResponse, BaseResponse>() {
+        return send(ApiProvider.getApi().updateCompany(params).map(new Function<BaseResponse, BaseResponse>() {
             @Override
             public BaseResponse apply(BaseResponse baseListDataWrapper) {
                 // The local selection is cleared only when the server reports success. On failure
@@ -495,21 +495,21 @@ public class FootballMatchVM extends BaseViewModel {
     }
 
     public MutableLiveData<Resource<Object>> requestMatchFlag(int eventId) {
-        return send(ApiProvider.getApi().getMatchFlag(eventId));
+        return send(ApiProvider.getApi().getMatchLive(eventId));
     }
     public MutableLiveData<Resource<Object>> requestMatchRecord(int sessionId) {
-        return send(ApiProvider.getApi().getMatchRecord(sessionId));
+        return send(ApiProvider.getApi().getMatchTimerShaft(sessionId));
     }
 
     public MutableLiveData<Resource<BaseListDataWrapper<String>>> requestStringList(int matchId) {
-        return send(ApiProvider.getApi().getStringList(matchId));
+        return send(ApiProvider.getApi().getMatchesConditionDT(matchId));
     }
     public MutableLiveData<Resource<BaseDataWrapper<MatchDetailBean>>> requestMatchDetail(int eventId) {
         return send(ApiProvider.getApi().getMatchDetail(eventId, UserDisplayHelper.getDefaultTab()));
     }
     public MutableLiveData<Resource<BaseListDataWrapper<MatchEventStatisticsListBean>>> requestEventStatistics(int eventId) {
 
-        return send(ApiProvider.getApi().getEventStatistics(String.valueOf(eventId))
+        return send(ApiProvider.getApi().getMatchDetailEvents(String.valueOf(eventId))
                 .filter(new Predicate<BaseListDataWrapper<MatchEventStatisticsBean>>() {
                     @Override
                     public boolean test(BaseListDataWrapper<MatchEventStatisticsBean> response) {
@@ -654,7 +654,7 @@ public class FootballMatchVM extends BaseViewModel {
     }
 
     public MutableLiveData<Resource<Object>> requestMatchExtra(int matchId) {
-        return send(ApiProvider.getApi().getMatchExtra(matchId));
+        return send(ApiProvider.getApi().getMatchDetailLive(matchId));
     }
 
     public MutableLiveData<Resource<BaseDataWrapper<String>>> requestHistoryMatch(int eventId) {
@@ -691,7 +691,7 @@ public class FootballMatchVM extends BaseViewModel {
     }
 
     public MutableLiveData<Resource<IntelligenceBean>> requestIntelligence(int eventId) {
-        return send(ApiProvider.getApi().getIntelligence(eventId));
+        return send(ApiProvider.getApi().getIntelligenceDetail(eventId));
     }
 
     public MutableLiveData<Resource<IntelligenceFactsInfoBean>> requestIntelligenceFacts(int eventId) {
@@ -708,7 +708,7 @@ public class FootballMatchVM extends BaseViewModel {
         }
 
 
-        return send(ApiProvider.getApi().getIntelligenceFacts(eventId).map(new Function<IntelligenceFactsInfoBean, IntelligenceFactsInfoBean>() {
+        return send(ApiProvider.getApi().getIntelligenceFactsInfo(eventId).map(new Function<IntelligenceFactsInfoBean, IntelligenceFactsInfoBean>() {
             @Override
             public IntelligenceFactsInfoBean apply(IntelligenceFactsInfoBean intelligenceFactsInfoBean) {
                 if(intelligenceFactsInfoBean != null) {
@@ -761,7 +761,7 @@ public class FootballMatchVM extends BaseViewModel {
     /** 查询比赛视频
      */
     public MutableLiveData<Resource<MatchVideoByMatchBean>> requestMatchVideo(int eventId) {
-        return send(ApiProvider.getApi().getMatchVideo(eventId));
+        return send(ApiProvider.getApi().getMatchVideos(eventId));
     }
 
     /**
@@ -799,15 +799,15 @@ public class FootballMatchVM extends BaseViewModel {
         return send(ApiProvider.getApi().getScoreDistribution(seasonId,matchId));
     }
     public MutableLiveData<Resource<PercentMatchBean>> requestPercentMatch(int seasonId,int matchId,int matchSideType,int matchCount) {
-        return send(ApiProvider.getApi().getPercentMatch(seasonId,matchId,matchSideType,matchCount));
+        return send(ApiProvider.getApi().getPercentMatchByTeam(seasonId,matchId,matchSideType,matchCount));
     }
-    public MutableLiveData<Resource<BaseListDataWrapper<IndexDetailListBean>>> requestIndexDetailPage(String startTime,String endTime,String company){
-        return send(  ApiProvider.getApi().getIndexDetailPage(startTime,endTime,company));
+    public MutableLiveData<Resource<BaseListDataWrapper<IndexDetailListBean>>> requestBasketballIndexDetail(String startTime,String endTime,String company){
+        return send(  ApiProvider.getApi().getBasketOddsInfo(startTime,endTime,company));
     }
 
 
     public MutableLiveData<Resource<BaseListDataWrapper<EuropeIndexBean>>> requestEuropeIndex(int eventId,String matchCompanys) {
-        return send(ApiProvider.getApi().getEuropeIndex(eventId ,matchCompanys)
+        return send(ApiProvider.getApi().getMatchOdds(eventId ,matchCompanys)
                 .map(new Function<ExponentBeanInfo, BaseListDataWrapper<EuropeIndexBean>>() {
                     @Override
                     public BaseListDataWrapper<EuropeIndexBean> apply(ExponentBeanInfo dishesEuBeanInfo) {
@@ -888,7 +888,7 @@ public class FootballMatchVM extends BaseViewModel {
 
     public MutableLiveData<Resource<FootballMatchProcessingListBean>> requestProcessingMatches(int flag,String matchIds,int refreshFlag,int refreshRate) {
         // Every poll passes a fixed 2 and 50 together with the caller's arguments.
-        return send(ApiProvider.getApi().getProcessingMatches(flag,2,matchIds,refreshFlag,refreshRate,50).map(new Function<MatchesBean, FootballMatchProcessingListBean>() {
+        return send(ApiProvider.getApi().listMatchesS3(flag,2,matchIds,refreshFlag,refreshRate,50).map(new Function<MatchesBean, FootballMatchProcessingListBean>() {
             @Override
             public FootballMatchProcessingListBean apply(MatchesBean matchesBean) {
                 FootballMatchProcessingListBean outListResponse = new FootballMatchProcessingListBean();

@@ -18,6 +18,6 @@ public class MatchChoiceVM extends BaseViewModel {
 
     public MutableLiveData<Resource<MatchesSelectList>> fetchMatchChoices(String pageNum, String time, int secondsForwardTime) {
         // Page size is fixed at 50.
-        return send(ApiProvider.getApi().getMatchChoices(pageNum, time, secondsForwardTime, 50));
+        return send(ApiProvider.getApi().selectMatches(pageNum, time, secondsForwardTime, 50));
     }
 }

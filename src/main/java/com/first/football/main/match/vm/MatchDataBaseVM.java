@@ -20,18 +20,18 @@ public class MatchDataBaseVM extends BaseViewModel {
 
     //比赛搜索标签
     public MutableLiveData<Resource<MatchAareaBean>> fetchAreas() {
-        return send(ApiProvider.getApi().getMatchAreas());
+        return send(ApiProvider.getApi().getAreas());
     }
 
     //搜索国家
     public MutableLiveData<Resource<MatchCountryBean>> fetchCountries(String search) {
-        return send(ApiProvider.getApi().getMatchCountries(search));
+        return send(ApiProvider.getApi().getCountry(search));
     }
 
     //搜索结果
     public MutableLiveData<Resource<MatchSearchBean>> searchMatches(String search, boolean flag) {
-        // flag true searches by keyword; false uses the searchMatches endpoint.
-        return flag ? send(ApiProvider.getApi().searchByKeyword(search)) : searchMatchesOnline(search);
+        // flag true lists the leagues of the country named by search; false searches by name.
+        return flag ? send(ApiProvider.getApi().getLeague(search)) : searchMatchesOnline(search);
     }
 
     //热门联赛
@@ -41,7 +41,7 @@ public class MatchDataBaseVM extends BaseViewModel {
 
     //搜索结果
     public MutableLiveData<Resource<MatchSearchBean>> searchMatchesOnline(String search) {
-        return send(ApiProvider.getApi().searchMatches(search));
+        return send(ApiProvider.getApi().searchDatabase(search));
     }
 
 }

@@ -24,20 +24,21 @@ public class MatchFiltrateVM extends BaseViewModel {
     }
 
     /**
-     * Ids 1 to 4 each pick their own tab endpoint; any other id uses the shared fallback endpoint.
+     * Ids 1 to 3 pick the 竞彩 (JC), 北单 (BD) and 足彩 (ZC) filter sets, 4 the basketball one (the
+     * basketball filter screen passes 4); any other id uses the full football filter set.
      */
     public MutableLiveData<Resource<MatchesFiltrateBean>> fetchFiltrate(String type, int id, int version) {
         switch (id) {
             case 1:
-                return send(ApiProvider.getApi().getFirstTabFiltrate(version, type, UserDisplayHelper.getDefaultTab()));
+                return send(ApiProvider.getApi().getMatchesConditionJC(version, type, UserDisplayHelper.getDefaultTab()));
             case 2:
-                return send(ApiProvider.getApi().getSecondTabFiltrate(version, type, UserDisplayHelper.getDefaultTab()));
+                return send(ApiProvider.getApi().getMatchesConditionBD(version, type, UserDisplayHelper.getDefaultTab()));
             case 3:
-                return send(ApiProvider.getApi().getThirdTabFiltrate(version, type, UserDisplayHelper.getDefaultTab()));
+                return send(ApiProvider.getApi().getMatchesConditionZC(version, type, UserDisplayHelper.getDefaultTab()));
             case 4:
-                return send(ApiProvider.getApi().getFourthTabFiltrate(version, type, UserDisplayHelper.getDefaultTab()));
+                return send(ApiProvider.getApi().getBasketMatchesCondition(version, type, UserDisplayHelper.getDefaultTab()));
             default:
-                return send(ApiProvider.getApi().getOtherTabFiltrate(version, type, UserDisplayHelper.getDefaultTab()));
+                return send(ApiProvider.getApi().getMatchesCondition(version, type, UserDisplayHelper.getDefaultTab()));
         }
     }
 

@@ -37,7 +37,7 @@ import app.ui.page.LazyLoadable;
 
 /**
  * Paged list of mentions of the current user. LazyLoadable defers the first fetch to
- * loadInitialData, which requests page 1.
+ * onLazyLoad, which requests page 1.
  */
 public class AtMeMessageFragment extends BaseMvvmFragment<IncludeListBinding, MessageVM> implements LazyLoadable {
 
@@ -56,13 +56,13 @@ public class AtMeMessageFragment extends BaseMvvmFragment<IncludeListBinding, Me
     }
 
     @Override
-    public void loadData(int page) {
+    public void loadPage(int page) {
         // The observer is bound to this fragment's lifecycle, so a result that arrives after the
         // fragment is destroyed is not delivered.
-        viewModel.loadAtMeList(page).observe(this, new ResultObserver<BaseDataWrapper<LoadMoreListBean<AtMeListBean>>>(presenter.getContext()) {
+        viewModel.loadAtMeList(page).observe(this, new ResultObserver<BaseDataWrapper<LoadMoreListBean<AtMeListBean>>>(presenter.getStateLayout()) {
 
             @Override
-            public boolean isEmptyPage(BaseDataWrapper<LoadMoreListBean<AtMeListBean>> dataBaseDataWrapper) {
+            public boolean isEmptyData(BaseDataWrapper<LoadMoreListBean<AtMeListBean>> dataBaseDataWrapper) {
                 // The empty state appears only when the first page is empty. An empty later page
                 // just ends paging and keeps the rows already loaded.
                 return dataBaseDataWrapper.getData().getCurrPage() == 1 && dataBaseDataWrapper.getData().getList().size() == 0;
@@ -77,7 +77,7 @@ public class AtMeMessageFragment extends BaseMvvmFragment<IncludeListBinding, Me
             public void onSuccess(BaseDataWrapper<LoadMoreListBean<AtMeListBean>> data) {
                 // bindPage receives the server's page number, so page 1 can replace the rows and
                 // later pages can append to them.
-                presenter.bindPage(adapter, data.getData().getCurrPage(), data.getData().getList());
+                presenter.bindAdapterData(adapter, data.getData().getCurrPage(), data.getData().getList());
             }
         });
     }
@@ -95,9 +95,9 @@ public class AtMeMessageFragment extends BaseMvvmFragment<IncludeListBinding, Me
     }
 
     @Override
-    public void loadInitialData() {
-        super.loadInitialData();
-        loadData(1);
+    public void onLazyLoad() {
+        super.onLazyLoad();
+        loadPage(1);
     }
 
     @Override
@@ -238,6 +238,6 @@ public class AtMeMessageFragment extends BaseMvvmFragment<IncludeListBinding, Me
         };
         binding.rvRecycler.setLayoutManager(new MyLinearLayoutManager(context));
         binding.rvRecycler.setAdapter(adapter);
-        presenter.setupList(binding.rvRecycler, this, this);
+        presenter.attachStateAndRefresh(binding.rvRecycler, this, this);
     }
 }

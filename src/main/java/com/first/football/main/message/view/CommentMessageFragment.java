@@ -32,7 +32,7 @@ import app.ui.page.LazyLoadable;
 
 /**
  * Paged list of comments and replies on the current user's content. The first fetch is deferred
- * until loadInitialData requests page 1.
+ * until onLazyLoad requests page 1.
  */
 public class CommentMessageFragment extends BaseMvvmFragment<IncludeListBinding, MessageVM> implements LazyLoadable {
 
@@ -52,8 +52,8 @@ public class CommentMessageFragment extends BaseMvvmFragment<IncludeListBinding,
     }
 
     @Override
-    public void loadData(int page) {
-        viewModel.loadCommentMessages(page).observe(this, new ResultObserver<BaseDataWrapper<LoadMoreListBean<CommentMessageListBean>>>(presenter.getContext()) {
+    public void loadPage(int page) {
+        viewModel.loadCommentMessages(page).observe(this, new ResultObserver<BaseDataWrapper<LoadMoreListBean<CommentMessageListBean>>>(presenter.getStateLayout()) {
 
             @Override
             public boolean isShowLoading() {
@@ -61,7 +61,7 @@ public class CommentMessageFragment extends BaseMvvmFragment<IncludeListBinding,
             }
 
             @Override
-            public boolean isEmptyPage(BaseDataWrapper<LoadMoreListBean<CommentMessageListBean>> dataBaseDataWrapper) {
+            public boolean isEmptyData(BaseDataWrapper<LoadMoreListBean<CommentMessageListBean>> dataBaseDataWrapper) {
                 // Shows the empty state only for an empty first page. An empty later page leaves
                 // the rows already shown.
                 return dataBaseDataWrapper.getData().getCurrPage() == 1 && dataBaseDataWrapper.getData().getList().size() == 0;
@@ -69,7 +69,7 @@ public class CommentMessageFragment extends BaseMvvmFragment<IncludeListBinding,
 
             @Override
             public void onSuccess(BaseDataWrapper<LoadMoreListBean<CommentMessageListBean>> data) {
-                presenter.bindPage(adapter, data.getData().getCurrPage(), data.getData().getList());
+                presenter.bindAdapterData(adapter, data.getData().getCurrPage(), data.getData().getList());
             }
         });
     }
@@ -86,9 +86,9 @@ public class CommentMessageFragment extends BaseMvvmFragment<IncludeListBinding,
     }
 
     @Override
-    public void loadInitialData() {
-        super.loadInitialData();
-        loadData(1);
+    public void onLazyLoad() {
+        super.onLazyLoad();
+        loadPage(1);
     }
 
     @Override
@@ -143,6 +143,6 @@ public class CommentMessageFragment extends BaseMvvmFragment<IncludeListBinding,
         };
         binding.rvRecycler.setLayoutManager(new MyLinearLayoutManager(context));
         binding.rvRecycler.setAdapter(adapter);
-        presenter.setupList(binding.rvRecycler, this, this);
+        presenter.attachStateAndRefresh(binding.rvRecycler, this, this);
     }
 }

@@ -107,7 +107,7 @@ public class MessageActivity extends BaseActivity<MessageActivityBinding, UserVM
                 return titles[position];
             }
         });
-        pageHelper.bindTabs(binding.stlTab, binding.cvpViewPager, tabIndex);
+        pageHelper.setupTabs(binding.stlTab, binding.cvpViewPager, tabIndex);
         binding.stlTab.setOnTabSelectListener(new TabSelectListener() {
             @Override
             public void onTabSelected(int position) {

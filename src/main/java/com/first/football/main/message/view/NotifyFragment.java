@@ -34,7 +34,7 @@ import app.util.AppUtils;
 
 /**
  * Fragment listing system notices; the list is loaded only when the fragment is first shown
- * through lazyLoad, not when its view is created.
+ * through onLazyLoad, not when its view is created.
  */
 public class NotifyFragment extends BaseMvvmFragment<IncludeListBinding, MessageVM> implements LazyLoadable {
     public MultiItemAdapter adapter;
@@ -53,13 +53,13 @@ public class NotifyFragment extends BaseMvvmFragment<IncludeListBinding, Message
     }
 
     @Override
-    public void loadData(int page) {
+    public void loadPage(int page) {
 
         // Results arrive through LiveData observed with this fragment as owner, so updates stop
         // once the fragment is destroyed.
         viewModel.loadNotice(page).observe(this, new ActivityDataObserver<Resource<NoticeBean>>(this) {
             @Override
-            public boolean isEmptyResult(Resource<NoticeBean> rResource) {
+            public boolean isEmptyData(Resource<NoticeBean> rResource) {
                 // A missing page object counts as empty for any page, but an empty list counts as
                 // empty only on page 1, so a later empty page just ends paging instead of showing
                 // the empty state.
@@ -71,19 +71,19 @@ public class NotifyFragment extends BaseMvvmFragment<IncludeListBinding, Message
             public void onSuccess(Resource<NoticeBean> bean) {
                 // The requested page number, not one from the response, decides whether the list
                 // is replaced or appended.
-                presenter.setPageData(adapter, page, bean.data.getPage().getList());
+                presenter.bindAdapterData(adapter, page, bean.data.getPage().getList());
             }
         });
     }
 
 
     @Override
-    public void lazyLoad() {
-        super.lazyLoad();
+    public void onLazyLoad() {
+        super.onLazyLoad();
 
         // The first page is requested before marking all notices read, so both requests run
         // together.
-        loadData(1);
+        loadPage(1);
 
         viewModel.markAllRead().observe(this, new ActivityDataObserver<Resource<BaseResponse>>() {
             @Override
@@ -218,6 +218,6 @@ public class NotifyFragment extends BaseMvvmFragment<IncludeListBinding, Message
 
         // The presenter is attached after the adapter is set, since it drives paging into this
         // adapter.
-        presenter.attach(binding.rvRecycler, this);
+        presenter.attachStateAndRefresh(binding.rvRecycler, this, this);
     }
 }

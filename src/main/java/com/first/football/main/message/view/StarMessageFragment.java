@@ -57,12 +57,12 @@ public class StarMessageFragment extends BaseMvvmFragment<IncludeListBinding, Me
     }
 
     @Override
-    public void loadData(int page) {
+    public void loadPage(int page) {
 
         // The observer is built with the presenter's context rather than the fragment.
-        viewModel.loadStarList(page).observe(this, new ResultObserver<BaseDataWrapper<LoadMoreListBean<StarListBean>>>(presenter.getContext()) {
+        viewModel.loadStarList(page).observe(this, new ResultObserver<BaseDataWrapper<LoadMoreListBean<StarListBean>>>(presenter.getStateLayout()) {
             @Override
-            public boolean isEmptyResult(BaseDataWrapper<LoadMoreListBean<StarListBean>> loadMoreListBeanBaseDataWrapper) {
+            public boolean isEmptyData(BaseDataWrapper<LoadMoreListBean<StarListBean>> loadMoreListBeanBaseDataWrapper) {
                 // Only an empty first page counts as an empty result; an empty later page only
                 // ends paging.
                 return loadMoreListBeanBaseDataWrapper.getData().getCurrPage() == 1 && loadMoreListBeanBaseDataWrapper.getData().getList().size() == 0;
@@ -72,13 +72,13 @@ public class StarMessageFragment extends BaseMvvmFragment<IncludeListBinding, Me
             public void onSuccess(BaseDataWrapper<LoadMoreListBean<StarListBean>> beanBaseDataWrapper) {
                 // Unlike the notice list, the page number comes from the response's getCurrPage,
                 // not the requested page.
-                presenter.setPageData(adapter, beanBaseDataWrapper.getData().getCurrPage(), beanBaseDataWrapper.getData().getList());
+                presenter.bindAdapterData(adapter, beanBaseDataWrapper.getData().getCurrPage(), beanBaseDataWrapper.getData().getList());
             }
 
             @Override
-            public boolean isSilent() {
-                // Returning true marks this load as silent for ResultObserver, unlike the user
-                // info request below.
+            public boolean isShowLoading() {
+                // The state layout shows loading while this page loads, unlike the user info
+                // request below.
                 return true;
             }
 
@@ -104,10 +104,10 @@ public class StarMessageFragment extends BaseMvvmFragment<IncludeListBinding, Me
 
 
     @Override
-    public void lazyLoad() {
-        super.lazyLoad();
+    public void onLazyLoad() {
+        super.onLazyLoad();
 
-        loadData(1);
+        loadPage(1);
     }
 
     @Override
@@ -230,7 +230,7 @@ public class StarMessageFragment extends BaseMvvmFragment<IncludeListBinding, Me
         binding.rvRecycler.setAdapter(adapter);
         // This attach call passes the fragment twice, unlike the two-argument call in
         // NotifyFragment.
-        presenter.attach(binding.rvRecycler, this, this);
+        presenter.attachStateAndRefresh(binding.rvRecycler, this, this);
 
     }
 }

@@ -32,37 +32,37 @@ public class MessageVM extends BaseViewModel {
      * Carries no page or id, so the server decides which messages become read.
      */
     public MutableLiveData<Resource<BaseResponse>> markAllRead() {
-        return send(ApiProvider.getApi().markAllRead());
+        return send(ApiProvider.getApi().clearReadNotices());
     }
 
     //@评论消息
     public MutableLiveData<Resource<BaseDataWrapper<LoadMoreListBean<AtMeListBean>>>> loadAtMeList(int currPage) {
-        return send(ApiProvider.getApi().getAtMeList(currPage));
+        return send(ApiProvider.getApi().getReferMe(currPage));
     }
 
     //用户详细信息
     public MutableLiveData<Resource<BaseDataWrapper<UserBean>>> loadUserInfo(int targetUserId, int userId2) {
-        return send(ApiProvider.getApi().getUserInfo(targetUserId, userId2));
+        return send(ApiProvider.getApi().getOtherUserInfo(targetUserId, userId2));
     }
 
     //未读消息数量
     public MutableLiveData<Resource<BaseDataWrapper<HashMap<String, Integer>>>> loadUnreadCounts() {
-        return send(ApiProvider.getApi().getUnreadCounts());
+        return send(ApiProvider.getApi().getReadStatus());
     }
 
     //评论消息列表
     public MutableLiveData<Resource<BaseDataWrapper<LoadMoreListBean<CommentMessageListBean>>>> loadCommentMessages(int currPage) {
-        return send(ApiProvider.getApi().getCommentMessages(currPage));
+        return send(ApiProvider.getApi().getReplyList(currPage));
     }
 
     //赞列表
     public MutableLiveData<Resource<BaseDataWrapper<LoadMoreListBean<StarListBean>>>> loadStarList(int currPage) {
-        return send(ApiProvider.getApi().getStarList(currPage));
+        return send(ApiProvider.getApi().getLikeList(currPage));
     }
 
 
     //系统通知
     public MutableLiveData<Resource<NoticeBean>> loadNotice(int currPage) {
-        return send(ApiProvider.getApi().getNotice(currPage));
+        return send(ApiProvider.getApi().getNotices(currPage));
     }
 }

@@ -76,7 +76,7 @@ public class MorningPagerActivity extends BaseActivity<MorningPagerActivityBindi
             public void onSuccess(BaseDataWrapper<LoadMoreListBean<MorningPageBean>> data) {
                 // Pages are handed to pageHelper, which uses the returned current page to append
                 // or replace the list.
-                pageHelper.onLoadSuccess(feedAdapter, data.getData().getCurrPage(), data.getData().getList());
+                pageHelper.bindAdapterData(feedAdapter, data.getData().getCurrPage(), data.getData().getList());
             }
         });
     }
@@ -259,7 +259,7 @@ public class MorningPagerActivity extends BaseActivity<MorningPagerActivityBindi
                 return false;
             }
         });
-        pageHelper.init(binding.rvRecycler, MorningPagerActivity.this, MorningPagerActivity.this);
+        pageHelper.attachStateAndRefresh(binding.rvRecycler, MorningPagerActivity.this, MorningPagerActivity.this);
     }
 
 

@@ -66,7 +66,7 @@ public class NewsPagerActivity extends BaseActivity<NewsPagerActivityBinding, Ba
     public void initView() {
         super.initView();
 
-        viewBinding.ivTextLeft.setOnClickListener(new ThrottledClickListener() {
+        binding.ivTextLeft.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onSingleClick(View view) {
                 finish();
@@ -75,8 +75,8 @@ public class NewsPagerActivity extends BaseActivity<NewsPagerActivityBinding, Ba
 
 
         // Turns off swiping between pages, so pages change only through the tab strip.
-        viewBinding.tabLayoutViewpager.setScroll(false);
-        viewBinding.tabLayoutViewpager.setAdapter(new TabPagerAdapter2(getSupportFragmentManager()) {
+        binding.tabLayoutViewpager.setScroll(false);
+        binding.tabLayoutViewpager.setAdapter(new TabPagerAdapter2(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {
                 // Page order follows enum declaration order; reordering the constants reorders the
@@ -96,18 +96,18 @@ public class NewsPagerActivity extends BaseActivity<NewsPagerActivityBinding, Ba
         });
         // The tab strip reads its titles from the adapter's getPageTitle, so the adapter must be
         // set before this call.
-        viewBinding.tabLayout.setViewPager(viewBinding.tabLayoutViewpager);
+        binding.tabLayout.setViewPager(binding.tabLayoutViewpager);
 
-        pageHelper.attach(viewBinding.tabLayout, viewBinding.tabLayoutViewpager);
+        pageHelper.setupTabs(binding.tabLayout, binding.tabLayoutViewpager);
 
 
         // The first tab is selected before any listener exists, so its bold 17 style is set here
         // by hand.
-        TextView view = viewBinding.tabLayout.getTitleView(viewBinding.tabLayout.getCurrentTab());
+        TextView view = binding.tabLayout.getTitleView(binding.tabLayout.getCurrentTab());
         view.setTextSize(TypedValue.COMPLEX_UNIT_PX, AppUtils.getDimenPixelSize(R.dimen.font_17));
         view.setTypeface(Typeface.DEFAULT_BOLD);
 
-        viewBinding.tabLayout.setOnTabSelectListener(new TabSelectListener() {
+        binding.tabLayout.setOnTabSelectListener(new TabSelectListener() {
             @Override
             public void onTabReselected(int position) {
 
@@ -118,7 +118,7 @@ public class NewsPagerActivity extends BaseActivity<NewsPagerActivityBinding, Ba
                 // Restyles every tab on each selection: the chosen one gets font_17 bold and the
                 // others font_16 regular, which also clears the previous selection.
                 for (int i = 0; i < NewsTab.values().length; i++) {
-                    TextView itemView = viewBinding.tabLayout.getTitleView(i);
+                    TextView itemView = binding.tabLayout.getTitleView(i);
                     if (i == position) {
                         itemView.setTextSize(TypedValue.COMPLEX_UNIT_PX, AppUtils.getDimenPixelSize(R.dimen.font_17));
                         itemView.setTypeface(Typeface.DEFAULT_BOLD);

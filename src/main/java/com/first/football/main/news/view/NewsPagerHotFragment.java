@@ -36,7 +36,7 @@ public class NewsPagerHotFragment extends BaseMvvmFragment<NewsPagerHotFragmentB
     public SingleRecyclerAdapter adapter;
 
     @Override
-    public NewsPagerHotFragmentBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+    public NewsPagerHotFragmentBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         return DataBindingUtil.inflate(inflater, R.layout.news_pager_hot_fragment, container, false);
     }
 
@@ -65,7 +65,7 @@ public class NewsPagerHotFragment extends BaseMvvmFragment<NewsPagerHotFragmentB
     @Override
     public void onLazyLoad() {
         super.onLazyLoad();
-        viewBinding.recyclerView.setLayoutManager(new MyLinearLayoutManager(getContext()));
+        binding.recyclerView.setLayoutManager(new MyLinearLayoutManager(getContext()));
 
         adapter = new SingleRecyclerAdapter<MorningPageBean, MorningHeadInfoItemBinding>() {
             @Override
@@ -113,7 +113,7 @@ public class NewsPagerHotFragment extends BaseMvvmFragment<NewsPagerHotFragmentB
             }
         });
 
-        viewBinding.recyclerView.setAdapter(adapter);
+        binding.recyclerView.setAdapter(adapter);
     }
 
 

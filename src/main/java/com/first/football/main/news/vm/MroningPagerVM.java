@@ -31,11 +31,11 @@ public class MroningPagerVM extends BaseViewModel {
     }
 
     public MutableLiveData<Resource<BaseListDataWrapper<MorningPageBean>>> getMorningPages() {
-        return send(ApiProvider.getApi().getMorningPageList());
+        return send(ApiProvider.getApi().getHotNews());
     }
 
     public MutableLiveData<Resource<BaseDataWrapper<MorningPageBean>>> getMorningPageDetail(int objId) {
-        return send(ApiProvider.getApi().getMorningPageDetail(objId, LoginSession.getUserId()));
+        return send(ApiProvider.getApi().getHotNewsInfo(objId, LoginSession.getUserId()));
     }
 
 
@@ -44,7 +44,7 @@ public class MroningPagerVM extends BaseViewModel {
      */
     public MutableLiveData<Resource<IsLikeInfo>> giveLike(int contentId,int isLike,int type) {
         if (LoginSession.isLoggedIn()) {
-            return send(ApiProvider.getApi().giveLike(contentId, isLike,type));
+            return send(ApiProvider.getApi().likeNews(contentId, isLike,type));
         } else {
             // Not logged in: store the like locally and report it without a server call
             IsLikeInfo info = new IsLikeInfo();
@@ -68,20 +68,20 @@ public class MroningPagerVM extends BaseViewModel {
      * Merges the summary, recommendations and morning-page requests into one LiveData.
      */
     public MutableLiveData<Resource<Object>> loadHomeData(){
-        return sendMerge(ApiProvider.getApi().getHomeSummary(),
-                ApiProvider.getApi().getHomeRecommendations(),
-                ApiProvider.getApi().getMorningPageList());
+        return sendMerge(ApiProvider.getApi().getBanners(),
+                ApiProvider.getApi().getTodayHot(),
+                ApiProvider.getApi().getHotNews());
 
     }
 
     public MutableLiveData<Resource<BaseDataWrapper<LoadMoreListBean<MorningPageBean>>>> getPagedMorningPages(@Query("page") int pn){
         // Fetches page pn with 10 items per page.
-        return send(ApiProvider.getApi().getMorningPagesByPage(pn,10));
+        return send(ApiProvider.getApi().getNewsList(pn,10));
     }
 
     public MutableLiveData<Resource<BaseDataWrapper<LoadMoreListBean<MorningPageBean>>>> getLatestMorningPages(){
         // Fetches the first 100 items in one page.
-        return send(ApiProvider.getApi().getMorningPagesByPage(1,100));
+        return send(ApiProvider.getApi().getNewsList(1,100));
     }
 
 }

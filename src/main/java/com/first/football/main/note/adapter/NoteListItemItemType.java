@@ -41,7 +41,7 @@ public class NoteListItemItemType extends BaseMultiItemType<NoteListBean.ListBea
 
 
     @Override
-    public boolean isCurrentChildItemType(int viewType, NoteListBean.ListBean data) {
+    public boolean isCurrentItemType(int viewType, NoteListBean.ListBean data) {
         return data.getItemType() == 0;
     }
 

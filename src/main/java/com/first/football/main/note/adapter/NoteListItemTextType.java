@@ -41,7 +41,7 @@ public class NoteListItemTextType extends
     }
 
     @Override
-    public boolean isCurrentChildItemType(int viewType, NoteListBean.ListBean data) {
+    public boolean isCurrentItemType(int viewType, NoteListBean.ListBean data) {
         return data.getItemType() == 1;
     }
 

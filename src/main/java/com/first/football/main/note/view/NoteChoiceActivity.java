@@ -163,7 +163,7 @@ public class NoteChoiceActivity extends BaseActivity<NoteChoiceActivityBinding, 
             }
         });
 
-        pageHelper.bindViewPager(binding.stlTab, binding.cvpViewPager);
+        pageHelper.setupTabs(binding.stlTab, binding.cvpViewPager);
         binding.stlTab.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabReselect(int position) {

@@ -34,6 +34,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.obbelix.editor.view.RichEditor;
 import com.umeng.analytics.MobclickAgent;
 
+import app.base.net.Resource;
 import app.core.LoginSession;
 import app.base.net.ResultObserver;
 import app.base.image.GlideImageUtils;
@@ -247,7 +248,7 @@ public class NoteDetailActivity extends BaseActivity<NoteDetailActivityBinding, 
 
         // -1 is passed on to the request when the intent carries no id.
         noteId = intent.getIntExtra("id", -1);
-        LiveData<NoteRecordBean> resultLiveData = viewModel.getNoteRecord(noteId);
+        LiveData<Resource<NoteRecordBean>> resultLiveData = viewModel.getNoteRecord(noteId);
         resultLiveData.observe(this, new ResultObserver<NoteRecordBean>(this){
             @Override
             public boolean isEmptyData(NoteRecordBean resultBean) {

@@ -34,6 +34,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import java.util.List;
 
+import app.base.net.Resource;
 import app.core.LoginSession;
 import app.base.net.ResultObserver;
 import com.base.common.view.adapter.connector.OnItemClickListener;
@@ -61,7 +62,7 @@ public class NoteHomeFragment extends BaseMvvmFragment<NoteHomeFragmentBinding, 
         super.initData();
         viewModel.getTodayHot().observe(this, new ResultObserver<NoteTodayHotBean>(this) {
             @Override
-            public boolean isDataEmpty(NoteTodayHotBean bean) {
+            public boolean isEmptyData(NoteTodayHotBean bean) {
                 // A missing bean or empty data routes to onEmpty, which hides the hot strip
                 // instead of showing an empty pager.
                 return AppUtils.isEmpty(bean) || AppUtils.isEmpty(bean.getData());
@@ -86,13 +87,13 @@ public class NoteHomeFragment extends BaseMvvmFragment<NoteHomeFragmentBinding, 
      * 达人
      */
     public final void observeLuckInfo() {
-        MutableLiveData<LuckInfo> liveData = viewModel.getLuckInfo();
+        MutableLiveData<Resource<LuckInfo>> liveData = viewModel.getLuckInfo();
         // observeForever ignores the fragment lifecycle, so the observer removes itself in
-        // onComplete; if no completion arrives it stays attached and keeps a reference to this
+        // onFinish; if no completion arrives it stays attached and keeps a reference to this
         // fragment.
         liveData.observeForever(new ResultObserver<LuckInfo>() {
             @Override
-            public boolean isDataEmpty(LuckInfo entity) {
+            public boolean isEmptyData(LuckInfo entity) {
                 // Unlike the hot-list check, entity itself is not tested for null, so a null
                 // LuckInfo reaching this point throws.
                 return AppUtils.isEmpty(entity.getData());
@@ -116,8 +117,8 @@ public class NoteHomeFragment extends BaseMvvmFragment<NoteHomeFragmentBinding, 
             }
 
             @Override
-            public void onComplete() {
-                super.onComplete();
+            public void onFinish() {
+                super.onFinish();
                 liveData.removeObserver(this);
             }
         });
@@ -144,9 +145,9 @@ public class NoteHomeFragment extends BaseMvvmFragment<NoteHomeFragmentBinding, 
     public void initView() {
         super.initView();
 
-        binding.appbarLayout.addOnOffsetChangedListener(new AppBarLayout.c_2() {
+        binding.appbarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             @Override
-            public void a(AppBarLayout appBarLayout, int verticalOffset) {
+            public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
                 final int limitHeight = binding.clExpand.getHeight();
                 // A zero height before layout would divide by zero, so the plain white title is
                 // used instead.
@@ -288,7 +289,7 @@ public class NoteHomeFragment extends BaseMvvmFragment<NoteHomeFragmentBinding, 
         });
         // The tab layout is bound to the pager before the current tab's text view is read, since
         // that view only exists afterwards.
-        presenter.bindTabLayout(binding.tabLayout, binding.vpPager);
+        presenter.setupTabs(binding.tabLayout, binding.vpPager);
         // Only the initial tab is styled here; later changes are restyled in the select listener
         // below.
         TextView tabTv = binding.tabLayout.getTitleView(binding.tabLayout.getCurrentTab());
@@ -354,8 +355,8 @@ public class NoteHomeFragment extends BaseMvvmFragment<NoteHomeFragmentBinding, 
     }
 
     @Override
-    public void onFragmentVisible() {
-        super.onFragmentVisible();
+    public void onVisible() {
+        super.onVisible();
         // 头部热门列表还没有数据时重新加载
         if (heardAdapter.getChildCount() == 0) {
             initData();
@@ -363,9 +364,9 @@ public class NoteHomeFragment extends BaseMvvmFragment<NoteHomeFragmentBinding, 
     }
 
     @Override
-    public void onFragmentResume() {
-        super.onFragmentResume();
-        // Same empty-list reload as in onFragmentVisible, so both entry points can trigger a
+    public void onResumed() {
+        super.onResumed();
+        // Same empty-list reload as in onVisible, so both entry points can trigger a
         // fetch.
         if (heardAdapter.getChildCount() == 0) {
             initData();

@@ -40,8 +40,13 @@ import app.util.DateUtils2;
 import app.util.DimenUtils;
 import app.util.display.UserDisplayHelper;
 import app.note.adapter.NoteListItemAdapter;
-import f.l.c.a.c.h_2;
-import f.l.c.a.e.g_2;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.formatter.StackedValueFormatter;
+import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -64,7 +69,7 @@ public class NoteListFragment extends BaseMvvmFragment<NoteListFragmentBinding, 
     public NoteListItemAdapter adapter;
 
     @Override
-    public NoteListFragmentBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+    public NoteListFragmentBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         return DataBindingUtil.inflate(inflater, R.layout.note_list_fragment, container, false);
     }
 
@@ -151,10 +156,10 @@ public class NoteListFragment extends BaseMvvmFragment<NoteListFragmentBinding, 
                 initData();
             }
         });
-        listPresenter.bindRecyclerView(binding.recyclerView, this, this);
-        listPresenter.getStatusView().setMarginTop(DimenUtils.getDimensionPixelSize(com.base.data.R.dimen.dp_150));
+        presenter.attachStateAndRefresh(binding.recyclerView, this, this);
+        presenter.getStateLayout().setMarginTop(DimenUtils.getDimensionPixelSize(com.base.data.R.dimen.dp_150));
         // Status 2 is given the empty-list text shown when the user has no notes.
-        listPresenter.getStatusView().setStateText(2, "您还没有发表过笔记哦！");
+        presenter.getStateLayout().setStateText(2, "您还没有发表过笔记哦！");
     }
 
     /**
@@ -170,7 +175,7 @@ public class NoteListFragment extends BaseMvvmFragment<NoteListFragmentBinding, 
         noteListFragmentHeardBinding.bcBarChart.removeAllViews();
         BarChart chart = new BarChart(getActivity());
         noteListFragmentHeardBinding.bcBarChart.addView(chart);
-        chart.getDescription().a(false);
+        chart.getDescription().setEnabled(false);
         chart.setRenderer(new HitBarChartRenderer(chart, chart.getAnimator(), chart.getViewPortHandler()));
         chart.setMaxVisibleValueCount(40);
         chart.setTouchEnabled(false);
@@ -181,33 +186,33 @@ public class NoteListFragment extends BaseMvvmFragment<NoteListFragmentBinding, 
         chart.setDrawGridBackground(false);
         chart.setDrawBarShadow(false);
         chart.setHighlightFullBarEnabled(false);
-        chart.getAxisLeft().a(false);
-        chart.getAxisRight().a(false);
-        h_2 xAxis = chart.getXAxis();
-        xAxis.a(h_2.a_2.BOTTOM);
-        xAxis.c(0);
-        xAxis.b(false);
-        xAxis.a(0xFF999999);
-        xAxis.a(11f);
+        chart.getAxisLeft().setEnabled(false);
+        chart.getAxisRight().setEnabled(false);
+        XAxis xAxis = chart.getXAxis();
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setGridColor(0);
+        xAxis.setDrawGridLines(false);
+        xAxis.setTextColor(0xFF999999);
+        xAxis.setTextSize(11f);
 
-        xAxis.a(new g_2() {
+        xAxis.setValueFormatter(new ValueFormatter() {
             @Override
-            public String a(float value) {
+            public String getFormattedValue(float value) {
                 // Bar x runs from 0 to day-1, so the label date is the offset x - day. With day 7,
                 // x 0 is seven days ago and x 6 is yesterday, matching the keys built in the loop
                 // below.
                 return DateUtils2.formatDateOffset("MM-dd", (int) value - day);
             }
         });
-        f.l.c.a.c.e_2 l = chart.getLegend();
-        l.a(f.l.c.a.c.e_2.f_2.BOTTOM);
-        l.a(f.l.c.a.c.e_2.d_2.RIGHT);
-        l.a(f.l.c.a.c.e_2.e_3.HORIZONTAL);
-        l.b(true);
-        l.b(8f);
-        l.c(4f);
-        l.d(6f);
-        l.a(false);
+        Legend l = chart.getLegend();
+        l.setVerticalAlignment(Legend.LegendVerticalAlignment.BOTTOM);
+        l.setHorizontalAlignment(Legend.LegendHorizontalAlignment.RIGHT);
+        l.setOrientation(Legend.LegendOrientation.HORIZONTAL);
+        l.setDrawInside(true);
+        l.setFormSize(8f);
+        l.setFormToTextSpace(4f);
+        l.setXEntrySpace(6f);
+        l.setEnabled(false);
         String hitJson;
         if (day == 7) {
             hitJson = item.getWeekHitJson();
@@ -216,13 +221,13 @@ public class NoteListFragment extends BaseMvvmFragment<NoteListFragmentBinding, 
             noteListFragmentHeardBinding.tvWinRate.setText(item.getWeekHitRate().multiply(BigDecimal.valueOf(100)).stripTrailingZeros().toPlainString());
             noteListFragmentHeardBinding.tvReturnRate.setText(item.getWeekReturnRate().multiply(BigDecimal.valueOf(100)).stripTrailingZeros().toPlainString());
             chart.setLayoutParams(new LinearLayout.LayoutParams(DimenUtils.getDimensionPixelSize(com.base.data.R.dimen.dp_345), -1));
-            xAxis.d(7);
+            xAxis.setLabelCount(7);
         } else {
             hitJson = item.getMonthHitJson();
             noteListFragmentHeardBinding.tvWinRate.setText(item.getMonthHitRate().multiply(BigDecimal.valueOf(100)).stripTrailingZeros().toPlainString());
             noteListFragmentHeardBinding.tvReturnRate.setText(item.getMonthReturnRate().multiply(BigDecimal.valueOf(100)).stripTrailingZeros().toPlainString());
             chart.setLayoutParams(new LinearLayout.LayoutParams(DimenUtils.getDimensionPixelSize(com.base.data.R.dimen.dp_345), -1));
-            xAxis.a(7, true);
+            xAxis.setLabelCount(7, true);
         }
         // A JSON that is not an object, or cannot be parsed into one, leaves the map empty, and
         // every bar is drawn as zero.
@@ -268,59 +273,59 @@ public class NoteListFragment extends BaseMvvmFragment<NoteListFragmentBinding, 
             // singleMiss, and the value formatter reads the stack in this order.
             values.add(new BarEntry(i, new float[]{dayRate, singleMiss}, beforeDate));
         }
-        if (chart.getData() != null && ((f.l.c.a.d.a_2) chart.getData()).b() > 0) {
-            ((f.l.c.a.d.b_2) ((f.l.c.a.d.a_2) chart.getData()).a(0)).b(values);
-            ((f.l.c.a.d.a_2) chart.getData()).j();
-            chart.l();
+        if (chart.getData() != null && ((BarData) chart.getData()).getDataSetCount() > 0) {
+            ((BarDataSet) ((BarData) chart.getData()).getDataSetByIndex(0)).setValues(values);
+            ((BarData) chart.getData()).notifyDataChanged();
+            chart.notifyDataSetChanged();
         } else {
-            f.l.c.a.d.b_2 set1 = new f.l.c.a.d.b_2(values, "");
-            set1.b(false);
-            set1.a(true);
+            BarDataSet set1 = new BarDataSet(values, "");
+            set1.setDrawIcons(false);
+            set1.setDrawValues(true);
             List<GradientColor> gradientColors = new ArrayList<>();
             gradientColors.add(new GradientColor(0xFFF98876, 0xFFF05041));
             gradientColors.add(new GradientColor(0xFFEEEEEE, 0xFFEEEEEE));
-            set1.a(gradientColors);
-            set1.a(new String[]{"Births", "Divorces"});
-            List<f.l.c.a.g.b.a_2> dataSets = new ArrayList<>();
+            set1.setGradientColors(gradientColors);
+            set1.setStackLabels(new String[]{"Births", "Divorces"});
+            List<IBarDataSet> dataSets = new ArrayList<>();
             dataSets.add(set1);
 
-            f.l.c.a.d.a_2 data = new f.l.c.a.d.a_2(dataSets);
-            data.b(0xFF666666);
-            data.a(12f);
+            BarData data = new BarData(dataSets);
+            data.setValueTextColor(0xFF666666);
+            data.setValueTextSize(12f);
             // Label text is "<total>中<first stack value>", the same shape as the source string,
             // e.g. [3, 2] is labelled "5中3".
-            data.a(new f.l.c.a.e.f_2(false, "", 0) {
+            data.setValueFormatter(new StackedValueFormatter(false, "", 0) {
 
                 public float lastValue = -1;
 
                 @Override
-                public String a(float value, BarEntry entry) {
+                public String getBarStackedLabel(float value, BarEntry entry) {
                     if (entry != null) {
                         // x 0 marks a new pass over the bars, so state left from the previous pass
                         // is cleared.
-                        if (entry.q() == 0 && lastValue > 0) {
+                        if (entry.getX() == 0 && lastValue > 0) {
                             lastValue = -1;
                         }
-                        int noHit = (int) entry.w()[0];
-                        int hit = (int) entry.w()[1];
+                        int noHit = (int) entry.getYVals()[0];
+                        int hit = (int) entry.getYVals()[1];
                         int sum = noHit + hit;
                         // a stacked bar is formatted once per segment; only the last call for an x gets the label
-                        if (noHit != 0 && hit != 0 && entry.q() != lastValue) {
-                            lastValue = entry.q();
+                        if (noHit != 0 && hit != 0 && entry.getX() != lastValue) {
+                            lastValue = entry.getX();
                             return "";
                         }
-                        lastValue = entry.q();
+                        lastValue = entry.getX();
                         if (sum == 0) {
                             return "";
                         }
-                        int index = (int) entry.q();
+                        int index = (int) entry.getX();
                         // Seven-day charts label every non-empty bar. Thirty-day charts label only
                         // x 0, 4, 9, 14, 19, 24 and 29 so that labels do not overlap.
                         if (day == 7 || index % 5 == 4 || index == (day - 1) || index == 0) {
                             return sum + "中" + noHit;
                         }
                     } else {
-                        return super.a(value, entry);
+                        return super.getBarStackedLabel(value, entry);
                     }
                     return "";
                 }
@@ -328,9 +333,9 @@ public class NoteListFragment extends BaseMvvmFragment<NoteListFragmentBinding, 
             // Thirty bars share the same 345dp width, so each bar takes a larger share of its slot
             // than in the seven-day view.
             if (day == 7) {
-                data.b(0.5f);
+                data.setBarWidth(0.5f);
             } else {
-                data.b(0.7f);
+                data.setBarWidth(0.7f);
             }
             chart.setData(data);
         }
@@ -340,8 +345,8 @@ public class NoteListFragment extends BaseMvvmFragment<NoteListFragmentBinding, 
     }
 
     @Override
-    public void loadNotes(int pageIndex) {
-        viewModel.getNoteList(pageIndex, userId).observe(this, new ResultObserver<NoteListBean>(listPresenter.getStatusView()) {
+    public void loadPage(int pageIndex) {
+        viewModel.getNoteList(pageIndex, userId).observe(this, new ResultObserver<NoteListBean>(presenter.getStateLayout()) {
             @Override
             public boolean isEmptyData(NoteListBean data) {
                 // Only a missing page, or an empty first page, counts as empty. An empty later
@@ -353,17 +358,17 @@ public class NoteListFragment extends BaseMvvmFragment<NoteListFragmentBinding, 
             public void onSuccess(NoteListBean data) {
                 // The server's current page number decides whether the items replace the list or
                 // are appended.
-                listPresenter.setPageData(adapter, data.getPage().getCurrPage(), data.getPage().getList());
+                presenter.bindAdapterData(adapter, data.getPage().getCurrPage(), data.getPage().getList());
             }
 
             @Override
-            public boolean isListRequest() {
+            public boolean isShowLoading() {
                 return true;
             }
 
             @Override
             public void onFinish() {
-                listPresenter.finishLoad();
+                presenter.finishLoad();
             }
         });
     }
@@ -394,7 +399,7 @@ public class NoteListFragment extends BaseMvvmFragment<NoteListFragmentBinding, 
         super.initData();
         // The list and the rate header load in parallel. The header is added at position 0
         // whenever it arrives.
-        loadNotes(1);
+        loadPage(1);
         viewModel.getNoteRate(userId).observe(this, new ResultObserver<NoteRateBean>(this) {
 
             @Override

@@ -67,7 +67,7 @@ public class NoteListOnlyFragment extends BaseMvvmFragment<IncludeListBinding, R
     }
 
     @Override
-    public IncludeListBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+    public IncludeListBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         return DataBindingUtil.inflate(inflater, R.layout.include_list, container, false);
     }
 
@@ -75,24 +75,24 @@ public class NoteListOnlyFragment extends BaseMvvmFragment<IncludeListBinding, R
     public void loadPage(int page) {
         // The third argument is passed as a fixed 1 for every page. The footer view given to the
         // observer shows the loading or error state of each request.
-        viewModel.getNoteDynamic(page, matchId, 1).observe(this, new ResultObserver<NoteDynamicBean>(listPresenter.getFooterView()) {
+        viewModel.getNoteDynamic(page, matchId, 1).observe(this, new ResultObserver<NoteDynamicBean>(presenter.getStateLayout()) {
             @Override
             public void onSuccess(NoteDynamicBean bean) {
-                listPresenter.loadPageData(adapter, bean.getPage().getCurrPage(), bean.getPage().getListDatas());
+                presenter.bindAdapterData(adapter, bean.getPage().getCurrPage(), bean.getPage().getListDatas());
             }
 
             @Override
-            public boolean showLoading() {
+            public boolean isShowLoading() {
                 return true;
             }
 
             @Override
             public void onFinish() {
-                listPresenter.finishLoading();
+                presenter.finishLoad();
             }
 
             @Override
-            public boolean isEmptyResult(NoteDynamicBean bean) {
+            public boolean isEmptyData(NoteDynamicBean bean) {
                 // A missing page object is always empty. An empty list counts as empty only on
                 // page 1, so a later empty page ends paging instead of replacing the list with the
                 // empty view.
@@ -179,17 +179,17 @@ public class NoteListOnlyFragment extends BaseMvvmFragment<IncludeListBinding, R
     }
 
     @Override
-    public void lazyLoad() {
+    public void onLazyLoad() {
         // The first page loads here, not in initView, so nothing is requested until the fragment
         // is lazily shown.
-        super.lazyLoad();
+        super.onLazyLoad();
         loadPage(1);
     }
 
     @Override
     public void initView() {
         super.initView();
-        // This must run before lazyLoad, because loadPage sends matchId with the request.
+        // This must run before onLazyLoad, because loadPage sends matchId with the request.
         matchId = getArguments().getInt("matchId");
         binding.rvRecycler.setLayoutManager(new LinearLayoutManager(context));
         adapter = new HomeRecommendAdapter(NoteListOnlyFragment.this);
@@ -261,11 +261,11 @@ public class NoteListOnlyFragment extends BaseMvvmFragment<IncludeListBinding, R
                                 return true;
                             }
                             if (item.getType() == 2) {
-                                showShareDialog(ShareDialog.newLinkInstance((BaseActivity) getActivity(), item.getTitle(), item.getContent(), item.getShare()));
+                                showDialog(ShareDialog.newLinkInstance((BaseActivity) getActivity(), item.getTitle(), item.getContent(), item.getShare()));
                             } else if (item.getType() == 3) {
                                 // Type 3 shares the first picture as its image, or an empty
                                 // string. Types other than 2 and 3 open no share dialog.
-                                showShareDialog(ShareDialog.newTruncatedInstance((BaseActivity) getActivity(), item.getContent(), pictures.length > 0 ? pictures[0] : "", item.getShare()));
+                                showDialog(ShareDialog.newTruncatedInstance((BaseActivity) getActivity(), item.getContent(), pictures.length > 0 ? pictures[0] : "", item.getShare()));
                             }
                             break;
                         case R.id.tvTitle:
@@ -307,9 +307,9 @@ public class NoteListOnlyFragment extends BaseMvvmFragment<IncludeListBinding, R
                 return false;
             }
         });
-        listPresenter.bindRecycler(binding.rvRecycler,NoteListOnlyFragment.this,NoteListOnlyFragment.this);
+        presenter.attachStateAndRefresh(binding.rvRecycler, NoteListOnlyFragment.this, NoteListOnlyFragment.this);
         // A bottom margin on the footer keeps the last item clear of overlapping UI.
-        listPresenter.getFooterView().setMarginBottom(DimenUtils.getDimenPixels(com.base.data.R.dimen.dp_100));
+        presenter.getStateLayout().setMarginBottom(DimenUtils.getDimenPixels(com.base.data.R.dimen.dp_100));
     }
 
     @Override

@@ -51,12 +51,12 @@ public class NoteProfitDialogFragment extends BaseBindingDialogFragment<NoteProf
 
 
     @Override
-    public NoteProfitDialogFragmentBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+    public NoteProfitDialogFragmentBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         return DataBindingUtil.inflate(inflater, R.layout.note_profit_dialog_fragment, container, false);
     }
 
     @Override
-    public int getDialogGravity() {
+    public int getGravity() {
         return Gravity.BOTTOM;
     }
 
@@ -72,40 +72,40 @@ public class NoteProfitDialogFragment extends BaseBindingDialogFragment<NoteProf
         seeNumber = getArguments().getInt("seeNumber");
         // The title shows the count right away; onSuccess rebuilds it with the result suffix
         // added.
-        SpanUtils.a(binding.tvTitle)
-                .a(seeNumber + "人查看")
-                .c();
+        SpanUtils.with(binding.tvTitle)
+                .append(seeNumber + "人查看")
+                .create();
         viewModel.getNoteProfit(noteId).observe(this, new ResultObserver<NoteProfitBean>() {
             @Override
             public void onSuccess(NoteProfitBean result) {
                 profitBean = result;
                 adapter.setDataList(result.getList());
-                SpanUtils spanUtils = SpanUtils.a(binding.tvTitle);
-                spanUtils.a(seeNumber + "人查看");
+                SpanUtils spanUtils = SpanUtils.with(binding.tvTitle);
+                spanUtils.append(seeNumber + "人查看");
                 // Result 1 is colored as a win and labels amounts in 元; results 2 and 3 label them
                 // in 状元币. Any other value hides the unit label and shows the result as pending.
                 switch (result.getNote().getResult()) {
                     case 1:
                         binding.tvZybDw.setVisibility(View.VISIBLE);
                         binding.tvZybDw.setText("(元)");
-                        spanUtils.a("(赢)").c(AppUtils.parseColor("#F05041"));
+                        spanUtils.append("(赢)").setForegroundColor(AppUtils.parseColor("#F05041"));
                         break;
                     case 2:
                         binding.tvZybDw.setVisibility(View.VISIBLE);
                         binding.tvZybDw.setText("状元币(个)");
-                        spanUtils.a("(输)").c(AppUtils.parseColor("#68AE7B"));
+                        spanUtils.append("(输)").setForegroundColor(AppUtils.parseColor("#68AE7B"));
                         break;
                     case 3:
                         binding.tvZybDw.setVisibility(View.VISIBLE);
                         binding.tvZybDw.setText("状元币(个)");
-                        spanUtils.a("(走)").c(AppUtils.parseColor("#4980EA"));
+                        spanUtils.append("(走)").setForegroundColor(AppUtils.parseColor("#4980EA"));
                         break;
                     default:
                         binding.tvZybDw.setVisibility(View.GONE);
-                        spanUtils.a("(赛果待定)").c(AppUtils.parseColor("#999999"));
+                        spanUtils.append("(赛果待定)").setForegroundColor(AppUtils.parseColor("#999999"));
                         break;
                 }
-                spanUtils.c();
+                spanUtils.create();
                 // Play types 2 and 3 show different refund icons; other types hide the icon.
                 if (result.getNote().getPlayType() == 2) {
                     binding.ivReturnType.setVisibility(View.VISIBLE);
@@ -122,8 +122,8 @@ public class NoteProfitDialogFragment extends BaseBindingDialogFragment<NoteProf
     }
 
     @Override
-    public void initViews() {
-        super.initViews();
+    public void initView() {
+        super.initView();
         binding.ivClose.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onSingleClick(View v) {
@@ -131,7 +131,7 @@ public class NoteProfitDialogFragment extends BaseBindingDialogFragment<NoteProf
             }
         });
         binding.rvRecycler.setLayoutManager(new MyLinearLayoutManager(getContext()));
-        // The adapter is created in initViews, and initData's callback calls setDataList on it, so
+        // The adapter is created in initView, and initData's callback calls setDataList on it, so
         // the view setup must run before the request returns.
         adapter = new SingleRecyclerAdapter<NoteProfitBean.ListBean, ItemNotePrifutBinding>() {
             @Override
@@ -166,28 +166,28 @@ public class NoteProfitDialogFragment extends BaseBindingDialogFragment<NoteProf
                 // A space in the time becomes a line break, so date and time sit on two lines.
                 binding.tvGDY.setText(ListBean.getTime().replace(" ", "\n"));
                 GlideImageUtils.loadImage(binding.civHeader, ListBean.getAvatar(), com.base.data.R.mipmap.ic_head_img);
-                SpanUtils spanUtils = SpanUtils.a(binding.tvProfit);
+                SpanUtils spanUtils = SpanUtils.with(binding.tvProfit);
                 // Type 0 shows pending in a small font. Types 1 and 2 show the earnings as they
                 // are. Type 3 prefixes a minus unless the amount is zero, so 5 shows as -5 and 0
                 // stays 0.
                 switch (ListBean.getType()) {
                     case 0:
-                        spanUtils.a("待定");
-                        spanUtils.b(AppUtils.getDimenPixelSize(com.base.data.R.dimen.font_12));
+                        spanUtils.append("待定");
+                        spanUtils.setFontSize(AppUtils.getDimenPixelSize(com.base.data.R.dimen.font_12));
                         break;
                     case 1:
                     case 2:
-                        spanUtils.a(ListBean.getEarnings() + "");
-                        spanUtils.b(AppUtils.getDimenPixelSize(com.base.data.R.dimen.font_16));
-                        spanUtils.d();
+                        spanUtils.append(ListBean.getEarnings() + "");
+                        spanUtils.setFontSize(AppUtils.getDimenPixelSize(com.base.data.R.dimen.font_16));
+                        spanUtils.setBold();
                         break;
                     case 3:
-                        spanUtils.a((ListBean.getEarnings() != 0 ? "-" : "") + ListBean.getEarnings());
-                        spanUtils.b(AppUtils.getDimenPixelSize(com.base.data.R.dimen.font_16));
-                        spanUtils.d();
+                        spanUtils.append((ListBean.getEarnings() != 0 ? "-" : "") + ListBean.getEarnings());
+                        spanUtils.setFontSize(AppUtils.getDimenPixelSize(com.base.data.R.dimen.font_16));
+                        spanUtils.setBold();
                         break;
                 }
-                spanUtils.c();
+                spanUtils.create();
 
             }
         };

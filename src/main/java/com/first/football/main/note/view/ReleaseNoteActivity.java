@@ -148,7 +148,7 @@ public class ReleaseNoteActivity extends BaseTitleActivity<NoteReleaseActivityBi
                     return;
                 }
                 //如果图片没有上传完成
-                String errorMsg = imageAdapter.getUnfinishedUploadMessage();
+                String errorMsg = imageAdapter.getUploadError();
                 if (errorMsg != null) {
                     AppUtils.showPositiveToast(errorMsg);
                     return;
@@ -526,7 +526,7 @@ public class ReleaseNoteActivity extends BaseTitleActivity<NoteReleaseActivityBi
             }
         });
         binding.rvRecycler.setAdapter(imageAdapter);
-        imageAdapter.initItems();
+        imageAdapter.refresh();
         //赛事结果
         binding.rvRecyclerMatchResult.setVisibility(View.VISIBLE);
         binding.rvRecyclerMatchResult.setLayoutManager(new MyLinearLayoutManager(getActivity()));

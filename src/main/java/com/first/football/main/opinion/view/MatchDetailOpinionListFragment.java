@@ -26,6 +26,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import java.util.List;
 
+import app.base.net.Resource;
 import app.core.LoginSession;
 import app.base.net.ResultObserver;
 import app.util.AppUtils;
@@ -61,13 +62,13 @@ public class MatchDetailOpinionListFragment extends BaseMvvmFragment<IncludeList
     }
 
     @Override
-    public void loadData(int page) {
+    public void loadPage(int page) {
         // Any opinionType other than 1 requests "bs", so an unknown or missing type loads the bs
         // list.
-        LiveData<BaseDataWrapper<LoadMoreListBean<MatchOpinionListBean>>> liveData = mViewModel.loadMatchOpinions(matchId,opinionType == 1 ? "asia" : "bs",page);
+        LiveData<Resource<BaseDataWrapper<LoadMoreListBean<MatchOpinionListBean>>>> liveData = viewModel.loadMatchOpinions(matchId,opinionType == 1 ? "asia" : "bs",page);
         liveData.observe(activity, new ResultObserver<BaseDataWrapper<LoadMoreListBean<MatchOpinionListBean>>>(activity) {
             @Override
-            public boolean isEmpty(BaseDataWrapper<LoadMoreListBean<MatchOpinionListBean>> dataBean) {
+            public boolean isEmptyData(BaseDataWrapper<LoadMoreListBean<MatchOpinionListBean>> dataBean) {
                 // Only an empty first page counts as empty. An empty later page is passed on to
                 // the presenter as the end of the list.
                 return dataBean.getData().getCurrPage() == 1 && dataBean.getData().getList().size() == 0;
@@ -75,10 +76,10 @@ public class MatchDetailOpinionListFragment extends BaseMvvmFragment<IncludeList
 
             @Override
             public void onSuccess(BaseDataWrapper<LoadMoreListBean<MatchOpinionListBean>> data) {
-                presenter.render(adapter,data.getData().getCurrPage(),data.getData().getList());
+                presenter.bindAdapterData(adapter, data.getData().getCurrPage(), data.getData().getList());
             }
             @Override
-            public boolean needRetry() {
+            public boolean isShowLoading() {
                 return true;
             }
         });
@@ -91,7 +92,7 @@ public class MatchDetailOpinionListFragment extends BaseMvvmFragment<IncludeList
     @Override
     public void onLazyLoad() {
         super.onLazyLoad();
-        loadData(1);
+        loadPage(1);
     }
     @Override
     public void initView() {
@@ -103,13 +104,13 @@ public class MatchDetailOpinionListFragment extends BaseMvvmFragment<IncludeList
         LiveEventBus.get("login_succ").observe(this, new Observer<Object>() {
             @Override
             public void onChanged(Object itemBean) {
-                loadData(1);
+                loadPage(1);
             }
         });
         LiveEventBus.get("login_out_onclick").observe(this, new Observer<Object>() {
             @Override
             public void onChanged(Object itemBean) {
-                loadData(1);
+                loadPage(1);
             }
         });
         binding.rvRecycler.setLayoutManager(new MyLinearLayoutManager(getActivity()));
@@ -273,13 +274,13 @@ public class MatchDetailOpinionListFragment extends BaseMvvmFragment<IncludeList
 
         binding.rvRecycler.setAdapter(adapter);
         // The presenter is bound after the adapter is set, so render always has a list to fill.
-        presenter.bind(binding.rvRecycler,this,this);
+        presenter.attachStateAndRefresh(binding.rvRecycler, this, this);
 
         // An external "refresh_opinion_list" event reloads the list from page 1.
         LiveEventBus.get("refresh_opinion_list").observe(this, new Observer<Object>() {
             @Override
             public void onChanged(Object itemBean) {
-                loadData(1);
+                loadPage(1);
             }
         });
     }

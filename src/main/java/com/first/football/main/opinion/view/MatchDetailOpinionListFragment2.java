@@ -55,15 +55,15 @@ public class MatchDetailOpinionListFragment2 extends BaseMvvmFragment<IncludeLis
     }
 
     @Override
-    public void loadData(int d) {
+    public void loadPage(int d) {
         viewModel.loadOpinionList(opinionType, matchId, d).observe(this, new ResultObserver<BaseListDataWrapper<OpinionListBean>>(activity) {
             @Override
             public void onSuccess(BaseListDataWrapper<OpinionListBean> t) {
-                presenter.setPageData(adapter, d, t.getData());
+                presenter.bindAdapterData(adapter, d, t.getData());
             }
 
             @Override
-            public boolean checkEmpty(BaseListDataWrapper<OpinionListBean> baseListDataWrapper) {
+            public boolean isEmptyData(BaseListDataWrapper<OpinionListBean> baseListDataWrapper) {
                 // Only an empty first page shows the empty layout; an empty later page keeps the
                 // list visible.
                 if (d == 1 && baseListDataWrapper.getData().size() == 0) {
@@ -86,13 +86,13 @@ public class MatchDetailOpinionListFragment2 extends BaseMvvmFragment<IncludeLis
                     binding.rvRecycler.setVisibility(View.VISIBLE);
                     binding.flContainer.setVisibility(View.GONE);
                 }
-                return super.checkEmpty(baseListDataWrapper);
+                return super.isEmptyData(baseListDataWrapper);
             }
         });
     }
 
     /**
-     * Argument keys "id" and "type" must match the reads in initObservers.
+     * Argument keys "id" and "type" must match the reads in initData.
      */
     public static MatchDetailOpinionListFragment2 newInstance(int id, int type) {
         final Bundle bundle = new Bundle();
@@ -126,12 +126,12 @@ public class MatchDetailOpinionListFragment2 extends BaseMvvmFragment<IncludeLis
     @Override
     public void onLazyLoad() {
         super.onLazyLoad();
-        loadData(1);
+        loadPage(1);
     }
 
     @Override
-    public void initObservers() {
-        super.initObservers();
+    public void initData() {
+        super.initData();
         LiveEventBus.get("update_opinion_buy_state", Map.class).observe(this, new Observer<Map>() {
             @Override
             public void onChanged(Map map) {
@@ -168,7 +168,7 @@ public class MatchDetailOpinionListFragment2 extends BaseMvvmFragment<IncludeLis
         LiveEventBus.get("refresh_opinion").observe(this, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
-                loadData(1);
+                loadPage(1);
             }
         });
 
@@ -180,7 +180,7 @@ public class MatchDetailOpinionListFragment2 extends BaseMvvmFragment<IncludeLis
         LiveEventBus.get("login_succ").observe(this, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
-                loadData(1);
+                loadPage(1);
             }
         });
 
@@ -188,7 +188,7 @@ public class MatchDetailOpinionListFragment2 extends BaseMvvmFragment<IncludeLis
 
             @Override
             public void onChanged(Object o) {
-                loadData(1);
+                loadPage(1);
             }
         });
 
@@ -353,14 +353,14 @@ public class MatchDetailOpinionListFragment2 extends BaseMvvmFragment<IncludeLis
             }
         };
         binding.rvRecycler.setAdapter(adapter);
-        presenter.attach(binding.rvRecycler, this, this);
+        presenter.attachStateAndRefresh(binding.rvRecycler, this, this);
         // Paging is off, so only page 1 is ever requested.
-        presenter.setLoadMoreEnabled(false);
+        presenter.setEnableLoadMore(false);
 
         LiveEventBus.get("refresh_opinion_list").observe(this, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
-                loadData(1);
+                loadPage(1);
             }
         });
     }

@@ -47,15 +47,15 @@ public class OpinionMatchChoiceActivity extends BaseTitleActivity<MatchChoiceAct
     }
 
     @Override
-    public void loadData(int d) {
-        viewModel.loadMatchesSelect(selectedIds, d).observe(this, new ResultObserver<MatchesSelectList>(pageHelper.getHost()) {
+    public void loadPage(int d) {
+        viewModel.loadMatchesSelect(selectedIds, d).observe(this, new ResultObserver<MatchesSelectList>(pageHelper.getStateLayout()) {
             @Override
-            public boolean useEmptyView() {
+            public boolean isShowLoading() {
                 return true;
             }
 
             @Override
-            public boolean checkEmpty(MatchesSelectList matchesSelectList) {
+            public boolean isEmptyData(MatchesSelectList matchesSelectList) {
                 // Only an empty or null list on the first page counts as empty; an empty later
                 // page is passed to onSuccess.
                 if (matchesSelectList.getData().getCurrPage() == 1 && (matchesSelectList.getData().getList() == null || matchesSelectList.getData().getList().isEmpty())) {
@@ -66,7 +66,7 @@ public class OpinionMatchChoiceActivity extends BaseTitleActivity<MatchChoiceAct
 
             @Override
             public void onSuccess(MatchesSelectList matchesSelectList) {
-                pageHelper.setPageData(adapter, matchesSelectList.getData().getCurrPage(), matchesSelectList.getData().getList());
+                pageHelper.bindAdapterData(adapter, matchesSelectList.getData().getCurrPage(), matchesSelectList.getData().getList());
             }
         });
     }
@@ -113,7 +113,7 @@ public class OpinionMatchChoiceActivity extends BaseTitleActivity<MatchChoiceAct
         adapter.setTypeFixed(10);
         binding.rvChoiceMatch.setLayoutManager(new MyLinearLayoutManager(this));
         binding.rvChoiceMatch.setAdapter(adapter);
-        pageHelper.attach(binding.rvChoiceMatch, this, this);
+        pageHelper.attachStateAndRefresh(binding.rvChoiceMatch, this, this);
 
         LiveEventBus.get("match_select_ids", String.class).observe(this, new Observer<String>() {
             @Override
@@ -129,7 +129,7 @@ public class OpinionMatchChoiceActivity extends BaseTitleActivity<MatchChoiceAct
                 selectedIds = s;
                 // Paging is reset before reloading page 1 so old pages are not merged with the new
                 // filter.
-                pageHelper.reset();
+                pageHelper.resetState();
                 onIntentReceived();
             }
         });
@@ -152,7 +152,7 @@ public class OpinionMatchChoiceActivity extends BaseTitleActivity<MatchChoiceAct
 
     @Override
     public void onIntentReceived() {
-        loadData(1);
+        loadPage(1);
     }
 
     @Override

@@ -46,7 +46,7 @@ public class UserOpinionListFragment extends BaseMvvmFragment<IncludeListBinding
     public int userId;
 
     @Override
-    public IncludeListBinding createViewBinding(LayoutInflater inflater, ViewGroup parent) {
+    public IncludeListBinding createBinding(LayoutInflater inflater, ViewGroup parent) {
         return DataBindingUtil.inflate(inflater, R.layout.include_list, parent, false);
     }
 
@@ -188,7 +188,7 @@ public class UserOpinionListFragment extends BaseMvvmFragment<IncludeListBinding
                     @Override
                     public int getItemViewType() {
                         // This value must not collide with the opinion item type 0. It must also
-                        // match the item type set on the status bean in loadRecentStatus.
+                        // match the item type set on the status bean in loadData.
                         return 100000;
                     }
 
@@ -272,15 +272,15 @@ public class UserOpinionListFragment extends BaseMvvmFragment<IncludeListBinding
         binding.rvRecycler.setAdapter(adapter);
         // The presenter is set up only after the adapter is attached, because it drives paging
         // into this adapter through loadPage.
-        presenter.initRecyclerView(binding.rvRecycler, this, this);
+        presenter.attachStateAndRefresh(binding.rvRecycler, this, this);
     }
 
     @Override
-    public void loadRecentStatus() {
-        super.loadRecentStatus();
+    public void loadData() {
+        super.loadData();
         viewModel.loadUserRecentStatus(userId).observe(this, new ResultObserver<BaseDataWrapper<UserRecentStatusBean>>(activity) {
             @Override
-            public void onDataLoaded(BaseDataWrapper<UserRecentStatusBean> data) {
+            public void onSuccess(BaseDataWrapper<UserRecentStatusBean> data) {
                 UserRecentStatusBean bean = data.getData();
                 // The item type must be 100000, the same value the header item type returns from
                 // getItemViewType, or the adapter cannot pick the header layout for this bean.
@@ -297,10 +297,10 @@ public class UserOpinionListFragment extends BaseMvvmFragment<IncludeListBinding
     public void loadPage(int pageIndex) {
         viewModel.loadMatchOpinionPage(userId, pageIndex).observe(this, new ResultObserver<BaseDataWrapper<LoadMoreListBean<MatchOpinionListBean>>>() {
             @Override
-            public void onDataLoaded(BaseDataWrapper<LoadMoreListBean<MatchOpinionListBean>> data) {
+            public void onSuccess(BaseDataWrapper<LoadMoreListBean<MatchOpinionListBean>> data) {
                 // The page number comes back from the response, so the presenter decides whether
                 // to replace the list or append to it.
-                presenter.setPageData(adapter, data.getData().getCurrPage(), data.getData().getList());
+                presenter.bindAdapterData(adapter, data.getData().getCurrPage(), data.getData().getList());
             }
         });
     }

@@ -71,10 +71,10 @@ public class UserOpinionPageFragment extends BaseMvvmFragment<NoteListFragmentBi
     }
 
     @Override
-    public void loadData(final int type) {
+    public void loadPage(final int type) {
         viewModel.loadPersonalRecordList(userId, page, type).observe(this, new ResultObserver<BaseListDataWrapper<PersonalRecordListBean>>(activity) {
             @Override
-            public boolean onResult(BaseListDataWrapper<PersonalRecordListBean> baseListDataWrapper) {
+            public boolean isEmptyData(BaseListDataWrapper<PersonalRecordListBean> baseListDataWrapper) {
                 // A type 1 load that returns no rows shows the empty placeholder as a footer. Any
                 // other result removes that footer again, so it never sits below real rows.
                 if (type == 1 && baseListDataWrapper.getData().size() == 0) {
@@ -85,14 +85,14 @@ public class UserOpinionPageFragment extends BaseMvvmFragment<NoteListFragmentBi
                     adapter.removeFooterForItemType(900000);
                 }
 
-                return super.onResult(baseListDataWrapper);
+                return super.isEmptyData(baseListDataWrapper);
             }
 
             @Override
             public void onSuccess(BaseListDataWrapper<PersonalRecordListBean> records) {
                 // The list presenter decides from the type how the rows are applied to the
                 // adapter.
-                listPresenter.bindData(adapter, type, records.getData());
+                presenter.bindAdapterData(adapter, type, records.getData());
             }
         });
     }
@@ -166,7 +166,7 @@ public class UserOpinionPageFragment extends BaseMvvmFragment<NoteListFragmentBi
                                 // request: tab 0 gives 1 and tab 1 gives 2. The list is then
                                 // reloaded with type 1.
                                 page = position + 1;
-                                loadData(1);
+                                loadPage(1);
                             }
                         });
 
@@ -456,7 +456,7 @@ public class UserOpinionPageFragment extends BaseMvvmFragment<NoteListFragmentBi
         binding.recyclerView.setLayoutManager(new MyLinearLayoutManager(getContext()));
         binding.recyclerView.setAdapter(adapter);
 
-        listPresenter.init(binding.recyclerView, this);
+        presenter.attachStateAndRefresh(binding.recyclerView, this, this);
 
 
         /**
@@ -507,7 +507,7 @@ public class UserOpinionPageFragment extends BaseMvvmFragment<NoteListFragmentBi
         LiveEventBus.get("login_succ").observe(this, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
-                loadData(1);
+                loadPage(1);
             }
         });
 
@@ -515,14 +515,14 @@ public class UserOpinionPageFragment extends BaseMvvmFragment<NoteListFragmentBi
         LiveEventBus.get("login_out_onclick").observe(this, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
-                loadData(1);
+                loadPage(1);
             }
         });
 
 
         // The list and the header record load independently. The header is inserted whenever its
         // response arrives, whatever the order.
-        loadData(1);
+        loadPage(1);
         viewModel.loadPersonalRecord(userId).observe(this, new ResultObserver<BaseDataWrapper<PersonalRecordBean>>(activity) {
             @Override
             public void onSuccess(BaseDataWrapper<PersonalRecordBean> brandBaseListWrapper) {
@@ -541,7 +541,7 @@ public class UserOpinionPageFragment extends BaseMvvmFragment<NoteListFragmentBi
         // Loads again on becoming visible only when the adapter holds no rows, so data already
         // shown is not fetched twice.
         if (adapter != null && adapter.getChildCount() == 0) {
-            loadData(1);
+            loadPage(1);
         }
     }
 }

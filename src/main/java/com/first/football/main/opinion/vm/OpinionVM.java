@@ -36,7 +36,7 @@ public class OpinionVM extends BaseViewModel {
     }
 
     public MutableLiveData<Resource<BaseDataWrapper<HashMap<String, Object>>>> loadOpinionConfig() {
-        return send(ApiProvider.getApi().getOpinionConfig());
+        return send(ApiProvider.getApi().selectViewUser());
     }
 
     public MutableLiveData<Resource<BaseDataWrapper<PersonalRecordBean>>> loadPersonalRecord(int platformUserId) {
@@ -53,20 +53,20 @@ public class OpinionVM extends BaseViewModel {
      */
     public MutableLiveData<Resource<BaseListDataWrapper<OpinionListBean>>> loadOpinionList(int pageType, int id, int pageNo) {
 
-        // pageType (1..5) selects the list endpoint; pages hold 10 items
+        // pageType (1..5: 全部, 高手, 信心, 亚盘, 大小) selects the list endpoint; pages hold 10 items
         Observable<BaseListDataWrapper<OpinionListBean>> end;
         // Each branch asks for page size 10 with the same id and pageNo; only the endpoint changes
         // with pageType.
         if (pageType == 1) {
-            end = ApiProvider.getApi().getTypeOneOpinions(id, pageNo, 10);
+            end = ApiProvider.getApi().getAllOpinions(id, pageNo, 10);
         } else if (pageType == 2) {
-            end = ApiProvider.getApi().getTypeTwoOpinions(id, pageNo, 10);
+            end = ApiProvider.getApi().getMasterOpinions(id, pageNo, 10);
         } else if (pageType == 3) {
-            end = ApiProvider.getApi().getTypeThreeOpinions(id, pageNo, 10);
+            end = ApiProvider.getApi().getConfidenceOpinions(id, pageNo, 10);
         } else if (pageType == 4) {
-            end = ApiProvider.getApi().getTypeFourOpinions(id, pageNo, 10);
+            end = ApiProvider.getApi().getAsiaOpinions(id, pageNo, 10);
         } else if (pageType == 5) {
-            end = ApiProvider.getApi().getTypeFiveOpinions(id, pageNo, 10);
+            end = ApiProvider.getApi().getBsOpinions(id, pageNo, 10);
         } else {
             throw new IllegalArgumentException("type错误");
         }
@@ -78,18 +78,18 @@ public class OpinionVM extends BaseViewModel {
      * Page size is fixed at 10; days and s pass to the server unchanged.
      */
     public MutableLiveData<Resource<BaseDataWrapper<LoadMoreListBean<MatchOpinionListBean>>>> loadMatchOpinions(int days, String s, int pageNo) {
-        return send(ApiProvider.getApi().getMatchOpinions(days, s, pageNo, 10));
+        return send(ApiProvider.getApi().getMatchSelectView(days, s, pageNo, 10));
     }
 
     public MutableLiveData<Resource<WxpayInfo>> unlockOpinion(UnLockOpinionBean unLockOpinionBean) {
-        return send(ApiProvider.getApi().unlockOpinion(unLockOpinionBean));
+        return send(ApiProvider.getApi().viewCurrency(unLockOpinionBean));
     }
 
     /**
      * This list asks for 50 items per page, unlike the 10 used by the other paged calls.
      */
     public MutableLiveData<Resource<MatchesSelectList>> loadMatchesSelect(String s, int pageNo) {
-        return send(ApiProvider.getApi().getMatchesSelectList(s, pageNo, 50));
+        return send(ApiProvider.getApi().selectViewMatches(s, pageNo, 50));
     }
 
     /**
@@ -108,32 +108,32 @@ public class OpinionVM extends BaseViewModel {
         map.put("choice", isEditor);
         map.put("odds", odds);
         map.put("matchType", type);
-        return send(ApiProvider.getApi().publishOpinion(map));
+        return send(ApiProvider.getApi().saveView(map));
     }
 
     public MutableLiveData<Resource<BaseDataWrapper<HashMap<String, Object>>>> loadOpinionSummary(int playType) {
-        return send(ApiProvider.getApi().getOpinionSummary(playType));
+        return send(ApiProvider.getApi().getViewCount(playType));
     }
 
     public MutableLiveData<Resource<BaseDataWrapper<PublishOpinionDetailBean>>> loadPublishOpinionDetail(int id, int type) {
-        return send(ApiProvider.getApi().getPublishOpinionDetail(id, type));
+        return send(ApiProvider.getApi().selectPlay(id, type));
     }
 
     /**
      * Page size is fixed at 10, so a page with fewer than 10 items is the last one.
      */
     public MutableLiveData<Resource<BaseListDataWrapper<PersonalRecordListBean>>> loadPersonalRecordList(int userId, int playType, int pageNo) {
-        return send(ApiProvider.getApi().getPersonalRecordList(userId, playType, pageNo, 10));
+        return send(ApiProvider.getApi().getHomeView(userId, playType, pageNo, 10));
     }
 
     public MutableLiveData<Resource<BaseDataWrapper<UserRecentStatusBean>>> loadUserRecentStatus(int userId) {
-        return send(ApiProvider.getApi().getUserRecentStatus(userId));
+        return send(ApiProvider.getApi().getUserViewState(userId));
     }
 
     /**
      * Same page size of 10 as loadMatchOpinions, keyed only by days and pageNo.
      */
     public MutableLiveData<Resource<BaseDataWrapper<LoadMoreListBean<MatchOpinionListBean>>>> loadMatchOpinionPage(int days, int pageNo) {
-        return send(ApiProvider.getApi().getMatchOpinionPage(days, pageNo, 10));
+        return send(ApiProvider.getApi().getOtherView(days, pageNo, 10));
     }
 }

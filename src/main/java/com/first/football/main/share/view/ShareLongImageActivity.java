@@ -100,7 +100,7 @@ public class ShareLongImageActivity extends BaseActivity<ShareLongImageActivityB
         matchId = intent.getIntExtra("matchId", 0);
         viewModel.loadBasicInfo(matchId).observe(this, new ActivityDataObserver<Resource<BasicInfo>>(this) {
             @Override
-            public boolean isEmpty(Resource<BasicInfo> basicInfoResource) {
+            public boolean isEmptyData(Resource<BasicInfo> basicInfoResource) {
                 // An empty basic-info payload counts as empty data, so onSuccess below runs only
                 // with a non-empty DataBean.
                 return AppUtils.isEmpty(basicInfoResource.data.getData());
@@ -491,7 +491,7 @@ public class ShareLongImageActivity extends BaseActivity<ShareLongImageActivityB
      */
     public final void setupRadarChart(RadarChart rcRadarChart, TechniqueAvgBean res) {
         rcRadarChart.setBackgroundColor(0xFFFFFFFF);
-        rcRadarChart.getDescription().a(false);
+        rcRadarChart.getDescription().setEnabled(false);
         rcRadarChart.setWebLineWidth(1f);
         rcRadarChart.setWebColor(0xFF90AFEF);
         rcRadarChart.setWebLineWidthInner(1f);
@@ -500,27 +500,27 @@ public class ShareLongImageActivity extends BaseActivity<ShareLongImageActivityB
         rcRadarChart.setTouchEnabled(false);
 
         XAxis xAxis = rcRadarChart.getXAxis();
-        xAxis.a(11f);
+        xAxis.setTextSize(11f);
 
         String[] mParties = new String[]{"状态", "进球", "失球", "身价", "技术"};
 
         // Axis labels are blanked. The per-axis captions are drawn by the statistics text views
         // filled in the loop.
-        xAxis.a(new ValueFormatter() {
+        xAxis.setValueFormatter(new ValueFormatter() {
 
             @Override
             public String getFormattedValue(float value) {
                 return "";
             }
         });
-        xAxis.a(0xFF666666);
+        xAxis.setTextColor(0xFF666666);
         YAxis yAxis = rcRadarChart.getYAxis();
-        yAxis.a(11f);
+        yAxis.setTextSize(11f);
 
-        yAxis.c(false);
-        yAxis.c(0f);
-        yAxis.b(100f);
-        rcRadarChart.getLegend().a(false);
+        yAxis.setDrawLabels(false);
+        yAxis.setAxisMinimum(0f);
+        yAxis.setAxisMaximum(100f);
+        rcRadarChart.getLegend().setEnabled(false);
         ArrayList<RadarEntry> entries1 = new ArrayList<>();
         ArrayList<RadarEntry> entries2 = new ArrayList<>();
 
@@ -611,21 +611,21 @@ public class ShareLongImageActivity extends BaseActivity<ShareLongImageActivityB
             entries2.add(new RadarEntry(val2 * 100));
         }
         RadarDataSet set1 = new RadarDataSet(entries1, "主队");
-        set1.g(0xFF3E33FF);
-        set1.i(0xFF3E33FF);
-        set1.f(true);
-        set1.h(0x00B4);
-        set1.c(0f);
-        set1.g(true);
-        set1.c(false);
+        set1.setColor(0xFF3E33FF);
+        set1.setFillColor(0xFF3E33FF);
+        set1.setDrawFilled(true);
+        set1.setFillAlpha(0x00B4);
+        set1.setLineWidth(0f);
+        set1.setDrawHighlightCircleEnabled(true);
+        set1.setDrawHighlightIndicators(false);
         RadarDataSet set2 = new RadarDataSet(entries2, "客队");
-        set2.g(0xFFFFD423);
-        set2.i(0xFFFDF413);
-        set2.f(true);
-        set2.h(0x00B4);
-        set2.c(0f);
-        set2.g(true);
-        set2.c(false);
+        set2.setColor(0xFFFFD423);
+        set2.setFillColor(0xFFFDF413);
+        set2.setDrawFilled(true);
+        set2.setFillAlpha(0x00B4);
+        set2.setLineWidth(0f);
+        set2.setDrawHighlightCircleEnabled(true);
+        set2.setDrawHighlightIndicators(false);
 
         ArrayList<IRadarDataSet> sets = new ArrayList<>();
         sets.add(set1);
@@ -633,7 +633,7 @@ public class ShareLongImageActivity extends BaseActivity<ShareLongImageActivityB
 
         // The two data sets are added in a fixed order: home first, then away.
         RadarData data = new RadarData(sets);
-        data.a(false);
+        data.setDrawValues(false);
         rcRadarChart.setData(data);
         rcRadarChart.invalidate();
     }
@@ -661,19 +661,19 @@ public class ShareLongImageActivity extends BaseActivity<ShareLongImageActivityB
     public final void loadDishRoad(int homeTeamId) {
         viewModel.loadDishRates(matchId, homeTeamId).observe(this, new ActivityDataObserver<Resource<BaseListDataWrapper<DishRateBean>>>() {
             @Override
-            public void onError(ApiException e) {
-                super.onError(e);
+            public void onFailure(ApiException e) {
+                super.onFailure(e);
                 binding.llDishRoad.setVisibility(View.GONE);
             }
 
             @Override
-            public boolean isEmpty(Resource<BaseListDataWrapper<DishRateBean>> historyMatchResource) {
+            public boolean isEmptyData(Resource<BaseListDataWrapper<DishRateBean>> historyMatchResource) {
                 return AppUtils.isEmpty(historyMatchResource.data.getData());
             }
 
             @Override
-            public void onBusinessError(ApiException apiException) {
-                super.onBusinessError(apiException);
+            public void onError(ApiException apiException) {
+                super.onError(apiException);
                 binding.llDishRoad.setVisibility(View.GONE);
             }
 
@@ -685,11 +685,10 @@ public class ShareLongImageActivity extends BaseActivity<ShareLongImageActivityB
                 }
             }
 
-            // This hides the section on finish. If onFinish runs after success too, the filled
-            // table is hidden as well. Keep that ordering in mind before changing visibility here.
+            // An empty table hides the section, as errors do.
             @Override
-            public void onFinish() {
-                super.onFinish();
+            public void onEmpty() {
+                super.onEmpty();
                 binding.llDishRoad.setVisibility(View.GONE);
             }
         });
@@ -702,20 +701,20 @@ public class ShareLongImageActivity extends BaseActivity<ShareLongImageActivityB
     public final void loadLastBout(String homeTeamLogo, String awayTeamLogo) {
         viewModel.loadLastMatch(matchId).observe(this, new ActivityDataObserver<Resource<LastMatchInfo>>() {
             @Override
-            public void onError(ApiException e) {
-                super.onError(e);
+            public void onFailure(ApiException e) {
+                super.onFailure(e);
                 binding.llLastBout.setVisibility(View.GONE);
                 binding.llLastBoutTop.setVisibility(View.GONE);
             }
 
             @Override
-            public boolean isEmpty(Resource<LastMatchInfo> historyMatchResource) {
+            public boolean isEmptyData(Resource<LastMatchInfo> historyMatchResource) {
                 return AppUtils.isEmpty(historyMatchResource.data.getData());
             }
 
             @Override
-            public void onBusinessError(ApiException apiException) {
-                super.onBusinessError(apiException);
+            public void onError(ApiException apiException) {
+                super.onError(apiException);
                 binding.llLastBout.setVisibility(View.GONE);
                 binding.llLastBoutTop.setVisibility(View.GONE);
             }
@@ -796,7 +795,7 @@ public class ShareLongImageActivity extends BaseActivity<ShareLongImageActivityB
                 // matchId.
                 viewModel.loadActionStatus(data.getMatchId()).observe(ShareLongImageActivity.this.getActivity(), new ActivityDataObserver<Resource<Object>>() {
                     @Override
-                    public boolean isEmpty(Resource<Object> hashMapResource) {
+                    public boolean isEmptyData(Resource<Object> hashMapResource) {
                         return AppUtils.isEmpty(hashMapResource.data);
                     }
 
@@ -818,19 +817,19 @@ public class ShareLongImageActivity extends BaseActivity<ShareLongImageActivityB
                 });
                 viewModel.loadActionResult(data.getMatchId()).observe(ShareLongImageActivity.this.getActivity(), new ResultObserver<Object>() {
                     @Override
-                    public void onError(ApiException e) {
-                        super.onError(e);
+                    public void onFailure(ApiException e) {
+                        super.onFailure(e);
                         binding.includeLastBout.rclBody2.setVisibility(View.GONE);
                     }
 
                     @Override
-                    public void onBusinessError(ApiException apiException) {
-                        super.onBusinessError(apiException);
+                    public void onError(ApiException apiException) {
+                        super.onError(apiException);
                         binding.includeLastBout.rclBody2.setVisibility(View.GONE);
                     }
 
                     @Override
-                    public boolean isEmpty(Object hashMapResource) {
+                    public boolean isEmptyData(Object hashMapResource) {
                         return AppUtils.isEmpty(hashMapResource);
                     }
 
@@ -863,16 +862,16 @@ public class ShareLongImageActivity extends BaseActivity<ShareLongImageActivityB
                     }
 
                     @Override
-                    public void onFinish() {
-                        super.onFinish();
+                    public void onEmpty() {
+                        super.onEmpty();
                         binding.includeLastBout.rclBody2.setVisibility(View.GONE);
                     }
                 });
             }
 
             @Override
-            public void onFinish() {
-                super.onFinish();
+            public void onEmpty() {
+                super.onEmpty();
                 binding.llLastBout.setVisibility(View.GONE);
                 binding.llLastBoutTop.setVisibility(View.GONE);
             }
@@ -886,19 +885,19 @@ public class ShareLongImageActivity extends BaseActivity<ShareLongImageActivityB
     public final void loadHistory(final int homeTeamId) {
         viewModel.loadHistoryMatch(matchId, homeTeamId).observe(this, new ActivityDataObserver<Resource<BaseDataWrapper<HistoryMatchBean>>>() {
             @Override
-            public void onError(ApiException e) {
-                super.onError(e);
+            public void onFailure(ApiException e) {
+                super.onFailure(e);
                 binding.llHistory.setVisibility(View.GONE);
             }
 
             @Override
-            public boolean isEmpty(Resource<BaseDataWrapper<HistoryMatchBean>> historyMatchResource) {
+            public boolean isEmptyData(Resource<BaseDataWrapper<HistoryMatchBean>> historyMatchResource) {
                 return AppUtils.isEmpty(historyMatchResource.data.getData());
             }
 
             @Override
-            public void onBusinessError(ApiException apiException) {
-                super.onBusinessError(apiException);
+            public void onError(ApiException apiException) {
+                super.onError(apiException);
                 binding.llHistory.setVisibility(View.GONE);
             }
 
@@ -936,8 +935,8 @@ public class ShareLongImageActivity extends BaseActivity<ShareLongImageActivityB
             }
 
             @Override
-            public void onFinish() {
-                super.onFinish();
+            public void onEmpty() {
+                super.onEmpty();
                 binding.llHistory.setVisibility(View.GONE);
             }
         });
@@ -950,19 +949,19 @@ public class ShareLongImageActivity extends BaseActivity<ShareLongImageActivityB
     public final void loadStatistics(int homeTeamId) {
         viewModel.loadTechniqueAvg(matchId, homeTeamId).observe(this, new ActivityDataObserver<Resource<BaseDataWrapper<TechniqueAvgBean>>>() {
             @Override
-            public void onError(ApiException e) {
-                super.onError(e);
+            public void onFailure(ApiException e) {
+                super.onFailure(e);
                 binding.llStatistics.setVisibility(View.GONE);
             }
 
             @Override
-            public boolean isEmpty(Resource<BaseDataWrapper<TechniqueAvgBean>> techniqueAvgBeanResource) {
+            public boolean isEmptyData(Resource<BaseDataWrapper<TechniqueAvgBean>> techniqueAvgBeanResource) {
                 return AppUtils.isEmpty(techniqueAvgBeanResource.data.getData());
             }
 
             @Override
-            public void onBusinessError(ApiException apiException) {
-                super.onBusinessError(apiException);
+            public void onError(ApiException apiException) {
+                super.onError(apiException);
                 binding.llStatistics.setVisibility(View.GONE);
             }
 
@@ -1008,8 +1007,8 @@ public class ShareLongImageActivity extends BaseActivity<ShareLongImageActivityB
             }
 
             @Override
-            public void onFinish() {
-                super.onFinish();
+            public void onEmpty() {
+                super.onEmpty();
                 binding.llStatistics.setVisibility(View.GONE);
             }
         });
@@ -1022,21 +1021,21 @@ public class ShareLongImageActivity extends BaseActivity<ShareLongImageActivityB
     public final void loadMatchEvents(final int homeTeamId) {
         viewModel.loadEvents(matchId, homeTeamId).observe(this, new ActivityDataObserver<Resource<BaseListDataWrapper<EventBean>>>() {
             @Override
-            public void onError(ApiException e) {
-                super.onError(e);
+            public void onFailure(ApiException e) {
+                super.onFailure(e);
                 binding.llMatchs.setVisibility(View.GONE);
                 binding.llHome.setVisibility(View.GONE);
                 binding.rllNearly.setVisibility(View.GONE);
             }
 
             @Override
-            public boolean isEmpty(Resource<BaseListDataWrapper<EventBean>> eventBeanResource) {
+            public boolean isEmptyData(Resource<BaseListDataWrapper<EventBean>> eventBeanResource) {
                 return AppUtils.isEmpty(eventBeanResource.data.getData());
             }
 
             @Override
-            public void onBusinessError(ApiException apiException) {
-                super.onBusinessError(apiException);
+            public void onError(ApiException apiException) {
+                super.onError(apiException);
                 binding.llMatchs.setVisibility(View.GONE);
                 binding.llHome.setVisibility(View.GONE);
                 binding.rllNearly.setVisibility(View.GONE);
@@ -1059,8 +1058,8 @@ public class ShareLongImageActivity extends BaseActivity<ShareLongImageActivityB
             }
 
             @Override
-            public void onFinish() {
-                super.onFinish();
+            public void onEmpty() {
+                super.onEmpty();
                 binding.llMatchs.setVisibility(View.GONE);
                 binding.llHome.setVisibility(View.GONE);
                 binding.rllNearly.setVisibility(View.GONE);

@@ -47,7 +47,7 @@ public class ShareViewModel extends BaseViewModel {
      * rate label.
      */
     public MutableLiveData<Resource<BaseListDataWrapper<DishRateBean>>> loadDishRates(int matchId, int teamId){
-        return send(ApiProvider.getApi().getDishRate(matchId).map(new Function<DishRateInfo, BaseListDataWrapper<DishRateBean>>() {
+        return send(ApiProvider.getApi().getDishRateInfo(matchId).map(new Function<DishRateInfo, BaseListDataWrapper<DishRateBean>>() {
             @Override
             public BaseListDataWrapper<DishRateBean> apply(DishRateInfo dishRateInfo) {
                 BaseListDataWrapper<DishRateBean> userModel = new BaseListDataWrapper<>();
@@ -327,7 +327,7 @@ public class ShareViewModel extends BaseViewModel {
     }
 
     public MutableLiveData<Resource<Object>> loadActionStatus(int matchId){
-        return send(ApiProvider.getApi().getActionStatus(matchId));
+        return send(ApiProvider.getApi().getMatchLive(matchId));
     }
 
     /**
@@ -335,7 +335,7 @@ public class ShareViewModel extends BaseViewModel {
      * observer.
      */
     public MutableLiveData<Resource<BaseListDataWrapper<EventBean>>> loadEvents(int matchId, int teamId){
-        return send(ApiProvider.getApi().getEvents(matchId).map(new Function<EventInfo, BaseListDataWrapper<EventBean>>() {
+        return send(ApiProvider.getApi().getEventInfo(matchId).map(new Function<EventInfo, BaseListDataWrapper<EventBean>>() {
             @Override
             public BaseListDataWrapper<EventBean> apply(EventInfo eventInfo) {
                 BaseListDataWrapper<EventBean> data = new BaseListDataWrapper<>();
@@ -348,7 +348,7 @@ public class ShareViewModel extends BaseViewModel {
     }
 
     public MutableLiveData<Resource<Object>> loadActionResult(int matchId){
-        return send(ApiProvider.getApi().getActionResult(matchId));
+        return send(ApiProvider.getApi().getMatchTimerShaft(matchId));
     }
 
     /**
@@ -356,7 +356,7 @@ public class ShareViewModel extends BaseViewModel {
      * still pass through.
      */
     public MutableLiveData<Resource<BaseDataWrapper<HistoryMatchBean>>> loadHistoryMatch(int matchId, int teamId){
-        return send(ApiProvider.getApi().getHistoryMatch(matchId).map(new Function<HistoryMatchInfo, BaseDataWrapper<HistoryMatchBean>>() {
+        return send(ApiProvider.getApi().getHistoryMatchInfo(matchId).map(new Function<HistoryMatchInfo, BaseDataWrapper<HistoryMatchBean>>() {
             @Override
             public BaseDataWrapper<HistoryMatchBean> apply(HistoryMatchInfo historyMatchInfo) {
                 BaseDataWrapper<HistoryMatchBean> data = new BaseDataWrapper<>();
@@ -369,7 +369,7 @@ public class ShareViewModel extends BaseViewModel {
     }
 
     public MutableLiveData<Resource<LastMatchInfo>> loadLastMatch(int matchId){
-        return send(ApiProvider.getApi().getLastMatch(matchId));
+        return send(ApiProvider.getApi().getLastMatchInfo(matchId));
     }
 
     /**
@@ -377,7 +377,7 @@ public class ShareViewModel extends BaseViewModel {
      * with null data. getData itself is not null-checked here.
      */
     public MutableLiveData<Resource<BaseDataWrapper<TechniqueAvgBean>>> loadTechniqueAvg(int matchId, int teamId){
-        return send(ApiProvider.getApi().getTechniqueAvg(matchId).map(new Function<TechniqueAvgInfo, BaseDataWrapper<TechniqueAvgBean>>() {
+        return send(ApiProvider.getApi().getTechniqueAvgInfo(matchId).map(new Function<TechniqueAvgInfo, BaseDataWrapper<TechniqueAvgBean>>() {
             @Override
             public BaseDataWrapper<TechniqueAvgBean> apply(TechniqueAvgInfo techniqueAvgInfo) {
                 BaseDataWrapper<TechniqueAvgBean> data = new BaseDataWrapper<>();

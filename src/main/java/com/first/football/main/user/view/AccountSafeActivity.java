@@ -274,10 +274,10 @@ public class AccountSafeActivity extends BaseActivity<AccountSafeActivityBinding
 
               SpanUtils aliSp = new SpanUtils();
                if(isVef==1){
-                   verfSp.a("认证审核中");
-                   verfSp.c(AppUtils.getColor(com.base.data.R.color.C_F05041));
-                   aliSp.a("认证审核中");
-                   aliSp.c(AppUtils.getColor(com.base.data.R.color.C_F05041));
+                   verfSp.append("认证审核中");
+                   verfSp.setForegroundColor(AppUtils.getColor(com.base.data.R.color.C_F05041));
+                   aliSp.append("认证审核中");
+                   aliSp.setForegroundColor(AppUtils.getColor(com.base.data.R.color.C_F05041));
                    binding.btnVerify.setEnabled(true);
                    binding.btnAlipayAccount.setEnabled(true);
                }
@@ -289,38 +289,38 @@ public class AccountSafeActivity extends BaseActivity<AccountSafeActivityBinding
                     if(surname.length()>1){
                         surname = "*"+surname.substring(1);
                     }
-                   verfSp.a(surname);
-                   verfSp.a("(");
-                   verfSp.a("已认证");
-                   verfSp.d();
-                   verfSp.a(")");
-                   aliSp.a(alipay);
-                   aliSp.a("(");
-                   aliSp.a("已绑定");
-                   aliSp.d();
-                   aliSp.a(")");
+                   verfSp.append(surname);
+                   verfSp.append("(");
+                   verfSp.append("已认证");
+                   verfSp.setBold();
+                   verfSp.append(")");
+                   aliSp.append(alipay);
+                   aliSp.append("(");
+                   aliSp.append("已绑定");
+                   aliSp.setBold();
+                   aliSp.append(")");
                    // Once verified, both rows are disabled, so the verification screen can no
                    // longer be opened from here.
                    binding.btnVerify.setEnabled(false);
                    binding.btnAlipayAccount.setEnabled(false);
                }else if(isVef == 3){
-                   verfSp.a("认证失败");
-                   verfSp.c(AppUtils.getColor(com.base.data.R.color.C_F05041));
-                   aliSp.a("认证失败");
-                   aliSp.c(AppUtils.getColor(com.base.data.R.color.C_F05041));
+                   verfSp.append("认证失败");
+                   verfSp.setForegroundColor(AppUtils.getColor(com.base.data.R.color.C_F05041));
+                   aliSp.append("认证失败");
+                   aliSp.setForegroundColor(AppUtils.getColor(com.base.data.R.color.C_F05041));
                    binding.btnVerify.setEnabled(true);
                    binding.btnAlipayAccount.setEnabled(true);
                } else{
                    //未认证,未绑定支付宝
-                   verfSp.a("去认证");
-                   verfSp.c(AppUtils.getColor(com.base.data.R.color.C_F05041));
-                   aliSp.a("去认证");
-                   aliSp.c(AppUtils.getColor(com.base.data.R.color.C_F05041));
+                   verfSp.append("去认证");
+                   verfSp.setForegroundColor(AppUtils.getColor(com.base.data.R.color.C_F05041));
+                   aliSp.append("去认证");
+                   aliSp.setForegroundColor(AppUtils.getColor(com.base.data.R.color.C_F05041));
                    binding.btnVerify.setEnabled(true);
                    binding.btnAlipayAccount.setEnabled(true);
                }
-              binding.tvGoVerify.setText(verfSp.c());
-              binding.tvAlipayAccount.setText(aliSp.c());
+              binding.tvGoVerify.setText(verfSp.create());
+              binding.tvAlipayAccount.setText(aliSp.create());
            }
        });
     }

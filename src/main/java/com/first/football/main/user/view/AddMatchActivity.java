@@ -53,7 +53,7 @@ public class AddMatchActivity extends BaseTitleActivity<AddMatchActivityBinding,
     @Override
     public void onToolbarBound(BaseTitleToolbarBinding titleToolbarBinding) {
         super.onToolbarBound(titleToolbarBinding);
-        setTitleText("添加赛事");
+        setTitle2("添加赛事");
     }
 
     @Override

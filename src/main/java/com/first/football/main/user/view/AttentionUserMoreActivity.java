@@ -26,6 +26,7 @@ import com.first.football.main.user.model.UserBean;
 import com.first.football.main.user.vm.UserVM;
 import com.first.football.sports.R;
 
+import app.base.net.Resource;
 import app.base.net.ResultObserver;
 import app.core.LoginSession;
 import app.util.AppUtils;
@@ -57,8 +58,8 @@ public class AttentionUserMoreActivity extends BaseTitleActivity<IncludeListBind
             }
         });
         // The list is loaded once here, with no pull-to-refresh and no paging.
-        refreshLayout.setRefreshEnabled(false);
-        refreshLayout.setLoadMoreEnabled(false);
+        pageHelper.setEnableRefresh(false);
+        pageHelper.setEnableLoadMore(false);
 
     }
 
@@ -71,7 +72,7 @@ public class AttentionUserMoreActivity extends BaseTitleActivity<IncludeListBind
     @Override
     public void initView() {
         super.initView();
-        setTitleText("发现更多");
+        setTitle2("发现更多");
         binding.rvRecycler.setLayoutManager(new MyLinearLayoutManager(this));
 
 
@@ -156,7 +157,7 @@ public class AttentionUserMoreActivity extends BaseTitleActivity<IncludeListBind
         FollowParam m = new FollowParam();
         m.setType(5);
         m.setBusinessId(bean.getUserId());//用户Id
-        LiveData<BaseResponse> data;
+        LiveData<Resource<BaseResponse>> data;
         ResultObserver<BaseResponse> webObserver;
         // The request and the new flag both depend on the current isFocused: 1 becomes 0, and
         // anything else becomes 1.

@@ -150,7 +150,7 @@ public class MyFansListActivity extends BaseActivity<MyFansListActivityBinding, 
             }
         };
         binding.rvRecycler.setAdapter(adapter);
-        pageHelper.bindRecyclerView(binding.rvRecycler, this, this);
+        pageHelper.attachStateAndRefresh(binding.rvRecycler, this, this);
         pageHelper.getStateLayout().setStateText(2, "暂无内容！");
 
         // Any "follow" event carrying this list's userId reloads from page 1. The payload is cast
@@ -240,13 +240,12 @@ public class MyFansListActivity extends BaseActivity<MyFansListActivityBinding, 
 
             @Override
             public void onSuccess(BaseDataWrapper<LoadMoreListBean<FansListBean>> data) {
-                pageHelper.setPageData(adapter, data.getData().getCurrPage(), data.getData().getList());
+                pageHelper.bindAdapterData(adapter, data.getData().getCurrPage(), data.getData().getList());
             }
 
             @Override
-            public boolean isPagedList() {
-                // Marks this as a paged list so ResultObserver drives the state layout per page
-                // rather than as a single load.
+            public boolean isShowLoading() {
+                // The state layout shows loading while each page loads.
                 return true;
             }
         });

@@ -31,6 +31,7 @@ import com.first.football.main.user.vm.UserVM;
 import com.first.football.sports.R;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
+import app.base.net.Resource;
 import app.util.display.UserDisplayHelper;
 import app.core.LoginSession;
 import app.base.net.ResultObserver;
@@ -118,28 +119,28 @@ public class MyFollowListActivity extends BaseActivity<MyFansListActivityBinding
                         // With 3 or fewer entries the list is shown whole with a "discover more"
                         // footer and paging off; with 4 or more it pages like any other list.
                         if (list.size() > 3) {
-                            pageHelper.setPageData(adapter, fansListBeanBaseDataWrapper.getData().getCurrPage(), list);
-                            pageHelper.setRefreshEnabled(true);
-                            pageHelper.setLoadMoreEnabled(true);
+                            pageHelper.bindAdapterData(adapter, fansListBeanBaseDataWrapper.getData().getCurrPage(), list);
+                            pageHelper.setEnableRefresh(true);
+                            pageHelper.setEnableLoadMore(true);
                         } else {
                             // 不分页
                             adapter.addFooterView(new FooterBean());
                             adapter.setDataList(list);
-                            pageHelper.setRefreshEnabled(false);
-                            pageHelper.setLoadMoreEnabled(false);
+                            pageHelper.setEnableRefresh(false);
+                            pageHelper.setEnableLoadMore(false);
                         }
                     } else {
                         // Later pages append through pageHelper whatever selfFlag says.
-                        pageHelper.setPageData(adapter, fansListBeanBaseDataWrapper.getData().getCurrPage(), list);
+                        pageHelper.bindAdapterData(adapter, fansListBeanBaseDataWrapper.getData().getCurrPage(), list);
                     }
                 } else {
                     // 他人进来的页面
-                    pageHelper.setPageData(adapter, fansListBeanBaseDataWrapper.getData().getCurrPage(), list);
+                    pageHelper.bindAdapterData(adapter, fansListBeanBaseDataWrapper.getData().getCurrPage(), list);
                 }
             }
 
             @Override
-            public boolean isCheckEmpty() {
+            public boolean isShowLoading() {
                 return true;
             }
 
@@ -179,8 +180,8 @@ public class MyFollowListActivity extends BaseActivity<MyFansListActivityBinding
                     });
                     // Refresh and load-more are switched off at once, before the recommendations
                     // arrive, so paging never mixes followed users into the recommendation list.
-                    pageHelper.setRefreshEnabled(false);
-                    pageHelper.setLoadMoreEnabled(false);
+                    pageHelper.setEnableRefresh(false);
+                    pageHelper.setEnableLoadMore(false);
                 }
             }
         });
@@ -336,7 +337,7 @@ public class MyFollowListActivity extends BaseActivity<MyFansListActivityBinding
             }
         });
         binding.rvRecycler.setAdapter(adapter);
-        pageHelper.bind(binding.rvRecycler, this, this);
+        pageHelper.attachStateAndRefresh(binding.rvRecycler, this, this);
         // 刷新关注
         LiveEventBus.get("follow").observe(this, new Observer<Object>() {
             @Override
@@ -359,7 +360,7 @@ public class MyFollowListActivity extends BaseActivity<MyFansListActivityBinding
         FollowParam followParam = new FollowParam();
         followParam.setType(5);
         followParam.setBusinessId(fansOrAttentionBean.getUserId());
-        LiveData<BaseResponse> resultLiveData;
+        LiveData<Resource<BaseResponse>> resultLiveData;
         if (fansOrAttentionBean.getIsFocused() == 1) {
             // 已关注.取消
             resultLiveData = viewModel.followUser(followParam);

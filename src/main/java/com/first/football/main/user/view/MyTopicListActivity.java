@@ -62,12 +62,12 @@ public class MyTopicListActivity extends BaseActivity<MyFansListActivityBinding,
                     }
 
                     @Override
-                    public void onCreateViewHolder(MyTopicListItemBinding viewDataBinding, BaseViewHolder holder) {
-                        super.onCreateViewHolder(viewDataBinding, holder);
+                    public void onCreateViewHolder(MyTopicListItemBinding binding, BaseViewHolder holder) {
+                        super.onCreateViewHolder(binding, holder);
                         // Both clickable views share the holder as listener, which routes them to
                         // onItemClick, where they are told apart by view id.
-                        viewDataBinding.btnFollow.setOnClickListener(holder);
-                        viewDataBinding.clContainer.setOnClickListener(holder);
+                        binding.btnFollow.setOnClickListener(holder);
+                        binding.clContainer.setOnClickListener(holder);
                     }
 
                     @Override
@@ -119,9 +119,9 @@ public class MyTopicListActivity extends BaseActivity<MyFansListActivityBinding,
         binding.rvRecycler.setAdapter(adapter);
         // Paging is driven by loadData on this activity, which the helper calls with the page
         // number.
-        pageHelper.init(binding.rvRecycler, this, this);
+        pageHelper.attachStateAndRefresh(binding.rvRecycler, this, this);
         // Status 2 is the empty state that isEmptyData triggers for a first page with no topics.
-        pageHelper.getLoadingView().setStatusMessage(2, "您还没有关注的话题，快去添加吧！");
+        pageHelper.getStateLayout().setStateText(2, "您还没有关注的话题，快去添加吧！");
     }
 
     @Override
@@ -129,7 +129,7 @@ public class MyTopicListActivity extends BaseActivity<MyFansListActivityBinding,
         super.onIntentReceived();
         // Also loads page 1, so a start that triggers both callbacks requests the first page
         // twice.
-        this.loadData(1);
+        this.loadPage(1);
     }
 
     @Override
@@ -137,15 +137,15 @@ public class MyTopicListActivity extends BaseActivity<MyFansListActivityBinding,
         super.onStart();
         // Runs every time the screen becomes visible again, so follows changed in the detail
         // screen show up here; it always resets to page 1.
-        this.loadData(1);
+        this.loadPage(1);
     }
 
     @Override
-    public void loadData(int index) {
+    public void loadPage(int index) {
         viewModel.getTopicList(index)
-                .observe(this, new ResultObserver<BaseDataWrapper<LoadMoreListBean<MyTopicListBean>>>(pageHelper.getLoadingView()) {
+                .observe(this, new ResultObserver<BaseDataWrapper<LoadMoreListBean<MyTopicListBean>>>(pageHelper.getStateLayout()) {
                     @Override
-                    public boolean needCheckEmpty() {
+                    public boolean isShowLoading() {
                         return true;
                     }
 
@@ -160,7 +160,7 @@ public class MyTopicListActivity extends BaseActivity<MyFansListActivityBinding,
                     public void onSuccess(BaseDataWrapper<LoadMoreListBean<MyTopicListBean>> response) {
                         // The page helper decides from currPage whether to replace the list (page
                         // 1) or append to it.
-                        pageHelper.setPageData(adapter, response.getData().getCurrPage(), response.getData().getList());
+                        pageHelper.bindAdapterData(adapter, response.getData().getCurrPage(), response.getData().getList());
                     }
                 });
     }

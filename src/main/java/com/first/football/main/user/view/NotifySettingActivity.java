@@ -86,8 +86,8 @@ public class NotifySettingActivity extends BaseActivity<NotifySettingActivityBin
                 viewModel.saveMatchSetting(param)
                         .observe(getActivity(), new ActivityDataObserver<Resource<BaseDataWrapper>>(getActivity()) {
                             @Override
-                            public void appError(ApiException e) {
-                                super.appError(e);
+                            public void onError(ApiException e) {
+                                super.onError(e);
                                 // Setting the flag before calling setChecked makes the listener
                                 // swallow the revert it triggers, so the rollback does not send a
                                 // second save request. The listener clears the flag itself on that
@@ -97,7 +97,7 @@ public class NotifySettingActivity extends BaseActivity<NotifySettingActivityBin
                             }
 
                             @Override
-                            public void success(Resource<BaseDataWrapper> data) {
+                            public void onSuccess(Resource<BaseDataWrapper> data) {
                                 // The local copy and Prefs change only after the server accepts
                                 // the change, so the cached bean stays in step with the server's
                                 // value.
@@ -106,9 +106,9 @@ public class NotifySettingActivity extends BaseActivity<NotifySettingActivityBin
                             }
 
                             @Override
-                            public void failure(ApiException e) {
-                                super.failure(e);
-                                // The same rollback as appError: the switch returns to its
+                            public void onFailure(ApiException e) {
+                                super.onFailure(e);
+                                // The same rollback as onError: the switch returns to its
                                 // previous state and the flag stops that change from sending a
                                 // request.
                                 suppressPushEvent = true;
@@ -132,21 +132,21 @@ public class NotifySettingActivity extends BaseActivity<NotifySettingActivityBin
                 viewModel.saveMatchSetting(param)
                         .observe(getActivity(), new ActivityDataObserver<Resource<BaseDataWrapper>>(getActivity()) {
                             @Override
-                            public void appError(ApiException e) {
-                                super.appError(e);
+                            public void onError(ApiException e) {
+                                super.onError(e);
                                 suppressVoiceEvent = true;
                                 binding.scVoice.setChecked(!isChecked);
                             }
 
                             @Override
-                            public void success(Resource<BaseDataWrapper> data) {
+                            public void onSuccess(Resource<BaseDataWrapper> data) {
                                 finalFootballMatchSettingBean.setShow_voice(isChecked ? 1 : 0);
                                 Prefs.putBean("match_setting_bean", finalFootballMatchSettingBean);
                             }
 
                             @Override
-                            public void failure(ApiException e) {
-                                super.failure(e);
+                            public void onFailure(ApiException e) {
+                                super.onFailure(e);
                                 suppressVoiceEvent = true;
                                 binding.scVoice.setChecked(!isChecked);
                             }

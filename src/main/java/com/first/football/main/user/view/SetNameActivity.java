@@ -86,7 +86,7 @@ public class SetNameActivity extends BaseActivity<SetNameActivityBinding, UserVM
 				// The current user object is changed before the server answers, so it keeps the
 				// new name even if the update fails.
 				userBean.setUsername(name);
-				viewModel.updateUser(userBean).observe(baseActivity, new ResultObserver<Object>() {
+				viewModel.updateUser(userBean).observe(activity, new ResultObserver<Object>() {
 					@Override
 					public void onSuccess(Object data) {
 						AppUtils.showPositiveToast("修改成功");

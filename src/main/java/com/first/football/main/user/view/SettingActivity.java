@@ -109,15 +109,15 @@ public class SettingActivity extends BaseActivity<SettingActivityBinding, LoginV
 		switch (v.getId()) {
 			case R.id.btnAccountSafe:
 				if (UserDisplayHelper.isFeatureEnabled()) {
-					AccountSafeActivity.start(baseActivity);
+					AccountSafeActivity.start(activity);
 					return;
 				}
 				break;
 			case R.id.btnNotifySetting:
-				NotifySettingActivity.start(baseActivity);
+				NotifySettingActivity.start(activity);
 				return;
 			case R.id.btnWifiVideoPlayHint:
-				WifiHintSettingActivity.start(baseActivity, UserDisplayHelper.getPlayVideoNotWifi());
+				WifiHintSettingActivity.start(activity, UserDisplayHelper.getPlayVideoNotWifi());
 				return;
 			case R.id.btnClearCache:
 				androidx.appcompat.app.AlertDialog.Builder dialog = new androidx.appcompat.app.AlertDialog.Builder(SettingActivity.this);

@@ -79,7 +79,7 @@ public class ShowOffActivity extends BaseActivity<ShowOffActivityBinding, UserVM
         // run; a null result data would fail on getViewList.
         viewModel.getShowOffDetail(userLevel).observe(ShowOffActivity.this, new ResultObserver<BaseDataWrapper<ShowOffBean>>(this) {
             @Override
-            public void onResult(BaseDataWrapper<ShowOffBean> result) {
+            public void onSuccess(BaseDataWrapper<ShowOffBean> result) {
                 showOffBean = result.getData();
                 binding.setBean(showOffBean);
                 // Relies on the adapter created in initView existing before the result arrives.

@@ -73,7 +73,7 @@ public class UnbindActivity extends BaseActivity<UnbindActivityBinding, UserVM> 
                     // and the screen closes only once a result arrives.
                     viewModel.getPaymentInfo(0).observe(activity, new ResultObserver<BaseDataWrapper>(activity) {
                         @Override
-                        public void onResult(BaseDataWrapper wrapper) {
+                        public void onSuccess(BaseDataWrapper wrapper) {
                             AppUtils.showPositiveToast(wrapper.getMsg());
                             finish();
                         }
@@ -93,7 +93,7 @@ public class UnbindActivity extends BaseActivity<UnbindActivityBinding, UserVM> 
                     // before the screen closes.
                     viewModel.getPaymentInfo(1).observe(activity, new ResultObserver<BaseDataWrapper>(activity) {
                         @Override
-                        public void onResult(BaseDataWrapper wrapper) {
+                        public void onSuccess(BaseDataWrapper wrapper) {
                             AppUtils.showPositiveToast(wrapper.getMsg());
                             finish();
                         }

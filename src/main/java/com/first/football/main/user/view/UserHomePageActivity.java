@@ -30,6 +30,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.umeng.analytics.MobclickAgent;
 
+import app.base.net.Resource;
 import app.core.LoginSession;
 import app.base.net.ResultObserver;
 import app.base.image.GlideImageUtils;
@@ -43,7 +44,7 @@ import app.util2.EventTracker;
 import app.util.display.UserDisplayHelper;
 
 import com.flyco.tablayout.listener.OnTabSelectListener;
-import f.n.a.h_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -168,7 +169,7 @@ public class UserHomePageActivity extends BaseActivity<UserHomePageActivityBindi
                 EventTracker.track(getActivity(), "GRZXEvent", "点击" + tabTitles[position]);
             }
         });
-        pageHelper.bindTab(binding.stlTab, binding.cvpViewPager);
+        pageHelper.setupTabs(binding.stlTab, binding.cvpViewPager);
         // The first tab is shown without a selection callback, so its click event is recorded here
         // by hand.
         EventTracker.track(getActivity(), "GRZXEvent", "点击" + tabTitles[0]);
@@ -221,11 +222,11 @@ public class UserHomePageActivity extends BaseActivity<UserHomePageActivityBindi
 
     @Override
     public void initStatusBarTheme() {
-        h_2 statusBar = h_2.b(this);
-        statusBar.g(com.base.data.R.color.colorPrimary);
-        statusBar.c(true);
-        statusBar.J();
-        statusBar.w();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.statusBarColor(com.base.data.R.color.colorPrimary);
+        statusBar.statusBarDarkFont(true);
+        statusBar.transparentStatusBar();
+        statusBar.init();
     }
 
     /**
@@ -242,7 +243,7 @@ public class UserHomePageActivity extends BaseActivity<UserHomePageActivityBindi
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("Value", isFocused ? "取消关注" : "关注用户");
         MobclickAgent.onEventObject(this, "FollowEvent", hashMap);
-        LiveData<BaseResponse> result = isFocused
+        LiveData<Resource<BaseResponse>> result = isFocused
                 ?
                 viewModel.followUser(followParam)
                 :
@@ -275,7 +276,7 @@ public class UserHomePageActivity extends BaseActivity<UserHomePageActivityBindi
     }
 
     public final void loadUserInfo() {
-        LiveData<BaseDataWrapper<UserBean>> liveData = viewModel.getUserInfo(UserDisplayHelper.getDefaultTab(), userId);
+        LiveData<Resource<BaseDataWrapper<UserBean>>> liveData = viewModel.getUserInfo(UserDisplayHelper.getDefaultTab(), userId);
         liveData.observe(this, new ResultObserver<BaseDataWrapper<UserBean>>() {
             @Override
             public void onSuccess(BaseDataWrapper<UserBean> result) {
@@ -350,7 +351,7 @@ public class UserHomePageActivity extends BaseActivity<UserHomePageActivityBindi
                 }
             }
         });
-        LiveData<BaseDataWrapper<UserDetailInfoBean>> liveDetail = viewModel.getUserDetailInfo(userId);
+        LiveData<Resource<BaseDataWrapper<UserDetailInfoBean>>> liveDetail = viewModel.getUserDetailInfo(userId);
         liveDetail.observe(this, new ResultObserver<BaseDataWrapper<UserDetailInfoBean>>(this) {
             @Override
             public void onSuccess(BaseDataWrapper<UserDetailInfoBean> result) {
@@ -382,9 +383,9 @@ public class UserHomePageActivity extends BaseActivity<UserHomePageActivityBindi
     public final void bindAppBarListener() {
         // The header fades over the first dp_171 of collapse.
         final int scrollRange = DimenUtils.getDimen(com.base.data.R.dimen.dp_171);
-        binding.appbarLayout.addOnOffsetChangedListener(new AppBarLayout.c_2() {
+        binding.appbarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             @Override
-            public void a(AppBarLayout appBarLayout, int offset) {
+            public void onOffsetChanged(AppBarLayout appBarLayout, int offset) {
                 // Opacity falls linearly with the offset. For example, with a range of 171 and an
                 // offset of -120, the result is 1 - 120/171 ≈ 0.30. Values below 0.3 snap to 0, so
                 // the header disappears fully instead of lingering faintly.

@@ -102,7 +102,7 @@ public class UserNewsActivity extends BaseActivity<UserNewsActivityBinding, Base
         // The index extra picks the initial tab; default 0. A value outside 0–2 would fail in the
         // tab lookups below.
         currentIndex = getIntent().getIntExtra("index", 0);
-        pageHelper.bindTabs(binding.stlTab, binding.vpPager, currentIndex);
+        pageHelper.setupTabs(binding.stlTab, binding.vpPager, currentIndex);
         binding.stlTab.setOnTabSelectListener(new com.flyco.tablayout.listener.OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {

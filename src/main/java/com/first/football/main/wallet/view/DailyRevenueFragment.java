@@ -86,7 +86,7 @@ public class DailyRevenueFragment extends BaseMvvmFragment<DailyRevenueFragmentB
         viewModel.loadEveryDayReport(type, day).observe(this, new ResultObserver<EveryDayReportBaseBean>() {
             @Override
             public void onSuccess(EveryDayReportBaseBean everyDayReportBaseBean) {
-                dismissLoading();
+                hideLoading();
                 /**
                  * 新人福利
                  */

@@ -44,12 +44,12 @@ public class IntegralIncomeRecordFragment extends BaseMvvmFragment<IntegralRecor
 
 
     @Override
-    public void loadData(int page) {
+    public void loadPage(int page) {
         // The date is captured before the request so that the value sent matches this call.
         String asDate = selectedDate;
-        viewModel.getIncomeRecords(page, asDate, this.typeFilter).observe(this, new ResultObserver<BaseDataWrapper<ExchengeRecordBean<IncomeItemBean>>>(presenter.getLoadingView()) {
+        viewModel.getIncomeRecords(page, asDate, this.typeFilter).observe(this, new ResultObserver<BaseDataWrapper<ExchengeRecordBean<IncomeItemBean>>>(presenter.getStateLayout()) {
             @Override
-            public boolean isEmpty(BaseDataWrapper<ExchengeRecordBean<IncomeItemBean>> result) {
+            public boolean isEmptyData(BaseDataWrapper<ExchengeRecordBean<IncomeItemBean>> result) {
                 // The income total is updated here, even when the page turns out empty, so the
                 // header reflects every response.
                 if (result != null && result.getData() != null) {
@@ -63,11 +63,11 @@ public class IntegralIncomeRecordFragment extends BaseMvvmFragment<IntegralRecor
 
             @Override
             public void onSuccess(BaseDataWrapper<ExchengeRecordBean<IncomeItemBean>> result) {
-                presenter.bindList(adapter, page, result.getData().getList());
+                presenter.bindAdapterData(adapter, page, result.getData().getList());
             }
 
             @Override
-            public boolean isEnabled() {
+            public boolean isShowLoading() {
                 return true;
             }
 
@@ -75,7 +75,7 @@ public class IntegralIncomeRecordFragment extends BaseMvvmFragment<IntegralRecor
             public void onFinish() {
                 // Runs whether the request succeeds or fails, so the refresh indicator always
                 // stops.
-                presenter.finishRefresh();
+                presenter.finishLoad();
             }
         });
     }
@@ -83,7 +83,7 @@ public class IntegralIncomeRecordFragment extends BaseMvvmFragment<IntegralRecor
     @Override
     public void onLazyLoad() {
         super.onLazyLoad();
-        loadData(1);
+        loadPage(1);
         // The type options are built only here; until lazy load runs, incomeItems is null and the
         // type button does nothing. There are six options: ids 9, 10 and 11, each with profit type
         // 0 and 1.
@@ -125,7 +125,7 @@ public class IntegralIncomeRecordFragment extends BaseMvvmFragment<IntegralRecor
                         // The month from the dialog is used as given and is not padded here.
                         selectedDate=year+"-"+month;
                         binding.tvSelectTime.setText(selectedDate);
-                        loadData(1);
+                        loadPage(1);
                     });
                 }
                 dateDialog.show(getChildFragmentManager(),"dateDialog");
@@ -153,7 +153,7 @@ public class IntegralIncomeRecordFragment extends BaseMvvmFragment<IntegralRecor
                                      }
                                 }
                                 typeFilter=sb.toString();
-                                loadData(1);
+                                loadPage(1);
                             }
                         });
                     }
@@ -183,7 +183,7 @@ public class IntegralIncomeRecordFragment extends BaseMvvmFragment<IntegralRecor
             }
         };
         binding.rvRecycler.setAdapter(adapter);
-        presenter.bind(binding.rvRecycler, this, this);
+        presenter.attachStateAndRefresh(binding.rvRecycler, this, this);
 
     }
     @Override

@@ -42,7 +42,7 @@ public class IntegralRecordActivity extends BaseActivity<CouponActivityBinding, 
 
         IntegralTab(String name, BaseMvvmFragment<?,?> fragment) {
             // The tab title is set on the fragment as well as stored in name.
-            fragment.setTabTitle(name);
+            fragment.setTitle(name);
             this.name = name;
             this.fragment = fragment;
         }
@@ -78,6 +78,6 @@ public class IntegralRecordActivity extends BaseActivity<CouponActivityBinding, 
             }
         });
         binding.tabLayout.setViewPager(binding.tabLayoutViewpager);
-        pageHelper.attach(binding.tabLayout, binding.tabLayoutViewpager);
+        pageHelper.setupTabs(binding.tabLayout, binding.tabLayoutViewpager);
     }
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.base.common.model.http.err.ApiException;
 import com.base.common.model.bean.BaseDataWrapper;
 import com.base.common.view.adapter.MyLinearLayoutManager;
 import com.base.common.view.adapter.ada.SingleRecyclerAdapter;
@@ -35,10 +36,10 @@ public class IntegralRecordFragment extends BaseMvvmFragment<IntegralRecordFragm
     }
 
     @Override
-    public void loadData(int page) {
+    public void loadPage(int page) {
         // Passing the refresh layout lets the observer stop the refresh or load-more spinner when
         // the request finishes.
-        viewModel.getExchangeRecords(page).observe(this, new ResultObserver<BaseDataWrapper<ExchengeRecordBean<ExchangeItemBean>>>(presenter.getRefreshLayout()) {
+        viewModel.getExchangeRecords(page).observe(this, new ResultObserver<BaseDataWrapper<ExchengeRecordBean<ExchangeItemBean>>>(presenter.getStateLayout()) {
             @Override
             public boolean isEmptyData(BaseDataWrapper<ExchengeRecordBean<ExchangeItemBean>> dataWrapper) {
                 // The list counts as empty only when page 1 comes back with no items. An empty
@@ -51,16 +52,16 @@ public class IntegralRecordFragment extends BaseMvvmFragment<IntegralRecordFragm
             public void onSuccess(BaseDataWrapper<ExchengeRecordBean<ExchangeItemBean>> result) {
                 // The presenter uses page to choose between replacing the adapter's data (page 1)
                 // and appending to it.
-                presenter.setListData(adapter, page, result.getData().getList());
+                presenter.bindAdapterData(adapter, page, result.getData().getList());
             }
 
             @Override
-            public boolean isFirstPageOnly() {
+            public boolean isShowLoading() {
                 return true;
             }
 
             @Override
-            public void onError() {
+            public void onError(ApiException e) {
                 // Stops any refresh or load-more spinner still running after a failed request.
                 presenter.finishLoad();
             }
@@ -71,7 +72,7 @@ public class IntegralRecordFragment extends BaseMvvmFragment<IntegralRecordFragm
     public void onLazyLoad() {
         super.onLazyLoad();
         // Data is fetched only when the fragment first becomes visible, starting from page 1.
-        loadData(1);
+        loadPage(1);
     }
 
     @Override
@@ -101,6 +102,6 @@ public class IntegralRecordFragment extends BaseMvvmFragment<IntegralRecordFragm
         binding.rvRecycler.setAdapter(adapter);
         // Must come after setAdapter so the presenter binds to a list that already has its
         // adapter.
-        presenter.bindRecyclerView(binding.rvRecycler, this, this);
+        presenter.attachStateAndRefresh(binding.rvRecycler, this, this);
     }
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.base.common.model.http.err.ApiException;
 import com.base.common.view.adapter.MyLinearLayoutManager;
 import com.base.common.view.adapter.ada.SingleRecyclerAdapter;
 import com.first.football.databinding.WalletDetaillFragmentBinding;
@@ -54,10 +55,10 @@ public class WallDetailFragment extends BaseMvvmFragment<WalletDetaillFragmentBi
     }
 
     @Override
-    public void loadData(int page) {
+    public void loadPage(int page) {
         // Redraws the balance on every load, using whatever setBalanceInfo stored last.
         updateBalanceView();
-        viewModel.getMoneyDetail(type, page).observe(this, new ResultObserver<MoneyDeatailInfo>(presenter.getRefreshLayout()) {
+        viewModel.getMoneyDetail(type, page).observe(this, new ResultObserver<MoneyDeatailInfo>(presenter.getStateLayout()) {
             @Override
             public boolean isEmptyData(MoneyDeatailInfo data) {
                 // This response reports its page number through getCurrPage. Only an empty page 1
@@ -68,16 +69,16 @@ public class WallDetailFragment extends BaseMvvmFragment<WalletDetaillFragmentBi
 
             @Override
             public void onSuccess(MoneyDeatailInfo result) {
-                presenter.setListData(adapter, page, result.getPage().getList());
+                presenter.bindAdapterData(adapter, page, result.getPage().getList());
             }
 
             @Override
-            public boolean isFirstPageOnly() {
+            public boolean isShowLoading() {
                 return true;
             }
 
             @Override
-            public void onError() {
+            public void onError(ApiException e) {
                 presenter.finishLoad();
             }
         });
@@ -94,7 +95,7 @@ public class WallDetailFragment extends BaseMvvmFragment<WalletDetaillFragmentBi
     @Override
     public void onLazyLoad() {
         super.onLazyLoad();
-        loadData(1);
+        loadPage(1);
     }
 
     @Override
@@ -146,19 +147,18 @@ public class WallDetailFragment extends BaseMvvmFragment<WalletDetaillFragmentBi
             }
         };
         binding.rvRecycler.setAdapter(adapter);
-        presenter.bindRecyclerView(binding.rvRecycler, this, this);
+        presenter.attachStateAndRefresh(binding.rvRecycler, this, this);
     }
 
     @Override
     public void onRefresh() {
-        super.onRefresh();
-        loadData(1);
+        loadPage(1);
     }
 
     @Override
-    public void onLoadMore() {
-        super.onLoadMore();
-        loadData(1);
+    public void onVisible() {
+        super.onVisible();
+        loadPage(1);
     }
 
 

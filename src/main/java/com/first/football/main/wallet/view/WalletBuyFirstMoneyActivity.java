@@ -20,7 +20,7 @@ import app.util.ColorUtil;
 import app.util.DimenUtils;
 import app.util.ThrottledClickListener;
 import com.base.common.view.adapter.decoration.SpaceItemDecoration;
-import f.n.a.h_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -138,10 +138,10 @@ public class WalletBuyFirstMoneyActivity extends BaseTitleActivity<WalletBuyFirs
 
     @Override
     public void initStatusBarTheme() {
-        h_2 statusBarConfig = h_2.b(this);
-        statusBarConfig.g(R.color.C_FFFFFF);
-        statusBarConfig.c(true);
-        statusBarConfig.J();
-        statusBarConfig.w();
+        ImmersionBar statusBarConfig = ImmersionBar.with(this);
+        statusBarConfig.statusBarColor(R.color.C_FFFFFF);
+        statusBarConfig.statusBarDarkFont(true);
+        statusBarConfig.transparentStatusBar();
+        statusBarConfig.init();
     }
 }

@@ -18,7 +18,7 @@ import com.first.football.main.wallet.model.BalanceInfo;
 import com.first.football.main.wallet.viewModel.WalletVM;
 
 import com.base.common.view.base.BaseMvvmFragment;
-import f.n.a.h_2;
+import com.gyf.immersionbar.ImmersionBar;
 import wallet.ui.view.CouponTabFragment;
 
 public class WalletDetailActivity extends BaseTitleActivity<WalletDetaillActivityBinding, WalletVM> {
@@ -32,7 +32,7 @@ public class WalletDetailActivity extends BaseTitleActivity<WalletDetaillActivit
         super.handleIntent(intent);
         // Runs again on every onResume, so the balance is requested anew each time the screen
         // returns to the front.
-        viewModel.getBalance().observe(this, new ResultObserver<BalanceInfo>(pageHelper.getStateView()) {
+        viewModel.getBalance().observe(this, new ResultObserver<BalanceInfo>(pageHelper.getStateLayout()) {
             @Override
             public boolean isEmptyData(BalanceInfo info) {
                 // A null response or null data counts as empty, so onSuccess only ever sees
@@ -75,7 +75,7 @@ public class WalletDetailActivity extends BaseTitleActivity<WalletDetaillActivit
         WalletTab(String name, BaseMvvmFragment fragment) {
             // The tab title is set on the fragment before it is stored, so the fragment and the
             // page title share one name.
-            fragment.setTabTitle(name);
+            fragment.setTitle(name);
             this.name = name;
             this.fragment = fragment;
         }
@@ -106,8 +106,8 @@ public class WalletDetailActivity extends BaseTitleActivity<WalletDetaillActivit
         // tabs that are not on screen.
         binding.tabLayoutViewpager.setOffscreenPageLimit(3);
         binding.tabLayout.setViewPager(binding.tabLayoutViewpager);
-        pageHelper.bindTab(binding.tabLayout, binding.tabLayoutViewpager);
-        pageHelper.bindContent(binding.llBody, this);
+        pageHelper.setupTabs(binding.tabLayout, binding.tabLayoutViewpager);
+        pageHelper.attachStateLayout(binding.llBody, this);
 
     }
 
@@ -127,10 +127,10 @@ public class WalletDetailActivity extends BaseTitleActivity<WalletDetaillActivit
 
     @Override
     public void initStatusBarTheme() {
-        h_2 statusBarConfig = h_2.b(this);
-        statusBarConfig.g(R.color.colorPrimary);
-        statusBarConfig.c(true);
-        statusBarConfig.J();
-        statusBarConfig.w();
+        ImmersionBar statusBarConfig = ImmersionBar.with(this);
+        statusBarConfig.statusBarColor(R.color.colorPrimary);
+        statusBarConfig.statusBarDarkFont(true);
+        statusBarConfig.transparentStatusBar();
+        statusBarConfig.init();
     }
 }

@@ -413,7 +413,7 @@ public class WalletPayDialogFragment extends BaseBindingDialogFragment<WalletPay
         }
         // Observed on the activity, so the result is still delivered after this dialog is
         // dismissed.
-        viewModel.payUnlockOpinion(unlockOpinion).observe(baseActivity, new ResultObserver<WxpayInfo>(baseActivity) {
+        viewModel.payUnlockOpinion(unlockOpinion).observe(activity, new ResultObserver<WxpayInfo>(activity) {
             @Override
             public void onSuccess(WxpayInfo wxpayInfo) {
                 // A wallet unlock returns the content directly, so no order check follows.
@@ -427,7 +427,7 @@ public class WalletPayDialogFragment extends BaseBindingDialogFragment<WalletPay
                 } else if (payState.getPayType() == 1) {
                     String title = wxpayInfo.getData().getOrderNo();
                     String order = wxpayInfo.getData().getOrder();
-                    AlipayHelper.pay(baseActivity, order, new AlipayHelper.PayCallback() {
+                    AlipayHelper.pay(activity, order, new AlipayHelper.PayCallback() {
                         @Override
                         public void onSuccess() {
                             requestOrderTitle(title, 1, unlockOpinion.getViewId());
@@ -454,7 +454,7 @@ public class WalletPayDialogFragment extends BaseBindingDialogFragment<WalletPay
         AppUtils.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                viewModel.getHashMapData(title, brrowOrderStatus, viewId).observe(baseActivity, new ResultObserver<BaseDataWrapper<HashMap<String, Object>>>(baseActivity) {
+                viewModel.getHashMapData(title, brrowOrderStatus, viewId).observe(activity, new ResultObserver<BaseDataWrapper<HashMap<String, Object>>>(activity) {
                     @Override
                     public void onSuccess(BaseDataWrapper<HashMap<String, Object>> response) {
                         String content = (String) response.getData().get("title");

@@ -1,0 +1,61 @@
+package com.first.football.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.first.football.sports.R;
+
+/**
+ * Binding for R.layout.asia_index_list_header2: the views its callers use, as typed final fields.
+ */
+public abstract class AsiaIndexListHeader2Binding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout layoutMain;
+
+  public AsiaIndexListHeader2Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout layoutMain) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.layoutMain = layoutMain;
+  }
+
+  @NonNull
+  public static AsiaIndexListHeader2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static AsiaIndexListHeader2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AsiaIndexListHeader2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<AsiaIndexListHeader2Binding>inflateInternal(inflater, R.layout.asia_index_list_header2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static AsiaIndexListHeader2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<AsiaIndexListHeader2Binding>inflateInternal(inflater, R.layout.asia_index_list_header2, null, false, component);
+  }
+
+  public static AsiaIndexListHeader2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static AsiaIndexListHeader2Binding bind(@NonNull View view, @Nullable Object component) {
+    return (AsiaIndexListHeader2Binding)bind(component, view, R.layout.asia_index_list_header2);
+  }
+}

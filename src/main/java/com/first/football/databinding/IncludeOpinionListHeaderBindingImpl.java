@@ -1,0 +1,91 @@
+package com.first.football.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.first.football.sports.R;
+
+public class IncludeOpinionListHeaderBindingImpl extends IncludeOpinionListHeaderBinding {
+
+    @Nullable
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.dpState, 1);
+        sViewsWithIds.put(R.id.tvState, 2);
+        sViewsWithIds.put(R.id.dpHitRate, 3);
+        sViewsWithIds.put(R.id.tvHitRate, 4);
+        sViewsWithIds.put(R.id.dpResponseRate, 5);
+        sViewsWithIds.put(R.id.tvResponseRate, 6);
+        sViewsWithIds.put(R.id.llResultListParent, 7);
+        sViewsWithIds.put(R.id.llResultList, 8);
+    }
+    @NonNull
+    public final android.widget.LinearLayout mboundView0;
+
+    public IncludeOpinionListHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    public IncludeOpinionListHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.github.lzyzsd.circleprogress.DonutProgress) bindings[3]
+            , (com.github.lzyzsd.circleprogress.DonutProgress) bindings[5]
+            , (com.github.lzyzsd.circleprogress.DonutProgress) bindings[1]
+            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

@@ -1,0 +1,56 @@
+package com.first.football.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.first.football.sports.R;
+
+/**
+ * Binding for R.layout.note_template_select_item_2: the views its callers use, as typed final fields.
+ */
+public abstract class NoteTemplateSelectItem2Binding extends ViewDataBinding {
+
+  public NoteTemplateSelectItem2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static NoteTemplateSelectItem2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static NoteTemplateSelectItem2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static NoteTemplateSelectItem2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<NoteTemplateSelectItem2Binding>inflateInternal(inflater, R.layout.note_template_select_item_2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static NoteTemplateSelectItem2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<NoteTemplateSelectItem2Binding>inflateInternal(inflater, R.layout.note_template_select_item_2, null, false, component);
+  }
+
+  public static NoteTemplateSelectItem2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static NoteTemplateSelectItem2Binding bind(@NonNull View view, @Nullable Object component) {
+    return (NoteTemplateSelectItem2Binding)bind(component, view, R.layout.note_template_select_item_2);
+  }
+}

@@ -1,0 +1,78 @@
+package com.first.football.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.base.common.view.roundview.RoundTextView;
+import com.first.football.sports.R;
+
+/**
+ * Binding for R.layout.road_level_reward_dialog_fragment: the views its callers use, as typed final fields.
+ */
+public abstract class RoadLevelRewardDialogFragmentBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout llViewGroup1;
+
+  @NonNull
+  public final LinearLayout llViewGroup2;
+
+  @NonNull
+  public final RoundTextView rtvOK;
+
+  @NonNull
+  public final TextView tvTextView2;
+
+  public RoadLevelRewardDialogFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout llViewGroup1,
+      LinearLayout llViewGroup2,
+      RoundTextView rtvOK,
+      TextView tvTextView2) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.llViewGroup1 = llViewGroup1;
+    this.llViewGroup2 = llViewGroup2;
+    this.rtvOK = rtvOK;
+    this.tvTextView2 = tvTextView2;
+  }
+
+  @NonNull
+  public static RoadLevelRewardDialogFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static RoadLevelRewardDialogFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RoadLevelRewardDialogFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RoadLevelRewardDialogFragmentBinding>inflateInternal(inflater, R.layout.road_level_reward_dialog_fragment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static RoadLevelRewardDialogFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<RoadLevelRewardDialogFragmentBinding>inflateInternal(inflater, R.layout.road_level_reward_dialog_fragment, null, false, component);
+  }
+
+  public static RoadLevelRewardDialogFragmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static RoadLevelRewardDialogFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RoadLevelRewardDialogFragmentBinding)bind(component, view, R.layout.road_level_reward_dialog_fragment);
+  }
+}
