@@ -13,6 +13,8 @@ if [ "$(cat $T/aar/.stamp 2>/dev/null)" != "$stamp" ]; then
     for j in $T/aar/$n/classes.jar $T/aar/$n/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d $T/classes; done
   done
   rm -rf $T/classes/META-INF $T/classes/module-info.class
+  # SmartRefreshLayout 2.x was built against the old support library
+  python3 tools/jetify.py $T/classes/com/scwang
   find $T/aar -path '*/res/*' -name '*.xml' -print0 | xargs -0 python3 tools/patch-res.py
   echo "$stamp" > $T/aar/.stamp
 fi

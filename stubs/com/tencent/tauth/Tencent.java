@@ -1,5 +1,5 @@
-// Stand-in for the QQ open SDK's com.tencent.tauth.Tencent. QQ is never installed here, so no
-// login is ever started and no result ever reaches the listener.
+// Stand-in for the QQ open SDK's com.tencent.tauth.Tencent. QQ is never installed here: a login
+// answers onError at once, and no login result comes back through onActivityResultData.
 package com.tencent.tauth;
 
 import android.app.Activity;
@@ -17,8 +17,9 @@ public class Tencent {
         return new Tencent();
     }
 
-    /** QQ is not installed: no login screen opens and the listener is never called. */
+    /** QQ is not installed: no login screen opens, and the listener's onError says so. */
     public int login(Activity activity, String scope, IUiListener listener) {
+        listener.onError(new UiError(-1, "QQ is not installed", null));
         return -1;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the JVerification SDK's cn.jiguang.verifysdk.api.JVerificationInterface
-// (one-click login by the carrier's number check). No carrier service exists here: init and
-// pre-login always answer CODE_NOT_AVAILABLE, never a success code.
+// (one-click login by the carrier's number check). No carrier service exists here: init,
+// pre-login and login always answer CODE_NOT_AVAILABLE, never a success code.
 package cn.jiguang.verifysdk.api;
 
 import android.content.Context;

@@ -1,4 +1,5 @@
-// Stand-in for the JVerification SDK's cn.jiguang.verifysdk.api.VerifyListener (answer of loginAuth).
+// Stand-in for the JVerification SDK's cn.jiguang.verifysdk.api.VerifyListener: the answer to a
+// one-click login.
 package cn.jiguang.verifysdk.api;
 
 public interface VerifyListener {

@@ -163,7 +163,7 @@ public class NoteChoiceFragment extends BaseMvvmFragment<NoteChoiceFragmentBindi
 
         if (matchId > -1) {
             // 获取观点
-            viewModel.getOpinionDetail(matchId, 2)
+            viewModel.getPublishOpinion(matchId, 2)
                     .observe(this, new OpinionPublishCallback(this, this, matchId, position));
         }
 

@@ -64,7 +64,7 @@ import java.util.Map;
  * list and the adapter in step.
  */
 public class ChatRoomFragment extends BaseMvvmFragment<ChatRoomFragmentBinding, ChatRoomVM>
-        implements ChatRoomVM.ChatRoomCallback {
+        implements ChatRoomVM.ChatRoomUi {
     public ChatRoomListAdapter adapter;
     public List<Message> messages;
     public int matchId;

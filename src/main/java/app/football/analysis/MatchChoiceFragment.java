@@ -79,7 +79,7 @@ public class MatchChoiceFragment extends BaseMvvmFragment<MatchChoiceFragmentBin
                     }
                 }
 
-                getListPresenter(MatchChoiceFragment.this).setPageData(
+                getListPresenter(MatchChoiceFragment.this).bindAdapterData(
                         getAdapter(MatchChoiceFragment.this),
                         matchesSelectList.getData().getCurrPage(),
                         matchesSelectList.getData().getList());

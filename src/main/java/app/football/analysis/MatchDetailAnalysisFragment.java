@@ -72,7 +72,7 @@ public class MatchDetailAnalysisFragment extends BaseMvvmFragment<MatchDetailAna
             }
         });
         fragments = new ArrayList<>();
-        fragments.add(MatchDetailFundamentalsFragment.newInstance(matchId,getArguments().getString("homeTeamName"),getArguments().getString("awayTeamName"),(MatchDetailBean.MatchBean) getArguments().getSerializable("matchBean")));
+        fragments.add(MatchDetailAnalysisBasicFragment.newInstance(matchId,getArguments().getString("homeTeamName"),getArguments().getString("awayTeamName"),(MatchDetailBean.MatchBean) getArguments().getSerializable("matchBean")));
         // Uses the child fragment manager so the pages are tied to this fragment's lifecycle.
         binding.vpPager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager()) {
             @Override

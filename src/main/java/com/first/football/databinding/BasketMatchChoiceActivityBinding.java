@@ -10,14 +10,25 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.first.football.sports.R;
+import com.first.football.view.CustomViewPager;
+import com.flyco.tablayout.SlidingTabLayout;
 
 /**
  * Binding for R.layout.basket_match_choice_activity: the views its callers use, as typed final fields.
  */
 public abstract class BasketMatchChoiceActivityBinding extends ViewDataBinding {
+  @NonNull
+  public final CustomViewPager cvpViewPager;
 
-  public BasketMatchChoiceActivityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final SlidingTabLayout stlTab;
+
+  public BasketMatchChoiceActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CustomViewPager cvpViewPager,
+      SlidingTabLayout stlTab) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cvpViewPager = cvpViewPager;
+    this.stlTab = stlTab;
   }
 
   @NonNull

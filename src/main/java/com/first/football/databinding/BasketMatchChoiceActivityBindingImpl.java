@@ -15,16 +15,20 @@ public class BasketMatchChoiceActivityBindingImpl extends BasketMatchChoiceActiv
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.stlTab, 1);
+        sViewsWithIds.put(R.id.cvpViewPager, 2);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public BasketMatchChoiceActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     public BasketMatchChoiceActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.first.football.view.CustomViewPager) bindings[2]
+            , (com.flyco.tablayout.SlidingTabLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -15,16 +15,24 @@ public class BindPhoneNumActivityBindingImpl extends BindPhoneNumActivityBinding
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.etPhoneNO, 1);
+        sViewsWithIds.put(R.id.etMsgCode, 2);
+        sViewsWithIds.put(R.id.btnSendCode, 3);
+        sViewsWithIds.put(R.id.btnSubmit, 4);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public BindPhoneNumActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     public BindPhoneNumActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.base.common.view.roundview.RoundTextView) bindings[3]
+            , (com.base.common.view.roundview.RoundTextView) bindings[4]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,6 +3,9 @@ package com.first.football.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,9 +18,23 @@ import com.first.football.sports.R;
  * Binding for R.layout.item_gift_info: the views its callers use, as typed final fields.
  */
 public abstract class ItemGiftInfoBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivImage;
 
-  public ItemGiftInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final LinearLayout llItemView;
+
+  @NonNull
+  public final TextView tvName;
+
+  public ItemGiftInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivImage,
+      LinearLayout llItemView,
+      TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivImage = ivImage;
+    this.llItemView = llItemView;
+    this.tvName = tvName;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package com.first.football.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,9 +16,28 @@ import com.first.football.sports.R;
  * Binding for R.layout.note_template_select_item_5: the views its callers use, as typed final fields.
  */
 public abstract class NoteTemplateSelectItem5Binding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvAwayTeam;
 
-  public NoteTemplateSelectItem5Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvDate;
+
+  @NonNull
+  public final TextView tvHomeTeam;
+
+  @NonNull
+  public final TextView tvRound;
+
+  public NoteTemplateSelectItem5Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvAwayTeam,
+      TextView tvDate,
+      TextView tvHomeTeam,
+      TextView tvRound) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvAwayTeam = tvAwayTeam;
+    this.tvDate = tvDate;
+    this.tvHomeTeam = tvHomeTeam;
+    this.tvRound = tvRound;
   }
 
   @NonNull

@@ -8,16 +8,27 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.base.common.view.roundview.RoundTextView;
 import com.first.football.sports.R;
 
 /**
  * Binding for R.layout.select_coupon_activity: the views its callers use, as typed final fields.
  */
 public abstract class SelectCouponActivityBinding extends ViewDataBinding {
+  @NonNull
+  public final RoundTextView btnSubmit;
 
-  public SelectCouponActivityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView rvRecycler;
+
+  public SelectCouponActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RoundTextView btnSubmit,
+      RecyclerView rvRecycler) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnSubmit = btnSubmit;
+    this.rvRecycler = rvRecycler;
   }
 
   @NonNull

@@ -3,6 +3,8 @@ package com.first.football.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ScrollView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,9 +17,18 @@ import com.first.football.sports.R;
  * Binding for R.layout.user_agreement_activity: the views its callers use, as typed final fields.
  */
 public abstract class UserAgreementActivityBinding extends ViewDataBinding {
+  @NonNull
+  public final ScrollView svScroll;
 
-  public UserAgreementActivityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvContent;
+
+  public UserAgreementActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ScrollView svScroll,
+      TextView tvContent) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.svScroll = svScroll;
+    this.tvContent = tvContent;
   }
 
   @NonNull

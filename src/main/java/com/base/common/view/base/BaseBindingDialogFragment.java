@@ -40,7 +40,7 @@ public abstract class BaseBindingDialogFragment<DB extends ViewDataBinding, VM e
     public VM viewModel;
     public ListPresenter presenter;
     public BaseActivity activity;
-    public Context context;
+    public BaseActivity context;
     public float dimAmount = 0.5f;
     public boolean outsideCancelable = true;
     public boolean lazyLoaded;
@@ -50,9 +50,9 @@ public abstract class BaseBindingDialogFragment<DB extends ViewDataBinding, VM e
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
-        this.context = context;
         if (context instanceof BaseActivity) {
             activity = (BaseActivity) context;
+            this.context = activity;
         }
     }
 
@@ -212,6 +212,13 @@ public abstract class BaseBindingDialogFragment<DB extends ViewDataBinding, VM e
             return;
         }
         manager.beginTransaction().add(this, tag).commitAllowingStateLoss();
+    }
+
+    /**
+     * Shows another dialog on top of this one.
+     */
+    public void showDialog(DialogFragment dialog) {
+        dialog.show(getChildFragmentManager(), dialog.getClass().getSimpleName());
     }
 
     public void dismissDialog() {

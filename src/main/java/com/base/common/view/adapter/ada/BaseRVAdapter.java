@@ -54,9 +54,10 @@ public abstract class BaseRVAdapter extends RecyclerView.Adapter<BaseViewHolder>
 
     /**
      * Registers the row types with putMultiItemType. Runs once, the first time a type is needed, so
-     * subclass fields are already set.
+     * subclass fields are already set. Types may also be put from outside.
      */
-    public abstract void initMultiItemType();
+    public void initMultiItemType() {
+    }
 
     public void putMultiItemType(BaseMultiItemType multiItemType) {
         multiItemType.adapter = this;
@@ -421,9 +422,9 @@ public abstract class BaseRVAdapter extends RecyclerView.Adapter<BaseViewHolder>
         return (BaseViewHolder) recyclerView.findViewHolderForAdapterPosition(position);
     }
 
-    public ViewDataBinding getDataBinding(int position) {
+    public <B extends ViewDataBinding> B getDataBinding(int position) {
         BaseViewHolder holder = getViewHolder(position);
-        return holder == null ? null : holder.getDataBinding();
+        return holder == null ? null : (B) holder.getDataBinding();
     }
 
     /**

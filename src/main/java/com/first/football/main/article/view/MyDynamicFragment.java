@@ -83,7 +83,7 @@ public class MyDynamicFragment extends BaseMvvmFragment<IncludeListBinding, User
 
     @Override
     public void loadPage(final int page) {
-        ((UserVM) viewModel).getUserNewsList(userId, 3, page).observe(activity, new ResultObserver<BaseDataWrapper<LoadMoreListBean<MyNewsListBean>>>(presenter.getStateLayout()) {
+        ((UserVM) viewModel).getNewsList(userId, 3, page).observe(activity, new ResultObserver<BaseDataWrapper<LoadMoreListBean<MyNewsListBean>>>(presenter.getStateLayout()) {
             @Override
             public boolean isEmptyData(BaseDataWrapper<LoadMoreListBean<MyNewsListBean>> cBase) {
                 // The list counts as empty only when the first page comes back with no items. An

@@ -93,6 +93,7 @@ public class BasketSeasonDataBean {
                  */
                 public int totAverage;//平均投篮命中
                 public float fgHitRateAverage;//平均命中率
+                public float ftHitRateAverage;//平均罚球命中率
                 public float rptsAverage;//平均得分
                 public float rebsAverage;//平均篮板
                 public float astAverage;//平均助攻
@@ -185,6 +186,10 @@ public class BasketSeasonDataBean {
 
                 public void setFgHitRateAverage(float fgHitRateAverage) {
                         this.fgHitRateAverage = fgHitRateAverage;
+                }
+
+                public float getFtHitRateAverage() {
+                        return ftHitRateAverage;
                 }
 
                 public float getRptsAverage() {

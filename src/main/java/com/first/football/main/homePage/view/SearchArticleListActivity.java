@@ -288,7 +288,7 @@ public class SearchArticleListActivity extends BaseActivity<MyFansListActivityBi
      * and id is parsed to an int.
      */
     @Override
-    public void a(final Context context, String type, String id) {
+    public void onTextTagClick(final Context context, String type, String id) {
         int parsedId = ReflectUtils.parseInt(id);
         switch (type) {
             case "matchs":

@@ -113,7 +113,7 @@ public class MainVM extends BaseViewModel {
                             bean.setUserId(info.getUser().getUserId());
                         }
                         result.setData(bean);
-                        return emitResult(result);
+                        return just(result);
                     }
 
                     @Override
@@ -171,7 +171,7 @@ public class MainVM extends BaseViewModel {
                             bean.setUserId(info.getUser().getUserId());
                         }
                         result.setData(bean);
-                        return emitResult(result);
+                        return just(result);
                     }
 
                     @Override

@@ -206,7 +206,7 @@ public class ReleaseNoteVM extends BaseViewModel {
     public MutableLiveData<Resource<IsLikeInfo>> giveLike(int isLike, int businessId, int type, int subType) {
         // Without login, the like is only stored locally and answered at once. likeCount -1 marks
         // that no server count exists.
-        if (!LoginSession.isLogin()) {
+        if (!LoginSession.isLoggedIn()) {
             IsLikeInfo likeInfo = new IsLikeInfo();
             likeInfo.setCode(0);
             likeInfo.setIsLike(isLike);
@@ -220,7 +220,7 @@ public class ReleaseNoteVM extends BaseViewModel {
                     .post(new KeyValue<>(businessId, likeInfo.getIsLike(), likeInfo.getLikeCount()));
             return liveData;
         }
-        return send(ApiProvider.getApi().giveLike(LoginSession.getUserId(), isLike, businessId, type)
+        return send(ApiProvider.getApi().likeFirstPage(LoginSession.getUserId(), isLike, businessId, type)
                 .map(new Function<IsLikeInfo, IsLikeInfo>() {
                     @Override
                     public IsLikeInfo apply(IsLikeInfo data) {
@@ -304,7 +304,7 @@ public class ReleaseNoteVM extends BaseViewModel {
         );
     }
 
-    public MutableLiveData<Resource<BaseDataWrapper<LoadMoreListBean<SelectBasketMatchBean>>>> getBasketMatches(String startTime, String endTime, int page) {
+    public MutableLiveData<Resource<BaseDataWrapper<LoadMoreListBean<SelectBasketMatchBean>>>> getMatchList(String startTime, String endTime, int page) {
         return send(ApiProvider.getApi().getNoteMatchIds().flatMap(new BaseResultMapper<NoteMatchIdBean, ObservableSource<BaseDataWrapper<LoadMoreListBean<SelectBasketMatchBean>>>>() {
 
                     @Override
@@ -353,7 +353,7 @@ public class ReleaseNoteVM extends BaseViewModel {
         reqBody.setType(5);
         reqBody.setBusinessId(businessId);
 
-        return send(isFocus ? ApiProvider.getApi().saveFocus(reqBody) : ApiProvider.getApi().deleteFocus(reqBody));
+        return send(isFocus ? ApiProvider.getApi().followUser(reqBody) : ApiProvider.getApi().unfollowUser(reqBody));
     }
 
 
@@ -410,7 +410,7 @@ public class ReleaseNoteVM extends BaseViewModel {
 
         List<String> realPicPaths = new ArrayList<>();
         //依次上传图片，收集返回的地址
-        Observable request = UploadServiceProvider.getService(false)
+        Observable request = UploadServiceProvider.getUploadService(false)
                 .ossUpload(UploadImageRetrofit
                         .getMultipartBody_part(picArray[0]));
 
@@ -435,7 +435,7 @@ public class ReleaseNoteVM extends BaseViewModel {
                             realPicPaths.add(url.toString());
                         }
                     }
-                    return UploadServiceProvider.getService(false)
+                    return UploadServiceProvider.getUploadService(false)
                             .ossUpload(UploadImageRetrofit
                                     .getMultipartBody_part(picArray[repeatPic]));
                 }
@@ -482,6 +482,14 @@ public class ReleaseNoteVM extends BaseViewModel {
         }));
     }
 
+
+    /**
+     * 上传一张图片，结果中 "url" 为图片地址
+     */
+    public Observable<Object> getUpLoadFilesObservable(String fileName, boolean isEncryptData) {
+        return UploadServiceProvider.getUploadService(isEncryptData)
+                .ossUpload(UploadImageRetrofit.getMultipartBody_part(fileName));
+    }
 
     /**
      * 翻转盘口的正负号，无符号且非0时加上 -
@@ -598,7 +606,7 @@ public class ReleaseNoteVM extends BaseViewModel {
                             return just(dataWrapper);
                         }
 
-                        return ApiProvider.getApi().getPlayDetail(matchId, type);
+                        return ApiProvider.getApi().selectPlay(matchId, type);
                     }
 
                     @Override

@@ -178,7 +178,7 @@ public class MyFansListActivity extends BaseActivity<MyFansListActivityBinding, 
         // Both branches change the local bean and redraw the row only after the server succeeds,
         // so a failed call leaves the button unchanged.
         if (bean.getIsFocused() == 1) {
-            viewModel.cancelFollow(param).observe(this, new ResultObserver<BaseResponse>(this) {
+            viewModel.unfollowUser(param).observe(this, new ResultObserver<BaseResponse>(this) {
                 @Override
                 public void onSuccess(BaseResponse data) {
                     bean.setIsFocused(0);
@@ -192,7 +192,7 @@ public class MyFansListActivity extends BaseActivity<MyFansListActivityBinding, 
                 }
             });
         } else {
-            viewModel.follow(param).observe(this, new ResultObserver<BaseResponse>(this) {
+            viewModel.followUser(param).observe(this, new ResultObserver<BaseResponse>(this) {
                 @Override
                 public void onSuccess(BaseResponse data) {
                     bean.setIsFocused(1);

@@ -180,7 +180,7 @@ public class UserVM extends BaseViewModel {
      * 查询用户余额
      */
     public MutableLiveData<Resource<BalanceInfo>> getBalance() {
-        return send(ApiProvider.getApi().getBalance());
+        return send(ApiProvider.getApi().getAccountBalance());
     }
 
     /**
@@ -190,14 +190,14 @@ public class UserVM extends BaseViewModel {
         FollowMatchParam matchParam = new FollowMatchParam();
         // The server takes a list of ids; a single match is wrapped as a one-element list.
         matchParam.setMatchIds(Arrays.asList(matchId));
-        return send(ApiProvider.getApi().followMatch(matchParam));
+        return send(ApiProvider.getApi().saveUserFocusEventIds(matchParam));
     }
 
     /**
      * 根据id，类型，获取用户信息
      */
     public MutableLiveData<Resource<BaseDataWrapper<UserBean>>> getUserInfo(int userId, int type) {
-        return send(ApiProvider.getApi().getUserInfo(userId, type));
+        return send(ApiProvider.getApi().getOtherUserInfo(userId, type));
     }
 
     /**
@@ -206,7 +206,7 @@ public class UserVM extends BaseViewModel {
      */
     public MutableLiveData<Resource<BaseDataWrapper<LoadMoreListBean<MyNewsListBean>>>> getNewsList(int page, int userId, int type) {
         // The page size is fixed at 10.
-        return send(ApiProvider.getApi().getNewsList(page, userId,type, 10));
+        return send(ApiProvider.getApi().getMyAdInfoList(page, userId,type, 10));
     }
 
     /**
@@ -234,7 +234,7 @@ public class UserVM extends BaseViewModel {
             return liveData;
         }
         return send(ApiProvider.getApi().
-                giveLike(LoginSession.getUserId(), isSuccess, id, type)
+                likeFirstPage(LoginSession.getUserId(), isSuccess, id, type)
                 .map(new Function<IsLikeInfo, IsLikeInfo>() {
                     @Override
                     public IsLikeInfo apply(IsLikeInfo info) {
@@ -262,7 +262,7 @@ public class UserVM extends BaseViewModel {
             // The id branch always sends the logged-in user's id; the userId argument is not used
             // on this path.
             parameter.put("userId", LoginSession.getUserId());
-            request = ApiProvider.getApi().getRecListById(parameter);
+            request = ApiProvider.getApi().getMatchDynamic(parameter);
         } else {
             Map<String, Object> parameter = new HashMap<>();
             parameter.put("page", page);
@@ -271,10 +271,10 @@ public class UserVM extends BaseViewModel {
             // For the user's own list no userId is sent. For another user's list the given userId
             // is added.
             if (self) {
-                request = ApiProvider.getApi().getMyRecList(parameter);
+                request = ApiProvider.getApi().getMyAdInfoByParams(parameter);
             } else {
                 parameter.put("userId", userId);
-                request = ApiProvider.getApi().getUserRecList(parameter);
+                request = ApiProvider.getApi().getUserAdInfo(parameter);
             }
         }
         return send(request);
@@ -345,35 +345,35 @@ public class UserVM extends BaseViewModel {
      * 查询用户信息
      */
     public MutableLiveData<Resource<BaseResponse>> queryUser(String name) {
-        return send(ApiProvider.getApi().queryUser(name));
+        return send(ApiProvider.getApi().bindWechat(name));
     }
 
     /**
      * 粉丝列表
      */
     public MutableLiveData<Resource<BaseDataWrapper<LoadMoreListBean<FansListBean>>>> getFansList(String userId, int page) {
-        return send(ApiProvider.getApi().getFansList(userId, page));
+        return send(ApiProvider.getApi().searchMoreUsers(userId, page));
     }
 
     /**
      * 修改个人信息(单个字段)
      */
     public MutableLiveData<Resource<BaseResponse>> modifyUserField(String key, String value) {
-        return send(ApiProvider.getApi().modifyUserField(key, value));
+        return send(ApiProvider.getApi().bindQq(key, value));
     }
 
     /**
      * 赛程追踪列表
      */
     public MutableLiveData<Resource<BaseListDataWrapper<MyFollowMatchListBean>>> getFollowMatchList() {
-        return send(ApiProvider.getApi().getFollowMatchList());
+        return send(ApiProvider.getApi().getFollowEvents());
     }
 
     /**
      * 获取用户详情信息（通过用户ids）
      */
     public MutableLiveData<Resource<BaseDataWrapper<UserBean>>> getUserById(int userId) {
-        return send(ApiProvider.getApi().getClickUserInfo(userId)
+        return send(ApiProvider.getApi().clickUser(userId)
                         .flatMap(new BaseResultMapper<ClickUserInfo, ObservableSource<BaseDataWrapper<UserBean>>>() {
                             @Override
                             public ObservableSource<BaseDataWrapper<UserBean>> onSuccess(
@@ -382,7 +382,7 @@ public class UserVM extends BaseViewModel {
                                 // dropped. Note that the arguments are given as (default tab,
                                 // userId), while getUserInfo(userId, type) above uses the opposite
                                 // order.
-                                return ApiProvider.getApi().getUserInfo(UserDisplayHelper.getDefaultTab(), userId);
+                                return ApiProvider.getApi().getOtherUserInfo(UserDisplayHelper.getDefaultTab(), userId);
                             }
 
                             @Override
@@ -397,8 +397,8 @@ public class UserVM extends BaseViewModel {
     /**
      * 获取想要访问的其他用户的(关注和粉丝列表数)
      */
-    public MutableLiveData<Resource<BaseDataWrapper<LoadMoreListBean<FansListBean>>>> getFansPage(int userId, int operatorId, int limit, int followType) {
-        return send(ApiProvider.getApi().getFansPage(userId, operatorId, limit, followType));
+    public MutableLiveData<Resource<BaseDataWrapper<LoadMoreListBean<FansListBean>>>> getFansList(int userId, int operatorId, int limit, int followType) {
+        return send(ApiProvider.getApi().getUserFans(userId, operatorId, limit, followType));
     }
 
     /**
@@ -420,7 +420,7 @@ public class UserVM extends BaseViewModel {
     //搜索话题
     public MutableLiveData<Resource<BaseDataWrapper>> searchTopics(String key){
 
-        return send(ApiProvider.getApi().searchTopics(key));
+        return send(ApiProvider.getApi().focusAllRecData(key));
     }
 
     /**
@@ -428,7 +428,7 @@ public class UserVM extends BaseViewModel {
      */
     public MutableLiveData<Resource<RedDot>> getRedDot(){
 
-        Observable<BaseDataWrapper<HashMap<String, Integer>>> wrapperTopicFollowCount = ApiProvider.getApi().getTopicFollowCount();
+        Observable<BaseDataWrapper<HashMap<String, Integer>>> wrapperTopicFollowCount = ApiProvider.getApi().getReadStatus();
 
         Observable<RedDot> redDotApiRequest = ApiProvider.getApi().getRedDot();
 
@@ -461,14 +461,14 @@ public class UserVM extends BaseViewModel {
         FollowMatchParam matchParam = new FollowMatchParam();
         // The id is wrapped in a one-element list, the same way as in followMatch.
         matchParam.setMatchIds(Arrays.asList(matchId));
-        return send(ApiProvider.getApi().cancelFollowMatch(matchParam));
+        return send(ApiProvider.getApi().cancelFocusEvents(matchParam));
     }
 
     /**
      * 我的粉丝列表
      */
     public MutableLiveData<Resource<BaseDataWrapper<LoadMoreListBean<FansListBean>>>> getMyFans(int operatorId, int userId, int limit, int followType) {
-        return send(ApiProvider.getApi().getMyFans(operatorId, userId, limit, followType));
+        return send(ApiProvider.getApi().getUserFocus(operatorId, userId, limit, followType));
     }
 
     /**
@@ -482,45 +482,45 @@ public class UserVM extends BaseViewModel {
      * 我的话题列表
      */
     public MutableLiveData<Resource<BaseDataWrapper<LoadMoreListBean<MyTopicListBean>>>> getTopicList(int page) {
-        return send(ApiProvider.getApi().getTopicList(page));
+        return send(ApiProvider.getApi().getFellowTopics(page));
     }
 
     /**
      * 查询我关注的列表
      */
     public MutableLiveData<Resource<BaseListDataWrapper<FansListBean>>> getMyFollowers() {
-        return send(ApiProvider.getApi().getMyFollowers());
+        return send(ApiProvider.getApi().getMoreUsers());
     }
 
     /**
      * 获取晒一晒详情
      */
     public MutableLiveData<Resource<BaseDataWrapper<ShowOffBean>>> getShowOffDetail(int id) {
-        return send(ApiProvider.getApi().getShowOffDetail(id));
+        return send(ApiProvider.getApi().getRoadShowInfo(id));
     }
 
     //查询是否有未读消息
     public  MutableLiveData<Resource<BaseDataWrapper<Integer >>> getUnreadCount(){
 
-        return send(ApiProvider.getApi().getUnreadCount());
+        return send(ApiProvider.getApi().getIntegralTotal());
     }
 
     //获取旅行故事
     public MutableLiveData<Resource<BaseDataWrapper<TopRoadBean>>>  getTopRoad(int id){
 
-       return send(ApiProvider.getApi().getTopRoad(id));
+       return send(ApiProvider.getApi().getUserRoad(id));
     }
     //获取旅行故事列表
     public MutableLiveData<Resource<BaseListDataWrapper<TopRoadListBean>>>  getTopRoadList(){
 
-       return send(ApiProvider.getApi().getTopRoadList());
+       return send(ApiProvider.getApi().getPrivilegeRewards());
     }
 
     /**
      * 获取用户详情接口（统一）
      */
     public MutableLiveData<Resource<BaseDataWrapper<UserDetailInfoBean>>> getUserDetailInfo(int userId) {
-     return send(ApiProvider.getApi().getUserDetailInfo(userId));
+     return send(ApiProvider.getApi().getUserCountMsg(userId));
     }
 
     /**
@@ -528,14 +528,14 @@ public class UserVM extends BaseViewModel {
      */
     public MutableLiveData<Resource<BaseDataWrapper>> getPaymentInfo(int userId) {
 
-        return send(ApiProvider.getApi().getPaymentInfo(userId));
+        return send(ApiProvider.getApi().unbindThirdParty(userId));
     }
 
     /**
      * 获取用户信息 带缓存
      */
     public MutableLiveData<Resource<BaseDataWrapper<UserBean>>> getUserProfile(int userId) {
-        return send(ApiProvider.getApi().getUserProfile(userId).map(
+        return send(ApiProvider.getApi().getUserInfo(userId).map(
                 new BaseResultMapper<BaseDataWrapper<UserBean>, BaseDataWrapper<UserBean>>() {
 
                     @Override

@@ -12,7 +12,8 @@ import com.base.common.view.adapter.MyLinearLayoutManager;
 import com.base.common.view.adapter.ada.SingleRecyclerAdapter;
 import com.first.football.databinding.IntegralRecordFragmentBinding;
 import com.first.football.databinding.IntegralRecordItemBinding;
-import com.first.football.main.homePage.view.IncomeTypeSelectDialog;
+import com.first.football.main.homePage.model.InviteTypeBean;
+import com.first.football.main.homePage.view.ProfitTypeSelectDialog;
 import com.first.football.main.wallet.model.ExchengeRecordBean;
 import com.first.football.main.wallet.model.IncomeItemBean;
 import com.first.football.main.wallet.viewModel.WalletVM;
@@ -100,7 +101,7 @@ public class IntegralIncomeRecordFragment extends BaseMvvmFragment<IntegralRecor
      * 0 hides the filter bar; any other value shows it.
      */
     public int actionMode = 1; // 0. 控件全隐藏 1. 显示控件
-    public IncomeTypeSelectDialog typeDialog;
+    public ProfitTypeSelectDialog typeDialog;
     public SelectDateDialog dateDialog;
     public String selectedDate;
     public String typeFilter;
@@ -136,18 +137,18 @@ public class IntegralIncomeRecordFragment extends BaseMvvmFragment<IntegralRecor
             public void onSingleClick(View v) {
                 if (AppUtils.isNotEmptyList(incomeItems)){
                     if (typeDialog==null){
-                        typeDialog = IncomeTypeSelectDialog.newInstance();
-                        typeDialog.setOnListener(new IncomeTypeSelectDialog.IncomeSelectListener() {
+                        typeDialog = ProfitTypeSelectDialog.newInstance();
+                        typeDialog.setOnListener(new ProfitTypeSelectDialog.SelectListener() {
                             @Override
-                            public void onSelect(List<IncomeItemBean> item) {
+                            public void onSelected(List<InviteTypeBean> types) {
 
                                 // The filter is the list positions of the checked items, each
                                 // followed by a comma; for example, checking items 0 and 2 gives
                                 // "0,2,".
-                                incomeItems=item;
                                 StringBuffer sb =new StringBuffer();
-                                for (int i = 0; i < item.size(); i++) {
-                                     if (item.get(i).isCheck()){
+                                for (int i = 0; i < types.size(); i++) {
+                                     incomeItems.get(i).setCheck(types.get(i).isCheck());
+                                     if (types.get(i).isCheck()){
                                          sb.append(i);
                                          sb.append(",");
                                      }
@@ -158,8 +159,16 @@ public class IntegralIncomeRecordFragment extends BaseMvvmFragment<IntegralRecor
                         });
                     }
                     // The current list is passed in so that earlier selections appear checked when
-                    // the dialog reopens.
-                    typeDialog.setItems(incomeItems);
+                    // the dialog reopens; each option is named like the rows of the list.
+                    List<InviteTypeBean> types = new ArrayList<>();
+                    for (IncomeItemBean item : incomeItems) {
+                        InviteTypeBean type = new InviteTypeBean();
+                        type.setId(item.getProfitId());
+                        type.setProfitName(UserDisplayHelper.getTaskName(item.getProfitId()) + (item.getProfitType() == 1 ? "-我邀请的好友" : ""));
+                        type.setCheck(item.isCheck());
+                        types.add(type);
+                    }
+                    typeDialog.setTypes(types);
                     typeDialog.show(getChildFragmentManager(),"typeDialog");
                 }
             }
