@@ -22,8 +22,7 @@ res="-S src/main/res"
 for n in material appcompat; do d=$(ls -d $T/aar/$n-[0-9]* | head -1); res="$res -S $d/res"; done
 pk=com.first.football:com.base.common:com.base.data:com.base.gsyvideoplayer
 for d in $T/aar/*/; do
-  case "$d" in *material-[0-9]*|*appcompat-[0-9]*) continue;; esac
-  [ -d "$d/res" ] && res="$res -S $d/res"
+  case "$d" in *material-[0-9]*|*appcompat-[0-9]*) ;; *) [ -d "$d/res" ] && res="$res -S $d/res";; esac
   if [ -s "$d/R.txt" ] && [ -f "$d/AndroidManifest.xml" ]; then
     p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
     [ -n "$p" ] && pk="$pk:$p"

@@ -12,13 +12,13 @@ import app.home.comment.CommentDialogFragment;
  * adapter item, position 0, with the returned article data, then logs an analytics event.
  */
 public class DynamicCommentListener implements CommentDialogFragment.CommentLoadListener {
-    private final DynamicDetailActivity.CommentClickListener owner;
-    public DynamicCommentListener(DynamicDetailActivity.CommentClickListener dynamicCommentView) {
+    private final DynamicDetailActivity owner;
+    public DynamicCommentListener(DynamicDetailActivity dynamicCommentView) {
         this.owner = dynamicCommentView;
     }
     @Override
-    public void onCommentSuccess(CommentInfo data, MorningPageBean morningPageBean) {
-        DynamicDetailActivity.getAdapter(owner.activity).update(0, data.getArticleDynamicVo());
-        EventTracker.onEvent(owner.activity.getActivity(), "SQMKEvent", "社区 文章/动态 评论");
+    public void onCommentLoaded(CommentInfo data, MorningPageBean morningPageBean) {
+        owner.adapter.update(0, data.getArticleDynamicVo());
+        EventTracker.onEvent(owner.getActivity(), "SQMKEvent", "社区 文章/动态 评论");
     }
 }

@@ -49,6 +49,13 @@ public class GlideImageUtils {
   }
 
   /**
+   * Loads without a placeholder id of its own: same as loadImageFit (default placeholder).
+   */
+  public static void loadImage(ImageView iv, Object path) {
+    loadImageFit(iv, path);
+  }
+
+  /**
    * 按 ScaleType 加载图片
    */
   public static void loadImageFit(ImageView iv, Object path, boolean... placeHolder) {

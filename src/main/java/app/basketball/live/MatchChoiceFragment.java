@@ -48,11 +48,11 @@ public class MatchChoiceFragment extends BaseMvvmFragment<MatchChoiceFragmentBin
      * were selected earlier.
      */
     public Map<String, Object> selectedMatchIds; // 已选中的比赛图
-    public static MatchChoiceFragment newInstance(String matchId) {
+    public static MatchChoiceFragment newInstance(String matchIds) {
 
         Bundle args = new Bundle();
         MatchChoiceFragment fragment = new MatchChoiceFragment();
-        args.putString("matchId", matchId);
+        args.putString("matchIds", matchIds);
         fragment.setArguments(args);
         return fragment;
     }

@@ -185,8 +185,8 @@ public class MatchFiltrateFragment extends BaseMvvmFragment<MatchFiltrateFragmen
                     ids+=":"+(type==2?301 : (type==3?401 : 101));
                 }
                 // With nothing checked an empty string is posted, and MatchChoiceFragment then
-                // clears its filter.
-                LiveEventBus.get("basket_match_select_ids", String.class).post(ids);
+                // clears its filter. Type 4 is the basketball filter; the others are football's.
+                LiveEventBus.get(type == 4 ? "basket_match_select_ids" : "match_select_ids", String.class).post(ids);
                 getActivity().finish();
             }
         });

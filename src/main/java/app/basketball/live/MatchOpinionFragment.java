@@ -223,7 +223,7 @@ public class MatchOpinionFragment extends BaseMvvmFragment<MatchDetailOpinionFra
 
         OpinionChooseDialog.ReleaseListener releaseListener = new OpinionChooseDialog.ReleaseListener() {
             @Override
-            public void onPublished() {
+            public void onReleased() {
                 // After publishing, the counts are reloaded. "refresh_opinion" is then broadcast
                 // so the opinion lists reload too.
                 refreshCounts();

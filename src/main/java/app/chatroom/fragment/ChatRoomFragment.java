@@ -303,7 +303,7 @@ public class ChatRoomFragment extends BaseMvvmFragment<ChatRoomFragmentBinding, 
         ChatRoomDialogInputFragment.newInstance(isLive, userName)
                 .setListener(new ChatRoomDialogInputFragment.InputCallback() {
                     @Override
-                    public void onTextSent(String text) {
+                    public void onSendText(String text) {
                         showLoading();
                         if (JMessageClient.getMyInfo() == null) {
                             viewModel.login(new ResultObserver<BaseDataWrapper<String>>() {
@@ -321,7 +321,7 @@ public class ChatRoomFragment extends BaseMvvmFragment<ChatRoomFragmentBinding, 
                     }
 
                     @Override
-                    public void onEmojiSelected(EmojiBean emoji) {
+                    public void onSendGif(EmojiBean emoji) {
                         showLoading();
                         if (JMessageClient.getMyInfo() == null) {
                             viewModel.login(new ResultObserver<BaseDataWrapper<String>>() {

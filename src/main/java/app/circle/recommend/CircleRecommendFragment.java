@@ -73,7 +73,7 @@ public class CircleRecommendFragment extends RecommendListFragment {
     }
 
     @Override
-    public void onContentReady() {
+    public void onRefresh() {
         this.showContent();
     }
 
@@ -82,7 +82,7 @@ public class CircleRecommendFragment extends RecommendListFragment {
      * onVisible.
      */
     @Override
-    public void lazyLoad() {
+    public void onLazyLoad() {
         // 什么都不用做，兼容父类
     }
 
@@ -100,7 +100,7 @@ public class CircleRecommendFragment extends RecommendListFragment {
     public void showContent() {
         if (circleEnabled) {
             // 如果圈子正常的话才加载圈子内容，要不显示提示
-            super.lazyLoad();
+            super.onLazyLoad();
         } else {
             View disabledContent = ViewUtils.inflateView(getContext(), R.layout.home_attention_item_not_circle);
             // The empty click handler consumes taps on the disabled notice.

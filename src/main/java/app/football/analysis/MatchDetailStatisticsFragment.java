@@ -23,7 +23,7 @@ import java.util.Map;
  */
 public class MatchDetailStatisticsFragment extends BaseMvvmFragment<MatchDetailAnalysisStatisticsFragmentBinding, BaseViewModel> {
 
-    public Map<String, Object> primaryStats;
+    public Map<String, String> primaryStats;
     public Map<String, String> secondaryStats;
 
     @Override
@@ -31,7 +31,7 @@ public class MatchDetailStatisticsFragment extends BaseMvvmFragment<MatchDetailA
         return DataBindingUtil.inflate(inflater, R.layout.match_detail_analysis_statistics_fragment, container, false);
     }
 
-    public void setPrimaryStats(Map<String, Object> primaryStats) {
+    public void setPrimaryStats(Map<String, String> primaryStats) {
         this.primaryStats = primaryStats;
     }
 

@@ -385,7 +385,7 @@ public class CommentDialogFragment extends BaseBindingDialogFragment<CommentDial
                     binding.tvCommentCount.setText("全部评论 " + commentData.getCommentCount());
                     commentAdapter.setDataList(r.getData().getUserCommentVos());
                     if (replyCallback != null) {
-                        replyCallback.onLoaded(null, commentData);
+                        replyCallback.onCommentLoaded(null, commentData);
                     }
                 }
             };
@@ -405,7 +405,7 @@ public class CommentDialogFragment extends BaseBindingDialogFragment<CommentDial
                     binding.tvCommentCount.setText("全部评论 " + commentData.getCommentCount());
                     commentAdapter.setDataList(r.getData().getUserCommentVos());
                     if (replyCallback != null) {
-                        replyCallback.onLoaded(null, commentData);
+                        replyCallback.onCommentLoaded(null, commentData);
                     }
                 }
             };
@@ -420,7 +420,7 @@ public class CommentDialogFragment extends BaseBindingDialogFragment<CommentDial
                     binding.tvCommentCount.setText("全部评论 " + articleDynamic.getCommentCount());
                     commentAdapter.setDataList(data.getArticleDynamicVo().getUserCommentVos());
                     if (replyCallback != null) {
-                        replyCallback.onLoaded(data, null);
+                        replyCallback.onCommentLoaded(data, null);
                     }
                 }
 
@@ -438,6 +438,6 @@ public class CommentDialogFragment extends BaseBindingDialogFragment<CommentDial
     }
 
     public interface CommentLoadListener {
-        void onLoaded(CommentInfo data, MorningPageBean morData);
+        void onCommentLoaded(CommentInfo data, MorningPageBean morData);
     }
 }

@@ -175,7 +175,7 @@ public class RecommendListFragment extends BaseMvvmFragment<HomeRecommendFragmen
                                         .newInstance(articleDynamicVoBean.getId(),articleDynamicVoBean.getType(), articleDynamicVoBean.getAuthorId())
                                         .setReplyCallback(new CommentDialogFragment.CommentLoadListener() {
                                             @Override
-                                            public void onCommentsLoaded(CommentInfo commentInfo, MorningPageBean morningPageBean) {
+                                            public void onCommentLoaded(CommentInfo commentInfo, MorningPageBean morningPageBean) {
                                                 // Copies the loaded comments back into the item and
                                                 // sets the count to their number, then redraws just
                                                 // that row.

@@ -169,7 +169,11 @@ public class VideoPlayerHelper {
 			orientationUtils.releaseListener();
 		}
 		if(metadataRetriever != null) {
-			metadataRetriever.release();
+			try {
+				metadataRetriever.release();
+			} catch (java.io.IOException e) {
+				// Declared from API 33 on; a failed release leaves nothing to undo.
+			}
 			// Cleared so a second release call skips the retriever.
 			metadataRetriever = null;
 		}

@@ -117,7 +117,7 @@ public class CouponTabFragment extends BaseMvvmFragment<CouponFragmentBinding, B
             binding.tvBjq.getDelegate().setStrokeWidth(DimenUtils.getDimen(com.base.data.R.dimen.dp_d5));
             binding.tvBjq.getDelegate().setBackgroundColor(0xFFF8F8F8);
             binding.tvBjq.setTextColor(0xFF999999);
-            binding.tabLayoutViewpager.setCurrentPage(0, false);
+            binding.tabLayoutViewpager.setCurrentItem(0, false);
         } else {
             binding.tvBjq.getDelegate().setStrokeWidth(0f);
             binding.tvBjq.getDelegate().setBackgroundColor(0xFFFDCF13);
@@ -126,7 +126,7 @@ public class CouponTabFragment extends BaseMvvmFragment<CouponFragmentBinding, B
             binding.tvGdq.getDelegate().setStrokeWidth(DimenUtils.getDimen(com.base.data.R.dimen.dp_d5));
             binding.tvGdq.getDelegate().setBackgroundColor(0xFFF8F8F8);
             binding.tvGdq.setTextColor(0xFF999999);
-            binding.tabLayoutViewpager.setCurrentPage(1, false);
+            binding.tabLayoutViewpager.setCurrentItem(1, false);
         }
     }
 

@@ -34,7 +34,7 @@ final class AccountApi {
         s.open("app/register", a::register);
         s.open("app/login", a::passwordLogin);
         s.open("app/changePassword", a::changePassword);
-        s.open("app/isRegistered", r -> data(store(a).userByMobile(r.s("phoneNum")) != null));
+        s.open("app/isRegistered", r -> data(a.store.userByMobile(r.s("phoneNum")) != null));
         s.open("app/weChatLogin", r -> a.thirdLogin("wx_" + r.s("code", ""), true));
         s.open("app/QqLogin", r -> a.thirdLogin(r.s("openid", ""), false));
         s.open("app/loginTokenVerify", r -> {
@@ -43,6 +43,7 @@ final class AccountApi {
         s.open("app/logout", a::logout);
         s.open("app/loginBydevice", a::deviceLogin);
         s.auth("app/removeUser", a::removeUser);
+        s.open("app/matchConfig/permissionInfo", a::permissions);
         s.open("app/version/latest", r -> data(a.d.config().get("version")));
         s.open("app/about/qzy", r -> ok("data", Data.str(a.d.config(), "shareBase"), "datas", a.d.config().get("about")));
         s.auth("app/user/bindPhone", a::bindPhone);
@@ -76,10 +77,6 @@ final class AccountApi {
         s.open("app/road/notice", r -> ok());
         s.open("app/road/privilegeReward", r -> list(a.levelBeans(r.user)));
         s.open("app/road/getUserRoad", a::userRoad);
-    }
-
-    private static Store store(AccountApi a) {
-        return a.store;
     }
 
     // ---- codes and login
@@ -276,6 +273,21 @@ final class AccountApi {
             r.me().wechat = null;
         }
         return ok();
+    }
+
+    /** PermissionInfo: what the caller may publish (dynamics, notes and the note prices of the data file). */
+    private Object permissions(Req r) {
+        int on = r.user == null ? 0 : 1;
+        Map<String, Object> p = m("id", r.uid(), "allowDynamic", on, "allowNote", on);
+        for (Object price : (List<?>) d.config().get("notePrices")) {
+            if (!"0".equals(price.toString())) {
+                p.put("notePrice" + price, on);
+            }
+        }
+        p.put("noHitRefund", 0);
+        p.put("noHitRefundOpf", 0);
+        p.put("noHitNoRefund", on);
+        return data(p);
     }
 
     // ---- profile

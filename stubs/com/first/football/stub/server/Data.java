@@ -15,8 +15,10 @@ import java.util.Map;
 
 /**
  * The data file, with matches placed in time: each match's "kickoff" is given in minutes from the
- * moment the server starts, so the file always holds finished, live and coming matches. Scores,
- * cards and corners are counted from the match events.
+ * moment the server starts, so the file always holds finished, live and coming matches. A match's
+ * state, minute, score and odds follow the server clock (which a test may move on with
+ * {@link #advance}): only the events and odds changes up to now count. Football runs 45 minutes,
+ * 15 minutes half time, 45 minutes; basketball quarters run 12 minutes with 3-minute breaks.
  */
 final class Data {
 
@@ -25,6 +27,8 @@ final class Data {
     final Map<String, Object> root;
     /** Server start, epoch seconds. */
     final long now = System.currentTimeMillis() / 1000;
+    /** Seconds the clock has been moved on. */
+    private long offset;
     final Map<Integer, Map<String, Object>> leagues = new LinkedHashMap<>();
     final Map<Integer, Map<String, Object>> teams = new LinkedHashMap<>();
     final Map<Integer, Map<String, Object>> companies = new LinkedHashMap<>();
@@ -74,7 +78,7 @@ final class Data {
         for (Map<String, Object> e : list("events")) {
             Match x = matches.get(num(e, "matchId"));
             if (x != null) {
-                x.events.add(e);
+                x.script.add(e);
             }
         }
         for (Map<String, Object> s : list("stats")) {
@@ -103,6 +107,16 @@ final class Data {
                 b.odds.put(num(o, "companyId"), o);
             }
         }
+    }
+
+    /** The server clock, epoch seconds. */
+    long clock() {
+        return System.currentTimeMillis() / 1000 + offset;
+    }
+
+    /** Moves the server clock on. */
+    void advance(long minutes) {
+        offset += minutes * 60;
     }
 
     @SuppressWarnings("unchecked")
@@ -180,13 +194,13 @@ final class Data {
         final int leagueId;
         final int home;
         final int away;
-        final int state;
         final int round;
-        final int minute;
         final int video;
         final long kickoff;
-        final List<Map<String, Object>> events = new ArrayList<>();
+        /** All events of the match as scripted; {@link #events()} gives those that happened by now. */
+        final List<Map<String, Object>> script = new ArrayList<>();
         final Map<Integer, Map<String, Object>> odds = new LinkedHashMap<>();
+        /** Full-match statistics; {@link #stat} scales them to the minute played. */
         Map<String, Object> stats;
 
         Match(Map<String, Object> raw) {
@@ -194,23 +208,60 @@ final class Data {
             leagueId = num(raw, "leagueId");
             home = num(raw, "home");
             away = num(raw, "away");
-            state = num(raw, "state");
             round = num(raw, "round");
-            minute = num(raw, "minute");
             video = num(raw, "video");
             kickoff = now + num(raw, "kickoff") * 60L;
         }
 
+        /** Minutes since kick-off by the clock (negative before). */
+        long elapsed() {
+            return Math.floorDiv(clock() - kickoff, 60);
+        }
+
+        /** 1 not started, 2 first half, 3 half time, 4 second half, 8 finished. */
+        int state() {
+            long e = elapsed();
+            return e < 0 ? 1 : e < 45 ? 2 : e < 60 ? 3 : e < 105 ? 4 : 8;
+        }
+
+        /** The match minute (0 before kick-off, 90 when finished). */
+        int minute() {
+            long e = elapsed();
+            return (int) (e < 0 ? 0 : e < 45 ? e + 1 : e < 60 ? 45 : e < 105 ? e - 14 : 90);
+        }
+
+        /** The events up to the current minute. */
+        List<Map<String, Object>> events() {
+            List<Map<String, Object>> out = new ArrayList<>();
+            int minute = minute();
+            for (Map<String, Object> e : script) {
+                if (num(e, "minute") <= minute && state() > 1) {
+                    out.add(e);
+                }
+            }
+            return out;
+        }
+
+        /** A statistic ("shotOn", "possession" ...) for a side, in proportion to the minute played. */
+        int stat(String key, int side) {
+            if (stats == null || state() == 1) {
+                return 0;
+            }
+            int full = ((Number) ((List<?>) stats.get(key)).get(side - 1)).intValue();
+            return "possession".equals(key) ? full : full * minute() / 90;
+        }
+
         boolean finished() {
-            return state == 8;
+            return state() == 8;
         }
 
         boolean live() {
-            return state > 1 && state < 8;
+            int s = state();
+            return s > 1 && s < 8;
         }
 
         boolean notStarted() {
-            return state <= 1;
+            return state() <= 1;
         }
 
         String date() {
@@ -219,16 +270,13 @@ final class Data {
 
         /** Start of the half being played, epoch seconds (what the app counts the running minute from). */
         long ballTime() {
-            if (state == 4 || state == 3) {
-                return now - Math.max(0, minute - 45) * 60L;
-            }
-            return now - minute * 60L;
+            return state() >= 3 ? kickoff + 60 * 60L : kickoff;
         }
 
         /** Counts events of a kind for one side (1 home, 2 away), up to a minute. */
         int count(int side, int kind, int upTo) {
             int n = 0;
-            for (Map<String, Object> e : events) {
+            for (Map<String, Object> e : events()) {
                 if (num(e, "side") == side && num(e, "kind") == kind && num(e, "minute") <= upTo) {
                     n++;
                 }
@@ -270,14 +318,9 @@ final class Data {
             return teamId == home ? 1 : teamId == away ? 2 : 0;
         }
 
-        /** The odds rows of a company for a dish ("asia", "eu", "bs"): [minutes, win, plat, fail]. */
-        @SuppressWarnings("unchecked")
+        /** The odds rows of a company for a dish ("asia", "eu", "bs") changed by now: [minutes, win, plat, fail]. */
         List<List<Object>> odds(int companyId, String dish) {
-            Map<String, Object> o = odds.get(companyId);
-            if (o == null || !(o.get(dish) instanceof List)) {
-                return new ArrayList<>();
-            }
-            return (List<List<Object>>) o.get(dish);
+            return oddsRows(odds.get(companyId), dish, kickoff);
         }
 
         /** "win,plat,fail" of the first (first=true) or last row of the first company that has the dish. */
@@ -325,16 +368,32 @@ final class Data {
         }
     }
 
-    /** A basketball match placed in time; quarters hold [q1, q2, q3, q4, overtime] per side. */
+    /** Odds rows of one company's record for a dish, those changed by the clock (row[0] = minutes from kick-off). */
+    @SuppressWarnings("unchecked")
+    List<List<Object>> oddsRows(Map<String, Object> record, String dish, long kickoff) {
+        List<List<Object>> out = new ArrayList<>();
+        Object rows = record == null ? null : record.get(dish);
+        if (rows instanceof List) {
+            for (List<Object> row : (List<List<Object>>) rows) {
+                if (kickoff + ((Number) row.get(0)).longValue() * 60 <= clock()) {
+                    out.add(row);
+                }
+            }
+        }
+        return out;
+    }
+
+    /**
+     * A basketball match placed in time; the script holds the full [q1, q2, q3, q4, overtime]
+     * points per side, of which the quarters played by the clock count.
+     */
     final class Basket {
         final int id;
         final int leagueId;
         final int home;
         final int away;
-        final int state;
-        final int matchSecond;
         final long kickoff;
-        final int[][] quarters = new int[2][5];
+        final int[][] script = new int[2][5];
         final Map<Integer, Map<String, Object>> odds = new LinkedHashMap<>();
 
         @SuppressWarnings("unchecked")
@@ -343,35 +402,68 @@ final class Data {
             leagueId = num(raw, "leagueId");
             home = num(raw, "home");
             away = num(raw, "away");
-            state = num(raw, "state");
-            matchSecond = num(raw, "matchSecond");
             kickoff = now + num(raw, "kickoff") * 60L;
             List<List<Number>> q = (List<List<Number>>) raw.get("quarters");
             for (int s = 0; s < 2 && q != null; s++) {
                 for (int i = 0; i < 5 && i < q.get(s).size(); i++) {
-                    quarters[s][i] = q.get(s).get(i).intValue();
+                    script[s][i] = q.get(s).get(i).intValue();
                 }
             }
         }
 
+        /** Seconds since tip-off by the clock. */
+        long elapsed() {
+            return clock() - kickoff;
+        }
+
+        /** 1 not started; 2, 4, 6, 8 a quarter running; 3, 5, 7 a quarter over; 10 finished. */
+        int state() {
+            long e = elapsed();
+            if (e < 0) {
+                return 1;
+            }
+            int q = (int) (e / 900);
+            if (q >= 4) {
+                return 10;
+            }
+            return e % 900 < 720 ? 2 * q + 2 : q == 3 ? 10 : 2 * q + 3;
+        }
+
+        /** Seconds left in the running quarter. */
+        int matchSecond() {
+            int s = state();
+            return s % 2 == 0 && s <= 8 ? (int) (720 - elapsed() % 900) : 0;
+        }
+
+        /** Points of a quarter (0-4) for a side so far: a running quarter in proportion to its time played. */
+        int points(int side, int quarter) {
+            long e = elapsed();
+            if (e < 0 || quarter == 4 && state() == 10) {
+                return e < 0 ? 0 : script[side - 1][quarter];
+            }
+            long played = Math.min(720, Math.max(0, e - quarter * 900L));
+            return (int) (script[side - 1][quarter] * played / 720);
+        }
+
         int total(int side) {
             int t = 0;
-            for (int v : quarters[side - 1]) {
-                t += v;
+            for (int q = 0; q < 5; q++) {
+                t += points(side, q);
             }
             return t;
         }
 
         int half(int side) {
-            return quarters[side - 1][0] + quarters[side - 1][1];
+            return points(side, 0) + points(side, 1);
         }
 
         boolean finished() {
-            return state == 10;
+            return state() == 10;
         }
 
         boolean live() {
-            return state > 1 && state < 10;
+            int s = state();
+            return s > 1 && s < 10;
         }
 
         String date() {

@@ -208,7 +208,7 @@ final class MatchApi {
 
     /** 1 not started, 2 playing, 3 half time, 8 finished (the list's display state). */
     static int displayState(Match x) {
-        return x.state == 3 ? 3 : x.live() ? 2 : x.state;
+        return x.state() == 3 ? 3 : x.live() ? 2 : x.state();
     }
 
     int notesOn(int matchId) {
@@ -225,7 +225,7 @@ final class MatchApi {
     Map<String, Object> row(Match x, int uid) {
         User u = store.users.get(uid);
         return m("id", x.id, "eventId", x.leagueId, "eventName", d.leagueName(x.leagueId), "issueNumShow", "",
-                "startTime", x.kickoff, "startBallTime", x.ballTime(), "state", x.state, "matchState", displayState(x),
+                "startTime", x.kickoff, "startBallTime", x.ballTime(), "state", x.state(), "matchState", displayState(x),
                 "detail", "", "isFocus", u != null && u.focusMatches.contains(x.id) ? 1 : 0, "thirdInformation", 1,
                 "thirdVideo", x.video, "noteNumber", notesOn(x.id), "homeTeamName", d.teamName(x.home),
                 "awayTeamName", d.teamName(x.away), "homeScoresJson", x.scoresJson(1), "awayScoresJson", x.scoresJson(2),
@@ -298,7 +298,7 @@ final class MatchApi {
     /** MatchesSelectListBean of a coming match. */
     private Map<String, Object> selectRow(Match x, int uid) {
         User u = store.users.get(uid);
-        return m("id", x.id, "eventId", x.leagueId, "seasonId", x.leagueId, "state", x.state, "round", x.round,
+        return m("id", x.id, "eventId", x.leagueId, "seasonId", x.leagueId, "state", x.state(), "round", x.round,
                 "roundNum", x.round, "startTime", (int) x.kickoff, "startBallTime", (int) x.ballTime(),
                 "isFocus", u != null && u.focusMatches.contains(x.id) ? 1 : 0, "video", x.video, "information", 1,
                 "seasonYear", Data.str(d.leagues.get(x.leagueId), "season"), "eventName", d.leagueName(x.leagueId),
@@ -396,7 +396,7 @@ final class MatchApi {
     /** MatchDetailBean.MatchBean. */
     private Map<String, Object> detail(Match x) {
         return m("id", x.id, "eventId", x.leagueId, "eventType", Data.num(d.leagues.get(x.leagueId), "type"),
-                "seasonId", x.leagueId, "state", x.state, "homeTeamId", x.home, "homeTeamName", d.teamName(x.home),
+                "seasonId", x.leagueId, "state", x.state(), "homeTeamId", x.home, "homeTeamName", d.teamName(x.home),
                 "homeTeamLogo", d.teamLogo(x.home), "homeScore", scoreBean(x.scores(1)), "awayTeamId", x.away,
                 "awayTeamName", d.teamName(x.away), "awayTeamLogo", d.teamLogo(x.away), "awayScore", scoreBean(x.scores(2)));
     }
@@ -404,7 +404,7 @@ final class MatchApi {
     /** MatchEventStatisticsBean list: goals (1), yellow (3) and red (4) cards, substitutions (9). */
     private List<Map<String, Object>> events(Match x) {
         List<Map<String, Object>> out = new ArrayList<>();
-        for (Map<String, Object> e : x.events) {
+        for (Map<String, Object> e : x.events()) {
             int kind = Data.num(e, "kind");
             if (kind == 2) {
                 continue;
@@ -420,7 +420,7 @@ final class MatchApi {
     /** The timeline JSON (LiveEventTimelineBean list): goals, corners and cards. */
     private String timeline(Match x) throws Exception {
         List<Map<String, Object>> out = new ArrayList<>();
-        for (Map<String, Object> e : x.events) {
+        for (Map<String, Object> e : x.events()) {
             int kind = Data.num(e, "kind");
             if (kind >= 1 && kind <= 4) {
                 out.add(m("type", kind, "time", String.valueOf(Data.num(e, "minute")), "position", Data.num(e, "side")));
@@ -437,7 +437,7 @@ final class MatchApi {
         }
         out.add(m("type", 0, "time", "0'", "data", "比赛开始"));
         int[] score = new int[3];
-        for (Map<String, Object> e : x.events) {
+        for (Map<String, Object> e : x.events()) {
             int side = Data.num(e, "side");
             String team = d.teamName(side == 1 ? x.home : x.away);
             String text;
@@ -481,8 +481,7 @@ final class MatchApi {
             stats.add(m("type", 4, "home", h[2], "away", a[2]));
             String[] keys = {"shotOn", "shotOff", "attack", "dangerAttack", "possession"};
             for (int i = 0; i < keys.length && x.stats != null; i++) {
-                List<?> pair = (List<?>) x.stats.get(keys[i]);
-                stats.add(m("type", 21 + i, "home", pair.get(0), "away", pair.get(1)));
+                stats.add(m("type", 21 + i, "home", x.stat(keys[i], 1), "away", x.stat(keys[i], 2)));
             }
         }
         return ok("matchDetail", m("id", x.id, "type", 1, "tliveJson", textLive(x), "dangerJson", "",
@@ -771,7 +770,7 @@ final class MatchApi {
                 "homeTeam", d.teamName(x.home), "homeTeamEn", "", "id", String.valueOf(x.id),
                 "insertTime", Store.fmt(store.now()), "matchId", x.id,
                 "neutralIntelligence", "两队本季排名：" + rank(x.leagueId, x.home) + " / " + rank(x.leagueId, x.away),
-                "startTime", (int) x.kickoff, "status", String.valueOf(x.state)));
+                "startTime", (int) x.kickoff, "status", String.valueOf(x.state())));
     }
 
     private Object facts(Req r) {
@@ -946,7 +945,7 @@ final class MatchApi {
                 int i = g.teamSide(team) - 1;
                 String[] keys = {"shotOn", "shotOff", "attack", "dangerAttack", "possession"};
                 for (int k = 0; k < keys.length; k++) {
-                    sum[k] += ((Number) ((List<?>) g.stats.get(keys[k])).get(i)).doubleValue();
+                    sum[k] += g.stat(keys[k], i + 1);
                 }
                 sum[5] += g.scores(i + 1)[4];
                 sum[6] += g.goals(i + 1);
@@ -966,12 +965,6 @@ final class MatchApi {
     }
 
     // ---- odds
-
-    @SuppressWarnings("unchecked")
-    private static List<List<Object>> rowsOf(Map<String, Object> odds, String dish) {
-        Object v = odds == null ? null : odds.get(dish);
-        return v instanceof List ? (List<List<Object>>) v : new ArrayList<>();
-    }
 
     /** Return rate in percent: European odds from decimal prices, Asian and totals from net ("water") prices. */
     static String returnRate(String dish, double w, double p, double f) {
@@ -1018,7 +1011,7 @@ final class MatchApi {
         long kickoff = d.matches.containsKey(matchId) ? d.matches.get(matchId).kickoff : d.baskets.get(matchId).kickoff;
         List<Object> out = new ArrayList<>();
         for (Map.Entry<Integer, Map<String, Object>> e : byCompany.entrySet()) {
-            List<List<Object>> rows = rowsOf(e.getValue(), dish);
+            List<List<Object>> rows = d.oddsRows(e.getValue(), dish, kickoff);
             if (rows.isEmpty()) {
                 continue;
             }
@@ -1044,7 +1037,7 @@ final class MatchApi {
                 }
             }
         }
-        List<List<Object>> rows = rowsOf(byCompany.get(companyId), dish);
+        List<List<Object>> rows = d.oddsRows(byCompany.get(companyId), dish, kickoff);
         List<Map<String, Object>> out = new ArrayList<>();
         for (int i = 0; i < rows.size(); i++) {
             List<Object> row = rows.get(i);
@@ -1227,7 +1220,7 @@ final class MatchApi {
                 "updateTime", Store.fmt(store.now()), "homeId", x.home, "awayId", x.away, "homeName", d.teamName(x.home),
                 "awayName", d.teamName(x.away), "homeRank", String.valueOf(rank(x.leagueId, x.home)),
                 "awayRank", String.valueOf(rank(x.leagueId, x.away)),
-                "score", x.notStarted() ? "" : x.goals(1) + "-" + x.goals(2), "state", String.valueOf(x.state),
+                "score", x.notStarted() ? "" : x.goals(1) + "-" + x.goals(2), "state", String.valueOf(x.state()),
                 "matchYear", Data.time(x.kickoff, "yyyy"), "matchDay", Data.time(x.kickoff, "MM-dd"),
                 "matchHour", Data.time(x.kickoff, "HH:mm"), "createTime", Store.fmt(store.now()),
                 "league", l.get("shortNameZh"), "leagueSeason", l.get("season"));
@@ -1308,7 +1301,7 @@ final class MatchApi {
             if (x.leagueId != id) {
                 continue;
             }
-            for (Map<String, Object> e : x.events) {
+            for (Map<String, Object> e : x.events()) {
                 if (Data.num(e, "kind") != 1) {
                     continue;
                 }
@@ -1346,7 +1339,7 @@ final class MatchApi {
         String today = Data.day(store.now());
         List<Basket> out = new ArrayList<>();
         for (Basket b : d.baskets.values()) {
-            boolean keep = state == 1 ? b.state <= 1 : state == 2 ? b.live() || (day == null && b.date().equals(today))
+            boolean keep = state == 1 ? b.state() <= 1 : state == 2 ? b.live() || (day == null && b.date().equals(today))
                     : state == 3 ? b.finished() : state != 4 || (r.user != null && r.user.focusBaskets.contains(b.id));
             keep &= day == null || day.equals(b.date());
             keep &= leagues.isEmpty() || leagues.contains(b.leagueId);
@@ -1364,16 +1357,17 @@ final class MatchApi {
     Map<String, Object> basketRow(Basket b, int uid) {
         User u = store.users.get(uid);
         String[] quarterNames = {"", "第一节", "第一节", "第二节", "第二节", "第三节", "第三节", "第四节", "第四节", "加时", "完场"};
-        Map<String, Object> row = m("id", b.id, "eventName", d.leagueName(b.leagueId), "issueNumShow", "", "state", b.state,
+        int state = b.state();
+        Map<String, Object> row = m("id", b.id, "eventName", d.leagueName(b.leagueId), "issueNumShow", "", "state", state,
                 "startTime", b.kickoff, "startMatchTime", String.valueOf(b.kickoff),
-                "matchQuarter", b.state < quarterNames.length ? quarterNames[b.state] : "", "matchSecond", b.matchSecond,
-                "getTime", d.now * 1000, "homeId", b.home, "homeTeam", d.teamName(b.home), "homeLogo", d.teamLogo(b.home),
+                "matchQuarter", state < quarterNames.length ? quarterNames[state] : "", "matchSecond", b.matchSecond(),
+                "getTime", d.clock() * 1000, "homeId", b.home, "homeTeam", d.teamName(b.home), "homeLogo", d.teamLogo(b.home),
                 "awayId", b.away, "awayTeam", d.teamName(b.away), "awayLogo", d.teamLogo(b.away),
                 "isFocus", u != null && u.focusBaskets.contains(b.id) ? 1 : 0, "isVideo", 0, "noteCount", 0);
         String[] q = {"FirstQuarter", "SecondQuarter", "ThirdQuarter", "FourthQuarter", "OverQuarter"};
         for (int i = 0; i < q.length; i++) {
-            row.put("home" + q[i], b.quarters[0][i]);
-            row.put("away" + q[i], b.quarters[1][i]);
+            row.put("home" + q[i], b.points(1, i));
+            row.put("away" + q[i], b.points(2, i));
         }
         row.put("homeTotalQuarter", b.total(1));
         row.put("awayTotalQuarter", b.total(2));
@@ -1421,7 +1415,7 @@ final class MatchApi {
         String day = Data.normDay(r.s("startDay"));
         Set<Integer> leagues = ids(r.s("eventIds"));
         for (Basket b : d.baskets.values()) {
-            if (b.state <= 1 && (day == null || day.equals(b.date())) && (leagues.isEmpty() || leagues.contains(b.leagueId))) {
+            if (b.state() <= 1 && (day == null || day.equals(b.date())) && (leagues.isEmpty() || leagues.contains(b.leagueId))) {
                 coming.add(b);
             }
         }
@@ -1455,7 +1449,7 @@ final class MatchApi {
 
     private Object basketDetail(Req r) {
         Basket b = basket(r.i("id", 0));
-        return ok("detail", m("status", b.state, "season", Data.str(d.leagues.get(b.leagueId), "season"),
+        return ok("detail", m("status", b.state(), "season", Data.str(d.leagues.get(b.leagueId), "season"),
                 "eventName", d.leagueName(b.leagueId), "startTime", b.kickoff, "homeId", b.home, "homeName", d.teamName(b.home),
                 "homeTeamLogo", d.teamLogo(b.home), "homeScore", b.total(1), "homeHalfScore", b.half(1), "awayId", b.away,
                 "awayName", d.teamName(b.away), "awayTeamLogo", d.teamLogo(b.away), "awayScore", b.total(2),
@@ -1472,22 +1466,21 @@ final class MatchApi {
         List<List<Map<String, Object>>> periods = new ArrayList<>();
         int home = 0;
         int away = 0;
-        int played = b.finished() ? 5 : b.state <= 1 ? 0 : (b.state) / 2;
-        for (int q = 0; q < 5 && q < played; q++) {
-            if (q == 4 && b.quarters[0][4] == 0 && b.quarters[1][4] == 0) {
+        int state = b.state();
+        int started = state == 10 ? 5 : state <= 1 ? 0 : state / 2;
+        for (int q = 0; q < started; q++) {
+            if (q == 4 && b.points(1, 4) == 0 && b.points(2, 4) == 0) {
                 break;
             }
-            home += b.quarters[0][q];
-            away += b.quarters[1][q];
-            List<Map<String, Object>> lines = new ArrayList<>();
             String name = q == 4 ? "加时" : "第" + (q + 1) + "节";
-            lines.add(m("type", 1, "time", "12:00", "info", name + "开始", "homeScore", home - b.quarters[0][q],
-                    "awayScore", away - b.quarters[1][q]));
-            boolean over = b.finished() || q < played - 1 || b.state % 2 == 1;
-            if (over) {
-                lines.add(m("type", 2, "time", "00:00", "info", name + "结束 " + home + "-" + away, "homeScore", home,
-                        "awayScore", away));
-            }
+            List<Map<String, Object>> lines = new ArrayList<>();
+            lines.add(m("type", 1, "time", "12:00", "info", name + "开始", "homeScore", home, "awayScore", away));
+            home += b.points(1, q);
+            away += b.points(2, q);
+            boolean over = state == 10 || q < started - 1 || state % 2 == 1;
+            String clock = over ? "00:00" : String.format(Locale.US, "%02d:%02d", b.matchSecond() / 60, b.matchSecond() % 60);
+            lines.add(m("type", over ? 2 : 3, "time", clock, "info", name + (over ? "结束 " : " ") + home + "-" + away,
+                    "homeScore", home, "awayScore", away));
             periods.add(lines);
         }
         return periods;
@@ -1498,8 +1491,8 @@ final class MatchApi {
         List<Integer> h = new ArrayList<>();
         List<Integer> a = new ArrayList<>();
         for (int i = 0; i < 5; i++) {
-            h.add(b.quarters[0][i]);
-            a.add(b.quarters[1][i]);
+            h.add(b.points(1, i));
+            a.add(b.points(2, i));
         }
         Map<String, Object> zero = m("pause", 0, "totalPause", 0, "penalty", 0, "penaltyHitRate", BigDecimal.ZERO,
                 "twoPointer", 0, "towPointerHitRate", BigDecimal.ZERO, "threePointer", 0, "threePointerHitRate", BigDecimal.ZERO,
@@ -1554,7 +1547,7 @@ final class MatchApi {
             int team = side == 1 ? ref.home : ref.away;
             List<Object> rows = new ArrayList<>();
             for (Basket b : d.baskets.values()) {
-                if (b.id != ref.id && b.state <= 1 && b.kickoff > ref.kickoff && (b.home == team || b.away == team)) {
+                if (b.id != ref.id && b.state() <= 1 && b.kickoff > ref.kickoff && (b.home == team || b.away == team)) {
                     Map<String, Object> row = basketRow(b, r.uid());
                     row.putAll(m("time", b.date(), "intervalDays", (int) ((b.kickoff - ref.kickoff) / 86400),
                             "intervalHours", (int) ((b.kickoff - ref.kickoff) / 3600), "bsResult", 0, "asiaResult", 0));

@@ -49,8 +49,9 @@ final class Store {
         return ++seq;
     }
 
+    /** The server clock, epoch seconds. */
     long now() {
-        return System.currentTimeMillis() / 1000;
+        return data.clock();
     }
 
     static String fmt(long epochSeconds) {
@@ -510,8 +511,8 @@ final class Store {
                 "readCount", p.readCount, "likeCount", p.likers.size(), "commentCount", commentCount(p.type, p.id),
                 "share", share(p.type == 2 ? "article" : "dynamic", p.id), "pub_time", fmt(p.created),
                 "nowDate", fmt(now()), "hot", p.likers.size() + commentCount(p.type, p.id) >= 10 ? 1 : 0,
-                "isThink", p.isThink, "reward", p.rewardCount, "rewardRmb", money(p.rewardRmb).toPlainString(),
-                "rewardZyb", "0", "matchType", p.matchType, "matchInfoVos", matches,
+                "isThink", p.isThink, "reward", p.rewardCount, "rewardRmb", money(p.rewardRmb),
+                "rewardZyb", 0, "matchType", p.matchType, "matchInfoVos", matches,
                 "userCommentVos", withComments ? commentTree(p.type, p.id, viewer) : new ArrayList<>(),
                 "pic", p.pic, "userLike", liked ? 1 : 0, "userRecent", recentState(p.authorId));
     }
@@ -681,6 +682,28 @@ final class Store {
             reward(u, posts.get(o.targetId), o.amount);
         }
         return true;
+    }
+
+    /**
+     * Takes a payment: 1 from the coins, 2 from the wallet (done, returns null), 3 Alipay / 4 WeChat
+     * (returns the new unpaid order).
+     */
+    Order charge(User u, int payType, BigDecimal due, String kind, int targetId, int couponId, String remark) {
+        if (payType == 3 || payType == 4) {
+            return newOrder(u, kind, payType, due, targetId, couponId);
+        }
+        if (payType == 2) {
+            if (u.wallet.compareTo(due) < 0) {
+                throw StubServer.error("余额不足");
+            }
+            walletFlow(u, BigDecimal.ZERO, due, remark);
+        } else {
+            if (u.currency.compareTo(due) < 0) {
+                throw StubServer.error("余额不足");
+            }
+            currencyFlow(u, BigDecimal.ZERO, due, remark);
+        }
+        return null;
     }
 
     Coupon useCoupon(User u, int couponId, int type) {

@@ -34,6 +34,11 @@ public abstract class GSYVideoPlayer extends GSYBaseVideoPlayer {
         return isIfCurrentIsFullscreen() ? this : null;
     }
 
+    /** Starts the source set up; with no decoder it only leaves the paused state. */
+    public void startPlayLogic() {
+        paused = false;
+    }
+
     public void onVideoPause() {
         paused = true;
     }

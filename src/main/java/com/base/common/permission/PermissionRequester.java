@@ -79,6 +79,10 @@ public class PermissionRequester {
         return observable().subscribe(onResult);
     }
 
+    public Disposable subscribe(Consumer<Boolean> onResult, Consumer<Throwable> onError) {
+        return observable().subscribe(onResult, onError);
+    }
+
     /** One answer, then complete: true when every permission needed is granted. */
     private Observable<Boolean> observable() {
         return Observable.create(emitter -> {

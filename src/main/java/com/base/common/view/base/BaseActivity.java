@@ -258,14 +258,14 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
     }
 
     /**
-     * onPauseRevert runs only when returning from a stop, not after a pause alone.
+     * onRevertPause runs only when returning from a stop, not after a pause alone.
      */
     @Override
     public void onResume() {
         super.onResume();
         if (stopped) {
             stopped = false;
-            onPauseRevert();
+            onRevertPause();
         }
     }
 
@@ -295,8 +295,8 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
         return true;
     }
 
-    public void onPauseRevert() {
-        LogUtils.logWithTag(getClass().getSimpleName(), "onPauseRevert() ");
+    public void onRevertPause() {
+        LogUtils.logWithTag(getClass().getSimpleName(), "onRevertPause() ");
     }
 
     public void registerBus() {

@@ -102,7 +102,7 @@ public class DynamicDetailActivity extends BaseActivity<HomeDynamicDetailActivit
                 // only runs on entry with isComment set.
                 if (isComment) AppUtils.postToMainThreadDelayed(() -> {
                     CommentDialogFragment.newInstance(dynamicList.get(0).getId(), 3, dynamicList.get(0).getAuthorId())
-                            .setReplyCallback(new DynamicCommentListener(this))
+                            .setReplyCallback(new DynamicCommentListener(DynamicDetailActivity.this))
                             .showDialog(getSupportFragmentManager(), "reply");
                 }, 500);
             }

@@ -239,7 +239,7 @@ public class ReleaseIdeaActivity extends BaseTitleRecyclerActivity<HomeReleaseDy
 
     @Override
     public void onRemindAdded(String content, String content2) {
-        binding.reRichEditor.insertRemind(content, content2);
+        binding.reRichEditor.addRemind(content, content2);
     }
 
     @Override
@@ -249,7 +249,7 @@ public class ReleaseIdeaActivity extends BaseTitleRecyclerActivity<HomeReleaseDy
 
     @Override
     public void onGambitAdded(String content, String content2) {
-        binding.reRichEditor.insertGambit(content, content2);
+        binding.reRichEditor.addGambit(content, content2);
     }
 
     /**
@@ -437,7 +437,7 @@ public class ReleaseIdeaActivity extends BaseTitleRecyclerActivity<HomeReleaseDy
                 }
             };
         } else {
-            dataLiveData = viewModel.publishWithTitle(editBean.getId(), circleId,
+            dataLiveData = viewModel.releaseWithImages(editBean.getId(), circleId,
                     content, matchId, pic, isThink, editBean.getIsThink());
 
             resultObserver = new ResultObserver<ArticleDynamicInfo>(this) {
@@ -686,7 +686,7 @@ public class ReleaseIdeaActivity extends BaseTitleRecyclerActivity<HomeReleaseDy
 
         // Releases the editor's resources when the screen is destroyed.
         if (binding.reRichEditor != null) {
-            binding.reRichEditor.release();
+            binding.reRichEditor.clear();
         }
     }
 

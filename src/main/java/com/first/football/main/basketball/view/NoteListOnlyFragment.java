@@ -213,7 +213,7 @@ public class NoteListOnlyFragment extends BaseMvvmFragment<IncludeListBinding, R
                                 CommentDialogFragment.newInstance(articleDynamicVo.getId(), articleDynamicVo.getType(), articleDynamicVo.getAuthorId())
                                         .setReplyCallback(new CommentDialogFragment.CommentLoadListener() {
                                             @Override
-                                            public void onCommentsLoaded(CommentInfo commentInfo, MorningPageBean pageBean) {
+                                            public void onCommentLoaded(CommentInfo commentInfo, MorningPageBean pageBean) {
                                                 //更新评论数量
                                                 articleDynamicVo.setUserCommentVos(commentInfo.getArticleDynamicVo().getUserCommentVos());
                                                 // The count is taken from the returned comment list

@@ -371,7 +371,7 @@ public class ChatRoomDialogInputFragment extends BaseBindingDialogFragment<ChatR
             return;
         }
         listener.onSendText(contentStr);
-        binding.etCommentContent.clearContent();
+        binding.etCommentContent.clear();
         // The input is cleared before hiding, so the next open starts empty.
         dismissDialog();
     }

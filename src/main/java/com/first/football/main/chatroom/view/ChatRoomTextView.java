@@ -26,9 +26,9 @@ public class ChatRoomTextView extends AppCompatTextView {
         initSpans();
     }
 
-    public void appendSpan(String content, int avatar, String prefix) {
+    public void setContentWithName(String content, int avatar, String prefix) {
         SpanUtils spanUtils1 = SpanUtils.with(this);
-        SpannableString spannableEmoji = ChatEmojiUtils.buildSpannableText(content, avatar, prefix);
+        CharSequence spannableEmoji = ChatEmojiUtils.buildSpannableText(content, avatar, prefix);
         spanUtils1.append(spannableEmoji);
         spanUtils1.create();
     }

@@ -11,7 +11,6 @@ public class CircleDetailBean extends ChildBaseBean {
     /**
      * getId is the adapter override; -1 until the server or setId supplies an id.
      */
-    @Override
     public int getId() {
         return id;
     }

@@ -148,7 +148,7 @@ public class CircleDetailActivity extends BaseActivity<CircleDetailsActivityBind
             fragment.setTitle(name);
             this.name = name;
             this.fragment = fragment;
-            fragment.setTabType(type);
+            fragment.setSourceType(type);
         }
 
         public String name;
@@ -344,7 +344,7 @@ public class CircleDetailActivity extends BaseActivity<CircleDetailsActivityBind
 
             for (CircleTab tab : CircleTab.values()) {
                 // Uses the field circleId from the intent, not the id inside the bean.
-                tab.fragment.setCircleId(circleId);
+                tab.fragment.setSourceId(circleId);
                 tab.fragment.setCircleEnabled(detailBean.getState() == 1 ? true : false);
                 tab.fragment.showContent();
             }

@@ -44,7 +44,7 @@ import app.home.recommend.RecommendListFragment;
  */
 
 public class GambitDetailActivity extends BaseActivity<GambitDetailActivityBinding, CommentVM> {
-    private AnalyticsHelper tabFragmentManager;
+    public AnalyticsHelper tabFragmentManager;
     private int gambitId;
     private int followState;
 

@@ -112,7 +112,7 @@ public class ContentMultiItemType extends BaseMultiItemType<ArticleDynamicVoBean
         } else {
             binding.tvCurrentRedNum.setVisibility(View.GONE);
         }
-        binding.givLevel.setImageResource(UserDisplayHelper.getActionUnit(item.getUserLevel()));
+        binding.givLevel.setImageResource(UserDisplayHelper.getLevelIcon(item.getUserLevel()));
         GlideImageUtils.loadImage(binding.givHeadImage, item.getAuthorIcon(), R.mipmap.ic_head_img);
         if (AppUtils.isEmptyString(item.getUserRecent()) || item.getUserRecent().equals("")) {
             binding.tvState.setVisibility(View.GONE);

@@ -109,7 +109,7 @@ public class SearchContentMultiItemType extends BaseMultiItemType<ArticleDynamic
             binding.tvCurrentRedNum.setVisibility(View.GONE);
         }
 
-        binding.givLevel.setImageResource(UserDisplayHelper.getActionUnit(bean.getUserLevel()));
+        binding.givLevel.setImageResource(UserDisplayHelper.getLevelIcon(bean.getUserLevel()));
 
         GlideImageUtils.loadImage(binding.givHeadImage, bean.getAuthorIcon(), R.mipmap.ic_head_img);
 

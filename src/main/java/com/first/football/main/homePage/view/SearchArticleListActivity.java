@@ -195,7 +195,7 @@ public class SearchArticleListActivity extends BaseActivity<MyFansListActivityBi
                                 CommentDialogFragment.newInstance(article.getId(), article.getType(),article.getAuthorId())
                                         .setReplyCallback(new CommentDialogFragment.CommentLoadListener() {
                                             @Override
-                                            public void onCommentsLoaded(CommentInfo data, MorningPageBean comment) {
+                                            public void onCommentLoaded(CommentInfo data, MorningPageBean comment) {
                                                 article.setUserCommentVos(data.getArticleDynamicVo().getUserCommentVos());
                                                 // The comment count is set from the size of the
                                                 // returned comment list, not from a server total.

@@ -50,7 +50,7 @@ public class LiveTopMultiItemType extends BaseMultiItemType<LiveRoomBean, ItemLi
         super.onItemClick(view, position, viewType, dataBeans);
         int i = view.getId();
         if (i == R.id.clItemBody) {
-            LiveSubscribeDetailActivity.start(view.getContext(), dataBeans);
+            LiveSubscribeDetailActivity.launch(view.getContext(), dataBeans);
         }
     }
 }

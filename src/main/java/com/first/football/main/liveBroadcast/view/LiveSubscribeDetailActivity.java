@@ -182,7 +182,7 @@ public class LiveSubscribeDetailActivity extends BaseActivity<LiveSubscribeActiv
 					} else {
 						return super.isEmptyData(resource);
 					}
-					return AppUtils.isEmptyList(liveDetailBean);
+					return AppUtils.isEmpty(liveDetailBean);
 				}
 
 				@Override

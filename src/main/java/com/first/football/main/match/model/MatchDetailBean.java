@@ -30,6 +30,10 @@ public class MatchDetailBean {
         private String awayTeamName;
         private String awayTeamLogo;
         private ScoreBean awayScore;
+        private String eventName;
+        private String season;
+        // Kick-off, in epoch seconds.
+        private long startTime;
 
         public int getId() {
             return id;
@@ -133,6 +137,30 @@ public class MatchDetailBean {
 
         public void setAwayScore(ScoreBean awayScore) {
             this.awayScore = awayScore;
+        }
+
+        public String getEventName() {
+            return eventName;
+        }
+
+        public void setEventName(String eventName) {
+            this.eventName = eventName;
+        }
+
+        public String getSeason() {
+            return season;
+        }
+
+        public void setSeason(String season) {
+            this.season = season;
+        }
+
+        public long getStartTime() {
+            return startTime;
+        }
+
+        public void setStartTime(long startTime) {
+            this.startTime = startTime;
         }
     }
 }

@@ -466,7 +466,7 @@ public class FootballMatchVM extends BaseViewModel {
         return send(ApiProvider.getApi().getFutureMatch(eventId));
     }
 
-    private static final String KEY_SELECTED_COMPANY = "select_company";
+    public static final String KEY_SELECTED_COMPANY = "select_company";
 
 
     public MutableLiveData<Resource<BaseResponse>> submitSelectedCompanies() {

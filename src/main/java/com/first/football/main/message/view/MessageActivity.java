@@ -21,7 +21,7 @@ import app.util.ThrottledClickListener;
 import com.base.common.view.base.BaseMvvmFragment;
 import app.base.net.ResultObserver;
 import app.message.MessageFragment;
-import app.widget.tab.listener.TabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +51,7 @@ public class MessageActivity extends BaseActivity<MessageActivityBinding, UserVM
                 if (data.isData()) {
                     updateTabIndicator(1);
                 } else {
-                    binding.stlTab.hideMessage(1);
+                    binding.stlTab.hideMsg(1);
                 }
             }
         });
@@ -60,7 +60,7 @@ public class MessageActivity extends BaseActivity<MessageActivityBinding, UserVM
     public void setCurrentTab(int index) {
         // Guards against calls made before the layout is bound.
         if (binding == null || binding.stlTab == null) return;
-        binding.stlTab.hideMessage(index);
+        binding.stlTab.hideMsg(index);
     }
 
     // Shows the dot on the given tab, placed at its top-right corner
@@ -73,7 +73,7 @@ public class MessageActivity extends BaseActivity<MessageActivityBinding, UserVM
         float w2 = DimenUtils.toDp(getActivity(), binding.stlTab.getTitleView(index).getWidth());
         float h2 = DimenUtils.toDp(getActivity(), binding.stlTab.getTitleView(index).getHeight());
         binding.stlTab.showDot(index);
-        binding.stlTab.setMessageMargin(index, w - w2, h - h2);
+        binding.stlTab.setMsgMargin(index, w - w2, h - h2);
     }
 
     @Override
@@ -108,9 +108,9 @@ public class MessageActivity extends BaseActivity<MessageActivityBinding, UserVM
             }
         });
         pageHelper.setupTabs(binding.stlTab, binding.cvpViewPager, tabIndex);
-        binding.stlTab.setOnTabSelectListener(new TabSelectListener() {
+        binding.stlTab.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void onTabSelected(int position) {
+            public void onTabSelect(int position) {
                 // tabIndex still holds the old tab here, so it must be un-bolded before tabIndex
                 // is updated.
                 binding.stlTab.getTitleView(tabIndex).setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
@@ -119,7 +119,7 @@ public class MessageActivity extends BaseActivity<MessageActivityBinding, UserVM
             }
 
             @Override
-            public void onTabReselected(int position) {
+            public void onTabReselect(int position) {
             }
         });
         // Bolds the initial tab, because no selection event fires for it.

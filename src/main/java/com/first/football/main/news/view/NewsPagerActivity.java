@@ -22,7 +22,7 @@ import com.first.football.databinding.NewsPagerActivityBinding;
 import app.util.AppUtils;
 import app.util.ThrottledClickListener;
 import com.base.common.view.base.BaseMvvmFragment;
-import app.widget.tab.listener.TabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 public class NewsPagerActivity extends BaseActivity<NewsPagerActivityBinding, BaseViewModel> {
 
@@ -107,14 +107,14 @@ public class NewsPagerActivity extends BaseActivity<NewsPagerActivityBinding, Ba
         view.setTextSize(TypedValue.COMPLEX_UNIT_PX, AppUtils.getDimenPixelSize(R.dimen.font_17));
         view.setTypeface(Typeface.DEFAULT_BOLD);
 
-        binding.tabLayout.setOnTabSelectListener(new TabSelectListener() {
+        binding.tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void onTabReselected(int position) {
+            public void onTabReselect(int position) {
 
             }
 
             @Override
-            public void onTabSelected(int position) {
+            public void onTabSelect(int position) {
                 // Restyles every tab on each selection: the chosen one gets font_17 bold and the
                 // others font_16 regular, which also clears the previous selection.
                 for (int i = 0; i < NewsTab.values().length; i++) {

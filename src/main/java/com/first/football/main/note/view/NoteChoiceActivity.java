@@ -128,7 +128,7 @@ public class NoteChoiceActivity extends BaseActivity<NoteChoiceActivityBinding, 
                     // The next screen gets the note as JSON text, not as the object itself.
                     NoteReleaseViewPointActivity.startWithData(getActivity(), JacksonUtils.transBean2Json(info));
                 } else {
-                    hideKeyboard(getActivity());
+                    hideSoftKeyboard();
                     AppUtils.showPositiveToast("未登录请登录");
                 }
             }

@@ -70,7 +70,7 @@ public class NoteDetailActivity extends BaseActivity<NoteDetailActivityBinding, 
 
     public int spanCount = 3;
 
-    public static void launch(Context context, int id) {
+    public static void startNoteDetail(Context context, int id) {
         Intent intent = new Intent(context, NoteDetailActivity.class);
         intent.putExtra("id", id);
         context.startActivity(intent);
@@ -439,7 +439,7 @@ public class NoteDetailActivity extends BaseActivity<NoteDetailActivityBinding, 
                             builder.setSpan(new ClickableSpan() {
                                 @Override
                                 public void onClick(View widget) {
-                                    a(widget.getContext(), "remind", userId);
+                                    onTextTagClick(widget.getContext(), "remind", userId);
                                 }
 
                                 @Override

@@ -346,7 +346,7 @@ public class NoteListFragment extends BaseMvvmFragment<NoteListFragmentBinding, 
 
     @Override
     public void loadPage(int pageIndex) {
-        viewModel.getNoteList(pageIndex, userId).observe(this, new ResultObserver<NoteListBean>(presenter.getStateLayout()) {
+        viewModel.getUserNoteList(pageIndex, userId).observe(this, new ResultObserver<NoteListBean>(presenter.getStateLayout()) {
             @Override
             public boolean isEmptyData(NoteListBean data) {
                 // Only a missing page, or an empty first page, counts as empty. An empty later
@@ -384,7 +384,7 @@ public class NoteListFragment extends BaseMvvmFragment<NoteListFragmentBinding, 
     }
 
     public void openUserHome(int userId) {
-        viewModel.getUserInfo(UserDisplayHelper.getCurrentUserId(), userId).observe(this, new ResultObserver<BaseDataWrapper<UserBean>>(getActivity()) {
+        viewModel.getUserList(UserDisplayHelper.getCurrentUserId(), userId).observe(this, new ResultObserver<BaseDataWrapper<UserBean>>(getActivity()) {
             @Override
             public void onSuccess(BaseDataWrapper<UserBean> data) {
                 String userJson = JacksonUtils.transBean2Json(data.getData());

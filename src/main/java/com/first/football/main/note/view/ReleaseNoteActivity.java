@@ -175,7 +175,7 @@ public class ReleaseNoteActivity extends BaseTitleActivity<NoteReleaseActivityBi
 
     @Override
     public void onRemindAdded(String id, String name) {
-        binding.reRichEditor.insertRemind(id, name);
+        binding.reRichEditor.addRemind(id, name);
     }
 
     @Override

@@ -207,7 +207,7 @@ public class MatchDetailOpinionListFragment2 extends BaseMvvmFragment<IncludeLis
                         super.onBindViewHolder(binding, position, bean);
                         ImageLoadUtils.loadImage(binding.civHeader, bean.getAvatar(), com.base.data.R.mipmap.ic_head_img);
                         binding.tvName.setText(bean.getUserName());
-                        binding.ivTopHat.setImageResource(UserDisplayHelper.getLevelIcon(bean.getUserLevel()));
+                        binding.ivTopHat.setImageResource(UserDisplayHelper.getLevelIconForType(bean.getUserLevel()));
                         // A hit of 3 or less uses the red palette, anything higher the orange one.
                         if (bean.getHit() <= 3) {
                             binding.tvWeekRankName.getDelegate().setBackgroundColor(AppUtils.parseColor("#FBF0F0"));

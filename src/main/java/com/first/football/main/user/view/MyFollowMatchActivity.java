@@ -176,7 +176,7 @@ public class MyFollowMatchActivity extends BaseActivity<MyFollowMatchActivityBin
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == AddMatchActivity.REQUEST_CODE && resultCode == Activity.RESULT_OK) {
+        if (requestCode == AddMatchActivity.requestCode && resultCode == Activity.RESULT_OK) {
             onIntentReceived();
         }
     }

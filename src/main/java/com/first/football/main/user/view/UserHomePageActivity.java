@@ -115,7 +115,7 @@ public class UserHomePageActivity extends BaseActivity<UserHomePageActivityBindi
                                     break;
                                 }
                             }
-                            binding.cvpViewPager.selectPage(tabPos, false);
+                            binding.cvpViewPager.setCurrentItem(tabPos, false);
                         }
                     }
                 });

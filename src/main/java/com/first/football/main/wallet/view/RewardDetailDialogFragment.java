@@ -98,17 +98,17 @@ public class RewardDetailDialogFragment extends BaseBindingDialogFragment<Reward
                 // Empty or missing categories are left out, so the list holds only the groups that
                 // have items, in this fixed order. The number passed for each group (0 to 4) is
                 // the type that the row binder later reads.
-                if (AppUtils.isNotEmptyList(profitData.getWalletsData())) {
+                if (AppUtils.isNotEmptyMap(profitData.getWalletsData())) {
                     typeList.add(new UserProfitTypeListBean("红包",
-                            buildDataBeans(profitData.getWalletsData(),0),0));
+                            buildDataBeansFromMap(profitData.getWalletsData(),0),0));
                 }
-                if (AppUtils.isNotEmptyList(profitData.getIntegralsData())) {
+                if (AppUtils.isNotEmptyMap(profitData.getIntegralsData())) {
                     typeList.add(new UserProfitTypeListBean("积分",
-                            buildDataBeans(profitData.getIntegralsData(),1),1));
+                            buildDataBeansFromMap(profitData.getIntegralsData(),1),1));
                 }
-                if (AppUtils.isNotEmptyList(profitData.getZybsData())) {
+                if (AppUtils.isNotEmptyMap(profitData.getZybsData())) {
                     typeList.add(new UserProfitTypeListBean("状元币",
-                            buildDataBeans(profitData.getZybsData(),2),2));
+                            buildDataBeansFromMap(profitData.getZybsData(),2),2));
                 }
                 if (AppUtils.isNotEmptyList(profitData.getViewCoupons())) {
                     typeList.add(new UserProfitTypeListBean("观点券",
@@ -131,7 +131,7 @@ public class RewardDetailDialogFragment extends BaseBindingDialogFragment<Reward
     public void initView() {
         binding.tvOk.setOnClickListener(new ThrottledClickListener() {
             @Override
-            public void onThrottledClick(View v) {
+            public void onSingleClick(View v) {
                 dismissDialog();
             }
         });

@@ -93,7 +93,7 @@ public class ViewInfoDialogFragment extends BaseBindingDialogFragment<ViewInfoDi
         binding.rvRecycler.setAdapter(adapter);
         binding.tvOk.setOnClickListener(new ThrottledClickListener() {
             @Override
-            public void onThrottledClick(View v) {
+            public void onSingleClick(View v) {
                 dismissDialog();
             }
         });

@@ -106,7 +106,7 @@ public class WallDetailFragment extends BaseMvvmFragment<WalletDetaillFragmentBi
         type = getArguments().getInt("type");
         binding.tvWithdrawBtn.setOnClickListener(new ThrottledClickListener() {
             @Override
-            public void onThrottledClick(View v) {
+            public void onSingleClick(View v) {
                 // The same button opens recharge for type 0 and withdraw otherwise. For cash,
                 // updateBalanceView hides it.
                 if (type == 0) {
@@ -118,7 +118,7 @@ public class WallDetailFragment extends BaseMvvmFragment<WalletDetaillFragmentBi
         });
         binding.llFirstMoneyUnused.setOnClickListener(new ThrottledClickListener() {
             @Override
-            public void onThrottledClick(View v) {
+            public void onSingleClick(View v) {
                 showDialog(WalletFreezeDialog.newInstance());
             }
         });

@@ -22,6 +22,9 @@ import com.first.football.main.wallet.model.UnLockOpinionBean;
 import com.first.football.main.wallet.model.ViewExplainBean;
 import com.first.football.main.wallet.model.WxpayInfo;
 
+import com.base.common.model.bean.LoadMoreListBean;
+import com.first.football.main.wallet.model.CouponBean;
+import com.first.football.main.wallet.model.WithdrawalInfo;
 import app.api.ApiProvider;
 import app.base.net.Resource;
 
@@ -135,5 +138,22 @@ public class WalletVM extends BaseViewModel {
     //观点说明
     public MutableLiveData<Resource<BaseListDataWrapper<ViewExplainBean>>> getViewExplain() {
         return send(ApiProvider.getApi().getViewExplain());
+    }
+
+    //优惠券列表：couponType 0 观点券，1 笔记券；每页 10 条
+    public MutableLiveData<Resource<BaseDataWrapper<LoadMoreListBean<CouponBean>>>> getCoupons(int couponType, int page) {
+        return send(couponType == 0 ? ApiProvider.getApi().getViewCoupons(page, 10) : ApiProvider.getApi().getNoteCoupons(page, 10));
+    }
+
+    //解锁时可用的优惠券：type 0 观点，1 笔记；businessId 为要解锁的观点或笔记
+    public MutableLiveData<Resource<BaseListDataWrapper<CouponBean>>> getUsableCoupons(int type, int businessId) {
+        return send(type == 0 ? ApiProvider.getApi().getUsableViewCoupons(businessId) : ApiProvider.getApi().getUsableNoteCoupons(businessId));
+    }
+
+    //零钱提现
+    public MutableLiveData<Resource<WithdrawalInfo>> withdraw(BigDecimal money) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("amount", money);
+        return send(ApiProvider.getApi().withdrawal(map));
     }
 }

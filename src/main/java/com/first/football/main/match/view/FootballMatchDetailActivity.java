@@ -1,0 +1,262 @@
+package com.first.football.main.match.view;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+
+import com.base.common.model.bean.BaseDataWrapper;
+import com.base.common.view.base.BaseActivity;
+import com.base.common.view.base.BaseMvvmFragment;
+import com.first.football.databinding.FootballMatchDetailActivityBinding;
+import com.first.football.main.match.model.MatchDetailBean;
+import com.first.football.main.match.vm.FootballMatchVM;
+import com.first.football.main.note.model.FocusBean;
+import com.first.football.main.note.view.NoteListOnlyFragment;
+import com.first.football.main.share.view.ShareLongImageActivity;
+import com.first.football.sports.R;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+
+import app.base.image.GlideImageUtils;
+import app.base.net.ResultObserver;
+import app.chatroom.fragment.ChatRoomFragment;
+import app.core.LoginSession;
+import app.football.analysis.MatchDetailAnalysisFragment;
+import app.football.analysis.MatchDetailLiveFragment;
+import app.opinion.choose.MatchDetailOpinionFragment;
+import app.util.AppUtils;
+import app.util.DateUtils2;
+import app.util.Prefs;
+import app.util.ThrottledClickListener;
+import app.util.display.UserDisplayHelper;
+import app.util2.AnalyticsHelper;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * 足球详情页面: the match header and the tabs 聊天, 观点, 分析, 直播, 指数, 动态 (the tab index is what
+ * the callers pass to start).
+ */
+public class FootballMatchDetailActivity extends BaseActivity<FootballMatchDetailActivityBinding, FootballMatchVM> {
+
+    public static final String[] TAB_NAMES = {"聊天", "观点", "分析", "直播", "指数", "动态"};
+    // The tab shown when the caller names none: the live events.
+    public static final int DEFAULT_TAB = 3;
+
+    public int matchId;
+    public int tabIndex;
+    public MatchDetailBean matchDetail;
+    public AnalyticsHelper commentHelper;
+    public String eventName;
+    public String seasonYear;
+
+    public static void start(Context context, int matchId) {
+        start(context, matchId, DEFAULT_TAB);
+    }
+
+    /**
+     * Opens the match on the tab with this index; -1 opens the default tab.
+     */
+    public static void start(Context context, int matchId, int tabIndex) {
+        start(context, matchId, tabIndex, false);
+    }
+
+    /**
+     * isLive is true when the match is opened from a list of live or coming matches.
+     */
+    public static void start(Context context, int matchId, int tabIndex, boolean isLive) {
+        Intent intent = new Intent(context, FootballMatchDetailActivity.class);
+        intent.putExtra("id", matchId);
+        intent.putExtra("tab", tabIndex);
+        intent.putExtra("isLive", isLive);
+        context.startActivity(intent);
+    }
+
+    @Override
+    public boolean isStatusBarDarkText() {
+        return false;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.football_match_detail_activity);
+    }
+
+    @Override
+    public void initView() {
+        commentHelper = new AnalyticsHelper(getRootView());
+        binding.ivBack.setOnClickListener(new ThrottledClickListener() {
+            @Override
+            public void onSingleClick(View v) {
+                onBackPressed();
+            }
+        });
+        binding.ivCollect.setOnClickListener(new ThrottledClickListener() {
+            @Override
+            public void onSingleClick(View v) {
+                toggleFollow();
+            }
+        });
+        binding.ivShare.setOnClickListener(new ThrottledClickListener() {
+            @Override
+            public void onSingleClick(View v) {
+                ShareLongImageActivity.start(getActivity(), matchId);
+            }
+        });
+        // The video, opinion drawing and idea views belong to features this screen does not open.
+        binding.btnWatchVideo.setVisibility(View.GONE);
+        binding.llMatchVideo.setVisibility(View.GONE);
+        binding.ivPublishOpinion.setVisibility(View.GONE);
+        binding.markSizeView.setVisibility(View.GONE);
+        binding.layoutIdea.getRoot().setVisibility(View.GONE);
+    }
+
+    @Override
+    public void handleIntent(Intent intent) {
+        super.handleIntent(intent);
+        matchId = intent.getIntExtra("id", 0);
+        tabIndex = intent.getIntExtra("tab", DEFAULT_TAB);
+        if (tabIndex < 0 || tabIndex >= TAB_NAMES.length) {
+            tabIndex = DEFAULT_TAB;
+        }
+        setCollectIcon(Arrays.asList(Prefs.getString2("my_match_attention", "").split(",")).contains(String.valueOf(matchId)));
+        viewModel.requestMatchDetail(matchId).observe(this, new ResultObserver<BaseDataWrapper<MatchDetailBean>>(this) {
+            @Override
+            public boolean isEmptyData(BaseDataWrapper<MatchDetailBean> data) {
+                return data.getData() == null || data.getData().getMatch() == null;
+            }
+
+            @Override
+            public void onSuccess(BaseDataWrapper<MatchDetailBean> data) {
+                matchDetail = data.getData();
+                eventName = matchDetail.getMatch().getEventName();
+                seasonYear = matchDetail.getMatch().getSeason();
+                bindMatchDetail();
+            }
+        });
+    }
+
+    /**
+     * Fills the header and builds the tabs; the tab fragments get the match through their
+     * arguments.
+     */
+    public final void bindMatchDetail() {
+        MatchDetailBean.MatchBean match = matchDetail.getMatch();
+        binding.tvMatchTitle.setText(AppUtils.isEmptyString(seasonYear) ? eventName : eventName + " " + seasonYear);
+        binding.tvMatchDate.setText(DateUtils2.formatDate(match.getStartTime() * 1000L, "yyyy-MM-dd HH:mm"));
+        binding.tvLeftTeamName.setText(match.getHomeTeamName());
+        binding.tvRightTeamName.setText(match.getAwayTeamName());
+        binding.tvLeftTeamDesc.setText("主");
+        binding.tvRightTeamDesc.setText("客");
+        GlideImageUtils.loadImageFit(binding.ivLeftTeamIcon, match.getHomeTeamLogo(), false);
+        GlideImageUtils.loadImageFit(binding.ivRightTeamIcon, match.getAwayTeamLogo(), false);
+        binding.tvMatchState.setText(getStateName(match.getState()));
+        // Scores are shown once the match has started.
+        if (match.getState() > 1 && match.getHomeScore() != null && match.getAwayScore() != null) {
+            binding.tvMatchScore.setText(match.getHomeScore().getRegulartimeScore() + " - " + match.getAwayScore().getRegulartimeScore());
+            binding.tvHalfMatchScore.setText("半场 " + match.getHomeScore().getHalftimeScore() + "-" + match.getAwayScore().getHalftimeScore());
+        } else {
+            binding.tvMatchScore.setText("VS");
+            binding.tvHalfMatchScore.setText("");
+        }
+
+        List<BaseMvvmFragment> fragments = new ArrayList<>();
+        fragments.add(new ChatRoomFragment());
+        fragments.add(new MatchDetailOpinionFragment());
+        fragments.add(new MatchDetailAnalysisFragment());
+        fragments.add(new MatchDetailLiveFragment());
+        fragments.add(new MatchDetailIndexFragment());
+        fragments.add(new NoteListOnlyFragment());
+        for (int i = 0; i < fragments.size(); i++) {
+            Bundle bundle = new Bundle();
+            bundle.putInt("matchId", matchId);
+            bundle.putInt("matchType", 1);
+            bundle.putInt("state", match.getState());
+            bundle.putString("homeTeamName", match.getHomeTeamName());
+            bundle.putString("awayTeamName", match.getAwayTeamName());
+            bundle.putSerializable("matchBean", match);
+            fragments.get(i).setArguments(bundle);
+            fragments.get(i).setTitle(TAB_NAMES[i]);
+        }
+        binding.vpPager.setOffscreenPageLimit(fragments.size());
+        binding.vpPager.setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager()) {
+            @Override
+            public Fragment getItem(int position) {
+                return fragments.get(position);
+            }
+
+            @Override
+            public int getCount() {
+                return fragments.size();
+            }
+
+            @Override
+            public CharSequence getPageTitle(int position) {
+                return TAB_NAMES[position];
+            }
+        });
+        pageHelper.setupTabs(binding.stlTab, binding.vpPager, tabIndex);
+    }
+
+    public final void setCollectIcon(boolean isFocus) {
+        binding.ivCollect.setImageResource(isFocus ? R.mipmap.collect : R.mipmap.match_collect);
+    }
+
+    public final void toggleFollow() {
+        // Following needs a login; otherwise a login event is posted.
+        if (UserDisplayHelper.isFeatureEnabled()) {
+            viewModel.toggleMatchFocus(matchId).observe(this, new ResultObserver<FocusBean>(this) {
+                @Override
+                public void onSuccess(FocusBean data) {
+                    setCollectIcon(data.getIsFocus() == 1);
+                    // The match lists update their follow marks from these events.
+                    LiveEventBus.get(data.getIsFocus() == 1 ? "match_follow" : "match_cancel_follow", Integer.class).post(matchId);
+                }
+            });
+        } else {
+            LoginSession.postLoginEvent();
+        }
+    }
+
+    /**
+     * Football state codes: 1 not started, 2 first half, 3 half time, 4 second half, 5 extra
+     * time, 7 penalties, 8 finished, 9 to 13 postponed, interrupted, abandoned, cancelled, to be
+     * decided.
+     */
+    public static String getStateName(int state) {
+        switch (state) {
+            case 1:
+                return "未开赛";
+            case 2:
+                return "上半场";
+            case 3:
+                return "中场";
+            case 4:
+                return "下半场";
+            case 5:
+                return "加时赛";
+            case 7:
+                return "点球大战";
+            case 8:
+                return "完赛";
+            case 9:
+                return "推迟";
+            case 10:
+                return "中断";
+            case 11:
+                return "腰斩";
+            case 12:
+                return "取消";
+            case 13:
+                return "待定";
+            default:
+                return "";
+        }
+    }
+}

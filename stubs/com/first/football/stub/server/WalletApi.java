@@ -1,0 +1,343 @@
+// Stands in for the app's server: wallet and coin balances, recharge orders (left unpaid), rewards, withdrawals, integral, coupons and income reports.
+package com.first.football.stub.server;
+
+import com.first.football.stub.server.StubServer.Req;
+import com.first.football.stub.server.Store.Coupon;
+import com.first.football.stub.server.Store.Order;
+import com.first.football.stub.server.Store.User;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import static com.first.football.stub.server.StubServer.data;
+import static com.first.football.stub.server.StubServer.error;
+import static com.first.football.stub.server.StubServer.list;
+import static com.first.football.stub.server.StubServer.m;
+import static com.first.football.stub.server.StubServer.more;
+import static com.first.football.stub.server.StubServer.ok;
+
+/**
+ * Endpoints of the wallet group. A user has a wallet (yuan) and coins (状元币). Alipay and WeChat
+ * payments only create orders that stay unpaid: nothing here marks them paid (a test may, through
+ * {@link StubServer#markPaid}). Coin and wallet payments are booked at once when the balance covers them.
+ */
+final class WalletApi {
+
+    private final Store store;
+    private final Data d;
+
+    private WalletApi(Store store) {
+        this.store = store;
+        this.d = store.data;
+    }
+
+    static void register(StubServer s) {
+        WalletApi a = new WalletApi(s.store);
+        s.auth("app/account/index", r -> data(m("currency", Store.money(r.me().currency),
+                "frozenCurrency", Store.money(r.me().currencyFrozen), "amount", Store.money(r.me().wallet))));
+        s.auth("app/account/queryWallet", r -> data(m("amount", Store.money(r.me().wallet), "frozenAmount", Store.money(r.me().walletFrozen))));
+        s.auth("app/account/alipay", r -> a.recharge(r, 3));
+        s.auth("app/account/wxpay", r -> a.recharge(r, 4));
+        s.auth("app/account/checkTrade", a::checkTrade);
+        s.auth("app/account/walletPay", a::walletToCoins);
+        s.auth("app/account/rewardCurrency", a::reward);
+        s.auth("app/account/withdrawal", a::withdraw);
+        s.auth("app/account/currencyFlowsList", r -> ok("page", a.flowPage(r.me().currencyFlows, r)));
+        s.auth("app/account/walletFlowsList", r -> ok("page", a.flowPage(r.me().walletFlows, r)));
+        s.auth("app/userIntegral/integralInfo", a::integralTasks);
+        s.open("app/userIntegral/viewExplain", a::levelExplain);
+        s.auth("app/userIntegral/incomeList", a::incomeList);
+        s.auth("app/userIntegral/exchangeList", r -> data(m("page", r.page(), "account", r.me().integral,
+                "list", StubServer.slice(r.me().integralExchange, r.page(), r.limit(10)))));
+        s.auth("app/userIntegral/total", r -> data(r.me().integral));
+        s.auth("app/userIntegral/exchangeIntegral", a::exchange);
+        s.auth("app/coupon/usableNoteCoupons", r -> list(a.coupons(r.me(), 1, true)));
+        s.auth("app/coupon/usableViewCoupons", r -> list(a.coupons(r.me(), 2, true)));
+        s.auth("app/coupon/bestCoupon", a::bestCoupon);
+        s.auth("app/coupon/noteList", r -> more(a.coupons(r.me(), 1, false), r.page(), r.limit(10)));
+        s.auth("app/coupon/viewList", r -> more(a.coupons(r.me(), 2, false), r.page(), r.limit(10)));
+        s.auth("app/userProfitInfo/getUserProfitInfo", a::dailyReport);
+        s.auth("app/userProfitInfo/getUserProfitTypeInfo", a::profitDetail);
+        s.auth("app/userProfitInfo/getUserTotalProfitInfo", a::totalProfit);
+        s.auth("app/userProfitInfo/getProfitType", a::profitTypes);
+        s.auth("app/userProfitInfo/getInvitedUserMonthProfit", r -> data(m("inviteUserId", 0, "count", 0)));
+        s.auth("app/userProfitInfo/getInvitedUserMonthProfitList", r -> list(new ArrayList<>()));
+        s.auth("app/userProfitInfo/getInvitedUserTotalProfitList", r -> list(new ArrayList<>()));
+    }
+
+    /** The amount of a request under any of the names the wallet screens use. */
+    static BigDecimal amount(Req r) {
+        for (String k : new String[]{"amount", "money", "rechargeAmount", "totalAmount", "price"}) {
+            if (r.s(k) != null) {
+                return r.dec(k);
+            }
+        }
+        return BigDecimal.ZERO;
+    }
+
+    /** WxpayInfo / AlipayInfo of an unpaid order. */
+    static Map<String, Object> orderInfo(Order o) {
+        String nonce = Integer.toHexString(o.no.hashCode());
+        return data(m("order", "out_trade_no=" + o.no + "&total_amount=" + o.amount.toPlainString(), "orderNo", o.no,
+                "content", "", "appid", "stub", "mch_id", "stub", "nonce_str", nonce, "prepay_id", "prepay_" + o.no,
+                "out_trade_no", o.no));
+    }
+
+    private Object recharge(Req r, int payType) {
+        BigDecimal amount = amount(r);
+        if (amount.signum() <= 0) {
+            throw error("请输入充值金额");
+        }
+        return orderInfo(store.newOrder(r.me(), "recharge", payType, amount, 0, 0));
+    }
+
+    /** PayStateInfo: data true once the order is paid. */
+    private Object checkTrade(Req r) {
+        Order o = store.orders.get(r.s("out_trade_no", ""));
+        if (o == null || o.userId != r.uid()) {
+            throw error("订单不存在");
+        }
+        return data(o.paid);
+    }
+
+    /** Buys coins with wallet money (config currencyPerYuan coins per yuan). */
+    private Object walletToCoins(Req r) {
+        User u = r.me();
+        BigDecimal amount = amount(r);
+        if (amount.signum() <= 0) {
+            throw error("请输入金额");
+        }
+        if (u.wallet.compareTo(amount) < 0) {
+            throw error("余额不足");
+        }
+        store.walletFlow(u, BigDecimal.ZERO, amount, "兑换状元币");
+        store.currencyFlow(u, amount.multiply(BigDecimal.valueOf(Data.num(d.config(), "currencyPerYuan"))), BigDecimal.ZERO, "钱包兑换");
+        store.notice(u.id, 17, 0, "兑换成功", "已用钱包余额兑换状元币");
+        return ok();
+    }
+
+    /** RewardCurrencyBean: a reward to an article's author, from coins (1), wallet (2) or by an unpaid order (3, 4). */
+    private Object reward(Req r) {
+        User u = r.me();
+        BigDecimal amount = amount(r);
+        Store.Post p = store.posts.get(r.i("articleId", 0));
+        if (p == null || p.deleted) {
+            throw error("内容不存在或已删除");
+        }
+        if (amount.signum() <= 0) {
+            throw error("请选择打赏金额");
+        }
+        if (p.authorId == u.id) {
+            throw error("不能打赏自己");
+        }
+        int payType = r.i("payType", 1);
+        if (payType == 3 || payType == 4) {
+            return orderInfo(store.newOrder(u, "reward", payType, amount, p.id, 0));
+        }
+        store.charge(u, payType, amount, "reward", p.id, 0, "打赏");
+        store.reward(u, p, amount);
+        return data(m("order", "", "orderNo", "", "content", ""));
+    }
+
+    /** Moves the amount from the wallet to frozen; the payout itself never happens here. */
+    private Object withdraw(Req r) {
+        User u = r.me();
+        BigDecimal amount = amount(r);
+        if (u.nameAuth == null) {
+            throw error("请先完成实名认证");
+        }
+        if (amount.signum() <= 0 || u.wallet.compareTo(amount) < 0) {
+            throw error("余额不足");
+        }
+        store.walletFlow(u, BigDecimal.ZERO, amount, "提现申请");
+        u.walletFrozen = u.walletFrozen.add(amount);
+        store.notice(u.id, 21, 0, "提现申请", "提现" + Store.money(amount).toPlainString() + "元审核中");
+        return ok();
+    }
+
+    private Map<String, Object> flowPage(List<Map<String, Object>> flows, Req r) {
+        return m("currPage", r.page(), "list", StubServer.slice(flows, r.page(), r.limit(10)));
+    }
+
+    /** IntegralInfoBean per task of the data file, with today's progress. */
+    private Object integralTasks(Req r) {
+        User u = r.me();
+        String day = Data.day(store.now());
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> t : d.list("integralTasks")) {
+            int done = u.taskCounts.getOrDefault(day + "/" + t.get("action"), 0);
+            int max = Data.num(t, "maxCount");
+            int each = Data.num(t, "integral");
+            out.add(m("profitName", t.get("profitName"), "info", t.get("info"), "totalIntegral", (double) each * max,
+                    "profitId", t.get("profitId"), "currentCount", (double) done, "currentIntegral", (double) done * each,
+                    "totalCount", (double) max, "isFinished", done >= max ? 1 : 0));
+        }
+        return list(out);
+    }
+
+    private Object levelExplain(Req r) {
+        int level = r.user == null ? -1 : store.level(r.user.id);
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> l : d.list("levels")) {
+            out.add(m("levelName", l.get("levelName"), "viewInfo", l.get("levelPermission"),
+                    "current", Data.num(l, "levelId") == level));
+        }
+        return list(out);
+    }
+
+    /** Integral income, optionally of one day (yearMonthDay) and one task (selectType = profitId). */
+    private Object incomeList(Req r) {
+        String day = Data.normDay(r.s("yearMonthDay"));
+        int type = r.i("selectType", 0);
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> row : r.me().integralIncome) {
+            if ((day == null || day.equals(row.get("yearMonthDay"))) && (type == 0 || type == (int) row.get("profitId"))) {
+                rows.add(row);
+            }
+        }
+        return data(m("page", r.page(), "account", r.me().integral, "list", StubServer.slice(rows, r.page(), r.limit(10))));
+    }
+
+    /** Integral to coins at the data file's integralPerCurrency rate. */
+    private Object exchange(Req r) {
+        User u = r.me();
+        int integral = r.i("integral", 0);
+        int rate = Data.num(d.config(), "integralPerCurrency");
+        if (integral <= 0 || integral % rate != 0) {
+            throw error("兑换积分须为" + rate + "的整数倍");
+        }
+        if (integral > u.integral) {
+            throw error("积分不足");
+        }
+        u.integral -= integral;
+        BigDecimal coins = BigDecimal.valueOf(integral / rate);
+        store.currencyFlow(u, coins, BigDecimal.ZERO, "积分兑换");
+        u.integralExchange.add(0, m("remark", "兑换" + coins.toPlainString() + "状元币", "accountIntegral", u.integral,
+                "outIntegral", integral, "exchangeTime", Store.fmt(store.now())));
+        return data(m("currency", Store.money(u.currency)));
+    }
+
+    /** CouponBean. */
+    private Map<String, Object> couponBean(Coupon c) {
+        return m("type", c.type, "userId", c.userId, "state", c.state, "isExpired", c.expires < store.now() ? 1 : 0,
+                "isStandards", 1, "expireTime", Store.fmt(c.expires), "price", c.price, "levelId", c.levelId,
+                "levelName", store.levelName(c.levelId), "startTime", Store.fmt(c.got), "getTime", Store.fmt(c.got), "id", c.id);
+    }
+
+    private List<Map<String, Object>> coupons(User u, int type, boolean usableOnly) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Coupon c : store.coupons.values()) {
+            if (c.userId == u.id && c.type == type && (!usableOnly || (c.state == 0 && c.expires >= store.now()))) {
+                out.add(couponBean(c));
+            }
+        }
+        return out;
+    }
+
+    /** BestCouponBean: the highest usable coupon for the note (type 1) or opinion (type 2) bought. */
+    private Object bestCoupon(Req r) {
+        int type = r.i("type", 1);
+        List<Map<String, Object>> usable = coupons(r.me(), type, true);
+        Map<String, Object> best = null;
+        for (Map<String, Object> c : usable) {
+            if (best == null || (int) c.get("price") > (int) best.get("price")) {
+                best = c;
+            }
+        }
+        return ok("data", best, "acount", usable.size());
+    }
+
+    /** EveryDayReportBean per integral task: today's (isToday 1) or all-time counts. */
+    private List<Map<String, Object>> report(User u, boolean today) {
+        String day = Data.day(store.now());
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> t : d.list("integralTasks")) {
+            int id = Data.num(t, "profitId");
+            int count = 0;
+            int integral = 0;
+            for (Map<String, Object> row : u.integralIncome) {
+                if ((int) row.get("profitId") == id && (!today || day.equals(row.get("yearMonthDay")))) {
+                    count++;
+                    integral += (int) row.get("inIntegral");
+                }
+            }
+            out.add(m("totalPrice", 0.0, "totalCount", count, "totalZyb", 0, "totalIntegral", integral,
+                    "allowCount", Data.num(t, "maxCount"), "isOpen", 1, "profitId", id, "profitName", t.get("profitName"),
+                    "info", t.get("info"), "isNewUser", store.now() - u.created < 7 * 86400L, "isNewUserAction", count > 0));
+        }
+        return out;
+    }
+
+    private Object dailyReport(Req r) {
+        boolean today = r.i("isToday", 1) == 1;
+        List<Map<String, Object>> rows = report(r.me(), today);
+        List<Map<String, Object>> newJob = new ArrayList<>();
+        List<Map<String, Object>> earned = new ArrayList<>();
+        for (Map<String, Object> row : rows) {
+            ((int) row.get("totalCount") > 0 ? earned : newJob).add(row);
+        }
+        return data(m("newJob", newJob, "todayProfit", earned));
+    }
+
+    /** UserProfitTypeBean of one task: the integral rows and their sum per day. */
+    private Object profitDetail(Req r) {
+        int id = r.i("profitId", 0);
+        String today = Data.day(store.now());
+        boolean onlyToday = r.i("isToday", 1) == 1;
+        List<Integer> integrals = new ArrayList<>();
+        Map<String, Integer> byDay = new LinkedHashMap<>();
+        String name = "";
+        for (Map<String, Object> t : d.list("integralTasks")) {
+            if (Data.num(t, "profitId") == id) {
+                name = Data.str(t, "profitName");
+            }
+        }
+        for (Map<String, Object> row : r.me().integralIncome) {
+            String day = (String) row.get("yearMonthDay");
+            if ((int) row.get("profitId") == id && (!onlyToday || today.equals(day))) {
+                integrals.add((int) row.get("inIntegral"));
+                byDay.merge(day, (int) row.get("inIntegral"), Integer::sum);
+            }
+        }
+        return data(m("integrals", integrals, "integralsData", byDay, "noteCoupons", new ArrayList<>(), "profitName", name,
+                "totalPrice", 0.0, "viewCoupons", new ArrayList<>(), "wallets", new ArrayList<>(), "walletsData", m(),
+                "zybs", new ArrayList<>(), "zybsData", m()));
+    }
+
+    /** InviteDetailsBean with the caller's own totals. */
+    private Object totalProfit(Req r) {
+        User u = r.me();
+        BigDecimal walletIn = BigDecimal.ZERO;
+        for (Map<String, Object> f : u.walletFlows) {
+            walletIn = walletIn.add((BigDecimal) f.get("inAmount"));
+        }
+        BigDecimal coinsIn = BigDecimal.ZERO;
+        for (Map<String, Object> f : u.currencyFlows) {
+            coinsIn = coinsIn.add((BigDecimal) f.get("inAmount"));
+        }
+        int integral = 0;
+        for (Map<String, Object> row : u.integralIncome) {
+            integral += (int) row.get("inIntegral");
+        }
+        int noteCoupons = 0;
+        int viewCoupons = 0;
+        for (Coupon c : store.coupons.values()) {
+            noteCoupons += c.userId == u.id && c.type == 1 ? 1 : 0;
+            viewCoupons += c.userId == u.id && c.type == 2 ? 1 : 0;
+        }
+        return data(m("inviteUserId", u.id, "userName", u.username, "userPic", u.avatar, "count", u.integralIncome.size(),
+                "profitId", 0, "profitName", "", "yearMonthDay", Data.day(store.now()), "wallet", walletIn.doubleValue(),
+                "zyb", coinsIn.intValue(), "integral", integral, "noteCoupon", noteCoupons, "viewCoupon", viewCoupons));
+    }
+
+    private Object profitTypes(Req r) {
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> t : d.list("integralTasks")) {
+            out.add(m("id", t.get("profitId"), "profitName", t.get("profitName"), "check", false));
+        }
+        return list(out);
+    }
+}
