@@ -63,7 +63,7 @@ public class PrivacyConfirmDialog extends BaseBindingDialogFragment<UserAgreemen
                 PrivacyContentDialog dialog = PrivacyContentDialog.newInstance();
                 // The two flags set on the next dialog before it is added to the fragment manager.
                 dialog.setCancelable(false);
-                dialog.setShowsDialog(false);
+                dialog.setOutsideCancelable(false);
                 if (PrivacyConfirmDialog.this.getActivity()!=null) {
                     // Adds the next dialog in a transaction tagged with this class's simple name
                     // before this dialog is dismissed.

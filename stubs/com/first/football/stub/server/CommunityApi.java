@@ -50,7 +50,8 @@ final class CommunityApi {
         s.open("app/firstPage/getMyADInfo", a::userFeed);
         s.open("app/firstPage/listCircle", a::circlesFeed);
         s.open("app/circle/listRec", a::circleFeed);
-        s.open("app/match/matchDynamic", r -> a.feed(r, p -> a.onMatch(p, r.i("id", r.i("matchId", 0)))));
+        s.open("app/match/matchDynamic", r -> a.feed(r, p -> a.onMatch(p, r.i("id", r.i("matchId", 0)))
+                && (r.i("type", 0) != 2 && r.i("type", 0) != 3 || p.type == r.i("type", 0))));
         s.open("app/firstPage/recDynamic", a::related);
         s.open("app/firstPage/findThinkList", r -> list(a.beans(a.posts(p -> p.isThink == 1 && a.onMatch(p, r.i("matchId", 0))), r.uid())));
         s.open("app/firstPage/findThinkCount", r -> data(a.posts(p -> p.isThink == 1 && a.onMatch(p, r.i("matchId", 0))).size()));

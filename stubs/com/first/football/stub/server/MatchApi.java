@@ -46,7 +46,7 @@ final class MatchApi {
         s.open("app/match/listMatches_s3", r -> ok("data", pageBean(a.rows(a.filter(r), r.uid()), r.page(), r.limit(20))));
         s.open("app/match/listMatches_s4", a::listByDay);
         for (String suffix : new String[]{"", "JC", "BD", "ZC"}) {
-            s.open("app/match/listMatchesCondition" + suffix, r -> a.conditions(a.filter(r), r));
+            s.open("app/match/listMatchesCondition" + suffix, r -> a.conditions(a.filter(r)));
         }
         s.open("app/match/listMatchesConditionDT", r -> list(a.leagueNames(a.filter(r))));
         s.open("app/match/selectMatchs", r -> a.selectList(r, true));
@@ -112,7 +112,7 @@ final class MatchApi {
         s.open("app/database/seasonLeaguePlayer", a::players);
         // basketball
         s.open("app/basketMatch/listBasketMatch1", r -> more(a.basketRows(a.basketFilter(r), r.uid()), r.page(), r.limit(20)));
-        s.open("app/basketMatch/listBasketMatch2", r -> more(a.basketDays(a.basketFilter(r), r.uid(), r.i("state", 0) == 3), r.page(), r.limit(20)));
+        s.open("app/basketMatch/listBasketMatch2", r -> more(a.basketDays(a.basketFilter(r), r.uid()), r.page(), r.limit(20)));
         s.open("app/basketMatch/listBasketCondition", r -> a.basketConditions(a.basketFilter(r)));
         s.open("app/basketMatch/listBasketConditionDT", r -> list(a.basketLeagueNames(a.basketFilter(r))));
         s.open("app/basketMatch/selectBasketMatches", r -> a.basketSelect(r));
@@ -256,7 +256,7 @@ final class MatchApi {
     }
 
     /** MatchesFiltrateBean of the leagues that have matches in the list: hot ones, then the others by letter. */
-    private Object conditions(List<Match> list, Req r) {
+    private Object conditions(List<Match> list) {
         Set<Integer> leagueIds = new LinkedHashSet<>();
         for (Match x : list) {
             leagueIds.add(x.leagueId);
@@ -784,7 +784,7 @@ final class MatchApi {
             int asiaWins = 0;
             int overs = 0;
             for (Match g : games) {
-                int s = g.settle("asia", g.teamSide(team), g.teamSide(team) == 1 ? g.line("asia") : -g.line("asia"));
+                int s = g.settle("asia", g.teamSide(team), g.line("asia"));
                 asiaWins += s == 1 ? 1 : 0;
                 overs += g.settle("bs", 1, g.line("bs")) == 1 ? 1 : 0;
             }
@@ -843,7 +843,7 @@ final class MatchApi {
             int res = resultFor(g, team);
             t[res == 3 ? 0 : res == 1 ? 1 : 2]++;
             int side = g.teamSide(team);
-            t[3] += g.settle("asia", side, side == 1 ? g.line("asia") : -g.line("asia")) == 1 ? 1 : 0;
+            t[3] += g.settle("asia", side, g.line("asia")) == 1 ? 1 : 0;
             t[4] += g.settle("bs", 1, g.line("bs")) == 1 ? 1 : 0;
         }
         return t;
@@ -1278,7 +1278,7 @@ final class MatchApi {
                         continue;
                     }
                     int res = "bs".equals(dish) ? x.settle("bs", 1, x.line("bs"))
-                            : x.settle("asia", s, s == 1 ? x.line("asia") : -x.line("asia"));
+                            : x.settle("asia", s, x.line("asia"));
                     t[0]++;
                     t[res == 1 ? 1 : res == 2 ? 2 : 3]++;
                 }
@@ -1382,7 +1382,7 @@ final class MatchApi {
         return out;
     }
 
-    private List<Map<String, Object>> basketDays(List<Basket> list, int uid, boolean newestFirst) {
+    private List<Map<String, Object>> basketDays(List<Basket> list, int uid) {
         Map<String, List<Map<String, Object>>> days = new LinkedHashMap<>();
         for (Basket b : list) {
             days.computeIfAbsent(b.date(), k -> new ArrayList<>()).add(basketRow(b, uid));
@@ -1419,7 +1419,7 @@ final class MatchApi {
                 coming.add(b);
             }
         }
-        return more(basketDays(coming, r.uid(), false), r.page(), r.limit(20));
+        return more(basketDays(coming, r.uid()), r.page(), r.limit(20));
     }
 
     /** TeamColorBean of a basketball or football match's teams. */

@@ -298,18 +298,16 @@ final class NoteApi {
     }
 
     /**
-     * NoteListInfo: userId (0 all authors), rangeType 1 only followed authors, dishType the play
-     * type (0 all), orderType 1 most bought first (else newest first).
+     * NoteListInfo: rangeType 2 the notes of userId, otherwise all authors; dishType the play type
+     * (0 all); orderType 1 most bought first (else newest first).
      */
     private Object noteList(Req r) {
-        int author = r.i("userId", 0);
-        int range = r.i("rangeType", 0);
+        int author = r.i("rangeType", 0) == 2 ? r.i("userId", 0) : 0;
         int dish = r.i("dishType", 0);
         int viewer = r.uid();
         List<Note> list = new ArrayList<>();
         for (Note n : store.notes.values()) {
-            if ((author <= 0 || n.userId == author) && (range != 1 || store.follows(viewer, n.userId))
-                    && (dish == 0 || n.playType == dish)) {
+            if ((author <= 0 || n.userId == author) && (dish == 0 || n.playType == dish)) {
                 list.add(0, n);
             }
         }

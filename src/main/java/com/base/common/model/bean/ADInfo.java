@@ -1,10 +1,12 @@
 package com.base.common.model.bean;
 
+import com.base.common.view.adapter.bean.ChildBaseBean;
+
 /**
  * A picture or a choice entry: its name, local path or url (imagePatch), content text, and
  * selection flags for lists.
  */
-public class ADInfo {
+public class ADInfo extends ChildBaseBean {
 
     public int id;
 
@@ -15,10 +17,6 @@ public class ADInfo {
     public String imagePatch;
 
     public String imageContent;
-
-    public boolean selected;
-
-    public boolean checked;
 
     public int getId() {
         return id;
@@ -56,15 +54,4 @@ public class ADInfo {
         return imageContent;
     }
 
-    public boolean getSelected() {
-        return selected;
-    }
-
-    public void setSelected(boolean selected) {
-        this.selected = selected;
-    }
-
-    public boolean getChecked() {
-        return checked;
-    }
 }

@@ -90,6 +90,10 @@ public abstract class BaseMultiItemType<T, DB extends ViewDataBinding> {
      * The bean is set as the layout's item variable.
      */
     public void onBindViewHolder(DB binding, int position, T bean) {
+        // BaseTitleRecyclerActivity passes its own binding, which is still null at the first bind.
+        if (binding == null) {
+            return;
+        }
         binding.setVariable(BR.item, bean);
         binding.executePendingBindings();
     }

@@ -14,6 +14,10 @@ public class OddsCompany {
      */
     public static int getCompanyId(String name) {
         List<CompanyListBean.DataBean> dataBeans = Prefs.getBeanList("match_company_bean", CompanyListBean.DataBean.class);
+        // Nothing is cached before the first settings load.
+        if (dataBeans == null) {
+            return -1;
+        }
         for (CompanyListBean.DataBean data : dataBeans) {
             if (data.getCname().equals(name))
                 return data.getId();
@@ -26,6 +30,10 @@ public class OddsCompany {
      */
     public static String getCompanyName(int id) {
         List<CompanyListBean.DataBean> dataBeans = Prefs.getBeanList("match_company_bean", CompanyListBean.DataBean.class);
+        // Nothing is cached before the first settings load.
+        if (dataBeans == null) {
+            return "";
+        }
         for (CompanyListBean.DataBean data : dataBeans) {
             if (data.getId() == id)
                 return data.getCname();

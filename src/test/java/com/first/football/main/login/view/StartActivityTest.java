@@ -1,0 +1,147 @@
+package com.first.football.main.login.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.first.football.main.homePage.view.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import app.login.fragment.PrivacyConfirmDialog;
+import app.login.fragment.PrivacyContentDialog;
+import app.login.fragment.UserAgreementDialog;
+import app.util.ThrottledClickListener;
+
+/**
+ * The program's start as a new user sees it: the launcher of the manifest asks for the privacy
+ * consent. Run alone (README), it prints the texts of the screen and writes target/start.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class StartActivityTest {
+
+    private StartActivity launch() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(StartActivity.class.getName(), intent.getComponent().getClassName());
+        StartActivity activity = Robolectric.buildActivity(StartActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static <T extends DialogFragment> T shown(StartActivity activity, Class<T> type) {
+        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f) && ((DialogFragment) f).getDialog() != null
+                    && ((DialogFragment) f).getDialog().isShowing()) {
+                return type.cast(f);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void firstStartAsksForConsentAndAgreeingOpensTheMainScreen() throws Exception {
+        StartActivity activity = launch();
+        UserAgreementDialog consent = shown(activity, UserAgreementDialog.class);
+        assertNotNull(consent);
+        View dialogRoot = consent.getDialog().getWindow().getDecorView();
+        StringBuilder texts = new StringBuilder();
+        collectTexts(dialogRoot, texts);
+        System.out.println("Start screen shows:\n" + texts);
+        assertTrue(texts.toString().contains("《用户服务协议》"));
+        writePng(activity.getWindow().getDecorView(), dialogRoot, new File("target/start.png"));
+
+        click(consent.binding.btnSubmit);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+        // A second start goes straight on.
+        assertTrue(launch().isFinishing());
+    }
+
+    @Test
+    public void decliningLeadsToThePrivacyTextWhoseConfirmGoesOn() {
+        StartActivity activity = launch();
+        click(shown(activity, UserAgreementDialog.class).binding.btnCancel);
+        shadowOf(Looper.getMainLooper()).idle();
+        PrivacyConfirmDialog confirm = shown(activity, PrivacyConfirmDialog.class);
+        assertNotNull(confirm);
+        click(confirm.binding.btnSubmit);
+        shadowOf(Looper.getMainLooper()).idle();
+        PrivacyContentDialog content = shown(activity, PrivacyContentDialog.class);
+        assertNotNull(content);
+        assertTrue(content.binding.tvContent.getText().length() > 0);
+        click(content.binding.btnSubmit);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void decliningTwiceClosesTheApp() {
+        StartActivity activity = launch();
+        click(shown(activity, UserAgreementDialog.class).binding.btnCancel);
+        shadowOf(Looper.getMainLooper()).idle();
+        click(shown(activity, PrivacyConfirmDialog.class).binding.btnCancel);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    }
+
+    /** A user's tap, after the pause the app's click throttle asks for. */
+    private static void click(View view) {
+        ThrottledClickListener.lastClickTime = 0;
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void collectTexts(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectTexts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static void writePng(View screen, View dialog, File file) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        screen.draw(canvas);
+        canvas.drawARGB(0x80, 0, 0, 0);
+        canvas.translate((screen.getWidth() - dialog.getWidth()) / 2f, (screen.getHeight() - dialog.getHeight()) / 2f);
+        dialog.draw(canvas);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
