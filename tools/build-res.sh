@@ -15,13 +15,15 @@ if [ "$(cat $T/aar/.stamp 2>/dev/null)" != "$stamp" ]; then
   rm -rf $T/classes/META-INF $T/classes/module-info.class
   # SmartRefreshLayout 2.x was built against the old support library
   python3 tools/jetify.py $T/classes/com/scwang
-  # Bugly's Java 7 classes carry no stack map frames, which the JVM (not Android) needs: marked as
-  # Java 6 they are verified by type inference instead
-  find $T/classes/com/tencent/bugly -name '*.class' -exec python3 -c '
+  # Some vendor SDKs (Bugly, Umeng) ship Java 7 classes without the stack map frames the JVM (not
+  # Android) needs: marked as Java 6 they are verified by type inference instead
+  for j in $T/aar-files/*.jar; do unzip -qo "$j" -d $T/classes; done
+  rm -rf $T/classes/META-INF
+  find $T/classes -name '*.class' -exec python3 -c '
 import sys
 for p in sys.argv[1:]:
     b = bytearray(open(p, "rb").read())
-    if b[7] == 51:
+    if b[7] == 51 and b"StackMapTable" not in b:
         b[7] = 50
         open(p, "wb").write(b)' {} +
   find $T/aar -path '*/res/*' -name '*.xml' -print0 | xargs -0 python3 tools/patch-res.py
