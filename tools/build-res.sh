@@ -4,6 +4,9 @@
 set -e
 cd "$(dirname "$0")/.."
 T=target
+mkdir -p $T
+exec 9>$T/.build-res.lock
+flock 9
 mkdir -p $T/aar $T/classes $T/generated-sources/r $T/test-classes/com/android/tools
 stamp=$(ls $T/aar-files | sort | md5sum | cut -d' ' -f1)
 if [ "$(cat $T/aar/.stamp 2>/dev/null)" != "$stamp" ]; then
@@ -39,12 +42,13 @@ for d in $T/aar/*/; do
     [ -n "$p" ] && pk="$pk:$p"
   fi
 done
-rm -rf $T/generated-sources/r/*
+rm -rf $T/generated-sources/r.new; mkdir -p $T/generated-sources/r.new
 aapt package -f -m --auto-add-overlay --no-crunch --no-version-vectors -M src/main/AndroidManifest.xml $res \
-  $([ -d src/main/assets ] && echo -A src/main/assets) -I /usr/share/android-framework-res/framework-res.apk -J $T/generated-sources/r \
+  $([ -d src/main/assets ] && echo -A src/main/assets) -I /usr/share/android-framework-res/framework-res.apk -J $T/generated-sources/r.new \
   --custom-package com.first.football.sports --extra-packages "$pk" -F $T/resources.ap_
 # aapt's javadoc blocks only slow javac down
-find $T/generated-sources/r -name R.java -exec sed -i '/^ *\/\*\*/,/\*\//d' {} +
+find $T/generated-sources/r.new -name R.java -exec sed -i '/^ *\/\*\*/,/\*\//d' {} +
+rm -rf $T/generated-sources/r && mv $T/generated-sources/r.new $T/generated-sources/r
 cat > $T/test-classes/com/android/tools/test_config.properties <<P
 android_resource_apk=$PWD/$T/resources.ap_
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml

@@ -70,6 +70,7 @@ public class NoteListHomeFragment extends BaseMvvmFragment<NoteListHomeFragmentB
     @Override
     public void initView() {
         super.initView();
+        currentPage = getArguments().getInt("dishType");
         adapter = new NoteListItemAdapter();
         // Added after the constructor's NoteListItemItemType, so the adapter knows both item
         // types.

@@ -68,7 +68,8 @@ final class AccountApi {
         s.auth("app/userauth/submit", a::submitAuth);
         s.open("app/push/aliases", r -> ok());
         s.open("app/jmessage/findUser", a::chatUsers);
-        s.open("app/jmessage/registerVisitor", r -> data("visitor_" + r.s("device", String.valueOf(r.uid()))));
+        // A signed-in user's IM name is the user id, which app/jmessage/findUser resolves; guests get a visitor name.
+        s.open("app/jmessage/registerVisitor", r -> data(r.i("userId", 0) > 0 ? r.s("userId") : "visitor_" + r.s("device", String.valueOf(r.uid()))));
         s.auth("app/user/getFellowTopic", a::myTopics);
         s.auth("app/invite/check", r -> ok("status", r.me().giftClaimed ? 0 : 1));
         s.auth("app/invite/giftBag", a::claimGiftBag);

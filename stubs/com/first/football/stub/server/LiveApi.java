@@ -58,12 +58,12 @@ final class LiveApi {
         return x != null ? x.live() : b != null && b.live();
     }
 
-    /** LiveRoomBean of the type (0 all); top = live rooms only, by heat. */
+    /** LiveRoomBean of the type (0 or -1 all); top = live rooms only, by heat. */
     private List<Map<String, Object>> rooms(int type, boolean top) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> room : d.list("liveRooms")) {
             int matchId = Data.num(room, "matchId");
-            if ((type != 0 && Data.num(room, "liveTypeId") != type) || (top && !playing(matchId))) {
+            if ((type > 0 && Data.num(room, "liveTypeId") != type) || (top && !playing(matchId))) {
                 continue;
             }
             out.add(m("id", Data.num(room, "id"), "roomId", room.get("roomId"), "title", room.get("title"),
@@ -144,7 +144,7 @@ final class LiveApi {
         int roomId = r.i("roomId", 0);
         boolean anchor = false;
         for (Map<String, Object> room : d.list("liveRooms")) {
-            anchor |= Data.num(room, "id") == roomId && Data.num(room, "anchorId") == r.uid();
+            anchor |= (Data.num(room, "id") == roomId || Data.num(room, "roomId") == roomId) && Data.num(room, "anchorId") == r.uid();
         }
         return data(m("isRoomComment", r.user != null ? 1 : 0, "isRoomManage", anchor ? 1 : 0));
     }
@@ -163,7 +163,7 @@ final class LiveApi {
 
     private boolean hasRoom(int id) {
         for (Map<String, Object> room : d.list("liveRooms")) {
-            if (Data.num(room, "id") == id) {
+            if (Data.num(room, "id") == id || Data.num(room, "roomId") == id) {
                 return true;
             }
         }

@@ -378,11 +378,11 @@ final class MatchApi {
         return ok("isFocus", on ? 1 : 0);
     }
 
+    /** The app asks this before it toggles the follow (MatchListFragment), so a match not followed yet answers ok too. */
     private Object toTop(List<Integer> focus, int id) {
-        if (!focus.remove((Integer) id)) {
-            throw error("未关注该比赛");
+        if (focus.remove((Integer) id)) {
+            focus.add(0, id);
         }
-        focus.add(0, id);
         return ok();
     }
 
@@ -1450,16 +1450,16 @@ final class MatchApi {
     private Object basketDetail(Req r) {
         Basket b = basket(r.i("id", 0));
         return ok("detail", m("status", b.state(), "season", Data.str(d.leagues.get(b.leagueId), "season"),
-                "eventName", d.leagueName(b.leagueId), "startTime", b.kickoff, "homeId", b.home, "homeName", d.teamName(b.home),
+                "eventName", d.leagueName(b.leagueId), "startTime", b.kickoff * 1000L, "homeId", b.home, "homeName", d.teamName(b.home),
                 "homeTeamLogo", d.teamLogo(b.home), "homeScore", b.total(1), "homeHalfScore", b.half(1), "awayId", b.away,
                 "awayName", d.teamName(b.away), "awayTeamLogo", d.teamLogo(b.away), "awayScore", b.total(2),
                 "awayHalfScore", b.half(2), "isLike", r.user != null && r.user.focusBaskets.contains(b.id) ? 1 : 0),
                 "homeColor", argb(b.home), "awayColor", argb(b.away));
     }
 
-    /** BasketLiveTextData: one list per quarter played, with the running score at each quarter's end. */
+    /** BasketLiveTextData: one list per quarter played, with the running score at each quarter's end; none before tip-off. */
     private Object basketLive(Basket b) {
-        return ok("live", m("live", basketLines(b)));
+        return ok("live", b.state() <= 1 ? null : m("live", basketLines(b)));
     }
 
     private List<List<Map<String, Object>>> basketLines(Basket b) {
@@ -1500,7 +1500,7 @@ final class MatchApi {
         return ok("statistics", m("awayScore", b.total(2), "homeScore", b.total(1), "id", String.valueOf(b.id),
                 "isLike", r.user != null && r.user.focusBaskets.contains(b.id) ? 1 : 0, "awayScoreArray", a,
                 "homeScoreArray", h, "homeStatistics", zero, "awayStatistics", new LinkedHashMap<>(zero)),
-                "basketLiveTextData", m("code", 0, "msg", "success", "live", m("live", basketLines(b))));
+                "basketLiveTextData", m("code", 0, "msg", "success", "live", b.state() <= 1 ? null : m("live", basketLines(b))));
     }
 
     private List<Basket> basketPlayed(int team, Basket ref) {

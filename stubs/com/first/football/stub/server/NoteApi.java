@@ -298,8 +298,8 @@ final class NoteApi {
     }
 
     /**
-     * NoteListInfo: rangeType 2 the notes of userId, otherwise all authors; dishType the play type
-     * (0 all); orderType 1 most bought first (else newest first).
+     * NoteListInfo: rangeType 2 the notes of userId, otherwise all authors; dishType the play of the
+     * picks (0 all, 1 asia, 2 bs, 3 eu 胜负, 4 jc 竞彩); orderType 1 most bought first (else newest first).
      */
     private Object noteList(Req r) {
         int author = r.i("rangeType", 0) == 2 ? r.i("userId", 0) : 0;
@@ -307,7 +307,7 @@ final class NoteApi {
         int viewer = r.uid();
         List<Note> list = new ArrayList<>();
         for (Note n : store.notes.values()) {
-            if ((author <= 0 || n.userId == author) && (dish == 0 || n.playType == dish)) {
+            if ((author <= 0 || n.userId == author) && (dish == 0 || hasDish(n, new String[]{"", "asia", "bs", "eu", "jc"}[Math.min(dish, 4)]))) {
                 list.add(0, n);
             }
         }
@@ -319,6 +319,20 @@ final class NoteApi {
             beans.add(noteBean(n, viewer));
         }
         return ok("page", pageBean(beans, r.page(), r.limit(10)));
+    }
+
+    /** Whether any pick of the note is of this play. */
+    @SuppressWarnings("unchecked")
+    static boolean hasDish(Note n, String dishType) {
+        for (Map<String, Object> c : n.competeInfos) {
+            Object infos = c.get("infos");
+            for (Map<String, Object> info : infos instanceof List ? (List<Map<String, Object>>) infos : new ArrayList<Map<String, Object>>()) {
+                if (dishType.equals(Data.str(info, "dishType"))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     Note note(int id) {

@@ -55,11 +55,12 @@ public abstract class BaseMultiItemType<T, DB extends ViewDataBinding> {
 
     /**
      * Called only for beans of this type's bean class. Header and footer beans belong to the type
-     * whose view type equals their item type; other beans to the first type of their class.
+     * whose view type equals their item type, or whose bean class is exactly theirs (list beans
+     * that extend HeaderBean); other beans to the first type of their class.
      */
     public boolean isCurrentItemType(int position, T bean) {
         if (bean instanceof HeaderBean) {
-            return ((HeaderBean) bean).getItemType() == getItemViewType();
+            return ((HeaderBean) bean).getItemType() == getItemViewType() || bean.getClass() == beanClass;
         }
         if (bean instanceof FooterBean) {
             return ((FooterBean) bean).getItemType() == getItemViewType();

@@ -85,11 +85,13 @@ public class WallDetailFragment extends BaseMvvmFragment<WalletDetaillFragmentBi
     }
 
     /**
-     * Only stores the value. The views change on the next updateBalanceView call, which happens at
-     * the next load.
+     * Stores the value and shows it at once when the views exist; every load redraws it too.
      */
     public void setBalanceInfo(BalanceInfo.DataBean balanceInfo) {
         this.balanceInfo = balanceInfo;
+        if (binding != null) {
+            updateBalanceView();
+        }
     }
 
     @Override

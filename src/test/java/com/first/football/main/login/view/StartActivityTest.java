@@ -3,16 +3,15 @@ package com.first.football.main.login.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.texts;
+import static com.first.football.ScreenSupport.writePng;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -24,22 +23,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
-import java.io.FileOutputStream;
 
 import app.login.fragment.PrivacyConfirmDialog;
 import app.login.fragment.PrivacyContentDialog;
 import app.login.fragment.UserAgreementDialog;
-import app.util.ThrottledClickListener;
 
 /**
  * The program's start as a new user sees it: the launcher of the manifest asks for the privacy
  * consent. Run alone (README), it prints the texts of the screen and writes target/start.png.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartActivityTest {
 
@@ -68,10 +63,9 @@ public class StartActivityTest {
         UserAgreementDialog consent = shown(activity, UserAgreementDialog.class);
         assertNotNull(consent);
         View dialogRoot = consent.getDialog().getWindow().getDecorView();
-        StringBuilder texts = new StringBuilder();
-        collectTexts(dialogRoot, texts);
+        String texts = texts(dialogRoot);
         System.out.println("Start screen shows:\n" + texts);
-        assertTrue(texts.toString().contains("《用户服务协议》"));
+        assertTrue(texts.contains("《用户服务协议》"));
         writePng(activity.getWindow().getDecorView(), dialogRoot, new File("target/start.png"));
 
         click(consent.binding.btnSubmit);
@@ -110,38 +104,5 @@ public class StartActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
-    }
-
-    /** A user's tap, after the pause the app's click throttle asks for. */
-    private static void click(View view) {
-        ThrottledClickListener.lastClickTime = 0;
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void collectTexts(View view, StringBuilder out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.append(((TextView) view).getText()).append('\n');
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectTexts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
-    private static void writePng(View screen, View dialog, File file) throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(bitmap);
-        screen.draw(canvas);
-        canvas.drawARGB(0x80, 0, 0, 0);
-        canvas.translate((screen.getWidth() - dialog.getWidth()) / 2f, (screen.getHeight() - dialog.getHeight()) / 2f);
-        dialog.draw(canvas);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
     }
 }
