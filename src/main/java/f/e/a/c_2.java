@@ -11,7 +11,7 @@ import com.bumptech.glide.manager.RequestManagerTreeNode;
 import app.image.request.AppRequestManager;
 
 /**
- * Factory used through b_2.c so every Glide request manager is an AppRequestManager.
+ * Factory used through GeneratedAppGlideModuleImpl so every Glide request manager is an AppRequestManager.
  */
 public final class c_2 implements RequestManagerRetriever.RequestManagerFactory {
   @Override

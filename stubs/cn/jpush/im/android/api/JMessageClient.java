@@ -75,7 +75,7 @@ public class JMessageClient {
     }
 
     /** Calls onEvent(ChatRoomMessageEvent) on each registered receiver that declares it. */
-    static void postEvent(ChatRoomMessageEvent event) {
+    public static void postEvent(ChatRoomMessageEvent event) {
         for (Object receiver : new ArrayList<>(eventReceivers)) {
             Method onEvent;
             try {

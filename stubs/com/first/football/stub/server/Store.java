@@ -514,7 +514,7 @@ final class Store {
                 "isThink", p.isThink, "reward", p.rewardCount, "rewardRmb", money(p.rewardRmb),
                 "rewardZyb", 0, "matchType", p.matchType, "matchInfoVos", matches,
                 "userCommentVos", withComments ? commentTree(p.type, p.id, viewer) : new ArrayList<>(),
-                "pic", p.pic, "userLike", liked ? 1 : 0, "userRecent", recentState(p.authorId));
+                "pic", p.pic, "userLike", p.likers.size(), "userRecent", recentState(p.authorId));
     }
 
     static int parseInt(String s) {
@@ -669,8 +669,9 @@ final class Store {
         User u = users.get(o.userId);
         String channel = o.payType == 4 ? "微信" : "支付宝";
         if ("recharge".equals(o.kind)) {
-            walletFlow(u, o.amount, BigDecimal.ZERO, channel + "充值");
-            notice(u.id, 16, 0, "充值成功", "钱包充值" + o.amount.toPlainString() + "元已到账");
+            // The app's recharge screen buys coins (充值状元币), at the config's rate.
+            currencyFlow(u, o.amount.multiply(BigDecimal.valueOf(Data.num(data.config(), "currencyPerYuan"))), BigDecimal.ZERO, channel + "充值");
+            notice(u.id, 16, 0, "充值成功", "状元币充值" + o.amount.toPlainString() + "元已到账");
         } else if ("note".equals(o.kind)) {
             walletFlow(u, o.amount, o.amount, channel + "支付攻略");
             unlockNote(u, notes.get(o.targetId), o.amount, o.couponId);

@@ -3,7 +3,12 @@
 // every message sent to it, and records whether this client has entered it.
 package cn.jpush.im.android.api.model;
 
+import cn.jpush.im.android.api.JMessageClient;
+import cn.jpush.im.android.api.content.TextContent;
+import cn.jpush.im.android.api.event.ChatRoomMessageEvent;
+
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -60,6 +65,19 @@ public final class ChatRoomStore {
         }
         room(message.roomId).messages.add(message);
         complete(message, 0, "Success");
+    }
+
+    /**
+     * A text another client sent to the room: kept with the room's messages, and handed to this
+     * client's receivers when this client is in the room.
+     */
+    public static Message receive(long roomId, String fromUserName, String text) {
+        Message message = new Message(roomId, new TextContent(text), new UserInfo(fromUserName));
+        room(roomId).messages.add(message);
+        if (entered.contains(roomId)) {
+            JMessageClient.postEvent(new ChatRoomMessageEvent(Collections.singletonList(message)));
+        }
+        return message;
     }
 
     public static void complete(Message message, int code, String text) {

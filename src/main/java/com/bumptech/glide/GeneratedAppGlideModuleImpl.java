@@ -1,24 +1,24 @@
-package f.e.a;
+package com.bumptech.glide;
 
 import android.content.Context;
 import android.util.Log;
 
 import com.base.common.view.widget.imageView.progress.ProgressAppGlideModule;
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.GlideBuilder;
-import com.bumptech.glide.Registry;
 import com.bumptech.glide.integration.okhttp3.OkHttpLibraryGlideModule;
 
 import java.util.Collections;
 import java.util.Set;
 
+import f.e.a.c_2;
+
 /**
- * Delegates to ProgressAppGlideModule and also registers the OkHttp integration.
+ * Delegates to ProgressAppGlideModule and also registers the OkHttp integration; Glide loads it by
+ * this name.
  */
-public final class b_2 extends a_2 {
+final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
   public final ProgressAppGlideModule a;
 
-  public b_2() {
+  GeneratedAppGlideModuleImpl(Context context) {
     a = new ProgressAppGlideModule();
     if (Log.isLoggable("Glide", Log.DEBUG)) {
       Log.d("Glide", "Discovered AppGlideModule from annotation: com.base.common.view.widget.imageView.progress.ProgressAppGlideModule");
@@ -46,7 +46,7 @@ public final class b_2 extends a_2 {
   }
 
   @Override
-  public Set<Class<?>> b() {
+  public Set<Class<?>> getExcludedModuleClasses() {
     // No extra modules are excluded.
     return Collections.emptySet();
   }
@@ -55,7 +55,7 @@ public final class b_2 extends a_2 {
    * Makes Glide build AppRequestManager instances instead of the default request manager.
    */
   @Override
-  public c_2 c() {
+  c_2 getRequestManagerFactory() {
     return new c_2();
   }
 }
