@@ -15,6 +15,9 @@ public abstract class ActivityDataObserver<T> implements Observer<T> {
 
     private final Object host;
 
+    /** A successful reply has reached this observer. */
+    private boolean delivered;
+
     public ActivityDataObserver() {
         this(null);
     }
@@ -33,11 +36,7 @@ public abstract class ActivityDataObserver<T> implements Observer<T> {
             case LOADING:
                 return;
             case SUCCESS:
-                if (isEmptyData(t)) {
-                    onEmpty();
-                } else {
-                    onSuccess(t);
-                }
+                deliver(t);
                 break;
             case APP_ERROR:
                 onError(resource.error);
@@ -46,9 +45,24 @@ public abstract class ActivityDataObserver<T> implements Observer<T> {
                 onFailure(resource.error);
                 break;
             default:
+                // the request's COMPLETE carries its last reply for an observer inactive meanwhile
+                if (!delivered && resource.data != null) {
+                    deliver(t);
+                }
                 break;
         }
-        onFinish();
+        if (!(resource instanceof ResultObserver.Reply)) {
+            onFinish();
+        }
+    }
+
+    private void deliver(T t) {
+        delivered = true;
+        if (isEmptyData(t)) {
+            onEmpty();
+        } else {
+            onSuccess(t);
+        }
     }
 
     public abstract void onSuccess(T t);
@@ -76,7 +90,8 @@ public abstract class ActivityDataObserver<T> implements Observer<T> {
     }
 
     /**
-     * After every reply, error or empty end, following the other hooks.
+     * Once at the request's end (after all its replies) or after its failure, following the other
+     * hooks.
      */
     public void onFinish() {
     }

@@ -33,7 +33,11 @@ public abstract class ResultObserver<T> implements Observer<T>, androidx.lifecyc
 
     private final MutableLiveData<Resource<T>> liveData = new MutableLiveData<>();
 
-    private boolean posted;
+    /** The last successful reply of the request (Rx side); the COMPLETE at its end carries it. */
+    private T last;
+
+    /** A successful reply has reached this observer (LiveData side). */
+    private boolean delivered;
 
     private LoadingDialog loadingDialog;
 
@@ -63,9 +67,10 @@ public abstract class ResultObserver<T> implements Observer<T>, androidx.lifecyc
     public void onNext(T data) {
         ApiException error = replyError(data);
         if (error == null) {
+            last = data;
             onSuccess(data);
         } else {
-            post(Resource.appError(error, data));
+            post(new Reply<T>(Status.APP_ERROR, data, error));
         }
     }
 
@@ -75,19 +80,15 @@ public abstract class ResultObserver<T> implements Observer<T>, androidx.lifecyc
     }
 
     /**
-     * A request that ends without a reply still leaves the loading state.
+     * Every request ends with COMPLETE (after all replies of merged requests), so observers hear
+     * onFinish once; it carries the last reply for an observer that was inactive meanwhile.
      */
     @Override
     public void onComplete() {
-        if (!posted) {
-            post(Resource.<T>complete());
-        }
+        post(new Resource<T>(Status.COMPLETE, last, null));
     }
 
     private void post(Resource<T> resource) {
-        if (resource.status != Status.LOADING) {
-            posted = true;
-        }
         if (Looper.myLooper() == Looper.getMainLooper()) {
             liveData.setValue(resource);
         } else {
@@ -146,14 +147,7 @@ public abstract class ResultObserver<T> implements Observer<T>, androidx.lifecyc
                 return;
             case SUCCESS:
                 dismissLoading();
-                if (isEmptyData(resource.data)) {
-                    onEmpty();
-                } else {
-                    if (host instanceof StateLayout) {
-                        ((StateLayout) host).showContent();
-                    }
-                    onSuccess(resource.data);
-                }
+                deliver(resource.data);
                 break;
             case APP_ERROR:
                 dismissLoading();
@@ -165,16 +159,40 @@ public abstract class ResultObserver<T> implements Observer<T>, androidx.lifecyc
                 break;
             default:
                 dismissLoading();
+                if (!delivered && resource.data != null) {
+                    deliver(resource.data);
+                }
                 break;
         }
-        onFinish();
+        if (!(resource instanceof Reply)) {
+            onFinish();
+        }
+    }
+
+    /** A reply of a running request: its COMPLETE follows, and onFinish waits for that. */
+    static final class Reply<T> extends Resource<T> {
+        Reply(Status status, T data, ApiException error) {
+            super(status, data, error);
+        }
+    }
+
+    private void deliver(T data) {
+        delivered = true;
+        if (isEmptyData(data)) {
+            onEmpty();
+        } else {
+            if (host instanceof StateLayout) {
+                ((StateLayout) host).showContent();
+            }
+            onSuccess(data);
+        }
     }
 
     /**
      * The reply, code 0. As an Rx observer this hands the reply to asLiveData().
      */
     public void onSuccess(T data) {
-        post(Resource.success(data));
+        post(new Reply<T>(Status.SUCCESS, data, null));
     }
 
     /**
@@ -235,7 +253,8 @@ public abstract class ResultObserver<T> implements Observer<T>, androidx.lifecyc
     }
 
     /**
-     * After every reply, error or empty end, following the other hooks.
+     * Once at the request's end (after all its replies) or after its failure, following the other
+     * hooks.
      */
     public void onFinish() {
     }

@@ -158,6 +158,11 @@ public class NoteChoiceFragment extends BaseMvvmFragment<NoteChoiceFragmentBindi
     }
 
     @Override
+    public void loadData() {
+        loadPage(1);
+    }
+
+    @Override
     public void onRefresh() {
         loadPage(1);
     }

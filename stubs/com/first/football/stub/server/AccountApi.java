@@ -44,7 +44,8 @@ final class AccountApi {
         s.open("app/loginBydevice", a::deviceLogin);
         s.auth("app/removeUser", a::removeUser);
         s.open("app/matchConfig/permissionInfo", a::permissions);
-        s.open("app/version/latest", r -> data(a.d.config().get("version")));
+        s.open("app/version/latest", a::version);
+        s.open("app/version/apk", r -> new StubServer.RawFile("stand-in apk".getBytes(java.nio.charset.StandardCharsets.UTF_8)));
         s.open("app/about/qzy", r -> ok("data", Data.str(a.d.config(), "shareBase"), "datas", a.d.config().get("about")));
         s.auth("app/user/bindPhone", a::bindPhone);
         s.auth("app/user/changePhone", a::changePhone);
@@ -71,7 +72,7 @@ final class AccountApi {
         // A signed-in user's IM name is the user id, which app/jmessage/findUser resolves; guests get a visitor name.
         s.open("app/jmessage/registerVisitor", r -> data(r.i("userId", 0) > 0 ? r.s("userId") : "visitor_" + r.s("device", String.valueOf(r.uid()))));
         s.auth("app/user/getFellowTopic", a::myTopics);
-        s.auth("app/invite/check", r -> ok("status", r.me().giftClaimed ? 0 : 1));
+        s.auth("app/invite/check", r -> ok("status", r.me().giftClaimed ? 1 : 0));
         s.auth("app/invite/giftBag", a::claimGiftBag);
         s.open("app/invite/champion", r -> data(m()));
         s.open("app/road/showInfo", a::showOff);
@@ -266,14 +267,22 @@ final class AccountApi {
         return ok();
     }
 
-    /** type 1 WeChat, 2 QQ. */
+    /** type 1 WeChat, 0 QQ (as UnbindActivity sends it). */
     private Object unbind(Req r) {
-        if (r.i("type", 1) == 2) {
+        if (r.i("type", 1) == 0) {
             r.me().qq = null;
         } else {
             r.me().wechat = null;
         }
         return ok();
+    }
+
+    /** The published version; its download url (relative in the data file) is made absolute on this server. */
+    private Object version(Req r) {
+        @SuppressWarnings("unchecked")
+        Map<String, Object> v = new java.util.LinkedHashMap<>((Map<String, Object>) d.config().get("version"));
+        v.put("url", "http://" + r.header("Host") + "/" + v.get("url"));
+        return data(v);
     }
 
     /** PermissionInfo: what the caller may publish (dynamics, notes and the note prices of the data file). */
@@ -548,7 +557,7 @@ final class AccountApi {
             store.coupons.put(c.id, c);
         }
         store.notice(u.id, 20, 0, "新人礼包", "新人礼包已发放到卡券");
-        return ok();
+        return ok("msg", "领取成功");
     }
 
     // ---- road to the top (levels)

@@ -573,12 +573,12 @@ final class CommunityApi {
         return out;
     }
 
-    /** cid = category (0 all), hot = 1 hot ones only, name = part of the title. */
+    /** cid = category (0 or below all: -1 is the app's hot list), hot = 1 hot ones only, name = part of the title. */
     private Object topics(Req r) {
         int cid = r.i("cid", 0);
         boolean hot = r.i("hot", 0) == 1;
         String name = r.s("name", "");
-        return ok("list", topicBeans(t -> (cid == 0 || Data.num(t, "categoryId") == cid) && (!hot || Data.num(t, "hot") == 1)
+        return ok("list", topicBeans(t -> (cid <= 0 || Data.num(t, "categoryId") == cid) && (!hot || Data.num(t, "hot") == 1)
                 && Data.str(t, "title").contains(name), r.uid()));
     }
 
@@ -622,7 +622,7 @@ final class CommunityApi {
         throw error("新闻不存在");
     }
 
-    /** MorningPageBean. */
+    /** MorningPageBean; image is a JSON array of pictures, as the app reads it. */
     private Map<String, Object> newsBean(Map<String, Object> n, int viewer, boolean withComments) {
         int id = Data.num(n, "id");
         java.util.Set<Integer> likers = store.newsLikes.getOrDefault(id, new LinkedHashSet<>());
@@ -630,7 +630,7 @@ final class CommunityApi {
         for (Comment c : store.comments.values()) {
             commentLikes += !c.deleted && c.businessId == id && (c.type == 6 || c.type == 7) ? c.likers.size() : 0;
         }
-        return m("id", id, "title", n.get("title"), "image", n.get("image"), "content", n.get("content"),
+        return m("id", id, "title", n.get("title"), "image", "[\"" + n.get("image") + "\"]", "content", n.get("content"),
                 "shareUrl", store.share("news", id), "pubtime", Store.fmt(d.now - Data.num(n, "daysAgo") * 86400L),
                 "tagsStr", n.get("tags"), "isLike", likers.contains(viewer) ? 1 : 0, "likeCount", likers.size(),
                 "commentCount", store.commentCount(6, id), "commentLikeCount", commentLikes,

@@ -188,8 +188,39 @@ final class Data {
         return d.substring(0, 4) + "-" + d.substring(4, 6) + "-" + d.substring(6, 8);
     }
 
+    /** A football or basketball match by id, or null. */
+    Game game(int id) {
+        return matches.containsKey(id) ? matches.get(id) : baskets.get(id);
+    }
+
+    /** What opinions are published, shown and settled on: a football or a basketball match. */
+    abstract class Game {
+        abstract int id();
+
+        abstract int league();
+
+        abstract int home();
+
+        abstract int away();
+
+        abstract long kickoff();
+
+        abstract int state();
+
+        abstract boolean notStarted();
+
+        /** Goals or points of a side (1 home, 2 away) so far. */
+        abstract int score(int side);
+
+        abstract String oddsText(String dish, boolean first);
+
+        abstract double line(String dish);
+
+        abstract int settle(String dish, int choice, double line);
+    }
+
     /** A football match placed in time, with its events, statistics and odds. */
-    final class Match {
+    final class Match extends Game {
         final int id;
         final int leagueId;
         final int home;
@@ -211,6 +242,30 @@ final class Data {
             round = num(raw, "round");
             video = num(raw, "video");
             kickoff = now + num(raw, "kickoff") * 60L;
+        }
+
+        int id() {
+            return id;
+        }
+
+        int league() {
+            return leagueId;
+        }
+
+        int home() {
+            return home;
+        }
+
+        int away() {
+            return away;
+        }
+
+        long kickoff() {
+            return kickoff;
+        }
+
+        int score(int side) {
+            return goals(side);
         }
 
         /** Minutes since kick-off by the clock (negative before). */
@@ -387,7 +442,7 @@ final class Data {
      * A basketball match placed in time; the script holds the full [q1, q2, q3, q4, overtime]
      * points per side, of which the quarters played by the clock count.
      */
-    final class Basket {
+    final class Basket extends Game {
         final int id;
         final int leagueId;
         final int home;
@@ -409,6 +464,61 @@ final class Data {
                     script[s][i] = q.get(s).get(i).intValue();
                 }
             }
+        }
+
+        int id() {
+            return id;
+        }
+
+        int league() {
+            return leagueId;
+        }
+
+        int home() {
+            return home;
+        }
+
+        int away() {
+            return away;
+        }
+
+        long kickoff() {
+            return kickoff;
+        }
+
+        int score(int side) {
+            return total(side);
+        }
+
+        boolean notStarted() {
+            return state() <= 1;
+        }
+
+        /** "win,line,fail" of the first (first=true) or last row of the first company that has the dish. */
+        String oddsText(String dish, boolean first) {
+            for (Map<String, Object> record : odds.values()) {
+                List<List<Object>> rows = oddsRows(record, dish, kickoff);
+                if (!rows.isEmpty()) {
+                    List<Object> row = rows.get(first ? 0 : rows.size() - 1);
+                    return row.get(1) + "," + row.get(2) + "," + row.get(3);
+                }
+            }
+            return "";
+        }
+
+        double line(String dish) {
+            String t = oddsText(dish, false);
+            return t.isEmpty() ? 0 : Double.parseDouble(t.split(",")[1]);
+        }
+
+        /** As a football pick: asia on the points difference with the line, bs on the total points. */
+        int settle(String dish, int choice, double line) {
+            if (!finished()) {
+                return -1;
+            }
+            double diff = "bs".equals(dish) ? total(1) + total(2) - line : total(1) - total(2) - line;
+            diff = choice == 2 ? -diff : diff;
+            return diff > 0 ? 1 : diff < 0 ? 0 : 2;
         }
 
         /** Seconds since tip-off by the clock. */

@@ -659,7 +659,7 @@ final class MatchApi {
         for (int side = 1; side <= 2; side++) {
             int team = side == 1 ? ref.home : ref.away;
             List<Map<String, Object>> rows = new ArrayList<>();
-            String[] types = {"总", "主", "客"};
+            String[] types = {"all", "home", "away"};
             for (int s = 0; s <= 2; s++) {
                 for (Map<String, Object> row : table(ref.leagueId, s, false)) {
                     if ((int) row.get("teamId") == team) {
@@ -1356,7 +1356,7 @@ final class MatchApi {
     /** BasketMatchesBean. */
     Map<String, Object> basketRow(Basket b, int uid) {
         User u = store.users.get(uid);
-        String[] quarterNames = {"", "第一节", "第一节", "第二节", "第二节", "第三节", "第三节", "第四节", "第四节", "加时", "完场"};
+        String[] quarterNames = {"", "未开赛", "第一节", "第二节", "第二节", "第三节", "第三节", "第四节", "第四节", "加时", "完场"};
         int state = b.state();
         Map<String, Object> row = m("id", b.id, "eventName", d.leagueName(b.leagueId), "issueNumShow", "", "state", state,
                 "startTime", b.kickoff, "startMatchTime", String.valueOf(b.kickoff),
@@ -1588,16 +1588,29 @@ final class MatchApi {
         for (int side = 1; side <= 2; side++) {
             int team = side == 1 ? ref.home : ref.away;
             int won = 0;
+            int[] atHome = new int[2];
+            int[] away = new int[2];
             List<Basket> games = basketPlayed(team, ref);
             for (Basket b : games) {
-                won += b.total(b.home == team ? 1 : 2) > b.total(b.home == team ? 2 : 1) ? 1 : 0;
+                int w = b.total(b.home == team ? 1 : 2) > b.total(b.home == team ? 2 : 1) ? 1 : 0;
+                won += w;
+                (b.home == team ? atHome : away)[1 - w]++;
             }
+            // rates as fractions (0.625), as the app scales them to percent
             out.put(side == 1 ? "home" : "away", m("id", String.valueOf(team), "position", "", "won", String.valueOf(won),
-                    "wonRate", rate(won, games.size()), "lost", String.valueOf(games.size() - won), "streaks", "",
+                    "wonRate", fraction(won, games.size()), "lost", String.valueOf(games.size() - won), "streaks", "",
+                    "homeWon", String.valueOf(atHome[0]), "homeLost", String.valueOf(atHome[1]),
+                    "homeWonRate", fraction(atHome[0], atHome[0] + atHome[1]), "homePosition", "", "homeStreaks", "",
+                    "awayWon", String.valueOf(away[0]), "awayLost", String.valueOf(away[1]),
+                    "awayWonRate", fraction(away[0], away[0] + away[1]), "awayPosition", "", "awayStreaks", "",
                     "lastTenWin", String.valueOf(won), "lastTenLose", String.valueOf(games.size() - won), "teamId", team,
                     "matchId", ref.id));
         }
         return out;
+    }
+
+    private static BigDecimal fraction(int part, int whole) {
+        return whole == 0 ? BigDecimal.ZERO : BigDecimal.valueOf(part).divide(BigDecimal.valueOf(whole), 3, java.math.RoundingMode.HALF_UP);
     }
 
     private Object basketSeason(Req r) {

@@ -253,10 +253,12 @@ final class NoteApi {
 
     /** NoteReleaseInfo → a note on coming matches, priced from the data file's list. */
     @SuppressWarnings("unchecked")
-    private Object saveNote(Req r) {
+    private Object saveNote(Req r) throws Exception {
         User u = r.me();
         Map<String, Object> b = r.bodyMap();
-        Object competes = b.get("competeInfoVosData");
+        // The app sends the matches twice; competeInfo (JSON text) keeps only the plays picked.
+        Object competes = b.get("competeInfo") instanceof String
+                ? StubServer.JSON.readValue((String) b.get("competeInfo"), List.class) : b.get("competeInfoVosData");
         if (!(competes instanceof List) || ((List<?>) competes).isEmpty()) {
             throw error("请选择比赛");
         }
@@ -271,7 +273,7 @@ final class NoteApi {
         List<Map<String, Object>> infos = new ArrayList<>();
         for (Object o : (List<?>) competes) {
             Map<String, Object> c = (Map<String, Object>) o;
-            Match x = d.matches.get(Data.num(c, "matchId"));
+            Data.Game x = d.game(Data.num(c, "matchId"));
             if (x == null || !x.notStarted()) {
                 throw error("比赛已开始或不存在");
             }
@@ -458,15 +460,20 @@ final class NoteApi {
         return data(ids);
     }
 
-    /** NoteDynamicBean: an author's notes and posts (id = the author), newest first, as typed JSON rows. */
+    /** NoteDynamicBean: the notes and posts on a match (id = the match, as the match details' 动态 tab sends it), newest first, as typed JSON rows. */
     private Object authorDynamic(Req r) throws Exception {
-        int author = r.i("id", 0);
+        int matchId = r.i("id", 0);
         List<Object[]> items = new ArrayList<>();
-        for (Note n : store.notesOf(author)) {
-            items.add(new Object[]{n.created, "note", noteBean(n, r.uid())});
+        for (Note n : store.notes.values()) {
+            for (Map<String, Object> c : n.competeInfos) {
+                if (Data.num(c, "matchId") == matchId) {
+                    items.add(new Object[]{n.created, "note", noteBean(n, r.uid())});
+                    break;
+                }
+            }
         }
         for (Store.Post p : store.posts.values()) {
-            if (!p.deleted && p.authorId == author) {
+            if (!p.deleted && ("," + p.toCompete + ",").contains("," + matchId + ",")) {
                 items.add(new Object[]{p.created, "dynamic", store.postBean(p, r.uid(), false)});
             }
         }
@@ -486,7 +493,7 @@ final class NoteApi {
             return data(noteBean(n, u.id));
         }
         Store.Coupon coupon = r.i("couponId", 0) == 0 ? null : store.coupons.get(r.i("couponId", 0));
-        BigDecimal due = n.price.subtract(usable(coupon, u, 1) ? BigDecimal.valueOf(coupon.price) : BigDecimal.ZERO).max(BigDecimal.ZERO);
+        BigDecimal due = n.price.subtract(usable(coupon, u, 2) ? BigDecimal.valueOf(coupon.price) : BigDecimal.ZERO).max(BigDecimal.ZERO);
         Order o = store.charge(u, r.i("payType", 1), due, "note", n.id, r.i("couponId", 0), "查看攻略");
         if (o != null) {
             return ok("msg", o.no, "orderNo", o.no, "data", noteBean(n, u.id));
@@ -519,12 +526,12 @@ final class NoteApi {
         if (!"asia".equals(dish) && !"bs".equals(dish) || (choice != 1 && choice != 2)) {
             throw error("请选择观点");
         }
-        Match x = d.matches.get(r.i("matchId", 0));
+        Data.Game x = d.game(r.i("matchId", 0));
         if (x == null || !x.notStarted()) {
             throw error("比赛已开始或不存在");
         }
         for (View v : store.viewsOf(u.id)) {
-            if (v.matchId == x.id && v.dish.equals(dish)) {
+            if (v.matchId == x.id() && v.dish.equals(dish)) {
                 throw error("该玩法已发布过观点");
             }
         }
@@ -535,13 +542,13 @@ final class NoteApi {
         View v = new View();
         v.id = store.nextId();
         v.userId = u.id;
-        v.matchId = x.id;
+        v.matchId = x.id();
         v.matchType = r.i("matchType", 1);
         v.dish = dish;
         v.choice = choice;
         v.odds = r.s("odds", "");
         v.height = r.s("height", String.valueOf(x.line(dish)));
-        v.competeName = r.s("competeName", d.teamName(x.home) + " VS " + d.teamName(x.away));
+        v.competeName = r.s("competeName", d.teamName(x.home()) + " VS " + d.teamName(x.away()));
         v.title = r.s("title", "");
         v.isConfidence = confidence;
         v.price = confidence == 1 ? Data.num(d.config(), "viewPrice") : 0;
@@ -583,15 +590,15 @@ final class NoteApi {
 
     /** PublishOpinionDetailBean from the match's latest odds (the first company that has them). */
     private Object selectPlay(Req r) {
-        Match x = d.matches.get(r.i("id", 0));
+        Data.Game x = d.game(r.i("id", 0));
         if (x == null) {
             throw error("比赛不存在");
         }
         String[] asia = (x.oddsText("asia", false) + ",,").split(",");
         String[] bs = (x.oddsText("bs", false) + ",,").split(",");
         String[] eu = (x.oddsText("eu", false) + ",,").split(",");
-        String home = d.teamName(x.home);
-        String away = d.teamName(x.away);
+        String home = d.teamName(x.home());
+        String away = d.teamName(x.away());
         double line = x.line("asia");
         return data(m("matchName", home + " VS " + away, "asiaPlat", asia[1], "asiaWin", asia[0], "asiaFail", asia[2],
                 "asiaMasterJoint", home + " " + signed(line), "asiaGuestJoint", away + " " + signed(-line),
@@ -608,20 +615,20 @@ final class NoteApi {
     /** OpinionListBean; a priced opinion hides its pick and title until bought or settled. */
     Map<String, Object> viewBean(View v, int viewer) {
         User a = store.users.get(v.userId);
-        Match x = d.matches.get(v.matchId);
+        Data.Game x = d.game(v.matchId);
         int settled = store.settle(v);
         boolean locked = v.price > 0 && v.userId != viewer && !v.buyers.contains(viewer) && settled < 0;
-        String team = "asia".equals(v.dish) ? d.teamName(v.choice == 1 ? x.home : x.away) : v.choice == 1 ? "大" : "小";
+        String team = "asia".equals(v.dish) ? d.teamName(v.choice == 1 ? x.home() : x.away()) : v.choice == 1 ? "大" : "小";
         List<Integer> recent = store.results(v.userId, null, 0);
-        return m("height", v.height, "amount", v.price, "isDel", 0, "eventName", d.leagueName(x.leagueId),
+        return m("height", v.height, "amount", v.price, "isDel", 0, "eventName", d.leagueName(x.league()),
                 "isConfidence", v.isConfidence, "userLevel", store.level(v.userId), "dish", v.dish, "updator", "",
                 "payCount", String.valueOf(v.buyers.size()), "lockState", locked ? 1 : 0, "title", locked ? "" : v.title,
                 "teamName", locked ? "" : team, "userState", store.recentState(v.userId), "updateTime", Store.fmt(v.created),
                 "operaCode", v.dish, "matchId", v.matchId, "opCode", String.valueOf(v.choice), "id", v.id,
-                "avatar", a == null ? "" : a.avatar, "result", settled < 0 ? 0 : code(settled), "show", 1,
+                "avatar", a == null ? "" : a.avatar, "result", settled < 0 ? 0 : code(settled), "show", locked ? 1 : 3,
                 "creator", v.userId, "price", v.price, "competeName", v.competeName, "createTime", Store.fmt(v.created),
                 "userName", a == null ? "" : a.username, "statu", x.state(), "userCount", v.buyers.size(),
-                "startTime", Store.fmt(x.kickoff), "odds", v.odds, "choice", locked ? 0 : v.choice,
+                "startTime", Store.fmt(x.kickoff()), "odds", v.odds, "choice", locked ? 0 : v.choice,
                 "hitType", Store.hitRate(recent), "hit", settled == 1 ? 1 : 0, "trend", recent.subList(0, Math.min(10, recent.size())),
                 "think", locked ? "" : v.title, "currentRedNum", store.currentRed(v.userId));
     }
@@ -644,7 +651,7 @@ final class NoteApi {
         String types = r.s("type", "");
         List<Map<String, Object>> out = new ArrayList<>();
         for (View v : store.views.values()) {
-            if ((!d.matches.containsKey(id) || v.matchId == id) && (types.isEmpty() || types.contains(v.dish))) {
+            if ((d.game(id) == null || v.matchId == id) && (types.isEmpty() || types.contains(v.dish))) {
                 out.add(0, viewBean(v, r.uid()));
             }
         }
@@ -660,13 +667,13 @@ final class NoteApi {
                 continue;
             }
             Map<String, Object> bean = viewBean(v, r.uid());
-            Match x = d.matches.get(v.matchId);
+            Data.Game x = d.game(v.matchId);
             bean.put("userLevel", String.valueOf(bean.get("userLevel")));
             bean.put("hit", String.valueOf(bean.get("hit")));
             bean.put("hitType", String.valueOf(bean.get("hitType")));
-            bean.put("hteamName", d.teamName(x.home));
-            bean.put("ateamName", d.teamName(x.away));
-            bean.put("score", x.notStarted() ? "" : x.goals(1) + "-" + x.goals(2));
+            bean.put("hteamName", d.teamName(x.home()));
+            bean.put("ateamName", d.teamName(x.away()));
+            bean.put("score", x.notStarted() ? "" : x.score(1) + "-" + x.score(2));
             bean.put("ctime", Store.fmt(v.created));
             bean.remove("trend");
             out.add(bean);
@@ -741,7 +748,8 @@ final class NoteApi {
 
     /**
      * TopHitRateBean: users ranked over the last 30 days; type 1-2 asia, 3-4 bs; by hit rate
-     * (metric 0), longest winning run (1), return (2), or number of opinions read (3).
+     * (metric 0), longest winning run (1), return (2), or number of opinions read (3); hitRate as a
+     * fraction (0.50), as the app shows it times 100.
      */
     private Object ranking(Req r, int metric) {
         int type = r.i("type", 1);
@@ -763,7 +771,7 @@ final class NoteApi {
             for (int x : res.subList(0, Math.min(10, res.size()))) {
                 trend.add(String.valueOf(x));
             }
-            out.add(m("avatar", u.avatar, "hitRate", Store.hitRate(res) + "%", "maxRedNum", store.maxRed(u.id), "trend", trend,
+            out.add(m("avatar", u.avatar, "hitRate", BigDecimal.valueOf(Store.hitRate(res), 2).toPlainString(), "maxRedNum", store.maxRed(u.id), "trend", trend,
                     "trendJson", trend.toString(), "userId", u.id, "userLevel", store.level(u.id), "username", u.username,
                     "values", String.valueOf(value), "viewReadCount", buyersOf(u.id), "waitCount", waiting, "_v", value));
         }
@@ -793,7 +801,7 @@ final class NoteApi {
             return data(m("content", v.title, "order", "", "orderNo", ""));
         }
         Store.Coupon coupon = r.i("couponId", 0) == 0 ? null : store.coupons.get(r.i("couponId", 0));
-        BigDecimal due = BigDecimal.valueOf(v.price).subtract(usable(coupon, u, 2) ? BigDecimal.valueOf(coupon.price)
+        BigDecimal due = BigDecimal.valueOf(v.price).subtract(usable(coupon, u, 1) ? BigDecimal.valueOf(coupon.price)
                 : BigDecimal.ZERO).max(BigDecimal.ZERO);
         Order o = store.charge(u, r.i("payType", 1), due, "view", v.id, r.i("couponId", 0), "查看观点");
         if (o != null) {

@@ -221,6 +221,7 @@ final class Store {
     static final class Coupon {
         int id;
         int userId;
+        /** As the app codes it: 1 opinion (观点券), 2 note (笔记券). */
         int type;
         int price;
         int levelId;
@@ -316,7 +317,7 @@ final class Store {
 
     /** 1 won, 0 lost, 2 pushed, -1 open. */
     int settle(View v) {
-        Data.Match match = data.matches.get(v.matchId);
+        Data.Game match = data.game(v.matchId);
         if (match == null) {
             return -1;
         }
@@ -695,12 +696,12 @@ final class Store {
         }
         if (payType == 2) {
             if (u.wallet.compareTo(due) < 0) {
-                throw StubServer.error("余额不足");
+                throw new StubServer.ApiError(StubServer.NO_BALANCE, "余额不足");
             }
             walletFlow(u, BigDecimal.ZERO, due, remark);
         } else {
             if (u.currency.compareTo(due) < 0) {
-                throw StubServer.error("余额不足");
+                throw new StubServer.ApiError(StubServer.NO_BALANCE, "余额不足");
             }
             currencyFlow(u, BigDecimal.ZERO, due, remark);
         }
@@ -720,7 +721,7 @@ final class Store {
         if (n == null) {
             return;
         }
-        Coupon c = useCoupon(buyer, couponId, 1);
+        Coupon c = useCoupon(buyer, couponId, 2);
         n.buyers.put(buyer.id, m("userName", buyer.username, "avatar", buyer.avatar, "time", fmt(now()),
                 "price", paid.intValue(), "couponType", c == null ? 0 : 1, "couponPrice", c == null ? 0 : c.price));
         User author = users.get(n.userId);
@@ -736,7 +737,7 @@ final class Store {
         if (v == null) {
             return;
         }
-        useCoupon(buyer, couponId, 2);
+        useCoupon(buyer, couponId, 1);
         v.buyers.add(buyer.id);
         User author = users.get(v.userId);
         if (author != null) {

@@ -54,11 +54,11 @@ final class WalletApi {
                 "list", StubServer.slice(r.me().integralExchange, r.page(), r.limit(10)))));
         s.auth("app/userIntegral/total", r -> data(r.me().integral));
         s.auth("app/userIntegral/exchangeIntegral", a::exchange);
-        s.auth("app/coupon/usableNoteCoupons", r -> list(a.coupons(r.me(), 1, true)));
-        s.auth("app/coupon/usableViewCoupons", r -> list(a.coupons(r.me(), 2, true)));
+        s.auth("app/coupon/usableNoteCoupons", r -> list(a.coupons(r.me(), 2, true)));
+        s.auth("app/coupon/usableViewCoupons", r -> list(a.coupons(r.me(), 1, true)));
         s.auth("app/coupon/bestCoupon", a::bestCoupon);
-        s.auth("app/coupon/noteList", r -> more(a.coupons(r.me(), 1, false), r.page(), r.limit(10)));
-        s.auth("app/coupon/viewList", r -> more(a.coupons(r.me(), 2, false), r.page(), r.limit(10)));
+        s.auth("app/coupon/noteList", r -> more(a.coupons(r.me(), 2, false), r.page(), r.limit(10)));
+        s.auth("app/coupon/viewList", r -> more(a.coupons(r.me(), 1, false), r.page(), r.limit(10)));
         s.auth("app/userProfitInfo/getUserProfitInfo", a::dailyReport);
         s.auth("app/userProfitInfo/getUserProfitTypeInfo", a::profitDetail);
         s.auth("app/userProfitInfo/getUserTotalProfitInfo", a::totalProfit);
@@ -100,7 +100,7 @@ final class WalletApi {
         if (o == null || o.userId != r.uid()) {
             throw error("订单不存在");
         }
-        return data(o.paid);
+        return o.paid ? data(true) : ok("data", false, "msg", "订单未支付");
     }
 
     /** Buys coins with wallet money (config currencyPerYuan coins per yuan). */
@@ -136,6 +136,10 @@ final class WalletApi {
         int payType = r.i("payType", 1);
         if (payType == 3 || payType == 4) {
             return orderInfo(store.newOrder(u, "reward", payType, amount, p.id, 0));
+        }
+        if (payType == 1 && u.currency.compareTo(amount) < 0) {
+            // The app's code for too few coins.
+            throw new StubServer.ApiError(505, "余额不足");
         }
         store.charge(u, payType, amount, "reward", p.id, 0, "打赏");
         store.reward(u, p, amount);
@@ -193,12 +197,15 @@ final class WalletApi {
         String day = Data.normDay(r.s("yearMonthDay"));
         int type = r.i("selectType", 0);
         List<Map<String, Object>> rows = new ArrayList<>();
+        int income = 0;
         for (Map<String, Object> row : r.me().integralIncome) {
             if ((day == null || day.equals(row.get("yearMonthDay"))) && (type == 0 || type == (int) row.get("profitId"))) {
                 rows.add(row);
+                income += (int) row.get("inIntegral");
             }
         }
-        return data(m("page", r.page(), "account", r.me().integral, "list", StubServer.slice(rows, r.page(), r.limit(10))));
+        // The records screen shows "account" as the income (收入积分) of the rows chosen.
+        return data(m("page", r.page(), "account", income, "list", StubServer.slice(rows, r.page(), r.limit(10))));
     }
 
     /** Integral to coins at the data file's integralPerCurrency rate. */
@@ -223,7 +230,7 @@ final class WalletApi {
     /** CouponBean. */
     private Map<String, Object> couponBean(Coupon c) {
         return m("type", c.type, "userId", c.userId, "state", c.state, "isExpired", c.expires < store.now() ? 1 : 0,
-                "isStandards", 1, "expireTime", Store.fmt(c.expires), "price", c.price, "levelId", c.levelId,
+                "isStandards", store.level(c.userId) >= c.levelId ? 0 : 1, "expireTime", Store.fmt(c.expires), "price", c.price, "levelId", c.levelId,
                 "levelName", store.levelName(c.levelId), "startTime", Store.fmt(c.got), "getTime", Store.fmt(c.got), "id", c.id);
     }
 
@@ -237,7 +244,7 @@ final class WalletApi {
         return out;
     }
 
-    /** BestCouponBean: the highest usable coupon for the note (type 1) or opinion (type 2) bought. */
+    /** BestCouponBean: the highest usable coupon for the opinion (type 1) or note (type 2) bought. */
     private Object bestCoupon(Req r) {
         int type = r.i("type", 1);
         List<Map<String, Object>> usable = coupons(r.me(), type, true);
@@ -250,43 +257,57 @@ final class WalletApi {
         return ok("data", best, "acount", usable.size());
     }
 
-    /** EveryDayReportBean per integral task: today's (isToday 1) or all-time counts. */
-    private List<Map<String, Object>> report(User u, boolean today) {
-        String day = Data.day(store.now());
+    /** The day a report asks for: today (isToday 1) or yesterday (0), as "yyyy-MM-dd". */
+    private String reportDay(Req r) {
+        return Data.day(store.now() - (r.i("isToday", 1) == 1 ? 0 : 86400L));
+    }
+
+    /** EveryDayReportBean per integral task, with the counts of that day. */
+    private List<Map<String, Object>> report(User u, String day) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> t : d.list("integralTasks")) {
             int id = Data.num(t, "profitId");
             int count = 0;
             int integral = 0;
             for (Map<String, Object> row : u.integralIncome) {
-                if ((int) row.get("profitId") == id && (!today || day.equals(row.get("yearMonthDay")))) {
+                if ((int) row.get("profitId") == id && day.equals(row.get("yearMonthDay"))) {
                     count++;
                     integral += (int) row.get("inIntegral");
                 }
             }
+            // The report's info is a "value,label" pair to show instead of the counts; tasks have none.
             out.add(m("totalPrice", 0.0, "totalCount", count, "totalZyb", 0, "totalIntegral", integral,
                     "allowCount", Data.num(t, "maxCount"), "isOpen", 1, "profitId", id, "profitName", t.get("profitName"),
-                    "info", t.get("info"), "isNewUser", store.now() - u.created < 7 * 86400L, "isNewUserAction", count > 0));
+                    "info", "", "isNewUser", false, "isNewUserAction", false));
         }
         return out;
     }
 
+    /**
+     * 每日战报: type 1 the caller's own day, type 2 what invited friends brought in (no one is
+     * invited here). The new-user welfare (newJob) is the gift pack (profitId 1) in the first week.
+     */
     private Object dailyReport(Req r) {
-        boolean today = r.i("isToday", 1) == 1;
-        List<Map<String, Object>> rows = report(r.me(), today);
+        User u = r.me();
         List<Map<String, Object>> newJob = new ArrayList<>();
-        List<Map<String, Object>> earned = new ArrayList<>();
-        for (Map<String, Object> row : rows) {
-            ((int) row.get("totalCount") > 0 ? earned : newJob).add(row);
+        if (r.i("type", 1) == 2) {
+            return data(m("newJob", newJob, "todayProfit", new ArrayList<>()));
         }
-        return data(m("newJob", newJob, "todayProfit", earned));
+        if (store.now() - u.created < 7 * 86400L) {
+            double worth = 0;
+            for (Map<String, Object> g : d.list("giftBag")) {
+                worth += Data.num(g, "price");
+            }
+            newJob.add(m("totalPrice", worth, "totalCount", 0, "allowCount", 1, "isOpen", u.giftClaimed ? 1 : 0,
+                    "profitId", 1, "profitName", "新人红包", "info", ""));
+        }
+        return data(m("newJob", newJob, "todayProfit", report(u, reportDay(r))));
     }
 
     /** UserProfitTypeBean of one task: the integral rows and their sum per day. */
     private Object profitDetail(Req r) {
         int id = r.i("profitId", 0);
-        String today = Data.day(store.now());
-        boolean onlyToday = r.i("isToday", 1) == 1;
+        String reportDay = reportDay(r);
         List<Integer> integrals = new ArrayList<>();
         Map<String, Integer> byDay = new LinkedHashMap<>();
         String name = "";
@@ -297,7 +318,7 @@ final class WalletApi {
         }
         for (Map<String, Object> row : r.me().integralIncome) {
             String day = (String) row.get("yearMonthDay");
-            if ((int) row.get("profitId") == id && (!onlyToday || today.equals(day))) {
+            if ((int) row.get("profitId") == id && reportDay.equals(day)) {
                 integrals.add((int) row.get("inIntegral"));
                 byDay.merge(day, (int) row.get("inIntegral"), Integer::sum);
             }
@@ -307,26 +328,27 @@ final class WalletApi {
                 "zybs", new ArrayList<>(), "zybsData", m()));
     }
 
-    /** InviteDetailsBean with the caller's own totals. */
+    /** InviteDetailsBean with the caller's own totals of the report's day (isToday). */
     private Object totalProfit(Req r) {
         User u = r.me();
+        String day = reportDay(r);
         BigDecimal walletIn = BigDecimal.ZERO;
         for (Map<String, Object> f : u.walletFlows) {
-            walletIn = walletIn.add((BigDecimal) f.get("inAmount"));
+            walletIn = walletIn.add(((String) f.get("createTime")).startsWith(day) ? (BigDecimal) f.get("inAmount") : BigDecimal.ZERO);
         }
         BigDecimal coinsIn = BigDecimal.ZERO;
         for (Map<String, Object> f : u.currencyFlows) {
-            coinsIn = coinsIn.add((BigDecimal) f.get("inAmount"));
+            coinsIn = coinsIn.add(((String) f.get("createTime")).startsWith(day) ? (BigDecimal) f.get("inAmount") : BigDecimal.ZERO);
         }
         int integral = 0;
         for (Map<String, Object> row : u.integralIncome) {
-            integral += (int) row.get("inIntegral");
+            integral += day.equals(row.get("yearMonthDay")) ? (int) row.get("inIntegral") : 0;
         }
         int noteCoupons = 0;
         int viewCoupons = 0;
         for (Coupon c : store.coupons.values()) {
-            noteCoupons += c.userId == u.id && c.type == 1 ? 1 : 0;
-            viewCoupons += c.userId == u.id && c.type == 2 ? 1 : 0;
+            noteCoupons += c.userId == u.id && c.type == 2 && day.equals(Data.day(c.got)) ? 1 : 0;
+            viewCoupons += c.userId == u.id && c.type == 1 && day.equals(Data.day(c.got)) ? 1 : 0;
         }
         return data(m("inviteUserId", u.id, "userName", u.username, "userPic", u.avatar, "count", u.integralIncome.size(),
                 "profitId", 0, "profitName", "", "yearMonthDay", Data.day(store.now()), "wallet", walletIn.doubleValue(),

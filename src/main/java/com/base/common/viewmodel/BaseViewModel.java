@@ -71,6 +71,7 @@ public class BaseViewModel extends AndroidViewModel {
             public String call() throws Exception {
                 Response response = client.newCall(new Request.Builder().url(url).build()).execute();
                 InputStream in = response.body().byteStream();
+                new File(apkPath).getParentFile().mkdirs();
                 OutputStream out = new FileOutputStream(new File(apkPath));
                 try {
                     byte[] buffer = new byte[8192];

@@ -173,6 +173,16 @@ public abstract class BaseMvvmFragment<DB extends ViewDataBinding, VM extends Ba
         }
     }
 
+    /**
+     * A view made again starts empty (a pager page re-attached, or a tab fragment kept in an enum
+     * and shown by a new screen), so it loads again the next time it is visible.
+     */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        lazyLoaded = false;
+    }
+
     @Override
     public void onPause() {
         super.onPause();

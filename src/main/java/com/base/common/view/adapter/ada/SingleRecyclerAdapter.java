@@ -64,6 +64,20 @@ public abstract class SingleRecyclerAdapter<T, DB extends ViewDataBinding> exten
                 return SingleRecyclerAdapter.this.getLayoutId();
             }
 
+            /**
+             * Leaves a row whose bean class another registered type names exactly (a separator
+             * row among the data, say) to that type.
+             */
+            @Override
+            public boolean isBeanOfType(Object bean) {
+                for (BaseMultiItemType other : multiItemTypes.values()) {
+                    if (other != this && other.isBeanOfType(bean) && other.beanClass != null && other.beanClass == bean.getClass()) {
+                        return false;
+                    }
+                }
+                return true;
+            }
+
             @Override
             public boolean isCurrentItemType(int position, T bean) {
                 return position >= headers.size() && position < headers.size() + dataList.size();
@@ -95,7 +109,11 @@ public abstract class SingleRecyclerAdapter<T, DB extends ViewDataBinding> exten
     }
 
     public void onBindViewHolder(DB binding, int position, T bean) {
-        binding.setVariable(BR.item, bean);
+        try {
+            binding.setVariable(BR.item, bean);
+        } catch (ClassCastException e) {
+            // a shared layout whose item variable is of another type: the row sets its views itself
+        }
         binding.executePendingBindings();
     }
 

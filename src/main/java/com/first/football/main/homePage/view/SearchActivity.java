@@ -180,7 +180,7 @@ public class SearchActivity extends BaseActivity<SearchActivityBinding, SearchVM
 
         pageHelper.getStateLayout().showLoading();
 
-        viewModel.searchByKeyword(keyword).observe(this, new ResultObserver<BaseDataWrapper<SearchBean>>() {
+        viewModel.searchByKeyword(keyword).observe(this, new ResultObserver<BaseDataWrapper<SearchBean>>(pageHelper.getStateLayout()) {
             @Override
             public void onSuccess(BaseDataWrapper<SearchBean> baseDataWrapper) {
                 unregisterBus();
@@ -258,7 +258,7 @@ public class SearchActivity extends BaseActivity<SearchActivityBinding, SearchVM
             }
         });
 
-        viewModel.loadHotSearch().observe(this, new ResultObserver<BaseDataWrapper<SearchBean>>() {
+        viewModel.loadHotSearch().observe(this, new ResultObserver<BaseDataWrapper<SearchBean>>(pageHelper.getStateLayout()) {
             @Override
             public void onSuccess(BaseDataWrapper<SearchBean> searchTypeBaseDataWrapper) {
                 if (articleFragment == null) {

@@ -1,8 +1,10 @@
 package com.first.football.main.liveBroadcast.view;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -32,6 +34,17 @@ public class GiftListFragment extends BaseMvvmFragment<GiftListFragmentBinding, 
     @Override
     public GiftListFragmentBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         return DataBindingUtil.inflate(inflater, R.layout.gift_list_fragment, container, false);
+    }
+
+    /**
+     * The page is a frame around the list, so that the state layout can take the list's place
+     * inside the page; a pager lays out only its pages' own views.
+     */
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        FrameLayout page = new FrameLayout(inflater.getContext());
+        page.addView(super.onCreateView(inflater, page, savedInstanceState));
+        return page;
     }
 
     @Override

@@ -1,11 +1,13 @@
 package com.first.football.main.login.view;
 
+import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 
+import app.core.ActivityStack;
 import app.login.fragment.NewUserGiftDialog;
 
 /**
@@ -17,9 +19,27 @@ public class NewUserReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        if ("okShow".equals(intent.getStringExtra("show")) && context instanceof FragmentActivity) {
+        Activity host = host(context);
+        if ("okShow".equals(intent.getStringExtra("show")) && host instanceof FragmentActivity) {
             NewUserGiftDialog.newInstance()
-                    .showDialog(((FragmentActivity) context).getSupportFragmentManager(), "showNewUserDialog");
+                    .showDialog(((FragmentActivity) host).getSupportFragmentManager(), "showNewUserDialog");
         }
+    }
+
+    /**
+     * The screen that registered the receiver; where the receiver gets only the base context, the
+     * topmost screen still open (the main screen once a login screen has closed).
+     */
+    private static Activity host(Context context) {
+        if (context instanceof Activity) {
+            return (Activity) context;
+        }
+        Activity host = null;
+        for (Activity activity : ActivityStack.getInstance().activityStack) {
+            if (!activity.isFinishing()) {
+                host = activity;
+            }
+        }
+        return host;
     }
 }

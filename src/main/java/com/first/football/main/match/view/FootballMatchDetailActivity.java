@@ -115,6 +115,7 @@ public class FootballMatchDetailActivity extends BaseActivity<FootballMatchDetai
         binding.ivPublishOpinion.setVisibility(View.GONE);
         binding.markSizeView.setVisibility(View.GONE);
         binding.layoutIdea.getRoot().setVisibility(View.GONE);
+        binding.detailPlayer.setVisibility(View.GONE);
     }
 
     @Override

@@ -41,12 +41,12 @@ public class NewsPagerHotFragment extends BaseMvvmFragment<NewsPagerHotFragmentB
     }
 
     /**
-     * The observer is registered in initData while the adapter is built in onLazyLoad, so a result
-     * that arrives before the lazy load would hit a null adapter.
+     * Runs from onLazyLoad, which builds the adapter right after, before any reply can arrive (the
+     * page is preloaded off screen, so a request sent with the view would find no adapter).
      */
     @Override
-    public void initData() {
-        super.initData();
+    public void loadData() {
+        super.loadData();
 
         viewModel.getMorningPages().observe(this, new ResultObserver<BaseListDataWrapper<MorningPageBean>>() {
             @Override

@@ -144,7 +144,7 @@ public class MyFollowMatchActivity extends BaseActivity<MyFollowMatchActivityBin
         List<MyFollowMatchListBean> dataList = adapter.getDataList(0);
         MyFollowMatchListBean myFollowMatchListBean = dataList.get(position);
         if (myFollowMatchListBean.getIsFocus() == 1) {
-            viewModel.followMatch(myFollowMatchListBean.getId()).observe(this, new ResultObserver<BaseResponse>(this) {
+            viewModel.cancelFollowMatch(myFollowMatchListBean.getId()).observe(this, new ResultObserver<BaseResponse>(this) {
                 @Override
                 public void onSuccess(BaseResponse baseResponse) {
                     // Removing shifts later positions, so the empty-state text is set again from
@@ -159,7 +159,7 @@ public class MyFollowMatchActivity extends BaseActivity<MyFollowMatchActivityBin
                 }
             });
         } else {
-            viewModel.cancelFollowMatch(myFollowMatchListBean.getId()).observe(this, new ResultObserver<BaseResponse>(this) {
+            viewModel.followMatch(myFollowMatchListBean.getId()).observe(this, new ResultObserver<BaseResponse>(this) {
                 @Override
                 public void onSuccess(BaseResponse baseResponse) {
                     myFollowMatchListBean.setIsFocus(1);

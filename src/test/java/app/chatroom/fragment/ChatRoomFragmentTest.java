@@ -1,0 +1,99 @@
+package app.chatroom.fragment;
+
+import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.texts;
+import static com.first.football.ScreenSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.base.common.model.http.jackSon.JacksonUtils;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.first.football.TestServer;
+import com.first.football.main.chatroom.view.ChatRoomDialogInputFragment;
+import com.first.football.main.liveBroadcast.model.LiveRoomBean;
+import com.first.football.main.liveBroadcast.view.GiftListFragment;
+import com.first.football.main.liveBroadcast.view.LiveSubscribeDetailActivity;
+import com.first.football.main.user.view.UserSupport;
+import com.first.football.sports.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+import java.util.Map;
+
+import app.live.GiftDialog;
+import cn.jpush.im.android.api.content.TextContent;
+import cn.jpush.im.android.api.model.ChatRoomStore;
+
+/** J33: chatting in a live room: text and GIF emoji go out, another client's message comes in, a gift is sent. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class ChatRoomFragmentTest {
+
+    @Before
+    public void server() {
+        TestServer.get();
+    }
+
+    /** The chat tab of the first live room, opened as a room row of the live tab opens it. */
+    static ChatRoomFragment openLiveRoomChat() throws Exception {
+        List<?> rooms = (List<?>) UserSupport.call("app/live/top?liveTypeId=1", null, null).get("data");
+        LiveRoomBean bean = JacksonUtils.getJsonBean(new ObjectMapper().writeValueAsString(rooms.get(0)), LiveRoomBean.class);
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        LiveSubscribeDetailActivity.launch(from, bean);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        Robolectric.buildActivity(LiveSubscribeDetailActivity.class, intent).setup();
+        ChatRoomFragment chat = (ChatRoomFragment) LiveSubscribeDetailActivity.FootballTab.chatroom.fragment;
+        assertTrue(waitFor(() -> chat.binding != null && chat.binding.tvRoomId.getText().toString().startsWith("房间号：")));
+        return chat;
+    }
+
+    private static String lastText(ChatRoomFragment chat) {
+        return ((TextContent) chat.messages.get(chat.messages.size() - 1).getContent()).getText();
+    }
+
+    @Test
+    public void textEmojiAnotherClientAndAGift() throws Exception {
+        int me = UserSupport.loginInApp();
+        String fanName = "看台老张" + (me % 1000);
+        Map<String, Object> fan = UserSupport.otherUser(fanName);
+        ChatRoomFragment chat = openLiveRoomChat();
+
+        click(chat.binding.btnComment);
+        ChatRoomDialogInputFragment input = ChatRoomDialogInputFragment.instance;
+        input.binding.etCommentContent.setText("这球必进");
+        click(input.binding.btnOk);
+        assertTrue(waitFor(() -> texts(chat.binding.rvRecycler).contains("用户" + me + ":  这球必进")));
+
+        click(chat.binding.btnComment);
+        click(ChatRoomDialogInputFragment.instance.binding.ivEmoji);
+        click(ChatRoomDialogInputFragment.instance.binding.ivGifCheck);
+        RecyclerView gifEmojis = ChatRoomDialogInputFragment.instance.binding.recyclerView;
+        assertTrue(waitFor(() -> gifEmojis.getChildCount() > 0));
+        click(gifEmojis.getChildAt(0).findViewById(R.id.layout));
+        assertTrue(waitFor(() -> chat.messages.size() == 2));
+        assertEquals("[gif:clpmy]", lastText(chat));
+
+        ChatRoomStore.receive(chat.viewModel.roomId, String.valueOf(UserSupport.id(fan)), "主队要赢");
+        assertTrue(waitFor(() -> texts(chat.binding.rvRecycler).contains(fanName + ":  主队要赢")));
+
+        click(chat.binding.tvGift);
+        GiftListFragment gifts = (GiftListFragment) GiftDialog.GiftTab.recommend.fragment;
+        assertTrue(waitFor(() -> gifts.binding != null && gifts.binding.recyclerView.getChildCount() > 0));
+        click(gifts.binding.recyclerView.getChildAt(0).findViewById(R.id.llItemView));
+        click(GiftDialog.instance.binding.tvSubmit);
+        assertEquals(View.VISIBLE, chat.binding.simpleView.getVisibility());
+    }
+}

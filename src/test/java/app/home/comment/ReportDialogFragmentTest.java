@@ -1,0 +1,58 @@
+package app.home.comment;
+
+import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.texts;
+import static com.first.football.ScreenSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.first.football.CommunitySupport;
+import com.first.football.TestServer;
+import com.first.football.databinding.HomeDynamicDetailItemBinding;
+import com.first.football.main.article.view.DynamicDetailActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/** J28: reporting a dynamic from its detail screen (ReportActionDialog → ReportDialogFragment). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
+public class ReportDialogFragmentTest {
+
+    @Before
+    public void server() {
+        TestServer.get();
+    }
+
+    @Test
+    public void readerReportsADynamicForAReason() {
+        CommunitySupport.login("13900000281");
+        int id = CommunitySupport.postDynamic("加微信看内幕", 0);
+        CommunitySupport.login("13900000282");
+        Intent intent = CommunitySupport.startedBy(c -> DynamicDetailActivity.start(c, false, id));
+        DynamicDetailActivity activity = Robolectric.buildActivity(DynamicDetailActivity.class, intent).setup().get();
+        assertTrue(waitFor(() -> activity.binding.rvRecycler.getChildCount() > 0));
+        HomeDynamicDetailItemBinding post = activity.adapter.getDataBinding(0);
+
+        click(post.ivAction);
+        ReportActionDialog action = (ReportActionDialog) activity.getSupportFragmentManager().findFragmentByTag("ReportAction");
+        assertNotNull(action);
+        click(action.binding.llReport);
+        assertTrue(waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("Report") != null));
+        ReportDialogFragment report = (ReportDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("Report");
+        assertTrue(waitFor(() -> report.binding.recyclerView.getChildCount() == 4));
+        System.out.println("REPORT " + texts(report.binding.getRoot()));
+        assertEquals("垃圾广告", texts(report.binding.recyclerView.getChildAt(0)).trim());
+
+        click(report.binding.recyclerView.getChildAt(0));
+        assertTrue(waitFor(() -> "举报已提交".equals(ShadowToast.getTextOfLatestToast())));
+    }
+}

@@ -1,0 +1,76 @@
+package com.first.football;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.lifecycle.LiveData;
+
+import com.base.common.model.bean.Status;
+import com.first.football.main.article.model.ArticleDynamicInfo;
+import com.first.football.main.article.viewModel.ArticleDynamicReleaseVM;
+import com.first.football.main.login.viewModel.LoginVM;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import java.util.function.Consumer;
+
+import app.base.net.Resource;
+import app.core.LoginSession;
+
+/** Community set-up through the app's own code: signing in by SMS code and publishing posts. */
+public final class CommunitySupport {
+
+    private CommunitySupport() {
+    }
+
+    /** Waits for the request's end and returns its reply; fails on an error. */
+    public static <T> T await(LiveData<Resource<T>> live) {
+        Object[] last = new Object[1];
+        live.observeForever(r -> {
+            if (last[0] == null && r.status != Status.LOADING) {
+                last[0] = r;
+            }
+        });
+        assertTrue("no reply", ScreenSupport.waitFor(() -> last[0] != null));
+        Resource<T> r = (Resource<T>) last[0];
+        assertEquals(String.valueOf(r.error), Status.SUCCESS, r.status);
+        return r.data;
+    }
+
+    /** Signs in by SMS code (the login screen's path through LoginVM); a new phone number registers. Returns the user id. */
+    public static int login(String phone) {
+        LoginSession.clearSession();
+        LoginVM vm = new LoginVM(RuntimeEnvironment.getApplication());
+        await(vm.sendVerificationCode(phone));
+        await(vm.loginByVerificationCode(phone, TestServer.get().verificationCode(phone)));
+        assertTrue(LoginSession.isLoggedIn());
+        return LoginSession.getUserId();
+    }
+
+    /** Publishes a dynamic (in a circle, 0 for none) as the signed-in user, as the release screen does; returns its id. */
+    public static int postDynamic(String content, int circleId) {
+        ArticleDynamicInfo info = await(new ArticleDynamicReleaseVM(RuntimeEnvironment.getApplication())
+                .releaseWithImages(circleId, content, "", "", 0));
+        return info.getId();
+    }
+
+    /** Publishes an article as the signed-in user; returns its id. */
+    public static int postArticle(String title, String content) {
+        ArticleDynamicInfo info = await(new ArticleDynamicReleaseVM(RuntimeEnvironment.getApplication())
+                .releaseWithImageList(0, title, content, "", null, 0));
+        return info.getId();
+    }
+
+    /** The Intent a screen's own starter builds when called from another screen. */
+    public static Intent startedBy(Consumer<Context> starter) {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        starter.accept(host);
+        return Shadows.shadowOf(host).getNextStartedActivity();
+    }
+}

@@ -1,0 +1,72 @@
+package com.first.football.main.article.view;
+
+import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.texts;
+import static com.first.football.ScreenSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.first.football.CommunitySupport;
+import com.first.football.TestServer;
+import com.first.football.databinding.CommentDialogFragmentItemBinding;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.home.comment.CommentDialogFragment;
+import app.home.comment.CommentInputDialogFragment;
+
+/** J26: reading an article, commenting on it and replying to a comment. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
+public class ArticleDetailActivityTest {
+
+    @Before
+    public void server() {
+        TestServer.get();
+    }
+
+    @Test
+    public void readerCommentsOnAnArticleAndRepliesToTheComment() {
+        CommunitySupport.login("13900000261");
+        int id = CommunitySupport.postArticle("周末前瞻：红港城迎战蓝湾联", "<p>两队近况火热，主队占优。</p>");
+        CommunitySupport.login("13900000262");
+        Intent intent = CommunitySupport.startedBy(c -> ArticleDetailActivity.launch(c, false, id, false));
+        ArticleDetailActivity activity = Robolectric.buildActivity(ArticleDetailActivity.class, intent).setup().get();
+        assertTrue(waitFor(() -> texts(activity.binding.getRoot()).contains("周末前瞻：红港城迎战蓝湾联")));
+        System.out.println("ARTICLE " + texts(activity.binding.getRoot()));
+
+        click(activity.binding.tvComment);
+        CommentDialogFragment comments = (CommentDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("CommentDialogFragment");
+        assertNotNull(comments);
+        click(comments.binding.btnComment);
+        CommentInputDialogFragment input = CommentInputDialogFragment.instance;
+        input.binding.etCommentContent.setText("主队必胜");
+        click(input.binding.btnOk);
+        assertTrue(waitFor(() -> texts(comments.binding.rvRecycler).contains("主队必胜")));
+        assertEquals("全部评论 1", comments.binding.tvCommentCount.getText().toString());
+        assertEquals("1", activity.headBinding.tvCommentCount.getText().toString());
+
+        // a tap on the comment answers it
+        CommentDialogFragmentItemBinding row = (CommentDialogFragmentItemBinding) DataBindingUtil.getBinding(comments.binding.rvRecycler.getChildAt(0));
+        click(row.tvContent);
+        CommentInputDialogFragment reply = CommentInputDialogFragment.instance;
+        assertTrue(reply.isAdded());
+        reply.binding.etCommentContent.setText("同意，主队状态更好");
+        click(reply.binding.btnOk);
+        assertTrue(waitFor(() -> texts(row.rvRecycler).contains("同意，主队状态更好")));
+        System.out.println("COMMENTS " + texts(comments.binding.getRoot()));
+    }
+}

@@ -1,0 +1,89 @@
+package com.first.football.main.article.view;
+
+import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.texts;
+import static com.first.football.ScreenSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.first.football.CommunitySupport;
+import com.first.football.TestServer;
+import com.first.football.main.circle.view.CircleSelectActivity;
+import com.first.football.main.gambit.view.GambitSelectActivity;
+import com.first.football.main.gambit.vm.GambitSelectVM;
+import com.first.football.main.homePage.model.ArticleDynamicVoBean;
+import com.first.football.main.homePage.model.RecListInfo;
+import com.first.football.sports.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import app.article.ui.ReleaseArticleBottomFragment;
+
+/** J29: posting a dynamic in a circle and under a topic, both picked on their own screens. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
+public class ReleaseDynamicActivityTest {
+
+    @Before
+    public void server() {
+        TestServer.get();
+    }
+
+    @Test
+    public void userPostsADynamicWithCircleAndTopic() {
+        CommunitySupport.login("13900000291");
+        Intent intent = CommunitySupport.startedBy(c -> ReleaseDynamicActivity.startWithCircle(c, null));
+        ReleaseDynamicActivity release = Robolectric.buildActivity(ReleaseDynamicActivity.class, intent).setup().get();
+        assertEquals("选择圈子", release.binding.tvCircleName.getText().toString());
+        ((EditText) release.binding.reRichEditor.getChildAt(0)).setText("周末最稳的一场");
+
+        // the circle picker
+        click(release.binding.llTitleCircle);
+        ShadowActivity.IntentForResult pick = shadowOf(release).getNextStartedActivityForResult();
+        assertEquals(CircleSelectActivity.class.getName(), pick.intent.getComponent().getClassName());
+        CircleSelectActivity circles = Robolectric.buildActivity(CircleSelectActivity.class, pick.intent).setup().get();
+        assertTrue(waitFor(() -> circles.binding.rvRecycler.getChildCount() == 3));
+        System.out.println("CIRCLES " + texts(circles.binding.rvRecycler));
+        click(circles.binding.rvRecycler.getChildAt(0).findViewById(R.id.givCircle));
+        assertTrue(circles.isFinishing());
+        shadowOf(release).receiveResult(pick.intent, shadowOf(circles).getResultCode(), shadowOf(circles).getResultIntent());
+        assertEquals("英超圈", release.binding.tvCircleName.getText().toString());
+
+        // the topic picker
+        ReleaseArticleBottomFragment bar = (ReleaseArticleBottomFragment) release.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ReleaseArticleBottomFragment).findFirst().get();
+        click(bar.binding.ivGambitImage);
+        Intent topicIntent = shadowOf(release).getNextStartedActivity();
+        assertEquals(GambitSelectActivity.class.getName(), topicIntent.getComponent().getClassName());
+        GambitSelectActivity topics = Robolectric.buildActivity(GambitSelectActivity.class, topicIntent).setup().get();
+        assertTrue(waitFor(() -> texts(topics.binding.rvRecyclerRight).contains("本周末最看好的比赛")));
+        System.out.println("TOPICS " + texts(topics.binding.getRoot()));
+        click(topics.binding.rvRecyclerRight.getChildAt(0));
+        click(topics.toolbarBinding.tvTextRight);
+        assertTrue(topics.isFinishing());
+        assertTrue(waitFor(() -> texts(release.binding.reRichEditor).contains("本周末最看好的比赛")));
+
+        click(release.toolbarBinding.tvTextRight);
+        assertTrue(waitFor(() -> "发布成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(release.isFinishing());
+
+        // the topic's feed holds it, in its circle
+        RecListInfo feed = CommunitySupport.await(new GambitSelectVM(RuntimeEnvironment.getApplication()).getRecList(1, 1, 0));
+        ArticleDynamicVoBean post = (ArticleDynamicVoBean) feed.getPage().getList().get(0);
+        assertTrue(post.getContent().contains("周末最稳的一场"));
+        assertEquals("英超圈", post.getCircleName());
+    }
+}

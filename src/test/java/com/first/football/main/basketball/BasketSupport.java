@@ -1,0 +1,140 @@
+package com.first.football.main.basketball;
+
+import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.texts;
+import static com.first.football.ScreenSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.first.football.TestServer;
+import com.first.football.main.basketball.view.BasketballMatchDetailActivity;
+import com.first.football.main.login.viewModel.LoginVM;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import app.core.LoginSession;
+
+/**
+ * Users, notes and opinions for the basketball and opinion tests: the app's user signs in through
+ * the app's own login code (LoginVM); other users act on the stand-in server directly, as other
+ * phones would.
+ */
+public final class BasketSupport {
+
+    private static final AtomicInteger PHONES = new AtomicInteger((int) (System.nanoTime() % 1000000));
+    private static final ObjectMapper JSON = new ObjectMapper();
+
+    private BasketSupport() {
+    }
+
+    /** A phone number no other test uses. */
+    public static String newPhone() {
+        return String.format("137%08d", PHONES.incrementAndGet() % 100000000);
+    }
+
+    /** Signs the app's user in with a verification code, through LoginVM as the login screen does. */
+    public static int signIn(String phone) {
+        int before = LoginSession.getUserId();
+        LoginVM vm = new LoginVM(RuntimeEnvironment.getApplication());
+        vm.sendVerificationCode(phone).observeForever(r -> { });
+        assertTrue(waitFor(() -> TestServer.get().verificationCode(phone) != null));
+        vm.loginByVerificationCode(phone, TestServer.get().verificationCode(phone)).observeForever(r -> { });
+        assertTrue(waitFor(() -> LoginSession.isLoggedIn() && LoginSession.getUserId() != before));
+        return LoginSession.getUserId();
+    }
+
+    /** Another user on another phone: {token, name}. */
+    public static String[] otherUser(String phone) throws Exception {
+        call("app/getVerfyCode?phoneNum=" + phone, null, null);
+        Map<String, Object> login = call("app/verifyCodeLogin?phoneNum=" + phone + "&code=" + TestServer.get().verificationCode(phone), null, null);
+        return new String[]{(String) login.get("token"), (String) ((Map<?, ?>) login.get("user")).get("username")};
+    }
+
+    /** A free note on one match, as the release screen sends it. */
+    public static void publishNote(String token, int matchId, String content) throws Exception {
+        call("app/note/save", token, "{\"content\":\"" + content + "\",\"price\":0,\"playType\":1,\"matchType\":2,\"pic\":\"\","
+                + "\"toUser\":\"\",\"toCompete\":\"" + matchId + "\",\"templateUrl\":\"\",\"templateTheme\":0,"
+                + "\"competeInfoVosData\":[{\"matchId\":" + matchId + ",\"matchType\":2,\"infos\":[{\"dishType\":\"asia\","
+                + "\"dish\":\"-2.5\",\"showDish\":\"+2.5\",\"view\":\"主\",\"isHome\":true,\"win\":\"0.9\",\"lose\":\"0.92\"}]}]}");
+    }
+
+    /** An opinion as OpinionChooseDialog publishes it; a confidence one (信心) is priced. Returns its id. */
+    public static int publishOpinion(String token, int matchId, String dish, int choice, boolean confidence, String title)
+            throws Exception {
+        Map<String, Object> reply = call("app/view/saveView", token, "{\"dish\":\"" + dish + "\",\"isConfidence\":"
+                + (confidence ? 1 : 0) + ",\"title\":\"" + title + "\",\"matchId\":\"" + matchId + "\",\"competeName\":\"\","
+                + "\"height\":\"-2.5\",\"choice\":" + choice + ",\"odds\":\"0.88\",\"matchType\":2}");
+        return ((Number) ((Map<?, ?>) reply.get("data")).get("id")).intValue();
+    }
+
+    /** Opens the details of a game; the caller closes them (a user's back) before opening others. */
+    public static ActivityController<BasketballMatchDetailActivity> open(int matchId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BasketballMatchDetailActivity.class).putExtra("id", matchId);
+        return Robolectric.buildActivity(BasketballMatchDetailActivity.class, intent).setup();
+    }
+
+    /** Taps the title of a tab, as a user picks it. */
+    public static void pick(BasketballMatchDetailActivity screen, BasketballMatchDetailActivity.MatchTab tab) {
+        assertTrue(waitFor(() -> screen.binding.stlTab.getTabCount() > 0));
+        click((View) screen.binding.stlTab.getTitleView(tab.ordinal()).getParent());
+        assertEquals(tab.ordinal(), screen.binding.vpPager.getCurrentItem());
+    }
+
+    public static String shown(BasketballMatchDetailActivity.MatchTab tab) {
+        View view = tab.fragment.getView();
+        return view == null ? "" : texts(view);
+    }
+
+    /** The laid-out row of the list that shows this text, or null (the list is laid out tall enough for all rows). */
+    public static View row(RecyclerView list, String text) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains(text)) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    /** One request to the stand-in server (a JSON body makes it a POST); asserts code 0. */
+    @SuppressWarnings("unchecked")
+    public static Map<String, Object> call(String path, String token, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(TestServer.get().baseUrl() + path).openConnection();
+        if (token != null) {
+            c.setRequestProperty("token", token);
+        }
+        if (json != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json;charset=UTF-8");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(json.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (InputStream in = c.getInputStream()) {
+            ByteArrayOutputStream buf = new ByteArrayOutputStream();
+            in.transferTo(buf);
+            Map<String, Object> reply = JSON.readValue(buf.toByteArray(), Map.class);
+            assertEquals(String.valueOf(reply), 0, ((Number) reply.get("code")).intValue());
+            return reply;
+        }
+    }
+}

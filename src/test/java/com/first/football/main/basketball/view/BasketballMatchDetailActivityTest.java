@@ -1,0 +1,81 @@
+package com.first.football.main.basketball.view;
+
+import static com.first.football.ScreenSupport.texts;
+import static com.first.football.ScreenSupport.waitFor;
+import static com.first.football.main.basketball.BasketSupport.open;
+import static com.first.football.main.basketball.BasketSupport.pick;
+import static com.first.football.main.basketball.BasketSupport.shown;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.first.football.TestServer;
+import com.first.football.main.basketball.BasketSupport;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/**
+ * J17: a basketball match's details (score header and the tabs 直播, 分析, 指数, 观点, 动态, 聊天), opened
+ * with the Intent that BasketballMatchDetailActivity.start builds, against the stand-in server's
+ * games: 2001 finished, 2002 being played, 2003 tomorrow.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class BasketballMatchDetailActivityTest {
+
+    @Before
+    public void server() {
+        TestServer.get();
+    }
+
+    @Test
+    public void gameInPlayShowsScoreLiveTextAnalysisOddsAndChat() {
+        ActivityController<BasketballMatchDetailActivity> controller = open(2002);
+        BasketballMatchDetailActivity screen = controller.get();
+        // the away team (冰湖骑士) on the left, the home team (森林狼獾) on the right
+        assertTrue(waitFor(() -> texts(screen.binding.appbarLayout).contains("冰湖骑士")));
+        assertEquals("冰湖骑士", screen.binding.tvLeftTeamName.getText().toString());
+        assertEquals("森林狼獾", screen.binding.tvRightTeamName.getText().toString());
+        assertTrue(screen.binding.tvMatchTitle.getText().toString().endsWith("NBA"));
+        assertFalse(screen.binding.tvMatchDate.getText().toString().startsWith("1970"));
+        assertTrue(waitFor(() -> shown(BasketballMatchDetailActivity.MatchTab.match).contains("节开始")));
+
+        pick(screen, BasketballMatchDetailActivity.MatchTab.home);
+        assertTrue(waitFor(() -> shown(BasketballMatchDetailActivity.MatchTab.home).contains("近10场战绩")));
+        pick(screen, BasketballMatchDetailActivity.MatchTab.message);
+        assertTrue(waitFor(() -> shown(BasketballMatchDetailActivity.MatchTab.message).contains("澳门")));
+        assertTrue(shown(BasketballMatchDetailActivity.MatchTab.message).contains("-3.5"));
+        pick(screen, BasketballMatchDetailActivity.MatchTab.opinion);
+        assertTrue(waitFor(() -> shown(BasketballMatchDetailActivity.MatchTab.opinion).contains("已开赛，不能对该场比赛发表观点")));
+        pick(screen, BasketballMatchDetailActivity.MatchTab.chatroom);
+        assertTrue(waitFor(() -> shown(BasketballMatchDetailActivity.MatchTab.chatroom).contains("房间号")));
+        controller.pause().stop().destroy();
+    }
+
+    /** The tab fragments are kept in an enum: a second game opened after the first shows its own data. */
+    @Test
+    public void nextGameOpenedShowsItsOwnLiveTextAndNotes() throws Exception {
+        String[] author = BasketSupport.otherUser(BasketSupport.newPhone());
+        BasketSupport.publishNote(author[0], 2003, "明天沙漠之星主场必胜");
+        ActivityController<BasketballMatchDetailActivity> first = open(2002);
+        assertTrue(waitFor(() -> shown(BasketballMatchDetailActivity.MatchTab.match).contains("森林狼獾")));
+        first.pause().stop().destroy();
+
+        ActivityController<BasketballMatchDetailActivity> finished = open(2001);
+        assertTrue(waitFor(() -> shown(BasketballMatchDetailActivity.MatchTab.match).contains("第4节结束 106-106")));
+        assertTrue(shown(BasketballMatchDetailActivity.MatchTab.match).contains("沙漠之星"));
+        finished.pause().stop().destroy();
+
+        ActivityController<BasketballMatchDetailActivity> coming = open(2003);
+        BasketballMatchDetailActivity screen = coming.get();
+        assertTrue(waitFor(() -> "未".equals(screen.binding.tvHalfMatchScore.getText().toString())));
+        pick(screen, BasketballMatchDetailActivity.MatchTab.note);
+        assertTrue(waitFor(() -> shown(BasketballMatchDetailActivity.MatchTab.note).contains(author[1])));
+        coming.pause().stop().destroy();
+    }
+}

@@ -1,0 +1,85 @@
+package com.first.football.main.homePage.view;
+
+import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.waitFor;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.first.football.TestServer;
+import com.first.football.databinding.CrunchiesFragmentItemBinding;
+import com.first.football.main.homePage.model.TopHitRateBean;
+import com.first.football.main.note.view.NoteSupport;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.Map;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+/** J25: the leaderboards rank the users by their settled opinions of the last month. */
+@RunWith(RobolectricTestRunner.class)
+public class CrunchiesActivityTest {
+
+    @Before
+    public void server() {
+        TestServer.get();
+    }
+
+    /** The board's rows (top ten), "name value" one a line, and the value name the rows show. */
+    private static String rows(CrunchiesFragment board) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; board.adapter != null && i < board.adapter.getItemCount(); i++) {
+            TopHitRateBean.DataBean row = board.adapter.getItemBean(i);
+            out.append(row.getUsername()).append(' ').append(row.getValues()).append('\n');
+        }
+        RecyclerView list = board.binding.rvRecycler;
+        if (list.getChildCount() > 0) {
+            CrunchiesFragmentItemBinding first = DataBindingUtil.getBinding(list.getChildAt(0));
+            out.append(first.tvTextView2.getText());
+        }
+        return out.toString();
+    }
+
+    @Test
+    public void boardsShowTheWinnersRateAndStreak() throws Exception {
+        // Two users take opposite sides of the coming match 1010 (the home side wins it 2:0).
+        Map<String, Object> home = NoteSupport.otherUser(NoteSupport.newPhone());
+        Map<String, Object> away = NoteSupport.otherUser(NoteSupport.newPhone());
+        NoteSupport.call("app/view/saveView", (String) home.get("token"), "{\"dish\":\"asia\",\"choice\":1,\"matchId\":1010,\"odds\":\"0.93\"}");
+        NoteSupport.call("app/view/saveView", (String) away.get("token"), "{\"dish\":\"asia\",\"choice\":2,\"matchId\":1010,\"odds\":\"1.04\"}");
+        String winner = (String) ((Map<?, ?>) home.get("user")).get("username");
+        TestServer.get().advanceClock(260);
+        ActivityController<CrunchiesActivity> controller = null;
+        try {
+            Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+            CrunchiesActivity.start(caller);
+            Intent intent = shadowOf(caller).getNextStartedActivity();
+            controller = Robolectric.buildActivity(CrunchiesActivity.class, intent).setup();
+            CrunchiesActivity activity = controller.get();
+
+            CrunchiesFragment hitRate = (CrunchiesFragment) CrunchiesActivity.RankTab.recommend1.fragment;
+            assertTrue(waitFor(() -> rows(hitRate).contains(winner + " 100%\n")));
+            assertTrue(rows(hitRate).endsWith("命中率"));
+
+            click((View) activity.binding.stlTab.getTitleView(2).getParent());
+            CrunchiesFragment streak = (CrunchiesFragment) CrunchiesActivity.RankTab.recommend3.fragment;
+            assertTrue(waitFor(() -> rows(streak).contains(winner + " 1连红\n")));
+            assertTrue(rows(streak).endsWith("最高连红"));
+        } finally {
+            TestServer.get().advanceClock(-260);
+            if (controller != null) {
+                controller.pause().stop().destroy();
+            }
+        }
+    }
+}

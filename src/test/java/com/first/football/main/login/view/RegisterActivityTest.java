@@ -1,0 +1,56 @@
+package com.first.football.main.login.view;
+
+import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.waitFor;
+import static com.first.football.main.login.view.AccountSupport.openLoginScreen;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.first.football.TestServer;
+import com.first.football.main.homePage.view.MainActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import app.core.LoginSession;
+import app.login.fragment.CodeLoginFragment;
+
+/** Registering from the link on the login screen; a registration also signs in. */
+@RunWith(RobolectricTestRunner.class)
+public class RegisterActivityTest {
+
+    @Before
+    public void server() {
+        TestServer.get();
+    }
+
+    @Test
+    public void registersWithPhoneCodeAndPassword() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LoginActivity login = openLoginScreen(main);
+        click(((CodeLoginFragment) login.fragments.get(0)).binding.tvRegister);
+        assertTrue(login.isFinishing());
+        Intent intent = shadowOf(login).getNextStartedActivity();
+        assertEquals(RegisterActivity.class.getName(), intent.getComponent().getClassName());
+        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class, intent).setup().get();
+
+        register.binding.etPhoneNO.setText("13800004444");
+        click(register.binding.btnSendCode);
+        assertTrue(waitFor(() -> !register.binding.btnSendCode.isEnabled()));
+        assertEquals("验证码已发送", ShadowToast.getTextOfLatestToast());
+        register.binding.etMsgCode.setText(TestServer.get().verificationCode("13800004444"));
+        register.binding.etPassWord.setText("secret44");
+        register.binding.etPassWordRepeat.setText("secret44");
+        click(register.binding.btnRegister);
+        assertTrue(waitFor(register::isFinishing));
+        assertEquals("注册成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(LoginSession.isLoggedIn());
+    }
+}

@@ -1,0 +1,82 @@
+package com.first.football.main.match.view;
+
+import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.texts;
+import static com.first.football.ScreenSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.first.football.TestServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.football.analysis.MatchDetailLiveFragment;
+
+/** J12: a match in play opens on its 直播 tab: score, statistics, text live and the event list. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
+public class FootballMatchDetailActivityTest {
+
+    @Before
+    public void server() {
+        TestServer.get();
+    }
+
+    /** Opens the match as a list row does (tab -1: the default tab). */
+    static FootballMatchDetailActivity open(int matchId, int tab) {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        FootballMatchDetailActivity.start(caller, matchId, tab, true);
+        Intent intent = shadowOf(caller).getNextStartedActivity();
+        FootballMatchDetailActivity detail = Robolectric.buildActivity(FootballMatchDetailActivity.class, intent).setup().get();
+        assertTrue(waitFor(() -> detail.matchDetail != null));
+        return detail;
+    }
+
+    static <T extends Fragment> T find(FragmentManager fragments, Class<T> type) {
+        for (Fragment f : fragments.getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void liveMatchShowsScoreStatisticsTextLiveAndEvents() {
+        // 海角体育 - 石门联 kicked off 30 minutes before the server started; 石门联 scored at 28'.
+        FootballMatchDetailActivity detail = open(1008, -1);
+        assertEquals("海角体育", detail.binding.tvLeftTeamName.getText().toString());
+        assertEquals("石门联", detail.binding.tvRightTeamName.getText().toString());
+        assertTrue(detail.binding.tvMatchScore.getText().toString().matches("\\d+ - [1-9]\\d*"));
+        assertEquals("直播", FootballMatchDetailActivity.TAB_NAMES[detail.binding.vpPager.getCurrentItem()]);
+
+        MatchDetailLiveFragment page = find(detail.getSupportFragmentManager(), MatchDetailLiveFragment.class);
+        assertTrue(waitFor(() -> page.binding.tvShotPositiveLeft.getText().length() > 0
+                && page.binding.llHomeTopScore.getChildCount() > 0));
+
+        // Scrolled until the tabs stick at the top, the text live shows its lines (drawn only then).
+        TextLiveFragment text = find(page.getChildFragmentManager(), TextLiveFragment.class);
+        assertTrue(waitFor(() -> text.matchData != null));
+        page.binding.nsvScroll.scrollTo(0, 100000);
+        assertTrue(waitFor(() -> texts(text.binding.rvRecycler).contains("石门联 刘浩 吃到黄牌")));
+
+        // 事件统计 lists the goal and the card.
+        click(((ViewGroup) page.binding.stlTab.getChildAt(0)).getChildAt(1));
+        EventStatisticsFragment events = find(page.getChildFragmentManager(), EventStatisticsFragment.class);
+        assertTrue(waitFor(() -> events != null && events.binding != null && texts(events.binding.getRoot()).contains("赵磊")));
+        assertTrue(texts(events.binding.getRoot()).contains("刘浩"));
+    }
+}

@@ -1,0 +1,108 @@
+package com.first.football.main.match.view;
+
+import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.texts;
+import static com.first.football.ScreenSupport.waitFor;
+import static com.first.football.main.match.MatchSupport.nextStarted;
+import static com.first.football.main.match.MatchSupport.openScores;
+import static com.first.football.main.match.MatchSupport.signIn;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.base.common.model.bean.BaseDataWrapper;
+import com.first.football.TestServer;
+import com.first.football.main.homePage.view.MainActivity;
+import com.first.football.main.match.model.FootballMatchSettingParam;
+import com.first.football.main.user.view.NotifySettingActivity;
+import com.first.football.main.user.view.SettingActivity;
+import com.first.football.sports.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import app.api.ApiProvider;
+import app.home.comment.HomeMatchFragment;
+
+/** J11: the match settings (data type, odds company, alerts) and the push switch are kept by the account. */
+@RunWith(RobolectricTestRunner.class)
+public class FootballMatchSettingActivityTest {
+
+    @Before
+    public void server() {
+        TestServer.get();
+    }
+
+    @Test
+    public void settingsChosenOnTheirScreensAreSavedToTheAccount() {
+        signIn("13800000911");
+        MainActivity main = openScores();
+        // The setting button (hidden by HomeMatchFragment.onViewCreated) is pressed through its listener.
+        click(((HomeMatchFragment) MainActivity.Tab.match.fragment).binding.btnSetting);
+        FootballMatchSettingActivity setting = openSetting(nextStarted(main));
+        assertEquals("亚盘", setting.setting.getData());
+        assertTrue(texts(setting.binding.getRoot()).contains("澳门"));
+
+        pick(setting, setting.binding.flDataType, DataTypeActivity.class, "欧赔");
+        pick(setting, setting.binding.flOddsCompany, OddsCompanyActivity.class, "皇冠");
+        click(setting.binding.scBallVoice);
+        click(setting.binding.includeTitle.ivBack);
+        assertTrue(waitFor(setting::isFinishing));
+
+        // Opened again, the screen shows what the server kept.
+        setting = openSetting(new Intent(main, FootballMatchSettingActivity.class));
+        assertTrue(texts(setting.binding.getRoot()).contains("欧赔"));
+        assertTrue(texts(setting.binding.getRoot()).contains("皇冠"));
+        assertFalse(setting.binding.scBallVoice.isChecked());
+        assertTrue(setting.binding.scCardVoice.isChecked());
+
+        // 我的 → 设置 → 通知设置: the push switch goes to the server as well.
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        click(settings.findViewById(R.id.btnNotifySetting));
+        Intent intent = shadowOf(settings).getNextStartedActivity();
+        NotifySettingActivity notify = Robolectric.buildActivity(NotifySettingActivity.class, intent).setup().get();
+        assertTrue(notify.binding.scPush.isChecked());
+        click(notify.binding.scPush);
+        assertTrue(waitFor(() -> pushNotify() == 0));
+        assertFalse(notify.binding.scPush.isChecked());
+    }
+
+    private static FootballMatchSettingActivity openSetting(Intent intent) {
+        assertEquals(FootballMatchSettingActivity.class.getName(), intent.getComponent().getClassName());
+        FootballMatchSettingActivity setting = Robolectric.buildActivity(FootballMatchSettingActivity.class, intent).setup().get();
+        assertTrue(waitFor(() -> setting.setting != null));
+        return setting;
+    }
+
+    /** Opens a picker from its row, taps the named choice and hands the result back. */
+    private static void pick(FootballMatchSettingActivity setting, View row, Class<? extends Activity> picker, String choice) {
+        click(row);
+        ShadowActivity.IntentForResult started = shadowOf(setting).getNextStartedActivityForResult();
+        assertEquals(picker.getName(), started.intent.getComponent().getClassName());
+        Activity screen = Robolectric.buildActivity(picker, started.intent).setup().get();
+        ViewGroup rows = screen.findViewById(R.id.llContainer);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (texts(rows.getChildAt(i)).contains(choice)) {
+                click(rows.getChildAt(i));
+            }
+        }
+        assertTrue(screen.isFinishing());
+        shadowOf(setting).receiveResult(started.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        assertTrue(waitFor(() -> texts(setting.binding.getRoot()).contains(choice)));
+    }
+
+    private static int pushNotify() {
+        BaseDataWrapper<FootballMatchSettingParam> info = ApiProvider.getApi().getMatchConfig().blockingFirst();
+        return info.getData().getPush_notify();
+    }
+}

@@ -1,0 +1,71 @@
+package com.first.football.main.news.view;
+
+import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.texts;
+import static com.first.football.ScreenSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.first.football.CommunitySupport;
+import com.first.football.TestServer;
+import com.first.football.sports.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.home.comment.CommentDialogFragment;
+import app.home.comment.CommentInputDialogFragment;
+
+/** J31: the news pager (资讯 / 热点), a morning-paper item, liking and commenting on it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
+public class NewsPagerActivityTest {
+
+    @Before
+    public void server() {
+        TestServer.get();
+    }
+
+    @Test
+    public void readerOpensHotNewsLikesAndCommentsOnIt() {
+        CommunitySupport.login("13900000311");
+        Intent intent = CommunitySupport.startedBy(NewsPagerActivity::start);
+        NewsPagerActivity activity = Robolectric.buildActivity(NewsPagerActivity.class, intent).setup().get();
+        assertTrue(waitFor(() -> texts(activity.binding.getRoot()).contains("周末焦点：红港城主场迎战蓝湾联")));
+        System.out.println("NEWS " + texts(activity.binding.getRoot()));
+
+        click((View) activity.binding.tabLayout.getTitleView(1).getParent());
+        NewsPagerHotFragment hot = (NewsPagerHotFragment) NewsPagerActivity.NewsTab.attention.fragment;
+        assertTrue(waitFor(() -> hot.binding.recyclerView.getChildCount() == 2));
+        System.out.println("HOT " + texts(hot.binding.recyclerView));
+        click(hot.binding.recyclerView.getChildAt(1).findViewById(R.id.tvContent));
+        Intent detailIntent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MorningHotPagerInfoActivity.class.getName(), detailIntent.getComponent().getClassName());
+
+        MorningHotPagerInfoActivity detail = Robolectric.buildActivity(MorningHotPagerInfoActivity.class, detailIntent).setup().get();
+        assertTrue(waitFor(() -> texts(detail.binding.getRoot()).contains("白塔皇家客场1比3不敌金谷竞技。")));
+        System.out.println("DETAIL " + texts(detail.binding.getRoot()));
+        click(detail.binding.llLike);
+        assertTrue(waitFor(() -> detail.pageBean.getIsLike() == 1 && detail.pageBean.getLikeCount() == 1));
+        System.out.println("DETAIL " + texts(detail.binding.getRoot()));
+
+        click(detail.binding.tvComment);
+        CommentDialogFragment comments = (CommentDialogFragment) detail.getSupportFragmentManager().findFragmentByTag("reply");
+        assertNotNull(comments);
+        click(comments.binding.btnComment);
+        CommentInputDialogFragment input = CommentInputDialogFragment.instance;
+        input.binding.etCommentContent.setText("金谷竞技厉害");
+        click(input.binding.btnOk);
+        assertTrue(waitFor(() -> texts(comments.binding.rvRecycler).contains("金谷竞技厉害")));
+        assertTrue(waitFor(() -> texts(detail.binding.commentRecyclerView).contains("金谷竞技厉害")));
+    }
+}

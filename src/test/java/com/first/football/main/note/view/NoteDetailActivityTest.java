@@ -1,0 +1,112 @@
+package com.first.football.main.note.view;
+
+import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.texts;
+import static com.first.football.ScreenSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.first.football.TestServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
+
+import app.note.choice.NoteDetailDialog;
+import app.util.Prefs;
+
+/** J22: a priced note opens locked; buying it with coins unlocks it, without coins it stays locked. */
+@RunWith(RobolectricTestRunner.class)
+public class NoteDetailActivityTest {
+
+    private int noteId;
+
+    @Before
+    public void noteOfAnotherAuthor() throws Exception {
+        TestServer.get();
+        Map<String, Object> author = NoteSupport.otherUser(NoteSupport.newPhone());
+        noteId = NoteSupport.publishNote((String) author.get("token"), 1015, "asia", 38, "主队近期状态火热值得一看");
+        NoteSupport.loginInApp(NoteSupport.newPhone());
+    }
+
+    /** The detail screen, opened with the Intent of its starter (a note row's click). */
+    private ActivityController<NoteDetailActivity> open() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        NoteDetailActivity.startNoteDetail(caller, noteId);
+        Intent intent = shadowOf(caller).getNextStartedActivity();
+        ActivityController<NoteDetailActivity> controller = Robolectric.buildActivity(NoteDetailActivity.class, intent).setup();
+        NoteDetailActivity activity = controller.get();
+        assertTrue(waitFor(() -> activity.note != null));
+        return controller;
+    }
+
+    private static NoteDetailDialog payDialog(NoteDetailActivity activity) {
+        click(activity.binding.rtvButtonOk);
+        assertTrue(waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("NoteDetailDialog") != null));
+        NoteDetailDialog dialog = (NoteDetailDialog) activity.getSupportFragmentManager().findFragmentByTag("NoteDetailDialog");
+        assertTrue(waitFor(() -> dialog.binding.btnSubmit.getText().toString().contains("确认支付")));
+        return dialog;
+    }
+
+    private static boolean locked(NoteDetailActivity activity) {
+        return activity.binding.clBottom.getVisibility() == View.VISIBLE
+                && !texts(activity.binding.getRoot()).contains("主队近期状态火热值得一看");
+    }
+
+    @Test
+    public void buyingWithCoinsUnlocksTheNote() throws Exception {
+        // 50 coins: a recharge the payment provider reports paid
+        String token = Prefs.getString2("gateway_token", "");
+        String order = (String) ((Map<?, ?>) NoteSupport.call("app/account/alipay", token, "{\"amount\":50}").get("data")).get("orderNo");
+        assertTrue(TestServer.get().markPaid(order));
+
+        ActivityController<NoteDetailActivity> controller = open();
+        NoteDetailActivity activity = controller.get();
+        try {
+            assertTrue(locked(activity));
+            assertEquals("38状元币", activity.binding.tvIncome.getText().toString());
+            NoteDetailDialog dialog = payDialog(activity);
+            assertTrue(dialog.binding.btnSubmit.getText().toString().startsWith("38"));
+            click(dialog.binding.btnSubmit);
+            assertTrue(waitFor(() -> activity.binding.clBottom.getVisibility() == View.GONE));
+            assertTrue(texts(activity.binding.getRoot()).contains("主队近期状态火热值得一看"));
+            assertEquals("已有1人查看", activity.binding.tvWatch.getText().toString());
+        } finally {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void withoutCoinsTheNoteStaysLocked() {
+        ActivityController<NoteDetailActivity> controller = open();
+        NoteDetailActivity activity = controller.get();
+        try {
+            NoteDetailDialog dialog = payDialog(activity);
+            click(dialog.binding.btnSubmit);
+            assertEquals("余额不足", ShadowToast.getTextOfLatestToast());
+            assertNotNull(dialog.getDialog());
+            assertTrue(dialog.getDialog().isShowing());
+            // a new visit still finds the note locked
+            controller.pause().stop().destroy();
+            controller = open();
+            assertTrue(locked(controller.get()));
+            assertFalse(controller.get().note.isPaid());
+        } finally {
+            controller.pause().stop().destroy();
+        }
+    }
+}

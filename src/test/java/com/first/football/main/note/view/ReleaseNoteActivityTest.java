@@ -1,0 +1,155 @@
+package com.first.football.main.note.view;
+
+import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.first.football.TestServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.Map;
+
+import app.article.ui.ReleaseArticleBottomFragment;
+import app.util.Prefs;
+import app.football.analysis.DatePickerDialogFragment;
+import app.note.choice.NoteChoiceFragment;
+import app.note.choice.NoteReleaseViewpointDialog;
+
+/** J23: publishing a note: its match and pick, its price, the text and a picture. */
+@RunWith(RobolectricTestRunner.class)
+public class ReleaseNoteActivityTest {
+
+    private int userId;
+
+    @Before
+    public void authorOfLevelOne() throws Exception {
+        TestServer.get();
+        // five opinions make a level-1 user, who may publish notes
+        String phone = NoteSupport.newPhone();
+        String token = (String) NoteSupport.otherUser(phone).get("token");
+        for (int match = 1012; match <= 1016; match++) {
+            NoteSupport.call("app/view/saveView", token, "{\"dish\":\"bs\",\"choice\":1,\"matchId\":" + match + "}");
+        }
+        userId = NoteSupport.loginInApp(phone);
+    }
+
+    private static <T extends Activity> ActivityController<T> next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull(intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup();
+    }
+
+    private static final String CONTENT = "本场主队近五场四胜一平，主场优势明显，客队连续客场作战体能下降，核心中场伤停，"
+            + "防守端失球偏多。盘口开出主让半球后水位持续下调，机构看好主队的意图明显，综合基本面与盘口走势，"
+            + "本场推荐主队让半球，小注博取红单，仅供参考，理性投注，切勿盲目跟风下注。";
+
+    /** The row at a position of a list, scrolled into view. */
+    private static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        assertTrue(waitFor(() -> list.findViewHolderForAdapterPosition(position) != null));
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The day (yyyy-MM-dd) of a coming match, from the server's list of matches open for notes. */
+    @SuppressWarnings("unchecked")
+    private static String matchDay(int matchId) throws Exception {
+        Map<String, Object> page = (Map<String, Object>) NoteSupport.call("app/match/selectNoteMatchs?limit=50", null, null).get("data");
+        for (Map<String, Object> group : (List<Map<String, Object>>) page.get("list")) {
+            for (Map<String, Object> match : (List<Map<String, Object>>) group.get("matches")) {
+                if (((Number) match.get("id")).intValue() == matchId) {
+                    return (String) group.get("date");
+                }
+            }
+        }
+        throw new AssertionError("no coming match " + matchId);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void publishedNoteIsListed() throws Exception {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        ReleaseNoteActivity.start(caller);
+        ReleaseNoteActivity release = next(caller, ReleaseNoteActivity.class).get();
+        assertTrue(waitFor(() -> release.templateJson != null));
+
+        ReleaseArticleBottomFragment bottom = null;
+        for (Fragment f : release.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ReleaseArticleBottomFragment) {
+                bottom = (ReleaseArticleBottomFragment) f;
+            }
+        }
+        click(bottom.binding.rtvNoteAdd);
+        NoteChoiceActivity choice = next(release, NoteChoiceActivity.class).get();
+        NoteChoiceFragment matches = (NoteChoiceFragment) choice.fragments.get(0);
+        // the day of match 1015, picked in the date picker
+        click(matches.binding.ivChooseDate);
+        DatePickerDialogFragment picker = (DatePickerDialogFragment) matches.getChildFragmentManager().getFragments().get(0);
+        String[] day = matchDay(1015).split("-");
+        picker.binding.dpPicker.updateDate(Integer.parseInt(day[0]), Integer.parseInt(day[1]) - 1, Integer.parseInt(day[2]));
+        assertTrue(waitFor(() -> matches.findItemPosition(1015) >= 0));
+        click(row(matches.binding.rvChoiceMatch, matches.findItemPosition(1015)).findViewById(com.first.football.sports.R.id.llItemView));
+        assertTrue(waitFor(() -> matches.getChildFragmentManager().findFragmentByTag("NoteReleaseViewpointDialog") != null));
+        NoteReleaseViewpointDialog pick = (NoteReleaseViewpointDialog) matches.getChildFragmentManager().findFragmentByTag("NoteReleaseViewpointDialog");
+        click(pick.binding.rllAsiaHome);
+        click(pick.binding.tvOk);
+        assertTrue(choice.binding.tvTextRight.isEnabled());
+
+        // price and refund rule
+        click(choice.binding.tvTextRight);
+        ActivityController<NoteReleaseViewPointActivity> pointController = next(choice, NoteReleaseViewPointActivity.class);
+        NoteReleaseViewPointActivity point = pointController.get();
+        click(row(point.binding.rvRecycler1, 4).findViewById(com.first.football.sports.R.id.llItemView));
+        click(point.getRightTextView());
+        assertTrue(point.isFinishing());
+        assertTrue(choice.isFinishing());
+        assertEquals("38状元币", release.binding.tvMoney.getText().toString());
+        assertEquals("不中不退", release.binding.tvMoneyType.getText().toString());
+
+        // the text, and a picture from the gallery
+        release.binding.reRichEditor.setText(CONTENT);
+        int add = release.imageAdapter.getItemCount() - 1;
+        click(row(release.binding.rvRecycler, add));
+        Intent pickIntent = shadowOf(release).getNextStartedActivityForResult().intent;
+        File picture = File.createTempFile("pick", ".jpg");
+        Files.write(picture.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        shadowOf(release).receiveResult(pickIntent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        assertTrue(waitFor(() -> release.imageAdapter.dataList.size() == 1 && release.imageAdapter.getUploadError() == null));
+
+        click(release.getRightTextView());
+        assertTrue(waitFor(release::isFinishing));
+        assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
+
+        // the note as the lists show it: the text, the price, the one pick and the picture
+        Map<String, Object> note = ((List<Map<String, Object>>) ((Map<String, Object>) NoteSupport.call("app/note/list", Prefs.getString2("gateway_token", ""),
+                "{\"rangeType\":2,\"userId\":" + userId + "}").get("page")).get("list")).get(0);
+        assertEquals(CONTENT, ((String) note.get("content")).trim());
+        assertEquals(38, ((Number) note.get("price")).intValue());
+        assertTrue(((String) note.get("pic")).length() > 0);
+        List<Map<String, Object>> picks = (List<Map<String, Object>>) ((List<Map<String, Object>>) note.get("competeInfoVos")).get(0).get("infos");
+        assertEquals(1, picks.size());
+        assertEquals("asia", picks.get(0).get("dishType"));
+        assertEquals(picks.get(0).get("homeName"), picks.get(0).get("view"));
+    }
+}

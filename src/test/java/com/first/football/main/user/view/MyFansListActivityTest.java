@@ -1,0 +1,52 @@
+package com.first.football.main.user.view;
+
+import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.texts;
+import static com.first.football.ScreenSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import com.first.football.TestServer;
+import com.first.football.sports.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.Map;
+
+/** J36: my fans, following one back, and whom I follow. */
+@RunWith(RobolectricTestRunner.class)
+public class MyFansListActivityTest {
+
+    @Before
+    public void server() {
+        TestServer.get();
+    }
+
+    @Test
+    public void aFanIsListedFollowedBackAndThenInMyFollowList() throws Exception {
+        int me = UserSupport.loginInApp();
+        String name = "铁粉" + (me % 10000);
+        Map<String, Object> fan = UserSupport.otherUser(name);
+        UserSupport.call("app/userfocus/save", UserSupport.token(fan), "{\"businessId\":" + me + ",\"type\":5}");
+
+        MyFansListActivity fans = UserSupport.open(MyFansListActivity.class, a -> MyFansListActivity.startFansList(a, me));
+        assertEquals("我的粉丝", fans.binding.includeTitle.tvTitle.getText().toString());
+        assertTrue(waitFor(() -> texts(fans.binding.rvRecycler).contains(name)));
+        TextView follow = fans.binding.rvRecycler.getChildAt(0).findViewById(R.id.tvFollow);
+        assertEquals("+关注", follow.getText().toString());
+        click(fans.binding.rvRecycler.getChildAt(0).findViewById(R.id.btnFollow));
+        assertTrue(waitFor(() -> fans.binding.rvRecycler.getChildCount() > 0 && "已关注".contentEquals(
+                ((TextView) fans.binding.rvRecycler.getChildAt(0).findViewById(R.id.tvFollow)).getText())));
+
+        MyFollowListActivity follows = UserSupport.open(MyFollowListActivity.class, a -> MyFollowListActivity.start(a, me));
+        assertTrue(waitFor(() -> texts(follows.binding.rvRecycler).contains(name)));
+        List<?> mine = (List<?>) ((Map<?, ?>) UserSupport.call("app/user/getUserFocus?userId=" + me, null, null).get("data")).get("list");
+        assertEquals(1, mine.size());
+    }
+}

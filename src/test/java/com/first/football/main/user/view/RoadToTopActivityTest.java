@@ -1,0 +1,85 @@
+package com.first.football.main.user.view;
+
+import static com.first.football.CommunitySupport.login;
+import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.texts;
+import static com.first.football.ScreenSupport.waitFor;
+import static com.first.football.main.wallet.view.WallSupport.next;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
+
+import com.first.football.TestServer;
+import com.first.football.databinding.RoadToTopItemBinding;
+import com.first.football.main.homePage.view.MainActivity;
+import com.first.football.main.login.view.AccountSupport;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import app.football.levelup.LevelUpDialogFragment;
+
+/** J43: the level-up message, the road to the top with its levels, the privileges and the show-off page. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1400dp")
+public class RoadToTopActivityTest {
+
+    @Before
+    public void server() {
+        TestServer.get();
+    }
+
+    @Test
+    public void levelUpLeadsToTheRoadWithItsPrivilegesAndShowOff() {
+        int me = login("13910700041");
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = screen.get();
+        AccountSupport.retireOtherMainScreens(main);
+        // The push service hands the level-up message to the app's receiver.
+        Intent push = new Intent("cn.jpush.android.intent.MESSAGE_RECEIVED").putExtra("cn.jpush.android.MESSAGE",
+                "{\"type\":3,\"data\":{\"levelName\":\"书生\",\"weekRank\":8,\"weekWin\":5,\"weekTie\":1,\"weekLose\":2,\"weekHitRate\":0.625}}");
+        main.jPushReceiver.onReceive(main, push);
+        shadowOf(Looper.getMainLooper()).idle();
+        LevelUpDialogFragment up = (LevelUpDialogFragment) main.getSupportFragmentManager().findFragmentByTag("LevelUpDialogFragment");
+        String shown = texts(up.binding.getRoot());
+        assertTrue(shown, shown.contains("书生") && shown.contains("62.5%") && shown.contains("5红1走2黑"));
+        click(up.binding.btnSubmit);
+
+        RoadToTopActivity road = next(main, RoadToTopActivity.class);
+        assertEquals(me, road.userId);
+        assertTrue(waitFor(() -> road.road != null && road.binding.rvRecycler.getChildCount() == 6));
+        assertEquals("当前等级：普通用户", road.binding.tvCurrentStage.getText().toString());
+        String levels = texts(road.binding.rvRecycler);
+        assertTrue(levels, levels.startsWith("状元\n进士\n举人\n秀才\n书生\n普通用户\n0%\n注册即可\n"));
+
+        // A level's icon shows its privilege and reward.
+        RoadToTopItemBinding scholar = DataBindingUtil.getBinding(road.binding.rvRecycler.getChildAt(4));
+        click(scholar.ivLevel);
+        DialogFragment reward = (DialogFragment) road.getSupportFragmentManager().findFragmentByTag("RoadLevelRewardDialogFragment");
+        String rewardText = texts(reward.getDialog().getWindow().getDecorView());
+        assertTrue(rewardText, rewardText.contains("发布攻略") && rewardText.contains("5元攻略券"));
+        reward.dismiss();
+
+        click(road.binding.tvPrivilege);
+        RoadTopWelfareActivity welfare = next(road, RoadTopWelfareActivity.class);
+        assertTrue(waitFor(() -> texts(welfare.binding.rvRecycler).startsWith("状元\n全部权限\n50元攻略券\n进士\n")));
+
+        // The level reached is shown off with the user's record.
+        RoadToTopItemBinding reached = DataBindingUtil.getBinding(road.binding.rvRecycler.getChildAt(5));
+        click(reached.ivShare);
+        ShowOffActivity showOff = next(road, ShowOffActivity.class);
+        assertTrue(waitFor(() -> texts(showOff.binding.getRoot()).startsWith("用户" + me + "\n历经时长1天\n")));
+        screen.pause().stop().destroy();
+    }
+}

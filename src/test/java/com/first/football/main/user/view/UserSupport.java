@@ -1,0 +1,125 @@
+package com.first.football.main.user.view;
+
+import static com.first.football.ScreenSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.lifecycle.LiveData;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.first.football.TestServer;
+import com.first.football.main.login.viewModel.LoginVM;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Consumer;
+
+import app.core.LoginSession;
+import app.util.Prefs;
+
+/**
+ * Users for the user, live, search and message tests: the app's user signs in through the app's
+ * own login code (LoginVM); other users act on the stand-in server directly, as other phones would.
+ */
+public final class UserSupport {
+
+    private static final AtomicInteger PHONES = new AtomicInteger((int) (System.nanoTime() % 1000000));
+    private static final ObjectMapper JSON = new ObjectMapper();
+
+    private UserSupport() {
+    }
+
+    /** A phone number no other test uses. */
+    public static String newPhone() {
+        return String.format("136%08d", PHONES.incrementAndGet() % 100000000);
+    }
+
+    /** Signs the app's user in with a verification code, through LoginVM as the login screen does. */
+    public static int loginInApp(String phone) {
+        LoginVM vm = new LoginVM(RuntimeEnvironment.getApplication());
+        LiveData<?> code = vm.sendVerificationCode(phone);
+        code.observeForever(r -> { });
+        assertTrue(waitFor(() -> TestServer.get().verificationCode(phone) != null));
+        LiveData<?> login = vm.loginByVerificationCode(phone, TestServer.get().verificationCode(phone));
+        login.observeForever(r -> { });
+        assertTrue(waitFor(LoginSession::isLoggedIn));
+        return LoginSession.getUserId();
+    }
+
+    /** A new user of the app, signed in; returns the user id. */
+    public static int loginInApp() {
+        return loginInApp(newPhone());
+    }
+
+    /** Another user on another phone: {token, userId, user}. */
+    public static Map<String, Object> otherUser() throws Exception {
+        String phone = newPhone();
+        call("app/getVerfyCode?phoneNum=" + phone, null, null);
+        return call("app/verifyCodeLogin?phoneNum=" + phone + "&code=" + TestServer.get().verificationCode(phone), null, null);
+    }
+
+    public static int id(Map<String, Object> user) {
+        return ((Number) user.get("userId")).intValue();
+    }
+
+    public static String token(Map<String, Object> user) {
+        return (String) user.get("token");
+    }
+
+    /** Another user renamed, so that screens show a name the test chose. */
+    public static Map<String, Object> otherUser(String username) throws Exception {
+        Map<String, Object> u = otherUser();
+        call("app/user/updateUser", token(u), "{\"userId\":" + id(u) + ",\"username\":\"" + username + "\"}");
+        return u;
+    }
+
+    /** The screen a starter opens from another screen, as the app starts it. */
+    public static <T extends Activity> T open(Class<T> type, Consumer<Activity> starter) {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        starter.accept(from);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The app's own session token. */
+    public static String appToken() {
+        return Prefs.getString2("gateway_token", null);
+    }
+
+    /** One request to the stand-in server; a JSON body makes it a POST. */
+    @SuppressWarnings("unchecked")
+    public static Map<String, Object> call(String path, String token, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(TestServer.get().baseUrl() + path).openConnection();
+        if (token != null) {
+            c.setRequestProperty("token", token);
+        }
+        if (json != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json;charset=UTF-8");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(json.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (InputStream in = c.getInputStream()) {
+            ByteArrayOutputStream buf = new ByteArrayOutputStream();
+            in.transferTo(buf);
+            Map<String, Object> reply = JSON.readValue(buf.toByteArray(), Map.class);
+            assertEquals(String.valueOf(reply), 0, ((Number) reply.get("code")).intValue());
+            return reply;
+        }
+    }
+}

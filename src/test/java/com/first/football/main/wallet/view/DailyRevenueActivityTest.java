@@ -1,0 +1,74 @@
+package com.first.football.main.wallet.view;
+
+import static com.first.football.CommunitySupport.await;
+import static com.first.football.CommunitySupport.login;
+import static com.first.football.CommunitySupport.postDynamic;
+import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.texts;
+import static com.first.football.ScreenSupport.waitFor;
+import static com.first.football.main.wallet.view.WallSupport.host;
+import static com.first.football.main.wallet.view.WallSupport.next;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.first.football.TestServer;
+import com.first.football.databinding.DailyRevenueItemBinding;
+import com.first.football.main.homePage.vm.CommentVM;
+import com.first.football.main.login.viewModel.LoginVM;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** J42: the daily report of what the day's tasks brought in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1000dp")
+public class DailyRevenueActivityTest {
+
+    @Before
+    public void server() {
+        TestServer.get();
+    }
+
+    @Test
+    public void todaysCommentsShowInTheDailyReportAndItsDetail() {
+        login("13910700021");
+        Application app = RuntimeEnvironment.getApplication();
+        await(new LoginVM(app).receiveNewUserGift());
+        int post = postDynamic("战报", 0);
+        CommentVM comments = new CommentVM(app);
+        await(comments.sendComment(post, 3, 0, 0, "第一条", ""));
+        await(comments.sendComment(post, 3, 0, 0, "第二条", ""));
+
+        Activity host = host();
+        DailyRevenueActivity.start(host);
+        DailyRevenueActivity report = next(host, DailyRevenueActivity.class);
+        DailyRevenueFragment mine = report.fragments.get(0);
+        assertTrue(waitFor(() -> texts(mine.binding.rvRecycler).contains("发表评论\n 2/5\n")));
+        assertTrue(texts(report.binding.getRoot()).startsWith("0.0\n0\n20\n1\n1\n"));
+        String rows = texts(mine.binding.rvRecycler);
+        assertTrue(rows, rows.startsWith("新人福利\n新人红包\n已领取\n8.0\n今日收益\n发布观点\n 0/3\n"));
+
+        // A row's detail lists the day's integral of that task.
+        DailyRevenueItemBinding comment = DataBindingUtil.getBinding(mine.binding.rvRecycler.getChildAt(4));
+        click(comment.llCountInfo);
+        RewardDetailDialogFragment detail = mine.rewardDialog;
+        assertTrue(waitFor(() -> detail.binding != null && texts(detail.binding.rvRecycler).startsWith("积分\n")));
+        assertTrue(texts(detail.binding.rvRecycler).contains("\n20"));
+        click(detail.binding.tvOk);
+
+        // Yesterday brought nothing.
+        click(report.binding.tvToDayAction);
+        assertTrue(waitFor(() -> texts(mine.binding.rvRecycler).contains("发表评论\n 0/5\n")));
+        assertTrue(texts(report.binding.getRoot()).startsWith("0.0\n0\n0\n0\n0\n"));
+        assertEquals("昨日", report.binding.tvToDayAction.getText().toString());
+    }
+}

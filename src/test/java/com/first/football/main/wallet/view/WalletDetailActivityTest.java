@@ -1,0 +1,143 @@
+package com.first.football.main.wallet.view;
+
+import static com.first.football.CommunitySupport.login;
+import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.texts;
+import static com.first.football.ScreenSupport.waitFor;
+import static com.first.football.main.wallet.view.WallSupport.host;
+import static com.first.football.main.wallet.view.WallSupport.next;
+import static com.first.football.main.wallet.view.WallSupport.nextScreen;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.base.common.model.bean.PayResponse;
+import com.first.football.TestServer;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+/** J39: the wallet, a recharge paid by WeChat, and the money flows. */
+@RunWith(RobolectricTestRunner.class)
+public class WalletDetailActivityTest {
+
+    @Before
+    public void server() {
+        TestServer.get();
+    }
+
+    private static WallDetailFragment tab(int i) {
+        return (WallDetailFragment) WalletDetailActivity.WalletTab.values()[i].fragment;
+    }
+
+    /** The WeChat app reports back as it does after the user pays there. */
+    private static void weChatAnswers() {
+        LiveEventBus.get("pay_notify", PayResponse.class).post(new PayResponse());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void rechargeByWeChatIsCreditedOnceTheOrderIsPaid() {
+        login("13910700001");
+        Activity host = host();
+        WalletDetailActivity.start(host);
+        ActivityController<WalletDetailActivity> screen = nextScreen(host, WalletDetailActivity.class);
+        WalletDetailActivity wallet = screen.get();
+        assertTrue(waitFor(() -> tab(0).binding != null && "0".contentEquals(tab(0).binding.tvValue.getText())));
+        assertEquals("充值", tab(0).binding.tvWithdrawBtn.getText().toString());
+
+        click(tab(0).binding.tvWithdrawBtn);
+        WalletBuyFirstMoneyActivity buy = next(wallet, WalletBuyFirstMoneyActivity.class);
+        screen.pause().stop();
+        assertEquals("￥18", buy.binding.tvMoney.getText().toString());
+        click(buy.binding.tvOk);
+        WalletPayDialogFragment pay = (WalletPayDialogFragment) buy.getSupportFragmentManager().findFragmentByTag("payDialogFragment");
+        assertTrue(waitFor(() -> texts(pay.binding.getRoot()).contains("余额0元/余额不足")));
+        click(pay.binding.rvRecycler.getChildAt(2));
+        click(pay.binding.tvOk);
+        assertTrue(waitFor(() -> pay.payState.getOut_trade_no() != null));
+
+        assertTrue(TestServer.get().markPaid(pay.payState.getOut_trade_no()));
+        weChatAnswers();
+        assertTrue(waitFor(() -> shadowOf(buy).peekNextStartedActivity() != null));
+        WalletPayStateActivity state = next(buy, WalletPayStateActivity.class);
+        String shown = texts(state.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("支付成功") && shown.contains("20状元币") && shown.contains("18.00"));
+
+        // Back on the wallet, the balance and the flow list carry the recharge.
+        state.finish();
+        buy.finish();
+        screen.restart().start().resume();
+        assertTrue(waitFor(() -> "18".contentEquals(tab(0).binding.tvValue.getText())));
+        assertFalse(texts(tab(0).binding.getRoot()).contains("冻结"));
+        // Looking at the cash tab and back reloads the flows.
+        wallet.binding.tabLayoutViewpager.setCurrentItem(1);
+        wallet.binding.tabLayoutViewpager.setCurrentItem(0);
+        assertTrue(waitFor(() -> texts(tab(0).binding.getRoot()).contains("微信充值")));
+
+        // Leaving and opening the wallet again shows it anew.
+        screen.pause().stop().destroy();
+        WalletDetailActivity.start(host);
+        screen = nextScreen(host, WalletDetailActivity.class);
+        assertTrue(waitFor(() -> tab(0).isAdded() && "18".contentEquals(tab(0).binding.tvValue.getText())));
+        screen.pause().stop().destroy();
+    }
+
+    @Test
+    public void aRechargeNobodyPaidIsNeverCredited() {
+        login("13910700002");
+        Activity host = host();
+        WalletBuyFirstMoneyActivity.start(host);
+        WalletBuyFirstMoneyActivity buy = next(host, WalletBuyFirstMoneyActivity.class);
+        click(buy.binding.rvRecycler.getChildAt(3));
+        assertEquals("￥58", buy.binding.tvMoney.getText().toString());
+        click(buy.binding.tvOk);
+        WalletPayDialogFragment pay = (WalletPayDialogFragment) buy.getSupportFragmentManager().findFragmentByTag("payDialogFragment");
+        // The wallet cannot pay with an empty balance.
+        assertTrue(waitFor(() -> pay.walletInfo != null));
+        click(pay.binding.rvRecycler.getChildAt(0));
+        assertEquals("余额不足以支付", ShadowToast.getTextOfLatestToast());
+        // WeChat's answer for an order nobody paid opens nothing.
+        click(pay.binding.rvRecycler.getChildAt(2));
+        click(pay.binding.tvOk);
+        assertTrue(waitFor(() -> pay.payState.getOut_trade_no() != null));
+        weChatAnswers();
+        assertTrue(waitFor(() -> pay.getDialog() == null || !pay.getDialog().isShowing()));
+        assertEquals("订单未支付", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(buy).getNextStartedActivity());
+
+        // Alipay's own answer, with nothing paid there, ends on the failure screen.
+        click(buy.binding.tvOk);
+        WalletPayDialogFragment alipay = (WalletPayDialogFragment) buy.getSupportFragmentManager().findFragmentByTag("payDialogFragment");
+        click(alipay.binding.tvOk);
+        assertTrue(waitFor(() -> shadowOf(buy).peekNextStartedActivity() != null));
+        String shown = texts(next(buy, WalletPayStateActivity.class).getWindow().getDecorView());
+        assertTrue(shown, shown.contains("支付失败") && shown.contains("58.00"));
+    }
+
+    @Test
+    public void withdrawTakesNoMoreThanTheCashNotFrozen() {
+        login("13910700003");
+        Activity host = host();
+        WithdrawActivity.start(host);
+        WithdrawActivity withdraw = next(host, WithdrawActivity.class);
+        assertTrue(waitFor(() -> withdraw.wallet != null));
+        assertTrue(texts(withdraw.binding.getRoot()).startsWith("0.00\n0.00\n0.00\n"));
+        click(withdraw.binding.tvOk);
+        assertEquals("请输入提现金额", ShadowToast.getTextOfLatestToast());
+        withdraw.binding.etWithdraw.setText("5");
+        click(withdraw.binding.tvOk);
+        assertEquals("可提现金额不足", ShadowToast.getTextOfLatestToast());
+        assertFalse(withdraw.isFinishing());
+    }
+}
