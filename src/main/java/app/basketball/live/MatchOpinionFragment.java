@@ -436,6 +436,14 @@ public class MatchOpinionFragment extends BaseMvvmFragment<MatchDetailOpinionFra
                 });
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Reset so that showContent builds the tabs and pages again when the next match detail
+        // screen shows this (enum-held) fragment.
+        childFragments = null;
+    }
+
     private void showDisabled() {
         binding.llDisable.llDisable.setVisibility(View.VISIBLE);
         binding.llContainer.setVisibility(View.GONE);

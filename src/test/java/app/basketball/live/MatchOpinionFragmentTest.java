@@ -5,13 +5,22 @@ import static com.first.football.ScreenSupport.texts;
 import static com.first.football.ScreenSupport.waitFor;
 import static com.first.football.main.basketball.BasketSupport.open;
 import static com.first.football.main.basketball.BasketSupport.pick;
-import static com.first.football.main.basketball.BasketSupport.shown;
+import static com.first.football.main.basketball.BasketSupport.row;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import android.view.View;
 
 import com.first.football.TestServer;
 import com.first.football.main.basketball.BasketSupport;
 import com.first.football.main.basketball.view.BasketballMatchDetailActivity;
+import com.first.football.main.opinion.view.MatchDetailOpinionListFragment2;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,8 +29,16 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
+import app.core.LoginSession;
 import app.opinion.choose.OpinionChooseDialog;
 
+/**
+ * J18: publishing an opinion on a basketball game from its details' 观点 tab (game 2003, tomorrow,
+ * whose odds the stand-in server already has): a side's button opens OpinionChooseDialog, 发布
+ * sends it, and the tab then counts it and lists it.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class MatchOpinionFragmentTest {
@@ -31,24 +48,54 @@ public class MatchOpinionFragmentTest {
         TestServer.get();
     }
 
+    @After
+    public void close() {
+        BasketSupport.closeAll();
+    }
+
     @Test
-    public void explore() {
+    public void choosingTheHomeSideAndPublishingCountsAndListsTheOpinion() {
         BasketSupport.signIn(BasketSupport.newPhone());
         ActivityController<BasketballMatchDetailActivity> controller = open(2003);
         BasketballMatchDetailActivity screen = controller.get();
         pick(screen, BasketballMatchDetailActivity.MatchTab.opinion);
-        MatchOpinionFragment opinions = (MatchOpinionFragment) BasketballMatchDetailActivity.MatchTab.opinion.fragment;
-        waitFor(() -> false);
-        System.out.println("OPINION TAB:\n" + shown(BasketballMatchDetailActivity.MatchTab.opinion));
-        click(opinions.binding.btnAsiaHome);
-        OpinionChooseDialog dialog = (OpinionChooseDialog) opinions.getChildFragmentManager().findFragmentByTag("OpinionChooseDialog");
-        System.out.println("DIALOG " + dialog);
-        waitFor(() -> false);
-        System.out.println("DIALOG:\n" + texts(dialog.binding.getRoot()));
+        MatchOpinionFragment tab = (MatchOpinionFragment) BasketballMatchDetailActivity.MatchTab.opinion.fragment;
+        assertTrue(waitFor(() -> "+2.5".equals(tab.binding.tvAsia.getText().toString())));
+        assertEquals(View.GONE, tab.binding.flHelp.getVisibility());
+        assertTrue(waitFor(() -> tab.binding.tvAsiaHomeNum.getText().length() > 0));
+        int before = Integer.parseInt(tab.binding.tvAsiaHomeNum.getText().toString());
+
+        click(tab.binding.btnAsiaHome);
+        OpinionChooseDialog dialog = (OpinionChooseDialog) tab.getChildFragmentManager().findFragmentByTag("OpinionChooseDialog");
+        assertNotNull(dialog);
+        assertEquals("沙漠之星 +2.5", dialog.binding.tvTitle.getText().toString());
         click(dialog.binding.btnSubmit);
-        waitFor(() -> false);
-        System.out.println("TOAST " + ShadowToast.getTextOfLatestToast() + " dialog added=" + dialog.isAdded());
-        System.out.println("OPINION TAB AFTER:\n" + shown(BasketballMatchDetailActivity.MatchTab.opinion));
-        controller.pause().stop().destroy();
+        assertTrue(waitFor(() -> "发布成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(dialog.isAdded());
+
+        assertTrue(waitFor(() -> String.valueOf(before + 1).equals(tab.binding.tvAsiaHomeNum.getText().toString())));
+        assertEquals(View.VISIBLE, tab.binding.llAsiaHomeNum.getVisibility());
+        assertFalse(tab.binding.btnAsiaHome.isEnabled());
+        assertTrue(tab.binding.btnBsBig.isEnabled());
+        MatchDetailOpinionListFragment2 all = (MatchDetailOpinionListFragment2) tab.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MatchDetailOpinionListFragment2 && ((MatchDetailOpinionListFragment2) f).opinionType == 1)
+                .findFirst().get();
+        assertTrue(waitFor(() -> row(all.binding.rvRecycler, "沙漠之星 +2.5") != null));
+    }
+
+    @Test
+    public void signedOutUserIsAskedToSignInInsteadOfChoosing() {
+        LoginSession.clearSession();
+        AtomicInteger asked = new AtomicInteger();
+        LiveEventBus.get("LOGIN").observeForever(o -> asked.incrementAndGet());
+        ActivityController<BasketballMatchDetailActivity> controller = open(2003);
+        BasketballMatchDetailActivity screen = controller.get();
+        pick(screen, BasketballMatchDetailActivity.MatchTab.opinion);
+        MatchOpinionFragment tab = (MatchOpinionFragment) BasketballMatchDetailActivity.MatchTab.opinion.fragment;
+        assertTrue(waitFor(() -> texts(tab.binding.llTop).contains("+2.5")));
+
+        click(tab.binding.btnBsSmall);
+        assertTrue(waitFor(() -> asked.get() == 1));
+        assertNull(tab.getChildFragmentManager().findFragmentByTag("OpinionChooseDialog"));
     }
 }

@@ -23,10 +23,10 @@ import com.first.football.main.liveBroadcast.view.LiveSubscribeDetailActivity;
 import com.first.football.main.user.view.UserSupport;
 import com.first.football.sports.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -45,16 +45,22 @@ public class ChatRoomFragmentTest {
     @Before
     public void server() {
         TestServer.get();
+        UserSupport.closeAll();
+    }
+
+    @After
+    public void close() {
+        UserSupport.closeAll();
     }
 
     /** The chat tab of the first live room, opened as a room row of the live tab opens it. */
     static ChatRoomFragment openLiveRoomChat() throws Exception {
         List<?> rooms = (List<?>) UserSupport.call("app/live/top?liveTypeId=1", null, null).get("data");
         LiveRoomBean bean = JacksonUtils.getJsonBean(new ObjectMapper().writeValueAsString(rooms.get(0)), LiveRoomBean.class);
-        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity from = UserSupport.show(Activity.class, null);
         LiveSubscribeDetailActivity.launch(from, bean);
         Intent intent = shadowOf(from).getNextStartedActivity();
-        Robolectric.buildActivity(LiveSubscribeDetailActivity.class, intent).setup();
+        UserSupport.show(LiveSubscribeDetailActivity.class, intent);
         ChatRoomFragment chat = (ChatRoomFragment) LiveSubscribeDetailActivity.FootballTab.chatroom.fragment;
         assertTrue(waitFor(() -> chat.binding != null && chat.binding.tvRoomId.getText().toString().startsWith("房间号：")));
         return chat;

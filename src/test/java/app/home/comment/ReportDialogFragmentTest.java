@@ -49,7 +49,6 @@ public class ReportDialogFragmentTest {
         assertTrue(waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("Report") != null));
         ReportDialogFragment report = (ReportDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("Report");
         assertTrue(waitFor(() -> report.binding.recyclerView.getChildCount() == 4));
-        System.out.println("REPORT " + texts(report.binding.getRoot()));
         assertEquals("垃圾广告", texts(report.binding.recyclerView.getChildAt(0)).trim());
 
         click(report.binding.recyclerView.getChildAt(0));

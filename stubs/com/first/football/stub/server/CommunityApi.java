@@ -428,7 +428,10 @@ final class CommunityApi {
         p.topicIds = new ArrayList<>();
         if (b.get("ids") instanceof List) {
             for (Object o : (List<?>) b.get("ids")) {
-                p.topicIds.add(Store.parseInt(String.valueOf(o)));
+                // the app sends [""] for no topic
+                if (Store.parseInt(String.valueOf(o)) > 0) {
+                    p.topicIds.add(Store.parseInt(String.valueOf(o)));
+                }
             }
         }
         for (String at : p.toUser.split(",")) {

@@ -801,10 +801,11 @@ final class MatchApi {
 
     private Object basicInfo(Req r) {
         Match x = match(r.i("matchId", 0));
-        return data(m("awayMarketValue", Data.num(d.teams.get(x.away), "marketValue"), "awayMarketValueCurrency", "万欧",
+        // The data file gives market values in 万欧; the share screens divide euros by 10^8 (亿欧元).
+        return data(m("awayMarketValue", Data.num(d.teams.get(x.away), "marketValue") * 10000, "awayMarketValueCurrency", "欧",
                 "awayTeamId", x.away, "awayTeamLogo", d.teamLogo(x.away), "awayTeamName", d.teamName(x.away),
-                "eventName", d.leagueName(x.leagueId), "homeMarketValue", Data.num(d.teams.get(x.home), "marketValue"),
-                "homeMarketValueCurrency", "万欧", "homeTeamId", x.home, "homeTeamLogo", d.teamLogo(x.home),
+                "eventName", d.leagueName(x.leagueId), "homeMarketValue", Data.num(d.teams.get(x.home), "marketValue") * 10000,
+                "homeMarketValueCurrency", "欧", "homeTeamId", x.home, "homeTeamLogo", d.teamLogo(x.home),
                 "homeTeamName", d.teamName(x.home), "leagueSeason", Data.str(d.leagues.get(x.leagueId), "season"),
                 "matchDateStr", Data.time(x.kickoff, "yyyy-MM-dd HH:mm"), "matchId", x.id, "roundNum", x.round, "type", 1));
     }

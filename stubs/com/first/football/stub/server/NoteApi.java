@@ -658,12 +658,12 @@ final class NoteApi {
         return more(out, r.page(), r.limit(10));
     }
 
-    /** PersonalRecordListBean: a user's opinions (type 1 asia, 2 bs, else all). */
+    /** PersonalRecordListBean: a user's opinions, newest first (type 2 the confidence ones (信心), else all (全部), as the record's tabs send it). */
     private Object homeViews(Req r) {
         int type = r.i("type", 0);
         List<Map<String, Object>> out = new ArrayList<>();
         for (View v : store.viewsOf(r.i("id", r.uid()))) {
-            if (type == 1 && !"asia".equals(v.dish) || type == 2 && !"bs".equals(v.dish)) {
+            if (type == 2 && v.isConfidence != 1) {
                 continue;
             }
             Map<String, Object> bean = viewBean(v, r.uid());
@@ -674,7 +674,7 @@ final class NoteApi {
             bean.put("hteamName", d.teamName(x.home()));
             bean.put("ateamName", d.teamName(x.away()));
             bean.put("score", x.notStarted() ? "" : x.score(1) + "-" + x.score(2));
-            bean.put("ctime", Store.fmt(v.created));
+            bean.put("ctime", Data.time(v.created, "MM-dd") + "%%" + Data.time(v.created, "HH:mm"));
             bean.remove("trend");
             out.add(bean);
         }
@@ -695,7 +695,7 @@ final class NoteApi {
             out.put(names[i] + "Tie", count(res, 2));
             out.put(names[i] + "Lose", count(res, 0));
             out.put(names[i] + "Rank", rank(userId, days[i]));
-            out.put("string" + Character.toUpperCase(names[i].charAt(0)) + names[i].substring(1) + "HitRate", rate + "%");
+            out.put("string" + Character.toUpperCase(names[i].charAt(0)) + names[i].substring(1) + "HitRate", String.valueOf(rate));
         }
         return data(out);
     }

@@ -146,17 +146,19 @@ final class WalletApi {
         return data(m("order", "", "orderNo", "", "content", ""));
     }
 
-    /** Moves the amount from the wallet to frozen; the payout itself never happens here. */
+    /**
+     * Freezes the amount: it stays in the wallet, as the app counts it (amount less frozen can be
+     * withdrawn); the payout itself never happens here.
+     */
     private Object withdraw(Req r) {
         User u = r.me();
         BigDecimal amount = amount(r);
         if (u.nameAuth == null) {
             throw error("请先完成实名认证");
         }
-        if (amount.signum() <= 0 || u.wallet.compareTo(amount) < 0) {
+        if (amount.signum() <= 0 || u.wallet.subtract(u.walletFrozen).compareTo(amount) < 0) {
             throw error("余额不足");
         }
-        store.walletFlow(u, BigDecimal.ZERO, amount, "提现申请");
         u.walletFrozen = u.walletFrozen.add(amount);
         store.notice(u.id, 21, 0, "提现申请", "提现" + Store.money(amount).toPlainString() + "元审核中");
         return ok();

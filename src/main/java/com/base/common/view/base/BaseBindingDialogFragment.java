@@ -215,10 +215,11 @@ public abstract class BaseBindingDialogFragment<DB extends ViewDataBinding, VM e
     }
 
     /**
-     * Shows another dialog on top of this one.
+     * Shows another dialog on top of this one, in the manager this one lives in, so that it stays
+     * when this one is dismissed (ShareImageFragment hands over to ShareImageDialog so).
      */
     public void showDialog(DialogFragment dialog) {
-        dialog.show(getChildFragmentManager(), dialog.getClass().getSimpleName());
+        dialog.show(getParentFragmentManager(), dialog.getClass().getSimpleName());
     }
 
     public void dismissDialog() {

@@ -81,6 +81,15 @@ public abstract class BaseMvvmFragment<DB extends ViewDataBinding, VM extends Ba
         super.onViewCreated(view, savedInstanceState);
         initView();
         initEvents();
+    }
+
+    /**
+     * The first data request goes out once the subclass's onViewCreated is through: pages such as
+     * AsiaIndexFragment read their arguments and build their adapter there, after super.
+     */
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         initData();
     }
 
@@ -269,6 +278,9 @@ public abstract class BaseMvvmFragment<DB extends ViewDataBinding, VM extends Ba
     @Override
     public void onDestroy() {
         hideLoading();
+        // The dialog belongs to this activity; tab fragments kept in static enums are shown again
+        // in a later activity, which needs a dialog of its own.
+        loadingDialog = null;
         if (viewModel != null) {
             viewModel.onDestroy();
         }

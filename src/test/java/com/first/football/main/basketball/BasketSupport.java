@@ -6,6 +6,7 @@ import static com.first.football.ScreenSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -26,9 +27,12 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import app.core.ActivityStack;
 import app.core.LoginSession;
 
 /**
@@ -40,6 +44,7 @@ public final class BasketSupport {
 
     private static final AtomicInteger PHONES = new AtomicInteger((int) (System.nanoTime() % 1000000));
     private static final ObjectMapper JSON = new ObjectMapper();
+    private static final List<ActivityController<BasketballMatchDetailActivity>> OPEN = new ArrayList<>();
 
     private BasketSupport() {
     }
@@ -60,11 +65,12 @@ public final class BasketSupport {
         return LoginSession.getUserId();
     }
 
-    /** Another user on another phone: {token, name}. */
+    /** Another user on another phone: {token, name, id}. */
     public static String[] otherUser(String phone) throws Exception {
         call("app/getVerfyCode?phoneNum=" + phone, null, null);
         Map<String, Object> login = call("app/verifyCodeLogin?phoneNum=" + phone + "&code=" + TestServer.get().verificationCode(phone), null, null);
-        return new String[]{(String) login.get("token"), (String) ((Map<?, ?>) login.get("user")).get("username")};
+        return new String[]{(String) login.get("token"), (String) ((Map<?, ?>) login.get("user")).get("username"),
+                String.valueOf(login.get("userId"))};
     }
 
     /** A free note on one match, as the release screen sends it. */
@@ -87,7 +93,33 @@ public final class BasketSupport {
     /** Opens the details of a game; the caller closes them (a user's back) before opening others. */
     public static ActivityController<BasketballMatchDetailActivity> open(int matchId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BasketballMatchDetailActivity.class).putExtra("id", matchId);
-        return Robolectric.buildActivity(BasketballMatchDetailActivity.class, intent).setup();
+        ActivityController<BasketballMatchDetailActivity> controller = Robolectric.buildActivity(BasketballMatchDetailActivity.class, intent);
+        OPEN.add(controller);
+        return controller.setup();
+    }
+
+    /**
+     * Closes the screens still open, as a user's back would: the app keeps tab fragments in enums
+     * (the details' tabs, the main screen's), which a screen left alive would still hold when the
+     * next test's screen adds them.
+     */
+    public static void closeAll() {
+        for (ActivityController<BasketballMatchDetailActivity> c : OPEN) {
+            if (!c.get().isDestroyed()) {
+                c.pause().stop().destroy();
+            }
+        }
+        OPEN.clear();
+        for (Activity left : new ArrayList<>(ActivityStack.getInstance().activityStack)) {
+            try {
+                if (!left.isDestroyed()) {
+                    left.finish();
+                    ActivityController.of(left).destroy();
+                }
+            } catch (RuntimeException e) {
+                // a screen of an earlier test that cannot end in this one
+            }
+        }
     }
 
     /** Taps the title of a tab, as a user picks it. */

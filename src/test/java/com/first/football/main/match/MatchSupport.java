@@ -4,17 +4,21 @@ import static com.first.football.ScreenSupport.click;
 import static com.first.football.ScreenSupport.texts;
 import static com.first.football.ScreenSupport.waitFor;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Instrumentation;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.first.football.TestServer;
 import com.first.football.main.homePage.view.MainActivity;
 import com.first.football.main.login.viewModel.LoginVM;
+import com.first.football.main.match.view.FootballMatchDetailActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -57,6 +61,26 @@ public final class MatchSupport {
     public static Intent nextStarted(Activity activity) {
         Instrumentation instrumentation = ReflectionHelpers.getField(activity, "mInstrumentation");
         return ReflectionHelpers.callInstanceMethod(Shadow.extract(instrumentation), "getNextStartedActivity");
+    }
+
+    /** Opens a match as a list row does (tab -1: the default tab) and waits for its header. */
+    public static FootballMatchDetailActivity openMatch(int matchId, int tab) {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        FootballMatchDetailActivity.start(caller, matchId, tab, true);
+        FootballMatchDetailActivity detail = Robolectric.buildActivity(FootballMatchDetailActivity.class,
+                shadowOf(caller).getNextStartedActivity()).setup().get();
+        assertTrue(waitFor(() -> detail.matchDetail != null));
+        return detail;
+    }
+
+    /** The first fragment of this type in the manager, or null. */
+    public static <T extends Fragment> T find(FragmentManager fragments, Class<T> type) {
+        for (Fragment f : fragments.getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        return null;
     }
 
     /** The laid-out row of the list that shows this text, or null. */

@@ -167,7 +167,7 @@ public class ArticleDetailActivity extends BaseActivity<HomeArticleDetailActivit
         if (article == null) {
             return;
         }
-        viewModel.giveLike(TYPE_ARTICLE, articleId, article.getIsADLike() == 1 ? 0 : 1, article.getAuthorId())
+        viewModel.giveLike(article.getIsADLike() == 1 ? 0 : 1, articleId, TYPE_ARTICLE, article.getAuthorId())
                 .observe(this, new ResultObserver<IsLikeInfo>(this) {
                     @Override
                     public void onSuccess(IsLikeInfo result) {

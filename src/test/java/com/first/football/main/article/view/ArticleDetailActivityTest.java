@@ -6,9 +6,7 @@ import static com.first.football.ScreenSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 
 import androidx.databinding.DataBindingUtil;
@@ -22,13 +20,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.home.comment.CommentDialogFragment;
 import app.home.comment.CommentInputDialogFragment;
 
-/** J26: reading an article, commenting on it and replying to a comment. */
+/** J26: reading an article, liking it, commenting on it and replying to the comment. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class ArticleDetailActivityTest {
@@ -39,14 +36,16 @@ public class ArticleDetailActivityTest {
     }
 
     @Test
-    public void readerCommentsOnAnArticleAndRepliesToTheComment() {
+    public void readerLikesAnArticleCommentsAndReplies() {
         CommunitySupport.login("13900000261");
         int id = CommunitySupport.postArticle("周末前瞻：红港城迎战蓝湾联", "<p>两队近况火热，主队占优。</p>");
         CommunitySupport.login("13900000262");
         Intent intent = CommunitySupport.startedBy(c -> ArticleDetailActivity.launch(c, false, id, false));
         ArticleDetailActivity activity = Robolectric.buildActivity(ArticleDetailActivity.class, intent).setup().get();
         assertTrue(waitFor(() -> texts(activity.binding.getRoot()).contains("周末前瞻：红港城迎战蓝湾联")));
-        System.out.println("ARTICLE " + texts(activity.binding.getRoot()));
+        assertTrue(texts(activity.binding.getRoot()).contains("两队近况火热，主队占优。"));
+        click(activity.binding.llLike);
+        assertTrue(waitFor(() -> texts(activity.binding.getRoot()).startsWith("赞1\n")));
 
         click(activity.binding.tvComment);
         CommentDialogFragment comments = (CommentDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("CommentDialogFragment");
@@ -67,6 +66,5 @@ public class ArticleDetailActivityTest {
         reply.binding.etCommentContent.setText("同意，主队状态更好");
         click(reply.binding.btnOk);
         assertTrue(waitFor(() -> texts(row.rvRecycler).contains("同意，主队状态更好")));
-        System.out.println("COMMENTS " + texts(comments.binding.getRoot()));
     }
 }

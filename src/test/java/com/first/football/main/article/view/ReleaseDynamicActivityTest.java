@@ -56,7 +56,6 @@ public class ReleaseDynamicActivityTest {
         assertEquals(CircleSelectActivity.class.getName(), pick.intent.getComponent().getClassName());
         CircleSelectActivity circles = Robolectric.buildActivity(CircleSelectActivity.class, pick.intent).setup().get();
         assertTrue(waitFor(() -> circles.binding.rvRecycler.getChildCount() == 3));
-        System.out.println("CIRCLES " + texts(circles.binding.rvRecycler));
         click(circles.binding.rvRecycler.getChildAt(0).findViewById(R.id.givCircle));
         assertTrue(circles.isFinishing());
         shadowOf(release).receiveResult(pick.intent, shadowOf(circles).getResultCode(), shadowOf(circles).getResultIntent());
@@ -70,7 +69,6 @@ public class ReleaseDynamicActivityTest {
         assertEquals(GambitSelectActivity.class.getName(), topicIntent.getComponent().getClassName());
         GambitSelectActivity topics = Robolectric.buildActivity(GambitSelectActivity.class, topicIntent).setup().get();
         assertTrue(waitFor(() -> texts(topics.binding.rvRecyclerRight).contains("本周末最看好的比赛")));
-        System.out.println("TOPICS " + texts(topics.binding.getRoot()));
         click(topics.binding.rvRecyclerRight.getChildAt(0));
         click(topics.toolbarBinding.tvTextRight);
         assertTrue(topics.isFinishing());

@@ -12,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 import com.first.football.TestServer;
 import com.first.football.main.basketball.BasketSupport;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +32,11 @@ public class BasketballMatchDetailActivityTest {
     @Before
     public void server() {
         TestServer.get();
+    }
+
+    @After
+    public void close() {
+        BasketSupport.closeAll();
     }
 
     @Test
@@ -54,7 +60,6 @@ public class BasketballMatchDetailActivityTest {
         assertTrue(waitFor(() -> shown(BasketballMatchDetailActivity.MatchTab.opinion).contains("已开赛，不能对该场比赛发表观点")));
         pick(screen, BasketballMatchDetailActivity.MatchTab.chatroom);
         assertTrue(waitFor(() -> shown(BasketballMatchDetailActivity.MatchTab.chatroom).contains("房间号")));
-        controller.pause().stop().destroy();
     }
 
     /** The tab fragments are kept in an enum: a second game opened after the first shows its own data. */
@@ -76,6 +81,5 @@ public class BasketballMatchDetailActivityTest {
         assertTrue(waitFor(() -> "未".equals(screen.binding.tvHalfMatchScore.getText().toString())));
         pick(screen, BasketballMatchDetailActivity.MatchTab.note);
         assertTrue(waitFor(() -> shown(BasketballMatchDetailActivity.MatchTab.note).contains(author[1])));
-        coming.pause().stop().destroy();
     }
 }

@@ -44,7 +44,6 @@ public class CircleDetailActivityTest {
         // 全部: the circle's posts
         click((View) activity.binding.tabLayout.getTitleView(1).getParent());
         assertTrue(waitFor(() -> texts(CircleDetailActivity.CircleTab.attention.fragment.binding.rvRecycler).contains("白塔皇家这赛季稳了")));
-        System.out.println("CIRCLE " + texts(activity.binding.getRoot()));
 
         click(activity.binding.flAttention);
         assertTrue(waitFor(() -> activity.binding.ivViewFollow.getVisibility() == View.VISIBLE));

@@ -39,7 +39,6 @@ public class GambitDetailActivityTest {
         Intent intent = CommunitySupport.startedBy(GambitAllListActivity::start);
         GambitAllListActivity list = Robolectric.buildActivity(GambitAllListActivity.class, intent).setup().get();
         assertTrue(waitFor(() -> texts(list.binding.rvRecyclerRight).contains("冷门预警")));
-        System.out.println("TOPICS " + texts(list.binding.getRoot()));
         click(list.binding.rvRecyclerRight.getChildAt(1));
         Intent detail = shadowOf(list).getNextStartedActivity();
         assertEquals(GambitDetailActivity.class.getName(), detail.getComponent().getClassName());
@@ -49,7 +48,6 @@ public class GambitDetailActivityTest {
         assertEquals("+加入", topic.binding.tvAttention.getText().toString());
         click((View) topic.binding.tabLayout.getTitleView(1).getParent());
         assertTrue(waitFor(() -> texts(GambitDetailActivity.Tab.attention.fragment.binding.rvRecycler).contains("蓝湾联要爆冷")));
-        System.out.println("TOPIC " + texts(topic.binding.getRoot()));
 
         click(topic.binding.tvAttention);
         assertTrue(waitFor(() -> "关注成功".equals(ShadowToast.getTextOfLatestToast())));

@@ -78,6 +78,8 @@ public class CrunchiesActivityTest {
         } finally {
             TestServer.get().advanceClock(-260);
             if (controller != null) {
+                // ended as a finished screen: the boards live in an enum and keep no saved view state
+                controller.get().finish();
                 controller.pause().stop().destroy();
             }
         }

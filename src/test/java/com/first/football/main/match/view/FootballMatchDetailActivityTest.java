@@ -3,23 +3,18 @@ package com.first.football.main.match.view;
 import static com.first.football.ScreenSupport.click;
 import static com.first.football.ScreenSupport.texts;
 import static com.first.football.ScreenSupport.waitFor;
+import static com.first.football.main.match.MatchSupport.find;
+import static com.first.football.main.match.MatchSupport.openMatch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.view.ViewGroup;
-
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 
 import com.first.football.TestServer;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -35,29 +30,10 @@ public class FootballMatchDetailActivityTest {
         TestServer.get();
     }
 
-    /** Opens the match as a list row does (tab -1: the default tab). */
-    static FootballMatchDetailActivity open(int matchId, int tab) {
-        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        FootballMatchDetailActivity.start(caller, matchId, tab, true);
-        Intent intent = shadowOf(caller).getNextStartedActivity();
-        FootballMatchDetailActivity detail = Robolectric.buildActivity(FootballMatchDetailActivity.class, intent).setup().get();
-        assertTrue(waitFor(() -> detail.matchDetail != null));
-        return detail;
-    }
-
-    static <T extends Fragment> T find(FragmentManager fragments, Class<T> type) {
-        for (Fragment f : fragments.getFragments()) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
-            }
-        }
-        return null;
-    }
-
     @Test
     public void liveMatchShowsScoreStatisticsTextLiveAndEvents() {
         // 海角体育 - 石门联 kicked off 30 minutes before the server started; 石门联 scored at 28'.
-        FootballMatchDetailActivity detail = open(1008, -1);
+        FootballMatchDetailActivity detail = openMatch(1008, -1);
         assertEquals("海角体育", detail.binding.tvLeftTeamName.getText().toString());
         assertEquals("石门联", detail.binding.tvRightTeamName.getText().toString());
         assertTrue(detail.binding.tvMatchScore.getText().toString().matches("\\d+ - [1-9]\\d*"));

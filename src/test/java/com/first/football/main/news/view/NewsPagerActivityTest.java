@@ -41,22 +41,18 @@ public class NewsPagerActivityTest {
         Intent intent = CommunitySupport.startedBy(NewsPagerActivity::start);
         NewsPagerActivity activity = Robolectric.buildActivity(NewsPagerActivity.class, intent).setup().get();
         assertTrue(waitFor(() -> texts(activity.binding.getRoot()).contains("周末焦点：红港城主场迎战蓝湾联")));
-        System.out.println("NEWS " + texts(activity.binding.getRoot()));
 
         click((View) activity.binding.tabLayout.getTitleView(1).getParent());
         NewsPagerHotFragment hot = (NewsPagerHotFragment) NewsPagerActivity.NewsTab.attention.fragment;
         assertTrue(waitFor(() -> hot.binding.recyclerView.getChildCount() == 2));
-        System.out.println("HOT " + texts(hot.binding.recyclerView));
         click(hot.binding.recyclerView.getChildAt(1).findViewById(R.id.tvContent));
         Intent detailIntent = shadowOf(activity).getNextStartedActivity();
         assertEquals(MorningHotPagerInfoActivity.class.getName(), detailIntent.getComponent().getClassName());
 
         MorningHotPagerInfoActivity detail = Robolectric.buildActivity(MorningHotPagerInfoActivity.class, detailIntent).setup().get();
         assertTrue(waitFor(() -> texts(detail.binding.getRoot()).contains("白塔皇家客场1比3不敌金谷竞技。")));
-        System.out.println("DETAIL " + texts(detail.binding.getRoot()));
         click(detail.binding.llLike);
         assertTrue(waitFor(() -> detail.pageBean.getIsLike() == 1 && detail.pageBean.getLikeCount() == 1));
-        System.out.println("DETAIL " + texts(detail.binding.getRoot()));
 
         click(detail.binding.tvComment);
         CommentDialogFragment comments = (CommentDialogFragment) detail.getSupportFragmentManager().findFragmentByTag("reply");

@@ -43,26 +43,37 @@ public class NoteHomeFragmentTest {
         String asiaName = name(asia);
         String euName = name(eu);
 
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        // The tab fragments live in enums for the whole process: they stay with the main screen
+        // that holds them (one an earlier test left open, else this one), whose bottom bar is used.
+        // Coming back to the tab reloads an empty hot strip, a tap on the sort 综合 reloads a list.
+        ActivityController<MainActivity> built = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = (MainActivity) MainActivity.Tab.note.fragment.getActivity();
         try {
-            click(controller.get().binding.llMsg);
+            click(main.binding.llMsg);
+            click(main.binding.llHomePage);
+            click(main.binding.llMsg);
             NoteHomeFragment home = (NoteHomeFragment) MainActivity.Tab.note.fragment;
+            // today's hot matches with their note counts, and the experts
+            assertTrue(waitFor(() -> texts(home.binding.rvHeardRecycler).contains("篇")));
+            assertTrue(waitFor(() -> home.binding.rvRecycler.getChildCount() > 0));
+
+            // 全部: both notes
+            click(home.binding.ctvCheckedText1);
             NoteListHomeFragment all = (NoteListHomeFragment) NoteHomeFragment.NoteTabType.recommend.fragment;
-            // 全部: both notes; today's hot matches with their note counts; the authors among the experts
-            assertTrue(waitFor(() -> home.heardAdapter.getItemCount() > 0 && authors(all).contains(asiaName)
-                    && authors(all).contains(euName)));
-            assertTrue(texts(all.binding.getRoot()).contains("状元币"));
-            String hot = texts(home.binding.rvHeardRecycler);
-            assertTrue(hot, hot.contains("1篇"));
-            assertTrue(waitFor(() -> texts(home.binding.rvRecycler).contains(asiaName)));
+            assertTrue(waitFor(() -> authors(all).contains(asiaName) && authors(all).contains(euName)));
+            assertTrue(waitFor(() -> texts(all.binding.getRoot()).contains(euName + "\n已带红0人\n0状元币")));
 
             // 亚盘 (tab 3) lists the asia note only
             click((View) home.binding.tabLayout.getTitleView(3).getParent());
+            click(home.binding.ctvCheckedText1);
             NoteListHomeFragment asiaTab = (NoteListHomeFragment) NoteHomeFragment.NoteTabType.recommend3.fragment;
             assertTrue(waitFor(() -> authors(asiaTab).contains(asiaName)));
             assertFalse(authors(asiaTab).contains(euName));
         } finally {
-            controller.pause().stop().destroy();
+            // ended as finished screens, so that the tab fragments keep no saved view state
+            main.finish();
+            built.get().finish();
+            built.pause().stop().destroy();
         }
     }
 

@@ -11,10 +11,10 @@ import android.content.Intent;
 import com.first.football.TestServer;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Map;
@@ -26,6 +26,12 @@ public class AccountSafeActivityTest {
     @Before
     public void server() {
         TestServer.get();
+        UserSupport.closeAll();
+    }
+
+    @After
+    public void close() {
+        UserSupport.closeAll();
     }
 
     @Test
@@ -43,7 +49,7 @@ public class AccountSafeActivityTest {
 
         click(safe.binding.btnBindQQ);
         Intent intent = shadowOf(safe).getNextStartedActivity();
-        UnbindActivity unbind = Robolectric.buildActivity(UnbindActivity.class, intent).setup().get();
+        UnbindActivity unbind = UserSupport.show(UnbindActivity.class, intent);
         assertEquals("解绑QQ", unbind.binding.includeTitle.tvTitle.getText().toString());
         click(unbind.binding.btnUnbind);
         assertTrue(waitFor(unbind::isFinishing));

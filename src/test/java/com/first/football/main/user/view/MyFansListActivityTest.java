@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.first.football.TestServer;
 import com.first.football.sports.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +27,12 @@ public class MyFansListActivityTest {
     @Before
     public void server() {
         TestServer.get();
+        UserSupport.closeAll();
+    }
+
+    @After
+    public void close() {
+        UserSupport.closeAll();
     }
 
     @Test

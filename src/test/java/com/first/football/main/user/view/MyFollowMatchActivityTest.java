@@ -17,10 +17,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.first.football.TestServer;
 import com.first.football.sports.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
@@ -33,6 +33,12 @@ public class MyFollowMatchActivityTest {
     @Before
     public void server() {
         TestServer.get();
+        UserSupport.closeAll();
+    }
+
+    @After
+    public void close() {
+        UserSupport.closeAll();
     }
 
     private static View row(RecyclerView list, String name) {
@@ -62,7 +68,7 @@ public class MyFollowMatchActivityTest {
 
         click(page.binding.btnSubmit);
         Intent intent = shadowOf(page).getNextStartedActivity();
-        AddMatchActivity add = Robolectric.buildActivity(AddMatchActivity.class, intent).setup().get();
+        AddMatchActivity add = UserSupport.show(AddMatchActivity.class, intent);
         assertTrue(waitFor(() -> row(add.binding.rvRecyclerRight, "英超") != null));
         click(row(add.binding.rvRecyclerRight, "英超").findViewById(R.id.ctvCheckedText));
         click(add.binding.tvOk);

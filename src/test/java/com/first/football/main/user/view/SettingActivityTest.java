@@ -12,10 +12,10 @@ import android.content.Intent;
 
 import com.first.football.TestServer;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -30,12 +30,18 @@ public class SettingActivityTest {
     @Before
     public void server() {
         TestServer.get();
+        UserSupport.closeAll();
+    }
+
+    @After
+    public void close() {
+        UserSupport.closeAll();
     }
 
     private static <T extends Activity> T next(Activity from, Class<T> type) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return UserSupport.show(type, intent);
     }
 
     @Test

@@ -16,6 +16,7 @@ import com.first.football.main.login.viewModel.LoginVM;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -23,10 +24,13 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Consumer;
 
+import app.core.ActivityStack;
 import app.core.LoginSession;
 import app.util.Prefs;
 
@@ -38,6 +42,7 @@ public final class UserSupport {
 
     private static final AtomicInteger PHONES = new AtomicInteger((int) (System.nanoTime() % 1000000));
     private static final ObjectMapper JSON = new ObjectMapper();
+    private static final List<ActivityController<?>> SHOWN = new ArrayList<>();
 
     private UserSupport() {
     }
@@ -88,11 +93,44 @@ public final class UserSupport {
 
     /** The screen a starter opens from another screen, as the app starts it. */
     public static <T extends Activity> T open(Class<T> type, Consumer<Activity> starter) {
-        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity from = show(Activity.class, null);
         starter.accept(from);
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return show(type, intent);
+    }
+
+    /** Creates and shows a screen for the intent; closeAll() ends it with the test. */
+    public static <T extends Activity> T show(Class<T> type, Intent intent) {
+        ActivityController<T> screen = Robolectric.buildActivity(type, intent).setup();
+        SHOWN.add(screen);
+        return screen.get();
+    }
+
+    /**
+     * Ends the screens the test showed, newest first, and any that earlier tests left alive (as
+     * finished, so that their fragments keep no saved view state).
+     * The app keeps its tab fragments in static enums (MainActivity.Tab, the live room's tabs),
+     * which a screen left alive would still hold when the next test's screen adds them.
+     */
+    public static void closeAll() {
+        for (int i = SHOWN.size() - 1; i >= 0; i--) {
+            if (!SHOWN.get(i).get().isDestroyed()) {
+                SHOWN.get(i).get().finish();
+                SHOWN.get(i).destroy();
+            }
+        }
+        SHOWN.clear();
+        for (Activity left : new ArrayList<>(ActivityStack.getInstance().activityStack)) {
+            try {
+                if (!left.isDestroyed()) {
+                    left.finish();
+                    ActivityController.of(left).destroy();
+                }
+            } catch (RuntimeException e) {
+                // a screen of an earlier test that cannot end in this one
+            }
+        }
     }
 
     /** The app's own session token. */

@@ -18,6 +18,7 @@ import android.os.Looper;
 
 import com.base.common.model.bean.PayResponse;
 import com.first.football.TestServer;
+import com.first.football.main.note.view.NoteSupport;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import org.junit.Before;
@@ -27,7 +28,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** J39: the wallet, a recharge paid by WeChat, and the money flows. */
+import java.util.Map;
+
+import app.util.Prefs;
+
+/** J39: the wallet, recharges (paid only when the provider says so), withdrawals and the money flows. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletDetailActivityTest {
 
@@ -126,18 +131,35 @@ public class WalletDetailActivityTest {
     }
 
     @Test
-    public void withdrawTakesNoMoreThanTheCashNotFrozen() {
+    public void cashFromATipIsWithdrawnAndStaysFrozen() throws Exception {
         login("13910700003");
+        String token = Prefs.getString2("gateway_token", "");
+        int article = ((Number) NoteSupport.call("app/firstPage/save", token, "{\"title\":\"周末前瞻\",\"content\":\"两队近况\"}").get("id")).intValue();
+        NoteSupport.call("app/userauth/submit", token, "{\"realname\":\"张三\",\"idcard\":\"110101199001011234\"}");
+        // A reader recharges coins and tips the article 10.
+        String reader = (String) NoteSupport.otherUser("13910700004").get("token");
+        Map<?, ?> order = (Map<?, ?>) NoteSupport.call("app/account/alipay", reader, "{\"amount\":10}").get("data");
+        assertTrue(TestServer.get().markPaid((String) order.get("orderNo")));
+        NoteSupport.call("app/account/rewardCurrency", reader, "{\"articleId\":" + article + ",\"amount\":10,\"payType\":1}");
+
         Activity host = host();
         WithdrawActivity.start(host);
         WithdrawActivity withdraw = next(host, WithdrawActivity.class);
-        assertTrue(waitFor(() -> withdraw.wallet != null));
-        assertTrue(texts(withdraw.binding.getRoot()).startsWith("0.00\n0.00\n0.00\n"));
+        assertTrue(waitFor(() -> texts(withdraw.binding.getRoot()).startsWith("10.00\n0.00\n10.00\n")));
         click(withdraw.binding.tvOk);
         assertEquals("请输入提现金额", ShadowToast.getTextOfLatestToast());
-        withdraw.binding.etWithdraw.setText("5");
+        withdraw.binding.etWithdraw.setText("12");
         click(withdraw.binding.tvOk);
         assertEquals("可提现金额不足", ShadowToast.getTextOfLatestToast());
-        assertFalse(withdraw.isFinishing());
+        withdraw.binding.etWithdraw.setText("6");
+        click(withdraw.binding.tvOk);
+        assertTrue(waitFor(withdraw::isFinishing));
+        assertEquals("提现申请已提交", ShadowToast.getTextOfLatestToast());
+
+        // What is asked for stays frozen until it is paid out.
+        WithdrawActivity.start(host);
+        WithdrawActivity again = next(host, WithdrawActivity.class);
+        assertTrue(waitFor(() -> again.wallet != null));
+        assertTrue(texts(again.binding.getRoot()), texts(again.binding.getRoot()).startsWith("10.00\n6.00\n4.00\n"));
     }
 }

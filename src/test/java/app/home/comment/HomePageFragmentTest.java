@@ -1,0 +1,88 @@
+package app.home.comment;
+
+import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.texts;
+import static com.first.football.ScreenSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.base.common.view.adapter.ada.BaseRVAdapter;
+import com.first.football.CommunitySupport;
+import com.first.football.TestServer;
+import com.first.football.databinding.HomeRecommendItemCirclesBinding;
+import com.first.football.databinding.HomeRecommendItemContentBinding;
+import com.first.football.main.circle.model.CircleInfo;
+import com.first.football.main.homePage.model.ArticleDynamicVoBean;
+import com.first.football.main.homePage.model.HotTopicInfo;
+import com.first.football.main.homePage.view.MainActivity;
+import com.first.football.sports.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** J24: the community tab's feeds (推荐 / 关注), liking a post and joining a circle from the feed. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h2000dp")
+public class HomePageFragmentTest {
+
+    @Before
+    public void server() {
+        TestServer.get();
+    }
+
+    private static int position(BaseRVAdapter adapter, Class<?> type, int postId) {
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            Object bean = adapter.getItemBean(i);
+            if (type.isInstance(bean) && (postId == 0 || ((ArticleDynamicVoBean) bean).getId() == postId)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    @Test
+    public void feedsShowPostsToLikeAndCirclesToJoin() {
+        CommunitySupport.login("13900000241");
+        int postId = CommunitySupport.postDynamic("今晚红港城必胜", 1);
+        CommunitySupport.login("13900000242");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecommendFragment recommend = (RecommendFragment) HomePageFragment.Tab.recommend.fragment;
+        assertTrue(waitFor(() -> position(recommend.adapter, ArticleDynamicVoBean.class, postId) >= 0));
+        HomeRecommendItemContentBinding post = recommend.adapter.getDataBinding(position(recommend.adapter, ArticleDynamicVoBean.class, postId));
+        assertTrue(texts(post.getRoot()).startsWith("用户"));
+        assertTrue(texts(post.getRoot()).contains("今晚红港城必胜"));
+        assertEquals("0", post.tvLikeCount.getText().toString());
+
+        click(post.ivLike);
+        assertTrue(waitFor(() -> "1".equals(post.tvLikeCount.getText().toString())));
+
+        // join 英超圈 from the circles of the feed
+        HomeRecommendItemCirclesBinding circles = recommend.adapter.getDataBinding(position(recommend.adapter, CircleInfo.class, 0));
+        View card = circles.rvRecycler.getChildAt(0);
+        assertEquals("英超圈", texts(card).split("\n")[0]);
+        assertEquals(View.VISIBLE, card.findViewById(R.id.ivAddCircle).getVisibility());
+        click(card.findViewById(R.id.ivAddCircle));
+        assertTrue(waitFor(() -> circles.rvRecycler.getChildAt(0).findViewById(R.id.tvAddCircle).getVisibility() == View.VISIBLE));
+
+        // the hot topics among the posts
+        assertTrue(waitFor(() -> position(recommend.adapter, HotTopicInfo.class, 0) >= 0));
+        recommend.binding.rvRecycler.scrollToPosition(position(recommend.adapter, HotTopicInfo.class, 0));
+        assertTrue(waitFor(() -> texts(recommend.binding.rvRecycler).contains("本周末最看好的比赛")));
+
+        // 关注: the joined circle and its posts, with the like kept by the server
+        HomePageFragment home = (HomePageFragment) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof HomePageFragment).findFirst().get();
+        click((View) home.binding.tabLayout.getTitleView(1).getParent());
+        HomeRecommendFragment following = (HomeRecommendFragment) HomePageFragment.Tab.attention.fragment;
+        assertTrue(waitFor(() -> position(following.adapter, ArticleDynamicVoBean.class, postId) >= 0
+                && position(following.adapter, CircleInfo.class, 0) >= 0));
+        HomeRecommendItemContentBinding followed = following.adapter.getDataBinding(position(following.adapter, ArticleDynamicVoBean.class, postId));
+        assertEquals("1", followed.tvLikeCount.getText().toString());
+    }
+}

@@ -1,0 +1,79 @@
+package app.home.comment;
+
+import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.first.football.TestServer;
+import com.first.football.main.homePage.view.MainActivity;
+import com.first.football.main.user.view.SetNameActivity;
+import com.first.football.main.user.view.UserHomePageActivity;
+import com.first.football.main.user.view.UserInfoActivity;
+import com.first.football.main.user.view.UserSupport;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
+
+/** J35: my centre, my home page and editing my profile. */
+@RunWith(RobolectricTestRunner.class)
+public class MyCenterFragmentTest {
+
+    @Before
+    public void server() {
+        TestServer.get();
+        UserSupport.closeAll();
+    }
+
+    @After
+    public void close() {
+        UserSupport.closeAll();
+    }
+
+    private static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return UserSupport.show(type, intent);
+    }
+
+    @Test
+    public void myCentreShowsMeAndTheHomePageEditsMyName() throws Exception {
+        int me = UserSupport.loginInApp();
+        Map<String, Object> fan = UserSupport.otherUser();
+        UserSupport.call("app/userfocus/save", UserSupport.token(fan), "{\"businessId\":" + me + ",\"type\":5}");
+        MainActivity main = UserSupport.show(MainActivity.class, null);
+        click(main.binding.llMyCenter);
+        MyCenterFragment centre = (MyCenterFragment) MainActivity.Tab.myCenter.fragment;
+        assertTrue(waitFor(() -> ("用户" + me).equals(centre.binding.tvName.getText().toString())));
+        boolean f = waitFor(() -> "1".equals(centre.binding.tvFans.getText().toString()));
+        System.out.println("DBG act=" + (centre.activity == main) + " lazy=" + centre.lazyLoaded + " vm=" + centre.viewModel + " fans=[" + centre.binding.tvFans.getText() + "] detail=" + centre.binding.getDetail() + (centre.binding.getDetail() != null ? " n=" + centre.binding.getDetail().getFansNum() : "") + " state=" + centre.getLifecycle().getCurrentState() + " vstate=" + centre.getViewLifecycleOwner().getLifecycle().getCurrentState() + " pending=" + centre.binding.hasPendingBindings());
+        assertTrue(f);
+
+        click(centre.binding.btnUser);
+        assertTrue(waitFor(() -> shadowOf(main).peekNextStartedActivity() != null));
+        UserHomePageActivity home = next(main, UserHomePageActivity.class);
+        assertTrue(waitFor(() -> ("用户" + me).equals(home.binding.tvName.getText().toString())));
+        assertEquals("1", home.binding.tvFansNum.getText().toString());
+
+        click(home.binding.btnEdit);
+        UserInfoActivity info = next(home, UserInfoActivity.class);
+        click(info.binding.btnName);
+        SetNameActivity setName = next(info, SetNameActivity.class);
+        setName.binding.etName.setText("球迷" + me);
+        click(setName.binding.btnSubmit);
+        assertTrue(waitFor(setName::isFinishing));
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+        Map<String, Object> reply = UserSupport.call("app/user/getUserInfo?userId=" + me, null, null);
+        assertEquals("球迷" + me, ((Map<?, ?>) reply.get("data")).get("username"));
+    }
+}

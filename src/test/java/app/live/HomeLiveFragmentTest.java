@@ -1,0 +1,89 @@
+package app.live;
+
+import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.texts;
+import static com.first.football.ScreenSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.first.football.TestServer;
+import com.first.football.main.homePage.view.MainActivity;
+import com.first.football.main.liveBroadcast.model.LiveMatchBean;
+import com.first.football.main.liveBroadcast.view.LiveSubscribeDetailActivity;
+import com.first.football.main.user.view.UserSupport;
+import com.first.football.sports.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.Map;
+
+/** J32: the live tab lists the rooms on air and the coming matches; a match can be booked and a room watched. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeLiveFragmentTest {
+
+    @Before
+    public void server() {
+        TestServer.get();
+        UserSupport.closeAll();
+    }
+
+    @After
+    public void close() {
+        UserSupport.closeAll();
+    }
+
+    @Test
+    public void liveTabListsRoomsBooksAMatchAndOpensARoom() throws Exception {
+        UserSupport.loginInApp();
+        MainActivity main = UserSupport.show(MainActivity.class, null);
+        click(main.binding.llHomeLive);
+        HomeLiveRecommendFragment page = (HomeLiveRecommendFragment) HomeLiveFragment.HomeLiveTab.recommend.fragment;
+        assertTrue(waitFor(() -> page.binding != null && texts(page.binding.rvTJRecycler).contains("红港城vs蓝湾联 赛后复盘")));
+        assertTrue(waitFor(() -> page.binding.rvYYRecycler.getChildCount() > 0));
+
+        // Book the first coming match of the notices row.
+        RecyclerView notices = page.binding.rvYYRecycler;
+        List<LiveMatchBean.DataBean> coming = page.yyAdapter.getDataList();
+        int at = 0;
+        while (coming.get(at).getState() > 1 || coming.get(at).isIsOrder()) {
+            at++;
+        }
+        notices.scrollToPosition(at);
+        int position = at;
+        assertTrue(waitFor(() -> notices.findViewHolderForAdapterPosition(position) != null));
+        View row = notices.findViewHolderForAdapterPosition(position).itemView;
+        TextView order = row.findViewById(R.id.tvOrder);
+        String home = ((TextView) row.findViewById(R.id.tvHomeName)).getText().toString();
+        click(order);
+        assertTrue(waitFor(() -> notices.findViewHolderForAdapterPosition(position) != null && "已预约".contentEquals(
+                ((TextView) notices.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tvOrder)).getText())));
+        List<?> matches = (List<?>) UserSupport.call("app/live/matchs?matchType=1", UserSupport.appToken(), null).get("data");
+        boolean booked = false;
+        for (Object m : matches) {
+            booked |= home.equals(((Map<?, ?>) m).get("homeTeamName")) && Boolean.TRUE.equals(((Map<?, ?>) m).get("isOrder"));
+        }
+        assertTrue(booked);
+
+        // Watch the first room on air.
+        click(page.binding.rvTJRecycler.getChildAt(0).findViewById(R.id.clItemBody));
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(LiveSubscribeDetailActivity.class.getName(), intent.getComponent().getClassName());
+        LiveSubscribeDetailActivity room = UserSupport.show(LiveSubscribeDetailActivity.class, intent);
+        assertTrue(waitFor(() -> room.binding.vpPager.getAdapter() != null));
+        String shown = texts(room.getWindow().getDecorView());
+        assertTrue(shown.contains("老周看球"));
+        assertTrue(shown.contains("聊天"));
+    }
+}

@@ -1,0 +1,79 @@
+package com.first.football.main.homePage.view;
+
+import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.texts;
+import static com.first.football.ScreenSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.first.football.TestServer;
+import com.first.football.main.user.view.UserHomePageActivity;
+import com.first.football.main.user.view.UserSupport;
+import com.first.football.sports.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Map;
+
+import app.home.comment.HomePageFragment;
+
+/** J34: searching users, articles and dynamics from the community tab. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchActivityTest {
+
+    @Before
+    public void server() {
+        TestServer.get();
+        UserSupport.closeAll();
+    }
+
+    @After
+    public void close() {
+        UserSupport.closeAll();
+    }
+
+    @Test
+    public void searchFindsAUserHisArticleAndDynamicAndOpensHisPage() throws Exception {
+        int me = UserSupport.loginInApp();
+        String key = "搜星" + (me % 10000);
+        Map<String, Object> author = UserSupport.otherUser(key + "哥");
+        UserSupport.call("app/firstPage/save", UserSupport.token(author), "{\"title\":\"" + key + "战术复盘\",\"content\":\"三中卫的得失\"}");
+        UserSupport.call("app/firstPage/saveDynamic", UserSupport.token(author), "{\"content\":\"" + key + "今晚必胜\"}");
+
+        MainActivity main = UserSupport.show(MainActivity.class, null);
+        HomePageFragment community = (HomePageFragment) MainActivity.Tab.home.fragment;
+        click(community.binding.ivSearch);
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(SearchActivity.class.getName(), intent.getComponent().getClassName());
+        SearchActivity search = UserSupport.show(SearchActivity.class, intent);
+        assertTrue(waitFor(() -> search.noteFragment != null && search.articleFragment != null));
+
+        search.binding.etSelectText.setText(key);
+        click(search.binding.tvSearch);
+        assertTrue(waitFor(() -> texts(search.noteFragment.binding.getRoot()).contains(key + "哥")
+                && texts(search.articleFragment.binding.getRoot()).contains("三中卫的得失")
+                && texts(search.dynamicFragment.binding.getRoot()).contains(key + "今晚必胜")));
+        assertEquals("相关用户", search.noteFragment.binding.tvUserTitle.getText().toString());
+
+        // The search is kept in my recent searches, shown again once the box is cleared.
+        click(search.binding.icSearchCancel);
+        assertTrue(waitFor(() -> texts(search.historyFragment.binding.getRoot()).contains(key)));
+
+        search.binding.etSelectText.setText(key);
+        click(search.binding.tvSearch);
+        assertTrue(waitFor(() -> search.noteFragment.binding.recyclerView.getChildCount() > 0
+                && "相关用户".contentEquals(search.noteFragment.binding.tvUserTitle.getText())));
+        click(search.noteFragment.binding.recyclerView.getChildAt(0).findViewById(R.id.flLuckItem));
+        assertTrue(waitFor(() -> shadowOf(search).peekNextStartedActivity() != null));
+        Intent home = shadowOf(search).getNextStartedActivity();
+        assertEquals(UserHomePageActivity.class.getName(), home.getComponent().getClassName());
+        assertEquals(UserSupport.id(author), home.getIntExtra("userId", -1));
+    }
+}

@@ -1,0 +1,83 @@
+package com.first.football.main.match.view;
+
+import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.texts;
+import static com.first.football.ScreenSupport.waitFor;
+import static com.first.football.main.match.MatchSupport.find;
+import static com.first.football.main.match.MatchSupport.nextStarted;
+import static com.first.football.main.match.MatchSupport.openScores;
+import static com.first.football.main.match.MatchSupport.row;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import com.first.football.TestServer;
+import com.first.football.main.homePage.view.MainActivity;
+import com.first.football.sports.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.football.analysis.EuropeIndexFragment;
+import app.football.analysis.FootballMatchPagerFragment;
+import app.football.analysis.MatchListFragment;
+
+/** J14: the 指数 tab compares the companies' odds; a company's row opens its odds history. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
+public class MatchDetailIndexFragmentTest {
+
+    @Before
+    public void server() {
+        TestServer.get();
+    }
+
+    @Test
+    public void oddsOfEachCompanyAndOneCompanysChanges() {
+        // From the 比分 tab's live list (海角体育 - 石门联, in play) to the match's 指数 tab.
+        MainActivity main = openScores();
+        MatchListFragment live = (MatchListFragment) FootballMatchPagerFragment.MatchTab.immediate.fragment;
+        assertTrue(waitFor(() -> live.binding != null && row(live.binding.rvRecycler, "石门联") != null));
+        click(row(live.binding.rvRecycler, "石门联").findViewById(R.id.llContainer));
+        FootballMatchDetailActivity detail = Robolectric.buildActivity(FootballMatchDetailActivity.class, nextStarted(main)).setup().get();
+        assertTrue(waitFor(() -> detail.matchDetail != null));
+        click(((ViewGroup) detail.binding.stlTab.getChildAt(0)).getChildAt(4));
+        assertEquals("指数", FootballMatchDetailActivity.TAB_NAMES[detail.binding.vpPager.getCurrentItem()]);
+        MatchDetailIndexFragment index = find(detail.getSupportFragmentManager(), MatchDetailIndexFragment.class);
+        AsiaIndexFragment asia = find(index.getChildFragmentManager(), AsiaIndexFragment.class);
+        // One row a company, first and current odds; the favoured side's handicap moved from 0.25 to 0.50 at 皇冠.
+        assertTrue(waitFor(() -> row(asia.binding.rvRecycler, "皇冠") != null));
+        String shown = texts(asia.binding.rvRecycler);
+        assertTrue(shown, shown.contains("澳门") && shown.contains("立博"));
+        assertTrue(shown, texts(row(asia.binding.rvRecycler, "皇冠")).contains("+0/0.5\n0.89\n0.92\n0.50\n"));
+
+        ViewGroup tabs = (ViewGroup) index.binding.includeTabLayout.stlTab.getChildAt(0);
+        click(tabs.getChildAt(1));
+        EuropeIndexFragment europe = find(index.getChildFragmentManager(), EuropeIndexFragment.class);
+        // 1X2 adds the highest, lowest and average odds above the companies.
+        assertTrue(waitFor(() -> europe.binding != null && row(europe.binding.rvRecycler, "立博") != null));
+        assertTrue(row(europe.binding.rvRecycler, "平均值") != null);
+        click(tabs.getChildAt(2));
+        BigSmallBallFragment bigSmall = find(index.getChildFragmentManager(), BigSmallBallFragment.class);
+        assertTrue(waitFor(() -> bigSmall.binding != null && row(bigSmall.binding.rvRecycler, "立博") != null));
+        assertTrue(texts(row(bigSmall.binding.rvRecycler, "立博")).contains("2.5"));
+
+        // 皇冠's Asian handicap, change by change.
+        click(tabs.getChildAt(0));
+        assertTrue(waitFor(() -> row(asia.binding.rvRecycler, "皇冠") != null));
+        click(row(asia.binding.rvRecycler, "皇冠").findViewById(R.id.flContainer));
+        Intent intent = shadowOf(detail).getNextStartedActivity();
+        assertEquals(AsiaIndexDetailActivity2.class.getName(), intent.getComponent().getClassName());
+        AsiaIndexDetailActivity2 changes = Robolectric.buildActivity(AsiaIndexDetailActivity2.class, intent).setup().get();
+        assertEquals("皇冠亚盘", changes.binding.includeTitle.tvTitle.getText().toString());
+        assertTrue(waitFor(() -> changes.rightAdapter.getItemCount() == 3));
+        System.out.println("DBG detail " + texts(changes.binding.getRoot()));
+    }
+}

@@ -1,0 +1,73 @@
+package com.first.football.main.message.view;
+
+import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.texts;
+import static com.first.football.ScreenSupport.waitFor;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.first.football.TestServer;
+import com.first.football.main.user.view.UserSupport;
+import com.flyco.tablayout.SlidingTabLayout;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Map;
+
+import app.message.MessageFragment;
+
+/** J38: what other users do to me shows in my messages (@me, comments, likes) and notices. */
+@RunWith(RobolectricTestRunner.class)
+public class MessageActivityTest {
+
+    @Before
+    public void server() {
+        TestServer.get();
+        UserSupport.closeAll();
+    }
+
+    @After
+    public void close() {
+        UserSupport.closeAll();
+    }
+
+    /** The tab of a tab strip a user taps. */
+    private static View tabOf(SlidingTabLayout strip, int index) {
+        return (View) strip.getTitleView(index).getParent();
+    }
+
+    @Test
+    public void mentionsCommentsLikesAndNoticesFromAnotherUser() throws Exception {
+        int me = UserSupport.loginInApp();
+        int post = ((Number) UserSupport.call("app/firstPage/saveDynamic", UserSupport.appToken(), "{\"content\":\"我的赛前分析\"}").get("id")).intValue();
+        String name = "球友" + (me % 10000);
+        Map<String, Object> other = UserSupport.otherUser(name);
+        String token = UserSupport.token(other);
+        UserSupport.call("app/firstPage/saveDynamic", token, "{\"content\":\"一起看球\",\"toUser\":\"" + me + "\"}");
+        UserSupport.call("app/firstPage/comment", token, "{\"businessId\":" + post + ",\"type\":3,\"content\":\"分析到位\"}");
+        UserSupport.call("app/firstPage/like?isLike=1&type=3&id=" + post, token, null);
+        UserSupport.call("app/userfocus/save", token, "{\"businessId\":" + me + ",\"type\":5}");
+
+        MessageActivity messages = UserSupport.open(MessageActivity.class, MessageActivity::start);
+        MessageFragment tab = (MessageFragment) messages.fragments.get(0);
+        AtMeMessageFragment atMe = (AtMeMessageFragment) tab.fragments.get(0);
+        assertTrue(waitFor(() -> atMe.binding != null && texts(atMe.binding.getRoot()).contains(name)
+                && texts(atMe.binding.getRoot()).contains("一起看球")));
+        click(tabOf(tab.binding.stlTab, 1));
+        CommentMessageFragment comments = (CommentMessageFragment) tab.fragments.get(1);
+        assertTrue(waitFor(() -> comments.binding != null && texts(comments.binding.getRoot()).contains("分析到位")));
+        click(tabOf(tab.binding.stlTab, 2));
+        StarMessageFragment likes = (StarMessageFragment) tab.fragments.get(2);
+        assertTrue(waitFor(() -> likes.binding != null && texts(likes.binding.getRoot()).contains(name)));
+
+        click(tabOf(messages.binding.stlTab, 1));
+        NotifyFragment notices = (NotifyFragment) messages.fragments.get(1);
+        assertTrue(waitFor(() -> notices.binding != null && texts(notices.binding.getRoot()).contains(name + "关注了你")
+                && texts(notices.binding.getRoot()).contains(name + "评论了你：分析到位")));
+    }
+}

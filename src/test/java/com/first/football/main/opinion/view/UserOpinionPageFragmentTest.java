@@ -1,0 +1,123 @@
+package com.first.football.main.opinion.view;
+
+import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.texts;
+import static com.first.football.ScreenSupport.waitFor;
+import static com.first.football.main.basketball.BasketSupport.open;
+import static com.first.football.main.basketball.BasketSupport.pick;
+import static com.first.football.main.basketball.BasketSupport.row;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.first.football.TestServer;
+import com.first.football.main.basketball.BasketSupport;
+import com.first.football.main.basketball.view.BasketballMatchDetailActivity;
+import com.first.football.main.homePage.view.MainActivity;
+import com.first.football.main.user.view.UserHomePageActivity;
+import com.first.football.sports.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.basketball.live.MatchOpinionFragment;
+import app.home.comment.MyCenterFragment;
+import app.opinion.choose.UnlockOpinionDialog;
+import app.util.Prefs;
+
+/**
+ * J20: an opinion record (UserOpinionPageFragment): mine from 我的 → 我的观点 (MyOpinionListActivity2),
+ * and another user's on their home page, opened from their avatar in a game's opinion list.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class UserOpinionPageFragmentTest {
+
+    @Before
+    public void server() {
+        TestServer.get();
+        BasketSupport.closeAll();
+    }
+
+    @After
+    public void close() {
+        BasketSupport.closeAll();
+    }
+
+    private static UserOpinionPageFragment record(androidx.fragment.app.FragmentManager fragments) {
+        assertTrue(waitFor(() -> fragments.getFragments().stream().anyMatch(f -> f instanceof UserOpinionPageFragment)));
+        return (UserOpinionPageFragment) fragments.getFragments().stream().filter(f -> f instanceof UserOpinionPageFragment).findFirst().get();
+    }
+
+    @Test
+    public void myRecordListsMyOpinionsAndTheConfidenceTabOnlyThoseWithConfidence() throws Exception {
+        BasketSupport.signIn(BasketSupport.newPhone());
+        String token = Prefs.getString2("gateway_token", null);
+        BasketSupport.publishOpinion(token, 2003, "asia", 1, true, "沙漠之星 +2.5");
+        BasketSupport.publishOpinion(token, 2003, "bs", 2, false, "小 211.5");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(main.binding.llMyCenter);
+        MyCenterFragment centre = (MyCenterFragment) MainActivity.Tab.myCenter.fragment;
+        assertTrue(waitFor(() -> centre.binding != null && centre.isResumed()));
+        click(centre.binding.btnMyOpinion);
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(MyOpinionListActivity2.class.getName(), intent.getComponent().getClassName());
+        MyOpinionListActivity2 screen = Robolectric.buildActivity(MyOpinionListActivity2.class, intent).setup().get();
+        assertEquals("我的观点", screen.binding.includeTitle.tvTitle.getText().toString());
+
+        UserOpinionPageFragment mine = record(screen.getSupportFragmentManager());
+        assertTrue(waitFor(() -> row(mine.binding.recyclerView, "小 211") != null && row(mine.binding.recyclerView, "沙漠之星 ..") != null));
+        View header = row(mine.binding.recyclerView, "周榜");
+        assertNotNull(header);
+        assertTrue(texts(header).contains("0红 0走 0黑"));
+        assertFalse(texts(header).contains("%%"));
+        View bs = row(mine.binding.recyclerView, "小 211");
+        assertTrue(texts(bs).contains("森林狼獾"));
+        assertTrue(texts(bs).contains("未开奖"));
+
+        com.flyco.tablayout.SegmentTabLayout tabs = header.findViewById(R.id.stlTab);
+        click((View) tabs.getTitleView(1).getParent().getParent());
+        assertTrue(waitFor(() -> row(mine.binding.recyclerView, "小 211") == null));
+        assertNotNull(row(mine.binding.recyclerView, "沙漠之星 .."));
+    }
+
+    @Test
+    public void anotherUsersRecordOpensFromTheirAvatarAndKeepsTheirPricedOpinionLocked() throws Exception {
+        String[] author = BasketSupport.otherUser(BasketSupport.newPhone());
+        BasketSupport.publishOpinion(author[0], 2003, "bs", 1, true, "大分稳了");
+        BasketSupport.signIn(BasketSupport.newPhone());
+        BasketballMatchDetailActivity details = open(2003).get();
+        pick(details, BasketballMatchDetailActivity.MatchTab.opinion);
+        MatchOpinionFragment tab = (MatchOpinionFragment) BasketballMatchDetailActivity.MatchTab.opinion.fragment;
+        assertTrue(waitFor(() -> tab.binding.vpPager.getAdapter() != null));
+        MatchDetailOpinionListFragment2 all = (MatchDetailOpinionListFragment2)
+                ((androidx.fragment.app.FragmentPagerAdapter) tab.binding.vpPager.getAdapter()).getItem(0);
+        assertTrue(waitFor(() -> row(all.binding.rvRecycler, author[1]) != null));
+        click(row(all.binding.rvRecycler, author[1]).findViewById(R.id.civHeader));
+        Intent intent = shadowOf(details).getNextStartedActivity();
+        assertEquals(UserHomePageActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(Integer.parseInt(author[2]), intent.getIntExtra("userId", 0));
+
+        UserHomePageActivity home = Robolectric.buildActivity(UserHomePageActivity.class, intent).setup().get();
+        UserOpinionPageFragment theirs = record(home.getSupportFragmentManager());
+        assertTrue(waitFor(() -> row(theirs.binding.recyclerView, "查看(0)") != null));
+        View locked = row(theirs.binding.recyclerView, "查看(0)");
+        assertFalse(texts(locked).contains("大分稳了"));
+        click(locked.findViewById(R.id.tvWatch));
+        assertTrue(waitFor(() -> home.getSupportFragmentManager().findFragmentByTag("UnlockOpinionDialog") != null));
+        UnlockOpinionDialog unlock = (UnlockOpinionDialog) home.getSupportFragmentManager().findFragmentByTag("UnlockOpinionDialog");
+        assertEquals("即将购买观点", unlock.binding.tvTitle.getText().toString());
+        assertNull(row(theirs.binding.recyclerView, "大分稳了"));
+    }
+}
