@@ -318,14 +318,10 @@ public class MyCenterFragment extends BaseMvvmFragment<HomeMyCenterFragmentBindi
         if (UserDisplayHelper.isFeatureEnabled()) {
             loadIntegral();
             loadUserHeader();
-            System.out.println("DBGX loadUserInfo host=" + this.activity + " gone=" + (this.activity != null && (this.activity.isFinishing() || this.activity.isDestroyed())));
             ((UserVM) this.viewModel).getUserDetailInfo(UserDisplayHelper.getDefaultTab()).observe(this, new ResultObserver<BaseDataWrapper<UserDetailInfoBean>>(this.activity) {
 
                 @Override
-                public void onFailure(ApiException e) { System.out.println("DBGX failure " + e.getMessage()); }
-                @Override
                 public void onError(ApiException apiException) {
-                    System.out.println("DBGX error " + apiException.getMessage());
                     super.onError(apiException);
                     // Error code 4 from the detail request is treated as a lost session, so the
                     // screen drops to the guest layout.
