@@ -46,6 +46,7 @@ public class MatchOpinionFragmentTest {
     @Before
     public void server() {
         TestServer.get();
+        BasketSupport.closeAll();
     }
 
     @After

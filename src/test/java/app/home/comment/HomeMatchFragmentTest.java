@@ -1,7 +1,6 @@
 package app.home.comment;
 
 import static com.first.football.ScreenSupport.click;
-import static com.first.football.ScreenSupport.texts;
 import static com.first.football.ScreenSupport.waitFor;
 import static com.first.football.main.match.MatchSupport.nextStarted;
 import static com.first.football.main.match.MatchSupport.openScores;
@@ -13,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.first.football.TestServer;
 import com.first.football.main.homePage.view.MainActivity;
@@ -28,7 +28,7 @@ import app.football.analysis.FootballMatchListFragment;
 import app.football.analysis.FootballMatchPagerFragment;
 import app.football.analysis.MatchListFragment;
 
-/** J09: the 比分 tab lists the matches of the day; a match is followed from its row and opened. */
+/** J09: the 比分 tab lists the matches in play, followed, coming and finished; a match is followed from its row and opened. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeMatchFragmentTest {
 
@@ -49,7 +49,8 @@ public class HomeMatchFragmentTest {
         click(match.findViewById(R.id.ivLike));
 
         // The 关注 tab then lists it.
-        pager.binding.cvpViewPager.setCurrentItem(0);
+        click(((ViewGroup) pager.binding.stlTab.getChildAt(0)).getChildAt(0));
+        assertEquals(4, pager.getCurrentMatchType());
         FootballMatchListFragment followed = (FootballMatchListFragment) FootballMatchPagerFragment.MatchTab.follow.fragment;
         assertTrue(waitFor(() -> followed.binding != null && row(followed.binding.rvRecycler, "石门联") != null));
 
@@ -58,5 +59,13 @@ public class HomeMatchFragmentTest {
         assertNotNull(next);
         assertEquals(FootballMatchDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1008, next.getIntExtra("id", 0));
+
+        // 赛程 lists the coming matches (南山城 - 蓝湾联 tomorrow), 完赛 the finished ones (北岭竞技 - 东河流浪者).
+        click(((ViewGroup) pager.binding.stlTab.getChildAt(0)).getChildAt(2));
+        FootballMatchListFragment schedule = (FootballMatchListFragment) FootballMatchPagerFragment.MatchTab.schedule.fragment;
+        assertTrue(waitFor(() -> schedule.binding != null && row(schedule.binding.rvRecycler, "南山城") != null));
+        click(((ViewGroup) pager.binding.stlTab.getChildAt(0)).getChildAt(3));
+        FootballMatchListFragment finished = (FootballMatchListFragment) FootballMatchPagerFragment.MatchTab.finished.fragment;
+        assertTrue(waitFor(() -> finished.binding != null && row(finished.binding.rvRecycler, "东河流浪者") != null));
     }
 }

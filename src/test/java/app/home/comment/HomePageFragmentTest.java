@@ -19,6 +19,7 @@ import com.first.football.main.homePage.model.HotTopicInfo;
 import com.first.football.main.homePage.view.MainActivity;
 import com.first.football.sports.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +35,11 @@ public class HomePageFragmentTest {
     @Before
     public void server() {
         TestServer.get();
+    }
+
+    @After
+    public void close() {
+        CommunitySupport.closeAll();
     }
 
     private static int position(BaseRVAdapter adapter, Class<?> type, int postId) {

@@ -55,9 +55,7 @@ public class MyCenterFragmentTest {
         click(main.binding.llMyCenter);
         MyCenterFragment centre = (MyCenterFragment) MainActivity.Tab.myCenter.fragment;
         assertTrue(waitFor(() -> ("用户" + me).equals(centre.binding.tvName.getText().toString())));
-        boolean f = waitFor(() -> "1".equals(centre.binding.tvFans.getText().toString()));
-        System.out.println("DBG act=" + (centre.activity == main) + " lazy=" + centre.lazyLoaded + " vm=" + centre.viewModel + " fans=[" + centre.binding.tvFans.getText() + "] detail=" + centre.binding.getDetail() + (centre.binding.getDetail() != null ? " n=" + centre.binding.getDetail().getFansNum() : "") + " state=" + centre.getLifecycle().getCurrentState() + " vstate=" + centre.getViewLifecycleOwner().getLifecycle().getCurrentState() + " pending=" + centre.binding.hasPendingBindings());
-        assertTrue(f);
+        assertTrue(waitFor(() -> "1".equals(centre.binding.tvFans.getText().toString())));
 
         click(centre.binding.btnUser);
         assertTrue(waitFor(() -> shadowOf(main).peekNextStartedActivity() != null));

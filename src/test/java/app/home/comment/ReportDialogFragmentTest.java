@@ -14,6 +14,7 @@ import com.first.football.TestServer;
 import com.first.football.databinding.HomeDynamicDetailItemBinding;
 import com.first.football.main.article.view.DynamicDetailActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +31,11 @@ public class ReportDialogFragmentTest {
     @Before
     public void server() {
         TestServer.get();
+    }
+
+    @After
+    public void close() {
+        CommunitySupport.closeAll();
     }
 
     @Test

@@ -17,10 +17,13 @@ import com.first.football.main.login.viewModel.LoginVM;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
 import java.util.function.Consumer;
 
 import app.base.net.Resource;
+import app.core.ActivityStack;
 import app.core.LoginSession;
 
 /** Community set-up through the app's own code: signing in by SMS code and publishing posts. */
@@ -29,7 +32,8 @@ public final class CommunitySupport {
     private CommunitySupport() {
     }
 
-    /** Waits for the request's end and returns its reply; fails on an error. */
+    /** Waits for the request's reply and returns it; fails on an error. */
+    @SuppressWarnings("unchecked")
     public static <T> T await(LiveData<Resource<T>> live) {
         Object[] last = new Object[1];
         live.observeForever(r -> {
@@ -72,5 +76,22 @@ public final class CommunitySupport {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         starter.accept(host);
         return Shadows.shadowOf(host).getNextStartedActivity();
+    }
+
+    /**
+     * Ends the screens left alive: the app keeps tab fragments in static enums, which a later
+     * test's screens add again.
+     */
+    public static void closeAll() {
+        for (Activity left : new ArrayList<>(ActivityStack.getInstance().activityStack)) {
+            try {
+                if (!left.isDestroyed()) {
+                    left.finish();
+                    ActivityController.of(left).destroy();
+                }
+            } catch (RuntimeException e) {
+                // a screen of an earlier test that cannot end in this one
+            }
+        }
     }
 }

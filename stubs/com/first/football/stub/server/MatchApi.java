@@ -114,7 +114,7 @@ final class MatchApi {
         s.open("app/basketMatch/listBasketMatch1", r -> more(a.basketRows(a.basketFilter(r), r.uid()), r.page(), r.limit(20)));
         s.open("app/basketMatch/listBasketMatch2", r -> more(a.basketDays(a.basketFilter(r), r.uid()), r.page(), r.limit(20)));
         s.open("app/basketMatch/listBasketCondition", r -> a.basketConditions(a.basketFilter(r)));
-        s.open("app/basketMatch/listBasketConditionDT", r -> list(a.basketLeagueNames(a.basketFilter(r))));
+        s.open("app/basketMatch/listBasketConditionDT", r -> list(a.basketDates(a.basketFilter(r))));
         s.open("app/basketMatch/selectBasketMatches", r -> a.basketSelect(r));
         s.open("app/basketMatch/selectNoteBasketMatches", r -> a.basketSelect(r));
         s.open("app/basket/basketBallTeamColor", a::teamColor);
@@ -1403,12 +1403,13 @@ final class MatchApi {
         return filtrate(leagueIds);
     }
 
-    private List<String> basketLeagueNames(List<Basket> list) {
-        Set<String> names = new LinkedHashSet<>();
+    /** The days (yyyy-MM-dd) of the games, for the list's date bar. */
+    private List<String> basketDates(List<Basket> list) {
+        Set<String> days = new LinkedHashSet<>();
         for (Basket b : list) {
-            names.add(d.leagueName(b.leagueId));
+            days.add(b.date());
         }
-        return new ArrayList<>(names);
+        return new ArrayList<>(days);
     }
 
     private Object basketSelect(Req r) {

@@ -15,7 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.first.football.TestServer;
 import com.first.football.main.basketball.view.BasketballMatchDetailActivity;
+import com.first.football.main.homePage.vm.MainVM;
 import com.first.football.main.login.viewModel.LoginVM;
+import com.first.football.main.match.model.OddsCompany;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -32,7 +34,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.core.ActivityStack;
 import app.core.LoginSession;
 
 /**
@@ -44,7 +45,7 @@ public final class BasketSupport {
 
     private static final AtomicInteger PHONES = new AtomicInteger((int) (System.nanoTime() % 1000000));
     private static final ObjectMapper JSON = new ObjectMapper();
-    private static final List<ActivityController<BasketballMatchDetailActivity>> OPEN = new ArrayList<>();
+    private static final List<ActivityController<? extends Activity>> OPEN = new ArrayList<>();
 
     private BasketSupport() {
     }
@@ -63,6 +64,12 @@ public final class BasketSupport {
         vm.loginByVerificationCode(phone, TestServer.get().verificationCode(phone)).observeForever(r -> { });
         assertTrue(waitFor(() -> LoginSession.isLoggedIn() && LoginSession.getUserId() != before));
         return LoginSession.getUserId();
+    }
+
+    /** What the main screen loads at the start: the match settings and the odds companies. */
+    public static void startUp() {
+        new MainVM(RuntimeEnvironment.getApplication()).loadFootballMatchSetting().observeForever(r -> { });
+        assertTrue(waitFor(() -> OddsCompany.getCompanyId("澳门") > 0));
     }
 
     /** Another user on another phone: {token, name, id}. */
@@ -90,7 +97,7 @@ public final class BasketSupport {
         return ((Number) ((Map<?, ?>) reply.get("data")).get("id")).intValue();
     }
 
-    /** Opens the details of a game; the caller closes them (a user's back) before opening others. */
+    /** Opens the details of a game with the Intent BasketballMatchDetailActivity.start builds; closeAll() ends it. */
     public static ActivityController<BasketballMatchDetailActivity> open(int matchId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BasketballMatchDetailActivity.class).putExtra("id", matchId);
         ActivityController<BasketballMatchDetailActivity> controller = Robolectric.buildActivity(BasketballMatchDetailActivity.class, intent);
@@ -98,28 +105,26 @@ public final class BasketSupport {
         return controller.setup();
     }
 
+    /** Creates and shows a screen for the intent; closeAll() ends it. */
+    public static <T extends Activity> T show(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent);
+        OPEN.add(controller);
+        return controller.setup().get();
+    }
+
     /**
-     * Closes the screens still open, as a user's back would: the app keeps tab fragments in enums
-     * (the details' tabs, the main screen's), which a screen left alive would still hold when the
-     * next test's screen adds them.
+     * Ends the screens shown, newest first, as a user's back would: the app keeps tab fragments in
+     * enums (the details' tabs, the main screen's), which a screen left alive would still hold
+     * when the next screen adds them.
      */
     public static void closeAll() {
-        for (ActivityController<BasketballMatchDetailActivity> c : OPEN) {
-            if (!c.get().isDestroyed()) {
-                c.pause().stop().destroy();
+        for (int i = OPEN.size() - 1; i >= 0; i--) {
+            if (!OPEN.get(i).get().isDestroyed()) {
+                OPEN.get(i).get().finish();
+                OPEN.get(i).pause().stop().destroy();
             }
         }
         OPEN.clear();
-        for (Activity left : new ArrayList<>(ActivityStack.getInstance().activityStack)) {
-            try {
-                if (!left.isDestroyed()) {
-                    left.finish();
-                    ActivityController.of(left).destroy();
-                }
-            } catch (RuntimeException e) {
-                // a screen of an earlier test that cannot end in this one
-            }
-        }
     }
 
     /** Taps the title of a tab, as a user picks it. */

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Instrumentation;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -26,8 +27,10 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.core.LoginSession;
+import app.football.analysis.FootballMatchPagerFragment;
+import app.home.comment.HomeMatchFragment;
 
-/** What the football tests share: a signed-in user, and the list row that shows a text. */
+/** What the football tests share: a signed-in user, the 比分 tab, a match screen, the list row that shows a text. */
 public final class MatchSupport {
 
     private MatchSupport() {
@@ -43,14 +46,16 @@ public final class MatchSupport {
     }
 
     /**
-     * Opens the main screen on its 比分 tab and returns the screen that hosts the tab: the tab
-     * fragments live in enums for the whole process, so they stay with the first main screen built
-     * in this JVM (an earlier test's).
+     * Opens the main screen on its 比分 tab, list 即时, and returns the screen that hosts the tab:
+     * the tab fragments live in enums for the whole process, so they stay with the first main
+     * screen built in this JVM (an earlier test's, maybe left on another list).
      */
     public static MainActivity openScores() {
         Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity host = (MainActivity) MainActivity.Tab.match.fragment.getActivity();
         click(host.binding.llMatchScores);
+        FootballMatchPagerFragment pager = (FootballMatchPagerFragment) HomeMatchFragment.MatchTab.follow.fragment;
+        click(((ViewGroup) pager.binding.stlTab.getChildAt(0)).getChildAt(1));
         return host;
     }
 

@@ -187,9 +187,9 @@ public class SearchActivity extends BaseActivity<SearchActivityBinding, SearchVM
 
                 // The empty view appears only when users, articles and dynamics are all empty. The
                 // fragments are still updated below, so they show their empty result sets.
-                if (AppUtils.isEmpty(baseDataWrapper.getData().getUser())
-                        && AppUtils.isEmpty(baseDataWrapper.getData().getArticle())
-                        && AppUtils.isEmpty(baseDataWrapper.getData().getDynamic())) {
+                if (AppUtils.isEmptyList(baseDataWrapper.getData().getUser())
+                        && AppUtils.isEmptyList(baseDataWrapper.getData().getArticle())
+                        && AppUtils.isEmptyList(baseDataWrapper.getData().getDynamic())) {
 
                     StateLayout helper = pageHelper.getStateLayout();
 

@@ -371,7 +371,7 @@ public class SearchFollowListActivity extends BaseActivity<MyFansListActivityBin
         // isFocused 1 means followed, so this branch cancels the follow and sets the flag to 0, as
         // the toast says.
         if (bean.getIsFocused() == 1) {
-            liveData = viewModel.followUser(followParam);
+            liveData = viewModel.unfollowUser(followParam);
             liveData.observe(this, new ResultObserver<BaseResponse>(this) {
                 @Override
                 public void onSuccess(BaseResponse response) {
@@ -382,7 +382,7 @@ public class SearchFollowListActivity extends BaseActivity<MyFansListActivityBin
                 }
             });
         } else {
-            liveData = viewModel.unfollowUser(followParam);
+            liveData = viewModel.followUser(followParam);
             liveData.observe(this, new ResultObserver<BaseResponse>(this) {
                 @Override
                 public void onSuccess(BaseResponse response) {

@@ -162,6 +162,7 @@ public class FootballMatchVM extends BaseViewModel {
         outSetting.setCardWindow(innerSetting.getCardWindow() == 1);
         outSetting.setShowCard(innerSetting.getShowCard() == 1);
         outSetting.setShowRecommen(innerSetting.getShowRecommen() == 1);
+        outSetting.setShowMatchOdds(innerSetting.getShowOdds() == 1);
         outSetting.setData(DataType.getDataType(innerSetting.getShowData()));
         outSetting.setCompany(OddsCompany.getCompanyName(innerSetting.getShowCompany()));
 

@@ -30,8 +30,8 @@ public class MatchDataBaseVM extends BaseViewModel {
 
     //搜索结果
     public MutableLiveData<Resource<MatchSearchBean>> searchMatches(String search, boolean flag) {
-        // flag true lists the leagues of the country named by search; false searches by name.
-        return flag ? send(ApiProvider.getApi().getLeague(search)) : searchMatchesOnline(search);
+        // flag true searches by keyword; false uses the searchMatches endpoint.
+        return flag ? send(ApiProvider.getApi().searchDatabase(search)) : searchMatchesOnline(search);
     }
 
     //热门联赛
@@ -41,7 +41,8 @@ public class MatchDataBaseVM extends BaseViewModel {
 
     //搜索结果
     public MutableLiveData<Resource<MatchSearchBean>> searchMatchesOnline(String search) {
-        return send(ApiProvider.getApi().searchDatabase(search));
+        // the leagues of the country named by search (MatchDataBaseDetailActivity's country rows)
+        return send(ApiProvider.getApi().getLeague(search));
     }
 
 }

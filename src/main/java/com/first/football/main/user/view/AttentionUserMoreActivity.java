@@ -162,7 +162,7 @@ public class AttentionUserMoreActivity extends BaseTitleActivity<IncludeListBind
         // The request and the new flag both depend on the current isFocused: 1 becomes 0, and
         // anything else becomes 1.
         if (bean.getIsFocused() == 1) {
-            data = viewModel.followUser(m);
+            data = viewModel.unfollowUser(m);
             webObserver = new ResultObserver<BaseResponse>(this) {
                 @Override
                 public void onSuccess(BaseResponse s) {
@@ -172,7 +172,7 @@ public class AttentionUserMoreActivity extends BaseTitleActivity<IncludeListBind
                 }
             };
         } else {
-            data = viewModel.unfollowUser(m);
+            data = viewModel.followUser(m);
             webObserver = new ResultObserver<BaseResponse>(this) {
                 @Override
                 public void onSuccess(BaseResponse s) {

@@ -363,7 +363,7 @@ public class MyFollowListActivity extends BaseActivity<MyFansListActivityBinding
         LiveData<Resource<BaseResponse>> resultLiveData;
         if (fansOrAttentionBean.getIsFocused() == 1) {
             // 已关注.取消
-            resultLiveData = viewModel.followUser(followParam);
+            resultLiveData = viewModel.unfollowUser(followParam);
             resultLiveData.observe(this, new ResultObserver<BaseResponse>(this) {
                 @Override
                 public void onSuccess(BaseResponse response) {
@@ -377,7 +377,7 @@ public class MyFollowListActivity extends BaseActivity<MyFansListActivityBinding
             });
         } else {
             // 未关注.添加关注
-            resultLiveData = viewModel.unfollowUser(followParam);
+            resultLiveData = viewModel.followUser(followParam);
             resultLiveData.observe(this, new ResultObserver<BaseResponse>(this) {
                 @Override
                 public void onSuccess(BaseResponse response) {

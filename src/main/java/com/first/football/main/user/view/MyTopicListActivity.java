@@ -176,7 +176,7 @@ public class MyTopicListActivity extends BaseActivity<MyFansListActivityBinding,
         param.setBusinessId(bean.getId());
         if (bean.getIsFocus() == 1) {
             //取消关注
-            viewModel.followUser(param).observe(this, new ResultObserver<BaseResponse>(this) {
+            viewModel.unfollowUser(param).observe(this, new ResultObserver<BaseResponse>(this) {
                 @Override
                 public void onSuccess(BaseResponse response) {
                     // Setting 0 makes onBindViewHolder draw the "+关注" style on the redraw that
@@ -188,7 +188,7 @@ public class MyTopicListActivity extends BaseActivity<MyFansListActivityBinding,
             });
         } else {
             //关注
-            viewModel.unfollowUser(param).observe(this, new ResultObserver<BaseResponse>(this) {
+            viewModel.followUser(param).observe(this, new ResultObserver<BaseResponse>(this) {
                 @Override
                 public void onSuccess(BaseResponse response) {
                     // Setting 1 makes onBindViewHolder draw the "已关注" style with the check icon

@@ -245,9 +245,9 @@ public class UserHomePageActivity extends BaseActivity<UserHomePageActivityBindi
         MobclickAgent.onEventObject(this, "FollowEvent", hashMap);
         LiveData<Resource<BaseResponse>> result = isFocused
                 ?
-                viewModel.followUser(followParam)
+                viewModel.unfollowUser(followParam)
                 :
-                viewModel.unfollowUser(followParam);
+                viewModel.followUser(followParam);
         ResultObserver<BaseResponse> observer = null;
         if (isFocused) {
             observer = new ResultObserver<BaseResponse>(this) {

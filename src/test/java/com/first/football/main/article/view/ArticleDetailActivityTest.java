@@ -15,6 +15,7 @@ import com.first.football.CommunitySupport;
 import com.first.football.TestServer;
 import com.first.football.databinding.CommentDialogFragmentItemBinding;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +34,11 @@ public class ArticleDetailActivityTest {
     @Before
     public void server() {
         TestServer.get();
+    }
+
+    @After
+    public void close() {
+        CommunitySupport.closeAll();
     }
 
     @Test

@@ -13,6 +13,7 @@ import com.first.football.CommunitySupport;
 import com.first.football.TestServer;
 import com.first.football.databinding.HomeDynamicDetailItemBinding;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +32,11 @@ public class DynamicDetailActivityTest {
     @Before
     public void server() {
         TestServer.get();
+    }
+
+    @After
+    public void close() {
+        CommunitySupport.closeAll();
     }
 
     @Test

@@ -19,6 +19,7 @@ import com.first.football.main.homePage.vm.HomeRecommendVM;
 import com.first.football.main.remind.RemindSelectActivity;
 import com.first.football.sports.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +40,11 @@ public class ReleaseArticleActivityTest {
     @Before
     public void server() {
         TestServer.get();
+    }
+
+    @After
+    public void close() {
+        CommunitySupport.closeAll();
     }
 
     @Test

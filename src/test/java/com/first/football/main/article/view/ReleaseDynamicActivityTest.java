@@ -20,6 +20,7 @@ import com.first.football.main.homePage.model.ArticleDynamicVoBean;
 import com.first.football.main.homePage.model.RecListInfo;
 import com.first.football.sports.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +41,11 @@ public class ReleaseDynamicActivityTest {
     @Before
     public void server() {
         TestServer.get();
+    }
+
+    @After
+    public void close() {
+        CommunitySupport.closeAll();
     }
 
     @Test

@@ -1,16 +1,23 @@
 package com.first.football.main.basketball.view;
 
+import static com.first.football.ScreenSupport.click;
 import static com.first.football.ScreenSupport.texts;
 import static com.first.football.ScreenSupport.waitFor;
 import static com.first.football.main.basketball.BasketSupport.open;
 import static com.first.football.main.basketball.BasketSupport.pick;
+import static com.first.football.main.basketball.BasketSupport.row;
 import static com.first.football.main.basketball.BasketSupport.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import com.first.football.TestServer;
 import com.first.football.main.basketball.BasketSupport;
+import com.first.football.main.match.view.AsiaIndexDetailActivity2;
+import com.first.football.sports.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,6 +39,7 @@ public class BasketballMatchDetailActivityTest {
     @Before
     public void server() {
         TestServer.get();
+        BasketSupport.closeAll();
     }
 
     @After
@@ -41,6 +49,7 @@ public class BasketballMatchDetailActivityTest {
 
     @Test
     public void gameInPlayShowsScoreLiveTextAnalysisOddsAndChat() {
+        BasketSupport.startUp();
         ActivityController<BasketballMatchDetailActivity> controller = open(2002);
         BasketballMatchDetailActivity screen = controller.get();
         // the away team (冰湖骑士) on the left, the home team (森林狼獾) on the right
@@ -56,6 +65,15 @@ public class BasketballMatchDetailActivityTest {
         pick(screen, BasketballMatchDetailActivity.MatchTab.message);
         assertTrue(waitFor(() -> shown(BasketballMatchDetailActivity.MatchTab.message).contains("澳门")));
         assertTrue(shown(BasketballMatchDetailActivity.MatchTab.message).contains("-3.5"));
+        // a company's row opens its odds changes
+        AsiaIndexFragment asia = (AsiaIndexFragment) BasketballMatchDetailActivity.MatchTab.message.fragment.getChildFragmentManager()
+                .getFragments().stream().filter(f -> f instanceof AsiaIndexFragment).findFirst().get();
+        click(row(asia.binding.rvRecycler, "澳门").findViewById(R.id.flContainer));
+        Intent changes = shadowOf(screen).getNextStartedActivity();
+        assertEquals(AsiaIndexDetailActivity2.class.getName(), changes.getComponent().getClassName());
+        assertTrue(changes.getBooleanExtra("isBasketball", false));
+        AsiaIndexDetailActivity2 detail = BasketSupport.show(AsiaIndexDetailActivity2.class, changes);
+        assertTrue(waitFor(() -> texts(detail.getWindow().getDecorView()).contains("-3.5")));
         pick(screen, BasketballMatchDetailActivity.MatchTab.opinion);
         assertTrue(waitFor(() -> shown(BasketballMatchDetailActivity.MatchTab.opinion).contains("已开赛，不能对该场比赛发表观点")));
         pick(screen, BasketballMatchDetailActivity.MatchTab.chatroom);

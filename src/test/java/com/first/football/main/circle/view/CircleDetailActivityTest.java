@@ -14,6 +14,7 @@ import com.first.football.TestServer;
 import com.first.football.main.circle.model.CircleInfo;
 import com.first.football.main.homePage.vm.HomeRecommendVM;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +31,11 @@ public class CircleDetailActivityTest {
     @Before
     public void server() {
         TestServer.get();
+    }
+
+    @After
+    public void close() {
+        CommunitySupport.closeAll();
     }
 
     @Test

@@ -13,6 +13,7 @@ import android.view.View;
 import com.first.football.CommunitySupport;
 import com.first.football.TestServer;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +30,11 @@ public class GambitDetailActivityTest {
     @Before
     public void server() {
         TestServer.get();
+    }
+
+    @After
+    public void close() {
+        CommunitySupport.closeAll();
     }
 
     @Test

@@ -76,4 +76,13 @@ public class SearchActivityTest {
         assertEquals(UserHomePageActivity.class.getName(), home.getComponent().getClassName());
         assertEquals(UserSupport.id(author), home.getIntExtra("userId", -1));
     }
+
+    @Test
+    public void aSearchWithoutResultsSaysSo() {
+        SearchActivity search = UserSupport.open(SearchActivity.class, SearchActivity::start);
+        assertTrue(waitFor(() -> search.articleFragment != null));
+        search.binding.etSelectText.setText("没有这样的内容");
+        click(search.binding.tvSearch);
+        assertTrue(waitFor(() -> texts(search.getWindow().getDecorView()).contains("暂无搜索结果")));
+    }
 }

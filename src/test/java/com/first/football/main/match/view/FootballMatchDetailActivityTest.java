@@ -8,6 +8,7 @@ import static com.first.football.main.match.MatchSupport.openMatch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.first.football.TestServer;
@@ -54,5 +55,19 @@ public class FootballMatchDetailActivityTest {
         EventStatisticsFragment events = find(page.getChildFragmentManager(), EventStatisticsFragment.class);
         assertTrue(waitFor(() -> events != null && events.binding != null && texts(events.binding.getRoot()).contains("赵磊")));
         assertTrue(texts(events.binding.getRoot()).contains("刘浩"));
+    }
+
+    @Test
+    public void comingMatchShowsVsAndSaysThereIsNoTextLiveYet() {
+        // 东河流浪者 - 红港城 kicks off 3 hours after the server start.
+        FootballMatchDetailActivity detail = openMatch(1011, -1);
+        assertEquals("VS", detail.binding.tvMatchScore.getText().toString());
+        assertEquals("未开赛", detail.binding.tvMatchState.getText().toString());
+        MatchDetailLiveFragment page = find(detail.getSupportFragmentManager(), MatchDetailLiveFragment.class);
+        TextLiveFragment text = find(page.getChildFragmentManager(), TextLiveFragment.class);
+        assertTrue(waitFor(() -> text.matchData != null));
+        page.binding.nsvScroll.scrollTo(0, 100000);
+        assertTrue(waitFor(() -> "本场比赛暂无文字直播".equals(text.binding.includeEmptyView.tvText.getText().toString())));
+        assertEquals(View.GONE, text.binding.rvRecycler.getVisibility());
     }
 }

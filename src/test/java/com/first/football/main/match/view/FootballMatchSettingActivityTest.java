@@ -52,10 +52,12 @@ public class FootballMatchSettingActivityTest {
         FootballMatchSettingActivity setting = openSetting(nextStarted(main));
         assertEquals("亚盘", setting.setting.getData());
         assertTrue(texts(setting.binding.getRoot()).contains("澳门"));
+        assertTrue(setting.binding.scShowMatchOdds.isChecked());
 
         pick(setting, setting.binding.flDataType, DataTypeActivity.class, "欧赔");
         pick(setting, setting.binding.flOddsCompany, OddsCompanyActivity.class, "皇冠");
         click(setting.binding.scBallVoice);
+        click(setting.binding.scShowMatchOdds);
         click(setting.binding.includeTitle.ivBack);
         assertTrue(waitFor(setting::isFinishing));
 
@@ -65,6 +67,7 @@ public class FootballMatchSettingActivityTest {
         assertTrue(texts(setting.binding.getRoot()).contains("皇冠"));
         assertFalse(setting.binding.scBallVoice.isChecked());
         assertTrue(setting.binding.scCardVoice.isChecked());
+        assertFalse(setting.binding.scShowMatchOdds.isChecked());
 
         // 我的 → 设置 → 通知设置: the push switch goes to the server as well.
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
@@ -104,5 +107,15 @@ public class FootballMatchSettingActivityTest {
     private static int pushNotify() {
         BaseDataWrapper<FootballMatchSettingParam> info = ApiProvider.getApi().getMatchConfig().blockingFirst();
         return info.getData().getPush_notify();
+    }
+
+    @Test
+    public void pushSwitchRefusedByTheServerIsTakenBack() {
+        // Signed out, the server refuses the change.
+        NotifySettingActivity notify = Robolectric.buildActivity(NotifySettingActivity.class).setup().get();
+        assertTrue(notify.binding.scPush.isChecked());
+        notify.binding.scPush.performClick();
+        assertFalse(notify.binding.scPush.isChecked());
+        assertTrue(waitFor(() -> notify.binding.scPush.isChecked()));
     }
 }

@@ -78,6 +78,6 @@ public class MatchDetailIndexFragmentTest {
         AsiaIndexDetailActivity2 changes = Robolectric.buildActivity(AsiaIndexDetailActivity2.class, intent).setup().get();
         assertEquals("皇冠亚盘", changes.binding.includeTitle.tvTitle.getText().toString());
         assertTrue(waitFor(() -> changes.rightAdapter.getItemCount() == 3));
-        System.out.println("DBG detail " + texts(changes.binding.getRoot()));
+        assertTrue(texts(changes.binding.getRoot()).contains("0.92\n0.50\n1.02\n"));
     }
 }

@@ -1,13 +1,11 @@
 package com.first.football.main.match.view;
 
 import static com.first.football.ScreenSupport.click;
-import static com.first.football.ScreenSupport.texts;
 import static com.first.football.ScreenSupport.waitFor;
 import static com.first.football.main.match.MatchSupport.nextStarted;
 import static com.first.football.main.match.MatchSupport.openScores;
 import static com.first.football.main.match.MatchSupport.row;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -47,15 +45,13 @@ public class MatchFiltrateActivityTest {
         // The filter button (hidden by HomeMatchFragment.onViewCreated) is pressed through its listener.
         HomeMatchFragment home = (HomeMatchFragment) MainActivity.Tab.match.fragment;
         MatchFiltrateFragment all = openFilter(main, home);
-        String leagues = texts(all.binding.rvRecycler);
-        assertTrue(leagues, leagues.contains("英超") && leagues.contains("中超"));
+        assertTrue(row(all.binding.rvRecycler, "英超") != null && row(all.binding.rvRecycler, "中超") != null);
 
         click(row(all.binding.rvRecycler, "西甲").findViewById(R.id.ctvCheckedText));
         click(all.binding.rtvOK);
         assertTrue(all.getActivity().isFinishing());
-        assertTrue(waitFor(() -> !texts(live.binding.rvRecycler).contains("英超")));
-        assertFalse(texts(live.binding.rvRecycler).contains("中超"));
-        assertTrue(row(live.binding.rvRecycler, "石门联") != null);
+        assertTrue(waitFor(() -> row(live.binding.rvRecycler, "石门联") != null
+                && row(live.binding.rvRecycler, "英超") == null && row(live.binding.rvRecycler, "中超") == null));
 
         // Opened again, the filter shows the choice ticked; 全选 then 取消 clears it, and the other
         // leagues' matches come back.
@@ -65,7 +61,7 @@ public class MatchFiltrateActivityTest {
         assertEquals("取消", all.binding.rvMatchCount.getText().toString());
         click(all.binding.rvMatchCount);
         click(all.binding.rtvOK);
-        assertTrue(waitFor(() -> texts(live.binding.rvRecycler).contains("英超") || texts(live.binding.rvRecycler).contains("中超")));
+        assertTrue(waitFor(() -> row(live.binding.rvRecycler, "英超") != null || row(live.binding.rvRecycler, "中超") != null));
     }
 
     private static MatchFiltrateFragment openFilter(MainActivity main, HomeMatchFragment home) {

@@ -28,7 +28,7 @@ import app.core.LoginSession;
  */
 public final class NoteSupport {
 
-    private static final AtomicInteger PHONES = new AtomicInteger((int) (System.nanoTime() % 1000000));
+    private static final AtomicInteger PHONES = new AtomicInteger((int) Math.floorMod(System.nanoTime(), 1000000L));
     private static final ObjectMapper JSON = new ObjectMapper();
 
     private NoteSupport() {

@@ -14,6 +14,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import androidx.fragment.app.FragmentPagerAdapter;
+
 import com.first.football.TestServer;
 import com.first.football.main.basketball.BasketSupport;
 import com.first.football.main.basketball.view.BasketballMatchDetailActivity;
@@ -29,10 +31,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.math.BigDecimal;
 import java.util.Map;
 
 import app.basketball.live.MatchOpinionFragment;
 import app.opinion.choose.UnlockOpinionDialog;
+import app.util.Prefs;
 
 /**
  * J19: other users' opinions on a basketball game (its details' 观点 tab, list 全部) and unlocking a
@@ -48,6 +52,7 @@ public class MatchDetailOpinionListFragment2Test {
     @Before
     public void opinionOfAnotherUser() throws Exception {
         TestServer.get();
+        BasketSupport.closeAll();
         String[] author = BasketSupport.otherUser(BasketSupport.newPhone());
         BasketSupport.publishOpinion(author[0], 2003, "asia", 1, true, "主队状态火热");
         BasketSupport.signIn(BasketSupport.newPhone());
@@ -62,7 +67,7 @@ public class MatchDetailOpinionListFragment2Test {
     private MatchDetailOpinionListFragment2 allOpinions() {
         ActivityController<BasketballMatchDetailActivity> live = open(2002);
         pick(live.get(), BasketballMatchDetailActivity.MatchTab.opinion);
-        assertTrue(waitFor(() -> shown(BasketballMatchDetailActivity.MatchTab.opinion).contains("已开赛")));
+        assertTrue(waitFor(() -> shown(BasketballMatchDetailActivity.MatchTab.opinion).contains("不能对该场比赛发表观点")));
         live.pause().stop().destroy();
 
         controller = open(2003);
@@ -70,7 +75,7 @@ public class MatchDetailOpinionListFragment2Test {
         MatchOpinionFragment tab = (MatchOpinionFragment) BasketballMatchDetailActivity.MatchTab.opinion.fragment;
         assertTrue(waitFor(() -> tab.binding.vpPager.getAdapter() != null));
         MatchDetailOpinionListFragment2 all = (MatchDetailOpinionListFragment2)
-                ((androidx.fragment.app.FragmentPagerAdapter) tab.binding.vpPager.getAdapter()).getItem(0);
+                ((FragmentPagerAdapter) tab.binding.vpPager.getAdapter()).getItem(0);
         assertEquals(2003, all.matchId);
         return all;
     }
@@ -95,7 +100,7 @@ public class MatchDetailOpinionListFragment2Test {
         assertTrue(waitFor(() -> controller.get().getSupportFragmentManager().findFragmentByTag("WalletPayDialogFragment") != null));
         assertTrue(waitFor(() -> !dialog.isAdded()));
         WalletPayDialogFragment pay = (WalletPayDialogFragment) controller.get().getSupportFragmentManager().findFragmentByTag("WalletPayDialogFragment");
-        assertEquals(0, pay.buyBean.getAmount().compareTo(java.math.BigDecimal.valueOf(8)));
+        assertEquals(0, pay.buyBean.getAmount().compareTo(BigDecimal.valueOf(8)));
         assertFalse(texts(row(all.binding.rvRecycler, "查看(0)")).contains("主队状态火热"));
     }
 
@@ -104,7 +109,7 @@ public class MatchDetailOpinionListFragment2Test {
         MatchDetailOpinionListFragment2 all = allOpinions();
         assertTrue(waitFor(() -> row(all.binding.rvRecycler, "查看(0)") != null));
         // coins bought with a recharge order that the payment provider (the test) marks paid
-        Map<?, ?> order = (Map<?, ?>) BasketSupport.call("app/account/alipay", app.util.Prefs.getString2("gateway_token", null), "{\"amount\":10}").get("data");
+        Map<?, ?> order = (Map<?, ?>) BasketSupport.call("app/account/alipay", Prefs.getString2("gateway_token", null), "{\"amount\":10}").get("data");
         assertTrue(TestServer.get().markPaid((String) order.get("orderNo")));
 
         UnlockOpinionDialog dialog = unlock(row(all.binding.rvRecycler, "查看(0)"));

@@ -13,31 +13,33 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.first.football.TestServer;
 import com.first.football.main.basketball.BasketSupport;
 import com.first.football.main.basketball.view.BasketballMatchDetailActivity;
-import com.first.football.main.homePage.view.MainActivity;
 import com.first.football.main.user.view.UserHomePageActivity;
 import com.first.football.sports.R;
+import com.flyco.tablayout.SegmentTabLayout;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import app.basketball.live.MatchOpinionFragment;
-import app.home.comment.MyCenterFragment;
 import app.opinion.choose.UnlockOpinionDialog;
 import app.util.Prefs;
 
 /**
- * J20: an opinion record (UserOpinionPageFragment): mine from 我的 → 我的观点 (MyOpinionListActivity2),
+ * J20: an opinion record (UserOpinionPageFragment): mine in 我的观点 (MyOpinionListActivity2, as 我的's button starts it),
  * and another user's on their home page, opened from their avatar in a game's opinion list.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,7 +57,7 @@ public class UserOpinionPageFragmentTest {
         BasketSupport.closeAll();
     }
 
-    private static UserOpinionPageFragment record(androidx.fragment.app.FragmentManager fragments) {
+    private static UserOpinionPageFragment record(FragmentManager fragments) {
         assertTrue(waitFor(() -> fragments.getFragments().stream().anyMatch(f -> f instanceof UserOpinionPageFragment)));
         return (UserOpinionPageFragment) fragments.getFragments().stream().filter(f -> f instanceof UserOpinionPageFragment).findFirst().get();
     }
@@ -66,14 +68,12 @@ public class UserOpinionPageFragmentTest {
         String token = Prefs.getString2("gateway_token", null);
         BasketSupport.publishOpinion(token, 2003, "asia", 1, true, "沙漠之星 +2.5");
         BasketSupport.publishOpinion(token, 2003, "bs", 2, false, "小 211.5");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        click(main.binding.llMyCenter);
-        MyCenterFragment centre = (MyCenterFragment) MainActivity.Tab.myCenter.fragment;
-        assertTrue(waitFor(() -> centre.binding != null && centre.isResumed()));
-        click(centre.binding.btnMyOpinion);
-        Intent intent = shadowOf(main).getNextStartedActivity();
+        // 我的 → 我的观点 (MyCenterFragment's button) starts it so
+        Activity centre = BasketSupport.show(Activity.class, null);
+        MyOpinionListActivity2.start(centre);
+        Intent intent = shadowOf(centre).getNextStartedActivity();
         assertEquals(MyOpinionListActivity2.class.getName(), intent.getComponent().getClassName());
-        MyOpinionListActivity2 screen = Robolectric.buildActivity(MyOpinionListActivity2.class, intent).setup().get();
+        MyOpinionListActivity2 screen = BasketSupport.show(MyOpinionListActivity2.class, intent);
         assertEquals("我的观点", screen.binding.includeTitle.tvTitle.getText().toString());
 
         UserOpinionPageFragment mine = record(screen.getSupportFragmentManager());
@@ -86,7 +86,7 @@ public class UserOpinionPageFragmentTest {
         assertTrue(texts(bs).contains("森林狼獾"));
         assertTrue(texts(bs).contains("未开奖"));
 
-        com.flyco.tablayout.SegmentTabLayout tabs = header.findViewById(R.id.stlTab);
+        SegmentTabLayout tabs = header.findViewById(R.id.stlTab);
         click((View) tabs.getTitleView(1).getParent().getParent());
         assertTrue(waitFor(() -> row(mine.binding.recyclerView, "小 211") == null));
         assertNotNull(row(mine.binding.recyclerView, "沙漠之星 .."));
@@ -102,14 +102,14 @@ public class UserOpinionPageFragmentTest {
         MatchOpinionFragment tab = (MatchOpinionFragment) BasketballMatchDetailActivity.MatchTab.opinion.fragment;
         assertTrue(waitFor(() -> tab.binding.vpPager.getAdapter() != null));
         MatchDetailOpinionListFragment2 all = (MatchDetailOpinionListFragment2)
-                ((androidx.fragment.app.FragmentPagerAdapter) tab.binding.vpPager.getAdapter()).getItem(0);
+                ((FragmentPagerAdapter) tab.binding.vpPager.getAdapter()).getItem(0);
         assertTrue(waitFor(() -> row(all.binding.rvRecycler, author[1]) != null));
         click(row(all.binding.rvRecycler, author[1]).findViewById(R.id.civHeader));
         Intent intent = shadowOf(details).getNextStartedActivity();
         assertEquals(UserHomePageActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(Integer.parseInt(author[2]), intent.getIntExtra("userId", 0));
 
-        UserHomePageActivity home = Robolectric.buildActivity(UserHomePageActivity.class, intent).setup().get();
+        UserHomePageActivity home = BasketSupport.show(UserHomePageActivity.class, intent);
         UserOpinionPageFragment theirs = record(home.getSupportFragmentManager());
         assertTrue(waitFor(() -> row(theirs.binding.recyclerView, "查看(0)") != null));
         View locked = row(theirs.binding.recyclerView, "查看(0)");

@@ -16,11 +16,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.Map;
 
-/** J36: my fans, following one back, and whom I follow. */
+/** J36: my fans, following one back, and whom I follow (and stop following). */
 @RunWith(RobolectricTestRunner.class)
 public class MyFansListActivityTest {
 
@@ -53,7 +54,15 @@ public class MyFansListActivityTest {
 
         MyFollowListActivity follows = UserSupport.open(MyFollowListActivity.class, a -> MyFollowListActivity.start(a, me));
         assertTrue(waitFor(() -> texts(follows.binding.rvRecycler).contains(name)));
-        List<?> mine = (List<?>) ((Map<?, ?>) UserSupport.call("app/user/getUserFocus?userId=" + me, null, null).get("data")).get("list");
-        assertEquals(1, mine.size());
+        assertEquals(1, following(me));
+
+        // Tapping 已关注 in my follow list stops following him.
+        click(follows.binding.rvRecycler.getChildAt(0).findViewById(R.id.btnFollow));
+        assertTrue(waitFor(() -> "取消关注成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals(0, following(me));
+    }
+
+    private static int following(int me) throws Exception {
+        return ((List<?>) ((Map<?, ?>) UserSupport.call("app/user/getUserFocus?userId=" + me, null, null).get("data")).get("list")).size();
     }
 }

@@ -17,6 +17,7 @@ import com.first.football.main.login.viewModel.LoginVM;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowInstrumentation;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -125,7 +126,7 @@ public final class UserSupport {
             try {
                 if (!left.isDestroyed()) {
                     left.finish();
-                    ActivityController.of(left).destroy();
+                    ShadowInstrumentation.getInstrumentation().callActivityOnDestroy(left);
                 }
             } catch (RuntimeException e) {
                 // a screen of an earlier test that cannot end in this one
