@@ -219,17 +219,18 @@ public class DateUtils2 {
 
     // ---- calendar fields
 
+    /** Millis 0 stands for now, as in formatDate (the date pickers open on 0). */
     public static int getYear(long millis) {
-        return calendar(millis).get(Calendar.YEAR);
+        return calendar(millis == 0 ? System.currentTimeMillis() : millis).get(Calendar.YEAR);
     }
 
-    /** 0-based like Calendar.MONTH: January is 0. */
+    /** 0-based like Calendar.MONTH: January is 0. Millis 0 stands for now. */
     public static int getMonth(long millis) {
-        return calendar(millis).get(Calendar.MONTH);
+        return calendar(millis == 0 ? System.currentTimeMillis() : millis).get(Calendar.MONTH);
     }
 
     public static int getDay(long millis) {
-        return calendar(millis).get(Calendar.DAY_OF_MONTH);
+        return calendar(millis == 0 ? System.currentTimeMillis() : millis).get(Calendar.DAY_OF_MONTH);
     }
 
     /** prefix + 日/一/.../六 of the date, e.g. "2020-06-01" and "星期" give "星期一". */

@@ -29,11 +29,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 import java.util.Map;
 
 import app.live.GiftDialog;
+import cn.jpush.im.android.api.JMessageClient;
 import cn.jpush.im.android.api.content.TextContent;
 import cn.jpush.im.android.api.model.ChatRoomStore;
 
@@ -46,6 +48,8 @@ public class ChatRoomFragmentTest {
     public void server() {
         TestServer.get();
         UserSupport.closeAll();
+        // a fresh process has no IM user yet
+        JMessageClient.logout();
     }
 
     @After
@@ -101,5 +105,36 @@ public class ChatRoomFragmentTest {
         click(gifts.binding.recyclerView.getChildAt(0).findViewById(R.id.llItemView));
         click(GiftDialog.instance.binding.tvSubmit);
         assertEquals(View.VISIBLE, chat.binding.simpleView.getVisibility());
+    }
+
+    /** The reply menu, opened by a long press on a message, puts @sender in the input; an empty input is not sent. */
+    @Test
+    public void replyMentionsTheSenderAndBlankTextIsNotSent() throws Exception {
+        UserSupport.loginInApp();
+        String fanName = "看台小李";
+        Map<String, Object> fan = UserSupport.otherUser(fanName);
+        ChatRoomFragment chat = openLiveRoomChat();
+        assertTrue(waitFor(() -> ChatRoomStore.find(chat.viewModel.roomId) != null));
+        ChatRoomStore.receive(chat.viewModel.roomId, String.valueOf(UserSupport.id(fan)), "客队扳平");
+        assertTrue(waitFor(() -> texts(chat.binding.rvRecycler).contains(fanName + ":  客队扳平")));
+        int shown = chat.messages.size();
+
+        chat.binding.rvRecycler.getChildAt(chat.binding.rvRecycler.getChildCount() - 1).findViewById(R.id.tvContent).performLongClick();
+        View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        click(menu.findViewById(R.id.tv_reply));
+        ChatRoomDialogInputFragment reply = ChatRoomDialogInputFragment.instance;
+        String sender = chat.messages.get(shown - 1).getFromUser().getDisplayName();
+        assertEquals("@" + sender, reply.binding.etCommentContent.getText().toString().trim());
+        reply.binding.etCommentContent.append("说得对");
+        click(reply.binding.btnOk);
+        assertTrue(waitFor(() -> chat.messages.size() == shown + 1));
+        assertTrue(lastText(chat).contains("@" + sender));
+
+        click(chat.binding.btnComment);
+        ChatRoomDialogInputFragment input = ChatRoomDialogInputFragment.instance;
+        assertEquals("", input.binding.etCommentContent.getText().toString());
+        click(input.binding.btnOk);
+        assertTrue(input.isAdded());
+        assertEquals(shown + 1, chat.messages.size());
     }
 }

@@ -3,14 +3,18 @@ package app.home.comment;
 import static com.first.football.ScreenSupport.click;
 import static com.first.football.ScreenSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import com.first.football.TestServer;
 import com.first.football.main.homePage.view.MainActivity;
+import com.first.football.main.login.view.LoginActivity;
+import com.first.football.main.user.view.SettingActivity;
 import com.first.football.main.user.view.SetNameActivity;
 import com.first.football.main.user.view.UserHomePageActivity;
 import com.first.football.main.user.view.UserInfoActivity;
@@ -24,6 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
+
+import app.core.LoginSession;
 
 /** J35: my centre, my home page and editing my profile. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,5 +79,24 @@ public class MyCenterFragmentTest {
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
         Map<String, Object> reply = UserSupport.call("app/user/getUserInfo?userId=" + me, null, null);
         assertEquals("球迷" + me, ((Map<?, ?>) reply.get("data")).get("username"));
+    }
+
+    /** Logging out in the settings turns my centre into a guest's, whose buttons ask for a login. */
+    @Test
+    public void afterLogOutMyCentreSendsToLogin() {
+        UserSupport.loginInApp();
+        MainActivity main = UserSupport.show(MainActivity.class, null);
+        click(main.binding.llMyCenter);
+        MyCenterFragment centre = (MyCenterFragment) MainActivity.Tab.myCenter.fragment;
+        click(centre.binding.btnSetting);
+        SettingActivity setting = next(main, SettingActivity.class);
+        click(setting.binding.btnLoginOut);
+        assertTrue(waitFor(setting::isFinishing));
+        assertFalse(LoginSession.isLoggedIn());
+        assertEquals(View.VISIBLE, centre.binding.btnGoLogin.getVisibility());
+        assertEquals("0", centre.binding.tvFans.getText().toString());
+        MainActivity.lastLoginTime = 0;
+        click(centre.binding.btnFans);
+        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -48,7 +48,7 @@ final class MatchApi {
         for (String suffix : new String[]{"", "JC", "BD", "ZC"}) {
             s.open("app/match/listMatchesCondition" + suffix, r -> a.conditions(a.filter(r)));
         }
-        s.open("app/match/listMatchesConditionDT", r -> list(a.leagueNames(a.filter(r))));
+        s.open("app/match/listMatchesConditionDT", r -> list(a.matchDates(a.filter(r))));
         s.open("app/match/selectMatchs", r -> a.selectList(r, true));
         s.open("app/match/selectNoteMatchs", r -> a.selectList(r, true));
         s.open("app/view/selectMatchs", r -> a.selectList(r, false));
@@ -287,12 +287,13 @@ final class MatchApi {
         return data(m("hot", hotGroups, "other", other));
     }
 
-    private List<String> leagueNames(List<Match> list) {
-        Set<String> names = new LinkedHashSet<>();
+    /** The days (yyyy-MM-dd) of these matches: the date picker of the 赛程/完赛 lists. */
+    private List<String> matchDates(List<Match> list) {
+        Set<String> days = new LinkedHashSet<>();
         for (Match x : list) {
-            names.add(d.leagueName(x.leagueId));
+            days.add(x.date());
         }
-        return new ArrayList<>(names);
+        return new ArrayList<>(days);
     }
 
     /** MatchesSelectListBean of a coming match. */

@@ -147,8 +147,9 @@ final class NoteApi {
         return n;
     }
 
+    /** A rate as the app reads it: a fraction (0.65), which the app shows as "65%". */
     static BigDecimal pct(int part, int whole) {
-        return whole == 0 ? BigDecimal.ZERO : BigDecimal.valueOf(part * 100.0 / whole).setScale(2, RoundingMode.HALF_UP);
+        return whole == 0 ? BigDecimal.ZERO : BigDecimal.valueOf(part * 1.0 / whole).setScale(4, RoundingMode.HALF_UP);
     }
 
     int streak(List<Integer> results, boolean max) {
@@ -214,8 +215,8 @@ final class NoteApi {
         return m("id", n.id, "userId", n.userId, "username", a == null ? "" : a.username, "avatar", a == null ? "" : a.avatar,
                 "userLevel", store.level(n.userId), "isFocused", store.follows(viewer, n.userId) ? 1 : 0,
                 "recentState", store.recentState(n.userId), "currentRedNum", streak(all, false), "maxRedNum", streak(all, true),
-                "weekHitRate", pct(count(week, 1), count(week, 1) + count(week, 2)).toPlainString() + "%",
-                "weekReturnRate", returnRate(n.userId, store.now() - 7 * 86400L).toPlainString() + "%",
+                "weekHitRate", pct(count(week, 1), count(week, 1) + count(week, 2)).toPlainString(),
+                "weekReturnRate", returnRate(n.userId, store.now() - 7 * 86400L).toPlainString(),
                 "leadToRedUserCount", result == 1 ? n.buyers.size() : 0, "leadToRedUsers", result == 1 ? avatars : new ArrayList<>(),
                 "playType", n.playType, "matchType", n.matchType, "result", String.valueOf(result), "price", n.price,
                 "paid", !locked, "userCount", n.buyers.size(), "content", locked ? "" : n.content, "pic", n.pic,
@@ -223,7 +224,7 @@ final class NoteApi {
                 "templateUrl", n.templateUrl, "templateTheme", n.templateTheme, "competeInfoVos", competes);
     }
 
-    /** Return of an author's settled picks since a time, in percent: the odds won over the picks settled. */
+    /** Return of an author's settled picks since a time, as a fraction: the odds won over the picks settled. */
     @SuppressWarnings("unchecked")
     BigDecimal returnRate(int userId, long since) {
         double back = 0;
@@ -248,7 +249,7 @@ final class NoteApi {
                 }
             }
         }
-        return settled == 0 ? BigDecimal.ZERO : BigDecimal.valueOf(back * 100 / settled).setScale(2, RoundingMode.HALF_UP);
+        return settled == 0 ? BigDecimal.ZERO : BigDecimal.valueOf(back / settled).setScale(4, RoundingMode.HALF_UP);
     }
 
     /** NoteReleaseInfo → a note on coming matches, priced from the data file's list. */
@@ -715,7 +716,7 @@ final class NoteApi {
         return place;
     }
 
-    /** UserRecentStatusBean. */
+    /** UserRecentStatusBean; the rates are percents without the sign, as the app parses them as numbers. */
     private Object recentStatus(Req r) {
         int userId = r.i("userId", r.uid());
         List<Integer> week = store.results(userId, null, store.now() - 7 * 86400L);
@@ -726,8 +727,8 @@ final class NoteApi {
                 break;
             }
         }
-        return data(m("userId", userId, "lastWeekHitRate", Store.hitRate(week) + "%",
-                "lastWeekReturnRate", returnOfViews(userId, store.now() - 7 * 86400L) + "%",
+        return data(m("userId", userId, "lastWeekHitRate", String.valueOf(Store.hitRate(week)),
+                "lastWeekReturnRate", String.valueOf(returnOfViews(userId, store.now() - 7 * 86400L)),
                 "recent", store.recentState(userId), "recentState", store.recentState(userId), "results", results));
     }
 
@@ -749,7 +750,7 @@ final class NoteApi {
     /**
      * TopHitRateBean: users ranked over the last 30 days; type 1-2 asia, 3-4 bs; by hit rate
      * (metric 0), longest winning run (1), return (2), or number of opinions read (3); hitRate as a
-     * fraction (0.50), as the app shows it times 100.
+     * fraction (0.50), as the app shows it times 100; the return board shows hitRate too, so there it is the return.
      */
     private Object ranking(Req r, int metric) {
         int type = r.i("type", 1);
@@ -771,7 +772,7 @@ final class NoteApi {
             for (int x : res.subList(0, Math.min(10, res.size()))) {
                 trend.add(String.valueOf(x));
             }
-            out.add(m("avatar", u.avatar, "hitRate", BigDecimal.valueOf(Store.hitRate(res), 2).toPlainString(), "maxRedNum", store.maxRed(u.id), "trend", trend,
+            out.add(m("avatar", u.avatar, "hitRate", BigDecimal.valueOf(metric == 2 ? value : Store.hitRate(res), 2).toPlainString(), "maxRedNum", store.maxRed(u.id), "trend", trend,
                     "trendJson", trend.toString(), "userId", u.id, "userLevel", store.level(u.id), "username", u.username,
                     "values", String.valueOf(value), "viewReadCount", buyersOf(u.id), "waitCount", waiting, "_v", value));
         }

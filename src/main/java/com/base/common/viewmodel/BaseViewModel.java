@@ -1,6 +1,8 @@
 package com.base.common.viewmodel;
 
 import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
@@ -59,12 +61,35 @@ public class BaseViewModel extends AndroidViewModel {
 
     /**
      * Writes the file at url to apkPath; the listener hears start, progress (through the download
-     * interceptor), finish and failure.
+     * interceptor), finish and failure, all on the main thread.
      */
     public void downLoadFileApk(final String url, final String apkPath, final JsDownloadListener listener) {
         listener.onStartDownload();
+        final Handler mainThread = new Handler(Looper.getMainLooper());
         final OkHttpClient client = new OkHttpClient.Builder()
-                .addInterceptor(new JsDownloadInterceptor(listener))
+                .addInterceptor(new JsDownloadInterceptor(new JsDownloadListener() {
+                    @Override
+                    public void onStartDownload() {
+                    }
+
+                    @Override
+                    public void onProgress(final long currentLength, final long allLength) {
+                        mainThread.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                listener.onProgress(currentLength, allLength);
+                            }
+                        });
+                    }
+
+                    @Override
+                    public void onFinishDownload() {
+                    }
+
+                    @Override
+                    public void onFail(String error) {
+                    }
+                }))
                 .build();
         disposables.add(Observable.fromCallable(new Callable<String>() {
             @Override

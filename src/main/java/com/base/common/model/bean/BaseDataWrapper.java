@@ -1,33 +1,16 @@
 package com.base.common.model.bean;
 
+import com.base.common.netBeanPackage.BaseResponse;
+
 /**
- * Reply envelope whose payload is one object: under "data", or under "page" for paged replies.
+ * Reply envelope whose payload is one object: under "data", or under "page" for paged replies;
+ * code and msg as in BaseResponse.
  */
-public class BaseDataWrapper<T> {
-
-    public int code;
-
-    public String msg;
+public class BaseDataWrapper<T> extends BaseResponse {
 
     public T data;
 
     public T page;
-
-    public int getCode() {
-        return code;
-    }
-
-    public void setCode(int code) {
-        this.code = code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public void setMsg(String msg) {
-        this.msg = msg;
-    }
 
     public T getData() {
         return data;

@@ -96,7 +96,10 @@ public class SpanUtils {
         return setSpan(new StyleSpan(Typeface.BOLD));
     }
 
-    /** The TextView gets a LinkMovementMethod on create() so the span receives clicks. */
+    /**
+     * The TextView gets a LinkMovementMethod on create() so the span receives clicks, unless the
+     * caller has set one of its own (a LinkMovementMethod subclass) already.
+     */
     public SpanUtils setClickSpan(ClickableSpan clickSpan) {
         hasClickSpan = true;
         return setSpan(clickSpan);
@@ -113,7 +116,7 @@ public class SpanUtils {
 
     public SpannableStringBuilder create() {
         if (textView != null) {
-            if (hasClickSpan) {
+            if (hasClickSpan && !(textView.getMovementMethod() instanceof LinkMovementMethod)) {
                 textView.setMovementMethod(LinkMovementMethod.getInstance());
             }
             textView.setText(builder);

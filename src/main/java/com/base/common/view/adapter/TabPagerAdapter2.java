@@ -1,12 +1,12 @@
 package com.base.common.view.adapter;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentPagerAdapter;
 
 /**
- * Pager adapter for tab pages; subclasses supply the pages, their count and their titles.
+ * Pager adapter for tab pages, as TabPagerAdapter; subclasses supply the pages, their count and
+ * their titles.
  */
-public abstract class TabPagerAdapter2 extends FragmentPagerAdapter {
+public abstract class TabPagerAdapter2 extends TabPagerAdapter {
 
     public TabPagerAdapter2(FragmentManager fm) {
         super(fm);

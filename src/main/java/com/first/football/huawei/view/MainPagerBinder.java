@@ -1,10 +1,9 @@
 package com.first.football.huawei.view;
 
-import android.view.View;
-
 import androidx.viewpager.widget.ViewPager;
 
 import com.first.football.databinding.ActivityMainHwBinding;
+import com.first.football.main.homePage.view.PagerHelper;
 
 /**
  * Keeps the selected item of HWMainActivity's bottom bar in step with its pager's page, starting
@@ -14,19 +13,6 @@ public class MainPagerBinder {
 
     public static void bind(ViewPager pager, HWMainActivity activity) {
         final ActivityMainHwBinding binding = activity.binding;
-        final View[] items = {binding.llHomeLive, binding.llHomePage, binding.llMatchScores, binding.llMsg, binding.llMyCenter};
-        pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
-            @Override
-            public void onPageSelected(int position) {
-                select(items, position);
-            }
-        });
-        select(items, pager.getCurrentItem());
-    }
-
-    private static void select(View[] items, int position) {
-        for (int i = 0; i < items.length; i++) {
-            items[i].setSelected(i == position);
-        }
+        PagerHelper.bind(pager, binding.llHomeLive, binding.llHomePage, binding.llMatchScores, binding.llMsg, binding.llMyCenter);
     }
 }

@@ -455,7 +455,7 @@ public abstract class BaseRVAdapter extends RecyclerView.Adapter<BaseViewHolder>
                 return;
             }
             if (pinnedHolder == null) {
-                pinnedHolder = onCreateViewHolder(parent, typeFixed);
+                pinnedHolder = createViewHolder(parent, typeFixed);
             }
             onBindViewHolder(pinnedHolder, pinnedPosition);
             View header = pinnedHolder.itemView;

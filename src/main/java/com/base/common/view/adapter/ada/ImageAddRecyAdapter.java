@@ -122,8 +122,9 @@ public abstract class ImageAddRecyAdapter extends BaseRVAdapter {
     }
 
     /**
-     * The delete button removes the image and the add tile opens the picker; other clicks go to the
-     * listener and the item types, and a tap on an image previews it.
+     * The delete button removes the image and the add tile opens the picker (unless the listener
+     * consumes the click); other clicks go to the listener and the item types, and a tap on an image
+     * previews it.
      */
     @Override
     public void onItemClick(View view, BaseViewHolder holder) {
@@ -133,7 +134,10 @@ public abstract class ImageAddRecyAdapter extends BaseRVAdapter {
         }
         Object bean = getItemBean(position);
         if (bean == addItem) {
-            pickImages();
+            // The adapter's listener is asked first here too; true consumes the click.
+            if (onItemClickInterface == null || !onItemClickInterface.onItemClick(view, 0, holder.getItemViewType(), position, bean)) {
+                pickImages();
+            }
             return;
         }
         if (view.getId() == R.id.givImageDelete) {

@@ -1,6 +1,7 @@
 package com.first.football.main.homePage.model;
 
 import com.base.common.view.adapter.bean.HeaderBean;
+import com.first.football.main.user.model.FollowRecommendBean;
 import java.util.List;
 
 /** Recommended users shown as one row of the home feed. */
@@ -43,61 +44,9 @@ public class LuckInfo extends HeaderBean {
         this.showAllFocus = showAllFocus;
     }
 
-    public static class DataBean {
-
-        private int userId;
-        private String userName;
-        private String avatar;
-        private String levelName;
-        private String recentState;
-        private int viewCount;
-
-        public int getUserId() {
-            return userId;
-        }
-
-        public void setUserId(int userId) {
-            this.userId = userId;
-        }
-
-        public String getUserName() {
-            return userName;
-        }
-
-        public void setUserName(String userName) {
-            this.userName = userName;
-        }
-
-        public String getAvatar() {
-            return avatar;
-        }
-
-        public void setAvatar(String avatar) {
-            this.avatar = avatar;
-        }
-
-        public String getLevelName() {
-            return levelName;
-        }
-
-        public void setLevelName(String levelName) {
-            this.levelName = levelName;
-        }
-
-        public String getRecentState() {
-            return recentState;
-        }
-
-        public void setRecentState(String recentState) {
-            this.recentState = recentState;
-        }
-
-        public int getViewCount() {
-            return viewCount;
-        }
-
-        public void setViewCount(int viewCount) {
-            this.viewCount = viewCount;
-        }
+    /**
+     * One recommended user; the fields are FollowRecommendBean's.
+     */
+    public static class DataBean extends FollowRecommendBean {
     }
 }

@@ -14,7 +14,13 @@ public class PagerHelper {
 
     public static void bind(ViewPager pager, MainActivity activity) {
         final ActivityMainBinding binding = activity.binding;
-        final View[] items = {binding.llMatchScores, binding.llHomePage, binding.llHomeLive, binding.llMsg, binding.llMyCenter};
+        bind(pager, binding.llMatchScores, binding.llHomePage, binding.llHomeLive, binding.llMsg, binding.llMyCenter);
+    }
+
+    /**
+     * Selects items[i] while page i shows, starting with the current page.
+     */
+    public static void bind(ViewPager pager, final View... items) {
         pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {

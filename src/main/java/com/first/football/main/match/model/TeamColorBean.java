@@ -53,34 +53,9 @@ public class TeamColorBean {
         }
     }
 
-    public static class AwayTeamColorBean {
-
-        private int red;
-        private int green;
-        private int blue;
-
-        public int getRed() {
-            return red;
-        }
-
-        public void setRed(int red) {
-            this.red = red;
-        }
-
-        public int getGreen() {
-            return green;
-        }
-
-        public void setGreen(int green) {
-            this.green = green;
-        }
-
-        public int getBlue() {
-            return blue;
-        }
-
-        public void setBlue(int blue) {
-            this.blue = blue;
-        }
+    /**
+     * The away team's colour, in the same red, green and blue as the home team's.
+     */
+    public static class AwayTeamColorBean extends HomeTeamColorBean {
     }
 }

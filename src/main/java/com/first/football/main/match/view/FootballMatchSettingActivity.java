@@ -160,6 +160,11 @@ public class FootballMatchSettingActivity extends BaseActivity<FootballMatchSett
      * empty param is returned.
      */
     public final FootballMatchSettingParam buildSettingParam() {
+        return buildSettingParam(setting);
+    }
+
+    /** The param of these settings, every field set: the server keeps what it is sent. */
+    public static FootballMatchSettingParam buildSettingParam(FootballMatchSettingBean setting) {
         FootballMatchSettingParam param = new FootballMatchSettingParam();
         if (setting != null) {
             param.setId(setting.getId());
@@ -176,6 +181,8 @@ public class FootballMatchSettingActivity extends BaseActivity<FootballMatchSett
             param.setShowOdds(setting.getShowMatchOdds() ? 1 : 0);
             param.setShowData(DataType.getId(setting.getData()));
             param.setShowCompany(OddsCompany.getCompanyId(setting.getCompany()));
+            param.setPush_notify(setting.getPush_notify());
+            param.setShow_voice(setting.getShow_voice());
         }
         return param;
     }

@@ -165,6 +165,8 @@ public class FootballMatchVM extends BaseViewModel {
         outSetting.setShowMatchOdds(innerSetting.getShowOdds() == 1);
         outSetting.setData(DataType.getDataType(innerSetting.getShowData()));
         outSetting.setCompany(OddsCompany.getCompanyName(innerSetting.getShowCompany()));
+        outSetting.setPush_notify(innerSetting.getPush_notify());
+        outSetting.setShow_voice(innerSetting.getShow_voice());
 
         return outSetting;
     }

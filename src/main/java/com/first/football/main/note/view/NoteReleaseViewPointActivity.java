@@ -34,8 +34,8 @@ import java.util.List;
  */
 public class NoteReleaseViewPointActivity extends BaseTitleActivity<NoteRealeaseViewpointActivityBinding, BaseViewModel> {
 
-    // Prices in 状元币; 0 is free.
-    public static final int[] PRICES = {0, 8, 18, 28, 38, 58, 88};
+    // Prices in 状元币: free, and the tiers the user's permissions name (PermissionInfo notePrice38/58/88).
+    public static final int[] PRICES = {0, 38, 58, 88};
     // Play types 1 to 3, as the note lists show them.
     public static final String[] PLAY_TYPES = {"不中不退", "不中退款", "不中退1.5"};
     public static final String[] PLAY_TYPE_DESCS = {"未命中不退还", "未命中全额退还", "未命中退还1.5倍"};

@@ -21,6 +21,7 @@ import com.base.common.view.base.BaseActivity;
 import com.first.football.databinding.NotifySettingActivityBinding;
 import com.first.football.main.match.model.FootballMatchSettingBean;
 import com.first.football.main.match.model.FootballMatchSettingParam;
+import com.first.football.main.match.view.FootballMatchSettingActivity;
 import com.first.football.main.match.vm.FootballMatchVM;
 import com.first.football.sports.R;
 
@@ -78,9 +79,8 @@ public class NotifySettingActivity extends BaseActivity<NotifySettingActivityBin
                     suppressPushEvent = false;
                     return;
                 }
-                // Only the changed field and the id are set. Any other field on the param is left
-                // at its default.
-                FootballMatchSettingParam param = new FootballMatchSettingParam();
+                // The whole cached setting goes with the changed field: the server keeps every field it is sent.
+                FootballMatchSettingParam param = FootballMatchSettingActivity.buildSettingParam(finalFootballMatchSettingBean);
                 param.setId(finalFootballMatchSettingBean.getId());
                 param.setPush_notify(isChecked ? 1 : 0);
                 viewModel.saveMatchSetting(param)
@@ -126,7 +126,7 @@ public class NotifySettingActivity extends BaseActivity<NotifySettingActivityBin
                     suppressVoiceEvent = false;
                     return;
                 }
-                FootballMatchSettingParam param = new FootballMatchSettingParam();
+                FootballMatchSettingParam param = FootballMatchSettingActivity.buildSettingParam(finalFootballMatchSettingBean);
                 param.setShow_voice(isChecked ? 1 : 0);
                 param.setId(finalFootballMatchSettingBean.getId());
                 viewModel.saveMatchSetting(param)

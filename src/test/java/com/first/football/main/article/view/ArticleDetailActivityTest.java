@@ -6,6 +6,7 @@ import static com.first.football.ScreenSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -14,6 +15,10 @@ import androidx.databinding.DataBindingUtil;
 import com.first.football.CommunitySupport;
 import com.first.football.TestServer;
 import com.first.football.databinding.CommentDialogFragmentItemBinding;
+import com.first.football.main.homePage.vm.CommentVM;
+import com.first.football.main.remind.RemindSelectActivity;
+import com.first.football.main.user.view.UserSupport;
+import com.first.football.sports.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,7 +26,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import app.home.comment.CommentDialogFragment;
 import app.home.comment.CommentInputDialogFragment;
@@ -72,5 +79,40 @@ public class ArticleDetailActivityTest {
         reply.binding.etCommentContent.setText("同意，主队状态更好");
         click(reply.binding.btnOk);
         assertTrue(waitFor(() -> texts(row.rvRecycler).contains("同意，主队状态更好")));
+    }
+
+    /** A blank comment is refused by the app; a user picked with @ goes into the text and is told of the comment. */
+    @Test
+    public void blankCommentIsRefusedAndAMentionReachesTheUser() throws Exception {
+        int friend = CommunitySupport.login("13900000263");
+        int id = CommunitySupport.postArticle("赛后复盘", "<p>中场控制力决定胜负。</p>");
+        CommunitySupport.login("13900000264");
+        CommunitySupport.await(new CommentVM(RuntimeEnvironment.getApplication()).followUser(3, friend, true));
+        Intent intent = CommunitySupport.startedBy(c -> ArticleDetailActivity.launch(c, false, id, false));
+        ArticleDetailActivity activity = Robolectric.buildActivity(ArticleDetailActivity.class, intent).setup().get();
+        assertTrue(waitFor(() -> texts(activity.binding.getRoot()).contains("赛后复盘")));
+        click(activity.binding.tvComment);
+        CommentDialogFragment comments = (CommentDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("CommentDialogFragment");
+        click(comments.binding.btnComment);
+        CommentInputDialogFragment input = CommentInputDialogFragment.instance;
+        input.binding.etCommentContent.setText("   ");
+        click(input.binding.btnOk);
+        assertEquals("发送内容不能为空", ShadowToast.getTextOfLatestToast());
+
+        input.binding.etCommentContent.setText("说得好");
+        click(input.binding.ivRemindImage);
+        Intent remindIntent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(RemindSelectActivity.class.getName(), remindIntent.getComponent().getClassName());
+        RemindSelectActivity remind = Robolectric.buildActivity(RemindSelectActivity.class, remindIntent).setup().get();
+        assertTrue(waitFor(() -> remind.binding.rvRecycler.getChildCount() == 1));
+        String name = texts(remind.binding.rvRecycler).trim();
+        click(remind.binding.rvRecycler.getChildAt(0).findViewById(R.id.itemView));
+        click(remind.toolbarBinding.tvTextRight);
+        assertTrue(waitFor(() -> input.binding.etCommentContent.getText().toString().contains("@" + name)));
+        click(input.binding.btnOk);
+        assertTrue(waitFor(() -> texts(comments.binding.rvRecycler).contains("@" + name)));
+
+        CommunitySupport.login("13900000263");
+        assertTrue(UserSupport.call("app/user/getReferMe", UserSupport.appToken(), null).toString().contains("说得好"));
     }
 }

@@ -4,6 +4,7 @@ import static com.first.football.ScreenSupport.click;
 import static com.first.football.ScreenSupport.texts;
 import static com.first.football.ScreenSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -89,5 +90,20 @@ public class ReleaseDynamicActivityTest {
         ArticleDynamicVoBean post = (ArticleDynamicVoBean) feed.getPage().getList().get(0);
         assertTrue(post.getContent().contains("周末最稳的一场"));
         assertEquals("英超圈", post.getCircleName());
+    }
+
+    /** The app refuses to post blank content, then content without a circle, and stays open. */
+    @Test
+    public void blankContentOrNoCircleIsRefused() {
+        CommunitySupport.login("13900000295");
+        Intent intent = CommunitySupport.startedBy(c -> ReleaseDynamicActivity.startWithCircle(c, null));
+        ReleaseDynamicActivity release = Robolectric.buildActivity(ReleaseDynamicActivity.class, intent).setup().get();
+        ((EditText) release.binding.reRichEditor.getChildAt(0)).setText("   ");
+        click(release.toolbarBinding.tvTextRight);
+        assertEquals("内容不能为空", ShadowToast.getTextOfLatestToast());
+        ((EditText) release.binding.reRichEditor.getChildAt(0)).setText("周末最稳的一场");
+        click(release.toolbarBinding.tvTextRight);
+        assertEquals("请选择要发布的圈子", ShadowToast.getTextOfLatestToast());
+        assertFalse(release.isFinishing());
     }
 }

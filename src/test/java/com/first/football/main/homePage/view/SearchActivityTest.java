@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.first.football.TestServer;
 import com.first.football.main.user.view.UserHomePageActivity;
@@ -19,6 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
@@ -84,5 +86,32 @@ public class SearchActivityTest {
         search.binding.etSelectText.setText("没有这样的内容");
         click(search.binding.tvSearch);
         assertTrue(waitFor(() -> texts(search.getWindow().getDecorView()).contains("暂无搜索结果")));
+    }
+
+    /** A recent search, tapped, searches again; the bin empties my recent searches. */
+    @Test
+    public void recentSearchIsRepeatedByATapAndCleared() throws Exception {
+        UserSupport.loginInApp();
+        SearchActivity search = UserSupport.open(SearchActivity.class, SearchActivity::start);
+        assertTrue(waitFor(() -> search.articleFragment != null));
+        search.binding.etSelectText.setText("红港城");
+        click(search.binding.tvSearch);
+        assertTrue(waitFor(() -> "相关用户".contentEquals(search.noteFragment.binding.tvUserTitle.getText())));
+        click(search.binding.icSearchCancel);
+        assertTrue(waitFor(() -> search.historyFragment.binding.recyclerView.getChildCount() == 1));
+        assertEquals("", search.binding.etSelectText.getText().toString());
+
+        click(search.historyFragment.binding.recyclerView.getChildAt(0).findViewById(R.id.tvTitle));
+        assertEquals("红港城", search.binding.etSelectText.getText().toString());
+        assertTrue(waitFor(() -> search.historyFragment.binding.clLayout.getVisibility() == View.GONE
+                && "相关用户".contentEquals(search.noteFragment.binding.tvUserTitle.getText())));
+
+        click(search.binding.icSearchCancel);
+        assertTrue(waitFor(() -> search.historyFragment.binding.clLayout.getVisibility() == View.VISIBLE));
+        ShadowToast.reset();
+        click(search.historyFragment.binding.ivDelete);
+        assertTrue(waitFor(() -> ShadowToast.shownToastCount() > 0
+                && search.historyFragment.binding.clLayout.getVisibility() == View.GONE));
+        assertEquals("[]", String.valueOf(UserSupport.call("app/userSearch/recentSearch", UserSupport.appToken(), null).get("data")));
     }
 }

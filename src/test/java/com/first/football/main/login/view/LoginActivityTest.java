@@ -9,6 +9,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+
+import java.time.Duration;
 
 import com.first.football.TestServer;
 import com.first.football.main.homePage.view.MainActivity;
@@ -84,5 +87,76 @@ public class LoginActivityTest {
         assertEquals("没有安装QQ", ShadowToast.getTextOfLatestToast());
         assertTrue(entry.isFinishing());
         assertFalse(login.isFinishing());
+    }
+
+    /** Bad input is answered on the screen and nothing is sent: short phone, empty code, short password. */
+    @Test
+    public void inputIsCheckedBeforeAnythingIsSent() {
+        LoginActivity login = openLoginScreen(main);
+        CodeLoginFragment code = (CodeLoginFragment) login.fragments.get(0);
+        code.binding.etPhoneNO.setText("1380000");
+        click(code.binding.rtvVerification);
+        assertEquals("手机号码不正确", code.binding.etPhoneNO.getError().toString());
+        assertEquals(null, TestServer.get().verificationCode("1380000"));
+        assertTrue(code.binding.rtvVerification.isEnabled());
+        code.binding.etPhoneNO.setText("13800003333");
+        click(code.binding.llCheckedText);
+        click(code.binding.rtvLogin);
+        assertEquals("验证码不可为空", ShadowToast.getTextOfLatestToast());
+        click(code.binding.tvPasswordLogin);
+        PasswordLoginFragment password = (PasswordLoginFragment) login.fragments.get(1);
+        password.binding.etPhoneNO.setText("13800003333");
+        password.binding.etPassWord.setText("abc");
+        click(password.binding.llCheckedText);
+        click(password.binding.rtvLogin);
+        assertEquals("密码不可少于4位", ShadowToast.getTextOfLatestToast());
+        assertFalse(login.isFinishing());
+        assertFalse(LoginSession.isLoggedIn());
+    }
+
+    /** The server refuses a wrong SMS code and a wrong password: the user stays signed out on the login screen. */
+    @Test
+    public void wrongCodeAndWrongPasswordDoNotSignIn() {
+        AccountSupport.registerAccount("13800004444", "secret44");
+        ShadowToast.reset();
+        LoginActivity login = openLoginScreen(main);
+        CodeLoginFragment code = (CodeLoginFragment) login.fragments.get(0);
+        code.binding.etPhoneNO.setText("13800004444");
+        click(code.binding.rtvVerification);
+        assertTrue(waitFor(() -> TestServer.get().verificationCode("13800004444") != null));
+        String right = TestServer.get().verificationCode("13800004444");
+        code.binding.etPassWord.setText(right.equals("000000") ? "111111" : "000000");
+        click(code.binding.llCheckedText);
+        click(code.binding.rtvLogin);
+        waitFor(() -> false);
+        assertFalse(LoginSession.isLoggedIn());
+        click(code.binding.tvPasswordLogin);
+        PasswordLoginFragment password = (PasswordLoginFragment) login.fragments.get(1);
+        password.binding.etPhoneNO.setText("13800004444");
+        password.binding.etPassWord.setText("secret45");
+        click(password.binding.llCheckedText);
+        click(password.binding.rtvLogin);
+        waitFor(() -> false);
+        assertFalse(LoginSession.isLoggedIn());
+        assertFalse(login.isFinishing());
+        assertEquals(0, ShadowToast.shownToastCount());
+    }
+
+    /** After a code is sent the button counts down once a second and is offered again after 60 s. */
+    @Test
+    public void codeButtonIsOfferedAgainAfterSixtySeconds() {
+        LoginActivity login = openLoginScreen(main);
+        CodeLoginFragment page = (CodeLoginFragment) login.fragments.get(0);
+        page.binding.etPhoneNO.setText("13800005555");
+        click(page.binding.rtvVerification);
+        assertTrue(waitFor(() -> !page.binding.rtvVerification.isEnabled()));
+        for (int second = 0; second < 59; second++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        assertEquals("1s", page.binding.rtvVerification.getText().toString());
+        assertFalse(page.binding.rtvVerification.isEnabled());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(page.binding.rtvVerification.isEnabled());
+        assertEquals("获取验证码", page.binding.rtvVerification.getText().toString());
     }
 }

@@ -78,6 +78,16 @@ public class FootballMatchSettingActivityTest {
         click(notify.binding.scPush);
         assertTrue(waitFor(() -> pushNotify() == 0));
         assertFalse(notify.binding.scPush.isChecked());
+
+        // Each screen keeps the other's choices: the match settings stay, and saving them again
+        // leaves the push switch off, as the notify screen then shows.
+        setting = openSetting(new Intent(main, FootballMatchSettingActivity.class));
+        assertTrue(texts(setting.binding.getRoot()).contains("欧赔"));
+        assertTrue(setting.binding.scCardVoice.isChecked());
+        click(setting.binding.includeTitle.ivBack);
+        assertTrue(waitFor(setting::isFinishing));
+        assertEquals(0, pushNotify());
+        assertFalse(Robolectric.buildActivity(NotifySettingActivity.class).setup().get().binding.scPush.isChecked());
     }
 
     private static FootballMatchSettingActivity openSetting(Intent intent) {

@@ -3,6 +3,7 @@ package com.first.football.main.message.view;
 import static com.first.football.ScreenSupport.click;
 import static com.first.football.ScreenSupport.texts;
 import static com.first.football.ScreenSupport.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -69,5 +70,18 @@ public class MessageActivityTest {
         NotifyFragment notices = (NotifyFragment) messages.fragments.get(1);
         assertTrue(waitFor(() -> notices.binding != null && texts(notices.binding.getRoot()).contains(name + "关注了你")
                 && texts(notices.binding.getRoot()).contains(name + "评论了你：分析到位")));
+    }
+
+    /** An unread notice puts a dot on the notices tab; opening the tab marks all read and the dot goes. */
+    @Test
+    public void openingNoticesMarksAllReadAndClearsTheDot() throws Exception {
+        int me = UserSupport.loginInApp();
+        Map<String, Object> other = UserSupport.otherUser();
+        UserSupport.call("app/userfocus/save", UserSupport.token(other), "{\"businessId\":" + me + ",\"type\":5}");
+        MessageActivity messages = UserSupport.open(MessageActivity.class, MessageActivity::start);
+        assertTrue(waitFor(() -> messages.binding.stlTab.getMsgView(1).getVisibility() == View.VISIBLE));
+        click(tabOf(messages.binding.stlTab, 1));
+        assertTrue(waitFor(() -> messages.binding.stlTab.getMsgView(1).getVisibility() != View.VISIBLE));
+        assertEquals(false, UserSupport.call("app/notice/redDot", UserSupport.appToken(), null).get("data"));
     }
 }

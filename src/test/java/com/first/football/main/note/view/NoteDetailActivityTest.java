@@ -1,5 +1,6 @@
 package com.first.football.main.note.view;
 
+import static com.first.football.CommunitySupport.await;
 import static com.first.football.ScreenSupport.click;
 import static com.first.football.ScreenSupport.texts;
 import static com.first.football.ScreenSupport.waitFor;
@@ -13,7 +14,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.first.football.TestServer;
+import com.first.football.databinding.NoteListFragmentHeardBinding;
+import com.first.football.main.login.viewModel.LoginVM;
+import com.first.football.main.user.view.UserHomePageActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,7 +35,10 @@ import java.util.Map;
 import app.note.choice.NoteDetailDialog;
 import app.util.Prefs;
 
-/** J22: a priced note opens locked; buying it with coins unlocks it, without coins it stays locked. */
+/**
+ * J22: a priced note opens locked; buying it with coins unlocks it, without coins it stays locked;
+ * a note coupon lowers what is paid. The author's rates show as percents (J21).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NoteDetailActivityTest {
 
@@ -108,5 +117,68 @@ public class NoteDetailActivityTest {
         } finally {
             controller.pause().stop().destroy();
         }
+    }
+
+    @Test
+    public void aNoteCouponLowersThePriceToPay() throws Exception {
+        // the new user's gift holds a 5-coin note coupon; 33 coins only pay for the 38-coin note with it
+        await(new LoginVM(RuntimeEnvironment.getApplication()).receiveNewUserGift());
+        String token = Prefs.getString2("gateway_token", "");
+        String order = (String) ((Map<?, ?>) NoteSupport.call("app/account/alipay", token, "{\"amount\":33}").get("data")).get("orderNo");
+        assertTrue(TestServer.get().markPaid(order));
+
+        ActivityController<NoteDetailActivity> controller = open();
+        NoteDetailActivity activity = controller.get();
+        try {
+            NoteDetailDialog dialog = payDialog(activity);
+            assertEquals("33元状元币/确认支付", dialog.binding.btnSubmit.getText().toString());
+            assertEquals("观点券:-5状元币", dialog.binding.tvCValue.getText().toString());
+            click(dialog.binding.btnSubmit);
+            assertTrue(waitFor(() -> activity.binding.clBottom.getVisibility() == View.GONE));
+            assertEquals("0.0", String.valueOf(((Map<?, ?>) NoteSupport.call("app/account/index", token, null).get("data")).get("currency")));
+        } finally {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void theAuthorsRatesShowAsPercents() throws Exception {
+        // a note won at odds 0.9: match 1010, which the home side wins 2:0 once played
+        Map<String, Object> author = NoteSupport.otherUser(NoteSupport.newPhone());
+        noteId = NoteSupport.publishNote((String) author.get("token"), 1010, "asia", 0, "主队必胜");
+        TestServer.get().advanceClock(260);
+        ActivityController<NoteDetailActivity> controller = open();
+        NoteDetailActivity activity = controller.get();
+        try {
+            assertTrue(waitFor(() -> "100%".contentEquals(activity.binding.tvWinMaxCount.getText())));
+            assertEquals("190%", activity.binding.tvIncomeMaxCount.getText().toString());
+
+            // the author's page, its notes tab: the rate header
+            click(activity.binding.civHeader);
+            assertTrue(waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null));
+            ActivityController<UserHomePageActivity> home = Robolectric.buildActivity(UserHomePageActivity.class,
+                    shadowOf(activity).getNextStartedActivity()).setup();
+            try {
+                home.get().binding.cvpViewPager.setCurrentItem(2, false);
+                NoteListFragment notes = (NoteListFragment) home.get().fragments.get(2);
+                assertTrue(waitFor(() -> rateHeader(notes) != null));
+                assertEquals("100", rateHeader(notes).tvWinRate.getText().toString());
+                assertEquals("190", rateHeader(notes).tvReturnRate.getText().toString());
+            } finally {
+                home.pause().stop().destroy();
+            }
+        } finally {
+            controller.pause().stop().destroy();
+            TestServer.get().advanceClock(-260);
+        }
+    }
+
+    private static NoteListFragmentHeardBinding rateHeader(NoteListFragment notes) {
+        for (int i = 0; notes.binding != null && i < notes.binding.recyclerView.getChildCount(); i++) {
+            if (DataBindingUtil.getBinding(notes.binding.recyclerView.getChildAt(i)) instanceof NoteListFragmentHeardBinding) {
+                return DataBindingUtil.getBinding(notes.binding.recyclerView.getChildAt(i));
+            }
+        }
+        return null;
     }
 }

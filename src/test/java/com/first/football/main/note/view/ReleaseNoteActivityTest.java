@@ -3,6 +3,7 @@ package com.first.football.main.note.view;
 import static com.first.football.ScreenSupport.click;
 import static com.first.football.ScreenSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -86,13 +89,18 @@ public class ReleaseNoteActivityTest {
         throw new AssertionError("no coming match " + matchId);
     }
 
-    @Test
-    @SuppressWarnings("unchecked")
-    public void publishedNoteIsListed() throws Exception {
+    /** The release screen, as the user's page opens it. */
+    private static ReleaseNoteActivity open() {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         ReleaseNoteActivity.start(caller);
         ReleaseNoteActivity release = next(caller, ReleaseNoteActivity.class).get();
         assertTrue(waitFor(() -> release.templateJson != null));
+        return release;
+    }
+
+    /** The release screen with a pick on match 1015, its price and refund rule, and a picture: all but the text. */
+    private static ReleaseNoteActivity pickPriceAndPicture() throws Exception {
+        ReleaseNoteActivity release = open();
 
         ReleaseArticleBottomFragment bottom = null;
         for (Fragment f : release.getSupportFragmentManager().getFragments()) {
@@ -120,30 +128,47 @@ public class ReleaseNoteActivityTest {
         click(choice.binding.tvTextRight);
         ActivityController<NoteReleaseViewPointActivity> pointController = next(choice, NoteReleaseViewPointActivity.class);
         NoteReleaseViewPointActivity point = pointController.get();
-        click(row(point.binding.rvRecycler1, 4).findViewById(com.first.football.sports.R.id.llItemView));
+        click(row(point.binding.rvRecycler1, 1).findViewById(com.first.football.sports.R.id.llItemView));
         click(point.getRightTextView());
         assertTrue(point.isFinishing());
         assertTrue(choice.isFinishing());
         assertEquals("38状元币", release.binding.tvMoney.getText().toString());
         assertEquals("不中不退", release.binding.tvMoneyType.getText().toString());
 
-        // the text, and a picture from the gallery
-        release.binding.reRichEditor.setText(CONTENT);
+        // a picture from the gallery
         int add = release.imageAdapter.getItemCount() - 1;
         click(row(release.binding.rvRecycler, add));
-        Intent pickIntent = shadowOf(release).getNextStartedActivityForResult().intent;
+        // the picker's request (plain starts are listed too, with request code -1)
+        ShadowActivity.IntentForResult pickRequest = shadowOf(release).getNextStartedActivityForResult();
+        while (pickRequest.requestCode < 0) {
+            pickRequest = shadowOf(release).getNextStartedActivityForResult();
+        }
+        Intent pickIntent = pickRequest.intent;
         File picture = File.createTempFile("pick", ".jpg");
         Files.write(picture.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
         shadowOf(release).receiveResult(pickIntent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         assertTrue(waitFor(() -> release.imageAdapter.dataList.size() == 1 && release.imageAdapter.getUploadError() == null));
+        return release;
+    }
 
+    /** The notes of the user, as the lists show them. */
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> myNotes() throws Exception {
+        return (List<Map<String, Object>>) ((Map<String, Object>) NoteSupport.call("app/note/list", Prefs.getString2("gateway_token", ""),
+                "{\"rangeType\":2,\"userId\":" + userId + "}").get("page")).get("list");
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void publishedNoteIsListed() throws Exception {
+        ReleaseNoteActivity release = pickPriceAndPicture();
+        release.binding.reRichEditor.setText(CONTENT);
         click(release.getRightTextView());
         assertTrue(waitFor(release::isFinishing));
         assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
 
         // the note as the lists show it: the text, the price, the one pick and the picture
-        Map<String, Object> note = ((List<Map<String, Object>>) ((Map<String, Object>) NoteSupport.call("app/note/list", Prefs.getString2("gateway_token", ""),
-                "{\"rangeType\":2,\"userId\":" + userId + "}").get("page")).get("list")).get(0);
+        Map<String, Object> note = myNotes().get(0);
         assertEquals(CONTENT, ((String) note.get("content")).trim());
         assertEquals(38, ((Number) note.get("price")).intValue());
         assertTrue(((String) note.get("pic")).length() > 0);
@@ -151,5 +176,28 @@ public class ReleaseNoteActivityTest {
         assertEquals(1, picks.size());
         assertEquals("asia", picks.get(0).get("dishType"));
         assertEquals(picks.get(0).get("homeName"), picks.get(0).get("view"));
+    }
+
+    @Test
+    public void withoutAPickNeitherPictureNorNote() throws Exception {
+        ReleaseNoteActivity release = open();
+        release.binding.reRichEditor.setText(CONTENT);
+        click(row(release.binding.rvRecycler, release.imageAdapter.getItemCount() - 1));
+        assertEquals("请先选择观点", ShadowToast.getTextOfLatestToast());
+        click(release.getRightTextView());
+        assertEquals("请添加图片", ShadowToast.getTextOfLatestToast());
+        assertFalse(release.isFinishing());
+        assertTrue(myNotes().isEmpty());
+    }
+
+    @Test
+    public void aTextUnderAHundredCharactersIsRefused() throws Exception {
+        ReleaseNoteActivity release = pickPriceAndPicture();
+        // typed into the editor's text field
+        ((EditText) release.binding.reRichEditor.getChildAt(0)).setText(CONTENT.substring(0, 99));
+        click(release.getRightTextView());
+        assertEquals("内容长度在100~500个字内", ShadowToast.getTextOfLatestToast());
+        assertFalse(release.isFinishing());
+        assertTrue(myNotes().isEmpty());
     }
 }

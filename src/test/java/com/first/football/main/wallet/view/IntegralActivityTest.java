@@ -10,6 +10,7 @@ import static com.first.football.main.wallet.view.WallSupport.host;
 import static com.first.football.main.wallet.view.WallSupport.next;
 import static com.first.football.main.wallet.view.WallSupport.nextScreen;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -128,5 +129,23 @@ public class IntegralActivityTest {
         click(select.binding.btnSubmit);
         assertTrue(select.isFinishing());
         assertEquals(5, chosen[0].getPrice());
+    }
+
+    @Test
+    public void anExchangeBeyondThePointsIsNotSent() {
+        login("13910700013");
+        Activity host = host();
+        IntegralActivity.start(host);
+        IntegralActivity integral = next(host, IntegralActivity.class);
+        assertTrue(waitFor(() -> texts(integral.binding.rvRecycler).contains("发表评论(0/5)")));
+        click(integral.binding.tvExchange);
+        ExchangeDialog exchange = integral.exchangeDialog;
+        assertEquals("您拥有0.0积分，最多可兑换0状元币", exchange.binding.tvExchangeInfo.getText().toString());
+        exchange.binding.tvZyb.setText("1");
+        ShadowToast.reset();
+        click(exchange.binding.tvExchange);
+        assertFalse(waitFor(() -> ShadowToast.getTextOfLatestToast() != null));
+        assertTrue(exchange.getDialog().isShowing());
+        assertEquals("0", integral.binding.tvIntegralValue.getText().toString());
     }
 }

@@ -161,5 +161,8 @@ public class WalletDetailActivityTest {
         WithdrawActivity again = next(host, WithdrawActivity.class);
         assertTrue(waitFor(() -> again.wallet != null));
         assertTrue(texts(again.binding.getRoot()), texts(again.binding.getRoot()).startsWith("10.00\n6.00\n4.00\n"));
+        again.binding.etWithdraw.setText("5");
+        click(again.binding.tvOk);
+        assertEquals("可提现金额不足", ShadowToast.getTextOfLatestToast());
     }
 }

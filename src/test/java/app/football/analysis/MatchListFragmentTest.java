@@ -1,0 +1,56 @@
+package app.football.analysis;
+
+import static com.first.football.ScreenSupport.waitFor;
+import static com.first.football.main.match.MatchSupport.openScores;
+import static com.first.football.main.match.MatchSupport.row;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.first.football.TestServer;
+import com.first.football.sports.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+
+/** The 即时 list of the 比分 tab: how each match's state reads on its row. */
+@RunWith(RobolectricTestRunner.class)
+public class MatchListFragmentTest {
+
+    @Before
+    public void server() {
+        TestServer.get();
+    }
+
+    @Test
+    public void rowsShowEachStateWithItsMinuteAndScore() {
+        openScores();
+        MatchListFragment live = (MatchListFragment) FootballMatchPagerFragment.MatchTab.immediate.fragment;
+        assertTrue(waitFor(() -> live.binding != null && row(live.binding.rvRecycler, "石门联") != null));
+        // 海角体育 - 石门联 kicked off 30 minutes before the server started: its 31st minute, 0-1.
+        View playing = row(live.binding.rvRecycler, "石门联");
+        assertTrue(Arrays.asList("31", "32", "33").contains(text(playing, R.id.tvMatchTime)));
+        assertEquals("0", text(playing, R.id.tvLeftMatchScore));
+        assertEquals("1", text(playing, R.id.tvRightMatchScore));
+        // 海滨港湾 - 江城恒星 starts in two hours: 未, no score.
+        View coming = row(live.binding.rvRecycler, "海滨港湾");
+        assertEquals("未", text(coming, R.id.tvMatchTime));
+        assertEquals(View.INVISIBLE, coming.findViewById(R.id.tvLeftMatchScore).getVisibility());
+
+        // Half an hour on, 蓝湾联 - 北岭竞技 has ended: 完, with its half-time score.
+        TestServer.get().advanceClock(30);
+        live.loadPage(1);
+        assertTrue(waitFor(() -> "完".equals(text(row(live.binding.rvRecycler, "北岭竞技"), R.id.tvMatchTime))));
+        assertTrue(text(row(live.binding.rvRecycler, "北岭竞技"), R.id.tvHalfMatchScore).startsWith("半场("));
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+}
