@@ -4,6 +4,7 @@ import static com.first.football.ScreenSupport.click;
 import static com.first.football.ScreenSupport.texts;
 import static com.first.football.ScreenSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -85,5 +86,37 @@ public class HomeLiveFragmentTest {
         String shown = texts(room.getWindow().getDecorView());
         assertTrue(shown.contains("老周看球"));
         assertTrue(shown.contains("聊天"));
+    }
+
+    /** A second tap on a booked show's button cancels the booking, on the server too. */
+    @Test
+    public void secondTapOnABookedShowCancelsIt() throws Exception {
+        UserSupport.loginInApp();
+        MainActivity main = UserSupport.show(MainActivity.class, null);
+        click(main.binding.llHomeLive);
+        HomeLiveRecommendFragment page = (HomeLiveRecommendFragment) HomeLiveFragment.HomeLiveTab.recommend.fragment;
+        assertTrue(waitFor(() -> page.binding != null && page.binding.rvYYRecycler.getChildCount() > 0));
+        RecyclerView notices = page.binding.rvYYRecycler;
+        List<LiveMatchBean.DataBean> coming = page.yyAdapter.getDataList();
+        int at = 0;
+        while (coming.get(at).getState() > 1 || coming.get(at).isIsOrder()) {
+            at++;
+        }
+        notices.scrollToPosition(at);
+        int position = at;
+        assertTrue(waitFor(() -> notices.findViewHolderForAdapterPosition(position) != null));
+        String home = ((TextView) notices.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tvHomeName)).getText().toString();
+        click(notices.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tvOrder));
+        assertTrue(waitFor(() -> "已预约".contentEquals(order(notices, position).getText())));
+
+        click(order(notices, position));
+        assertTrue(waitFor(() -> "预约".contentEquals(order(notices, position).getText())));
+        for (Object m : (List<?>) UserSupport.call("app/live/matchs?matchType=1", UserSupport.appToken(), null).get("data")) {
+            assertFalse(home.equals(((Map<?, ?>) m).get("homeTeamName")) && Boolean.TRUE.equals(((Map<?, ?>) m).get("isOrder")));
+        }
+    }
+
+    private static TextView order(RecyclerView notices, int position) {
+        return notices.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tvOrder);
     }
 }

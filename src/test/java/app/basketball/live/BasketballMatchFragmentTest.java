@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentStatePagerAdapter;
@@ -92,5 +93,33 @@ public class BasketballMatchFragmentTest {
         Intent detail = shadowOf(main).getNextStartedActivity();
         assertEquals(BasketballMatchDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(2005, detail.getIntExtra("id", 0));
+    }
+
+    private static BasketballMatchFragment page() {
+        FragmentActivity main = BasketSupport.show(FragmentActivity.class, null);
+        BasketballMatchFragment page = (BasketballMatchFragment) HomeMatchFragment.MatchTab.immediate.fragment;
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        return page;
+    }
+
+    /** The 即时 row of the game in play: quarter cells ("-" unplayed), quarter label with its clock, and "完" at the quarter's end. */
+    @Test
+    public void liveRowShowsTheQuarterWithItsClockThenTheQuarterOver() {
+        page();
+        BasketballMatchListFragment2 live = (BasketballMatchListFragment2) BasketballMatchFragment.BasketballTab.immediate.fragment;
+        assertTrue(waitFor(() -> live.binding != null && row(live.binding.rvRecycler, "森林狼獾") != null));
+        View row = row(live.binding.rvRecycler, "森林狼獾");
+        String clock = ((TextView) row.findViewById(R.id.tvMatchTime)).getText().toString();
+        assertTrue(clock, clock.matches("第二节 0[0-7]:[0-5]\\d"));
+        assertEquals(View.VISIBLE, row.findViewById(R.id.tvMatchTimeDot).getVisibility());
+        assertTrue(((TextView) row.findViewById(R.id.ivHomeScore1)).getText().toString().matches("\\d+"));
+        assertEquals("-", ((TextView) row.findViewById(R.id.ivHomeScore3)).getText().toString());
+        assertEquals("", ((TextView) row.findViewById(R.id.ivHomeScore5)).getText().toString());
+
+        // past the quarter's 12 minutes (into the break), the list's reload (what a pull to refresh runs) shows it over
+        TestServer.get().advanceClock(Integer.parseInt(clock.substring(4, 6)) + 2);
+        live.loadPage(1);
+        assertTrue(waitFor(() -> "第二节 完".equals(((TextView) row(live.binding.rvRecycler, "森林狼獾").findViewById(R.id.tvMatchTime)).getText().toString())));
+        assertEquals(View.INVISIBLE, row(live.binding.rvRecycler, "森林狼獾").findViewById(R.id.tvMatchTimeDot).getVisibility());
     }
 }

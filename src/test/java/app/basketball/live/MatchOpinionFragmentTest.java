@@ -11,12 +11,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 
 import com.first.football.TestServer;
 import com.first.football.main.basketball.BasketSupport;
 import com.first.football.main.basketball.view.BasketballMatchDetailActivity;
+import com.first.football.main.match.model.MatchMessageBean;
 import com.first.football.main.opinion.view.MatchDetailOpinionListFragment2;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
@@ -33,6 +36,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import app.core.LoginSession;
 import app.opinion.choose.OpinionChooseDialog;
+import app.util.Prefs;
 
 /**
  * J18: publishing an opinion on a basketball game from its details' 观点 tab (game 2003, tomorrow,
@@ -98,5 +102,47 @@ public class MatchOpinionFragmentTest {
         click(tab.binding.btnBsSmall);
         assertTrue(waitFor(() -> asked.get() == 1));
         assertNull(tab.getChildFragmentManager().findFragmentByTag("OpinionChooseDialog"));
+    }
+
+    /** A second opinion on a play already published (from another phone) is refused: the dialog stays open, the count unchanged. */
+    @Test
+    public void secondOpinionOnTheSamePlayIsRefusedAndTheDialogStaysOpen() throws Exception {
+        BasketSupport.signIn(BasketSupport.newPhone());
+        BasketballMatchDetailActivity screen = open(2003).get();
+        pick(screen, BasketballMatchDetailActivity.MatchTab.opinion);
+        MatchOpinionFragment tab = (MatchOpinionFragment) BasketballMatchDetailActivity.MatchTab.opinion.fragment;
+        assertTrue(waitFor(() -> tab.binding.tvAsiaAwayNum.getText().length() > 0));
+        String away = tab.binding.tvAsiaAwayNum.getText().toString();
+        BasketSupport.publishOpinion(Prefs.getString2("gateway_token", null), 2003, "asia", 1, false, "沙漠之星 +2.5");
+
+        click(tab.binding.btnAsiaAway);
+        OpinionChooseDialog dialog = (OpinionChooseDialog) tab.getChildFragmentManager().findFragmentByTag("OpinionChooseDialog");
+        click(dialog.binding.btnSubmit);
+        assertFalse(waitFor(() -> !dialog.isAdded()));
+        assertFalse("发布成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(away, tab.binding.tvAsiaAwayNum.getText().toString());
+    }
+
+    /** A kick-off pushed while the tab is open closes it to opinions; a push about another game does not. */
+    @Test
+    public void kickOffPushedForThisGameShowsTheStartedNotice() {
+        BasketballMatchDetailActivity screen = open(2003).get();
+        pick(screen, BasketballMatchDetailActivity.MatchTab.opinion);
+        MatchOpinionFragment tab = (MatchOpinionFragment) BasketballMatchDetailActivity.MatchTab.opinion.fragment;
+        assertTrue(waitFor(() -> texts(tab.binding.llTop).contains("+2.5")));
+        assertEquals(View.GONE, tab.binding.flHelp.getVisibility());
+
+        MatchMessageBean other = new MatchMessageBean();
+        other.setMatchId(2002);
+        other.setMatchState(10);
+        LiveEventBus.get("match_message").post(other);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, tab.binding.flHelp.getVisibility());
+        MatchMessageBean kickOff = new MatchMessageBean();
+        kickOff.setMatchId(2003);
+        kickOff.setMatchState(2);
+        LiveEventBus.get("match_message").post(kickOff);
+        assertTrue(waitFor(() -> tab.binding.flHelp.getVisibility() == View.VISIBLE));
+        assertEquals("已开赛，不能对该场比赛发表观点", tab.binding.tvHelp.getText().toString());
     }
 }

@@ -1358,7 +1358,7 @@ final class MatchApi {
     /** BasketMatchesBean. */
     Map<String, Object> basketRow(Basket b, int uid) {
         User u = store.users.get(uid);
-        String[] quarterNames = {"", "未开赛", "第一节", "第二节", "第二节", "第三节", "第三节", "第四节", "第四节", "加时", "完场"};
+        String[] quarterNames = {"", "未开赛", "第一节", "第一节", "第二节", "第二节", "第三节", "第三节", "第四节", "加时", "完场"};
         int state = b.state();
         Map<String, Object> row = m("id", b.id, "eventName", d.leagueName(b.leagueId), "issueNumShow", "", "state", state,
                 "startTime", b.kickoff, "startMatchTime", String.valueOf(b.kickoff),

@@ -11,7 +11,7 @@ public class BasketMatchesBean {
     private String startMatchTime;
     private String matchQuarter;
     private int matchSecond;
-    private long getTime;
+    private String getTime;
     private int homeId;
     private String homeTeam;
     private String homeLogo;
@@ -100,11 +100,11 @@ public class BasketMatchesBean {
         this.matchSecond = matchSecond;
     }
 
-    public long getGetTime() {
+    public String getGetTime() {
         return getTime;
     }
 
-    public void setGetTime(long getTime) {
+    public void setGetTime(String getTime) {
         this.getTime = getTime;
     }
 

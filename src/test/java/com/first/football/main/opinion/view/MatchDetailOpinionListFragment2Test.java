@@ -16,11 +16,13 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentPagerAdapter;
 
+import com.base.common.model.bean.PayResponse;
 import com.first.football.TestServer;
 import com.first.football.main.basketball.BasketSupport;
 import com.first.football.main.basketball.view.BasketballMatchDetailActivity;
 import com.first.football.main.wallet.view.WalletPayDialogFragment;
 import com.first.football.sports.R;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import org.junit.After;
 import org.junit.Before;
@@ -117,5 +119,32 @@ public class MatchDetailOpinionListFragment2Test {
         assertTrue(waitFor(() -> "购买成功".equals(ShadowToast.getTextOfLatestToast())));
         assertTrue(waitFor(() -> row(all.binding.rvRecycler, "主队状态火热") != null));
         assertTrue(texts(row(all.binding.rvRecycler, "主队状态火热")).contains("查看(1)"));
+    }
+
+    /** 505 → wallet payment by WeChat: the order stays unpaid (opinion locked) until the provider marks it paid. */
+    @Test
+    public void weChatPaymentUnlocksOnlyOnceTheOrderIsMarkedPaid() throws Exception {
+        MatchDetailOpinionListFragment2 all = allOpinions();
+        assertTrue(waitFor(() -> row(all.binding.rvRecycler, "查看(0)") != null));
+        click(unlock(row(all.binding.rvRecycler, "查看(0)")).binding.btnSubmit);
+        assertTrue(waitFor(() -> controller.get().getSupportFragmentManager().findFragmentByTag("WalletPayDialogFragment") != null));
+        WalletPayDialogFragment pay = (WalletPayDialogFragment) controller.get().getSupportFragmentManager().findFragmentByTag("WalletPayDialogFragment");
+        assertTrue(waitFor(() -> pay.binding != null && row(pay.binding.rvRecycler, "微信支付") != null));
+        click(row(pay.binding.rvRecycler, "微信支付"));
+        click(pay.binding.tvOk);
+        assertTrue(waitFor(() -> pay.payState != null && pay.payState.getOut_trade_no() != null));
+        String orderNo = pay.payState.getOut_trade_no();
+        String token = Prefs.getString2("gateway_token", null);
+        assertEquals(Boolean.FALSE, BasketSupport.call("app/account/checkTrade?out_trade_no=" + orderNo + "&type=2", token, null).get("data"));
+        assertTrue(pay.isAdded());
+        assertFalse(texts(row(all.binding.rvRecycler, "查看(0)")).contains("主队状态火热"));
+
+        assertTrue(TestServer.get().markPaid(orderNo));
+        // WeChat's answer screen reports the user's payment; the app asks the server for the text
+        PayResponse done = new PayResponse();
+        LiveEventBus.get("pay_notify", PayResponse.class).post(done);
+        assertTrue(waitFor(() -> row(all.binding.rvRecycler, "主队状态火热") != null));
+        assertTrue(texts(row(all.binding.rvRecycler, "主队状态火热")).contains("查看(1)"));
+        assertTrue(waitFor(() -> !pay.isAdded()));
     }
 }
