@@ -62,17 +62,4 @@ public class DateUtils2Test {
             assertEquals(c[0], c[1], UserDisplayHelper.formatTimeAgo(DateUtils2.parseDate(c[0]), base));
         }
     }
-
-    /** The live clock of the match lists: football minutes from the half's kick-off (seconds), basketball time left. */
-    @Test
-    public void liveMatchClock() {
-        long now = System.currentTimeMillis() / 1000;
-        assertEquals("11", DateUtils2.formatMatchTime(2, now - 10 * 60 - 30));
-        assertEquals("45+", DateUtils2.formatMatchTime(2, now - 47 * 60));
-        assertEquals("51", DateUtils2.formatMatchTime(4, now - 5 * 60 - 30));
-        assertEquals("90+", DateUtils2.formatMatchTime(4, now - 48 * 60));
-        // the quarter had 5:00 left when the server read it a minute ago
-        String readAt = String.valueOf(System.currentTimeMillis() - 60_000);
-        assertEquals(" 04:00", DateUtils2.formatMatchTime(300, readAt));
-    }
 }

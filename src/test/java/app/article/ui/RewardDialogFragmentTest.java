@@ -27,14 +27,12 @@ import java.util.Map;
 import app.util.Prefs;
 
 /**
- * J40: tipping an article's author. The reward dialog has no opener in the code; it is shown over
- * the article, with the article and its author, as its setters ask.
+ * J40: tipping an article's author from the article's reward button.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardDialogFragmentTest {
 
     private String authorToken;
-    private int authorId;
     private int articleId;
     private String token;
     private ActivityController<ArticleDetailActivity> controller;
@@ -44,7 +42,6 @@ public class RewardDialogFragmentTest {
         TestServer.get();
         Map<String, Object> author = NoteSupport.otherUser(NoteSupport.newPhone());
         authorToken = (String) author.get("token");
-        authorId = ((Number) author.get("userId")).intValue();
         articleId = ((Number) NoteSupport.call("app/firstPage/save", authorToken,
                 "{\"title\":\"周末前瞻\",\"content\":\"两队近况分析\"}").get("id")).intValue();
         NoteSupport.loginInApp(NoteSupport.newPhone());
@@ -62,10 +59,11 @@ public class RewardDialogFragmentTest {
     }
 
     private RewardDialogFragment showReward() {
-        RewardDialogFragment dialog = new RewardDialogFragment();
-        dialog.setArticleId(articleId);
-        dialog.setToUserId(authorId);
-        controller.get().addFragment(dialog);
+        ArticleDetailActivity article = controller.get();
+        assertTrue(waitFor(() -> article.article != null));
+        click(article.headBinding.ivReward);
+        RewardDialogFragment dialog = (RewardDialogFragment) article.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof RewardDialogFragment).findFirst().get();
         assertTrue(waitFor(() -> dialog.binding != null));
         return dialog;
     }
@@ -85,6 +83,7 @@ public class RewardDialogFragmentTest {
         click(dialog.binding.tvOk);
         assertTrue(waitFor(() -> "打赏成功".equals(ShadowToast.getTextOfLatestToast())));
         assertTrue(waitFor(() -> !dialog.isAdded()));
+        assertEquals("1", controller.get().headBinding.tvRewardNum.getText().toString());
         assertEquals("10.0", authorWallet());
         assertEquals("10.0", String.valueOf(((Map<?, ?>) NoteSupport.call("app/account/index", token, null).get("data")).get("currency")));
     }

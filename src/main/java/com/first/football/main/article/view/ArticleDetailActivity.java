@@ -17,11 +17,13 @@ import com.first.football.main.homePage.model.CommentInfo;
 import com.first.football.main.homePage.model.IsLikeInfo;
 import com.first.football.main.homePage.model.MorningPageBean;
 import com.first.football.main.homePage.vm.CommentVM;
+import com.first.football.main.wallet.view.WalletPayDialogFragment;
 import com.first.football.sports.R;
 
 import app.base.image.GlideImageUtils;
 import app.base.net.ResultObserver;
 import app.core.LoginSession;
+import app.article.ui.RewardDialogFragment;
 import app.home.comment.CommentDialogFragment;
 import app.home.comment.ShareDialog;
 import app.util.AppUtils;
@@ -99,6 +101,12 @@ public class ArticleDetailActivity extends BaseActivity<HomeArticleDetailActivit
                 share();
             }
         });
+        headBinding.ivReward.setOnClickListener(new ThrottledClickListener() {
+            @Override
+            public void onSingleClick(View v) {
+                reward();
+            }
+        });
         headBinding.llShare.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onSingleClick(View v) {
@@ -140,6 +148,7 @@ public class ArticleDetailActivity extends BaseActivity<HomeArticleDetailActivit
         GlideImageUtils.loadImageFit(headBinding.givHeadImage, article.getAuthorIcon());
         headBinding.tvDate.setText(article.getNowDate());
         headBinding.tvCommentCount.setText(String.valueOf(article.getCommentCount()));
+        headBinding.tvRewardNum.setText(String.valueOf(article.getReward()));
         headBinding.reRichEditor.setText(article.getContent());
         // An author does not follow themself.
         headBinding.tvAttention.setVisibility(isCreator ? View.GONE : View.VISIBLE);
@@ -204,6 +213,30 @@ public class ArticleDetailActivity extends BaseActivity<HomeArticleDetailActivit
                 AppUtils.showPositiveToast(follow ? "关注成功" : "取消关注成功");
             }
         });
+    }
+
+    /**
+     * Tips the author through the reward dialog; a login comes first.
+     */
+    public final void reward() {
+        if (article == null) {
+            return;
+        }
+        if (!LoginSession.isLoggedIn()) {
+            LoginSession.postLoginEvent();
+            return;
+        }
+        RewardDialogFragment dialog = new RewardDialogFragment();
+        dialog.setArticleId(articleId);
+        dialog.setToUserId(article.getAuthorId());
+        dialog.setPayListener(new WalletPayDialogFragment.PaySuccessCallback() {
+            @Override
+            public void onPaySuccess() {
+                article.setReward(article.getReward() + 1);
+                showArticle();
+            }
+        });
+        addFragment(dialog);
     }
 
     public final void share() {
