@@ -12,9 +12,11 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.first.football.TestServer;
+import com.first.football.main.basketball.BasketSupport;
 import com.first.football.main.homePage.view.MainActivity;
 import com.first.football.main.liveBroadcast.model.LiveMatchBean;
 import com.first.football.main.liveBroadcast.view.LiveSubscribeDetailActivity;
@@ -86,6 +88,13 @@ public class HomeLiveFragmentTest {
         String shown = texts(room.getWindow().getDecorView());
         assertTrue(shown.contains("老周看球"));
         assertTrue(shown.contains("聊天"));
+        // A basketball room's tabs get its game: the 直播 tab shows that game's live text.
+        click(BasketSupport.row(page.binding.rvTJRecycler, "NBA 第二节").findViewById(R.id.clItemBody));
+        LiveSubscribeDetailActivity nba = UserSupport.show(LiveSubscribeDetailActivity.class, shadowOf(main).getNextStartedActivity());
+        assertTrue(waitFor(() -> nba.binding.stlTab.getTabCount() > 1));
+        click((View) nba.binding.stlTab.getTitleView(LiveSubscribeDetailActivity.BasketTab.match.ordinal()).getParent());
+        Fragment live = LiveSubscribeDetailActivity.BasketTab.match.fragment;
+        assertTrue(waitFor(() -> live.getView() != null && texts(live.getView()).contains("节开始")));
     }
 
     /** A second tap on a booked show's button cancels the booking, on the server too. */

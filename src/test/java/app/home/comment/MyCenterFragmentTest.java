@@ -77,6 +77,8 @@ public class MyCenterFragmentTest {
         click(setName.binding.btnSubmit);
         assertTrue(waitFor(setName::isFinishing));
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+        shadowOf(info).receiveResult(setName.getIntent(), shadowOf(setName).getResultCode(), shadowOf(setName).getResultIntent());
+        assertEquals("球迷" + me, info.binding.tvName.getText().toString());
         Map<String, Object> reply = UserSupport.call("app/user/getUserInfo?userId=" + me, null, null);
         assertEquals("球迷" + me, ((Map<?, ?>) reply.get("data")).get("username"));
     }

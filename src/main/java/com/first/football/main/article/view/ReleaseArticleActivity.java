@@ -9,6 +9,7 @@ import android.view.View;
 
 import com.base.common.databinding.BaseTitleToolbarBinding;
 import com.base.common.model.http.jackSon.JacksonUtils;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.base.common.view.adapter.ada.SingleRecyclerAdapter;
 import com.base.common.view.base.BaseTitleActivity;
 import com.first.football.databinding.HomeReleaseArticleActivityBinding;
@@ -202,6 +203,16 @@ public class ReleaseArticleActivity extends BaseTitleActivity<HomeReleaseArticle
             @Override
             public void onSuccess(ArticleDynamicInfo result) {
                 AppUtils.showPositiveToast(editBean == null ? "发布成功" : "编辑完成");
+                // My articles list: a new article marks it stale, an edited one is updated in place.
+                if (editBean == null) {
+                    LiveEventBus.get("article_release").post(1);
+                } else {
+                    editBean.setTitle(title);
+                    editBean.setContent(html);
+                    editBean.setCircleId(circle.getId());
+                    editBean.setCircleName(circle.getCname());
+                    LiveEventBus.get("article_edit", String.class).post(JacksonUtils.transBean2Json(editBean));
+                }
                 finish();
             }
         };

@@ -240,6 +240,7 @@ public class ReleaseDynamicActivity extends BaseTitleRecyclerActivity<HomeReleas
                         @Override
                         public void onSuccess(ArticleDynamicInfo result) {
                             AppUtils.showPositiveToast("发布成功");
+                            LiveEventBus.get("dynamic_release").post(1);
                             finish();
                         }
                     });

@@ -219,6 +219,7 @@ public class LiveSubscribeDetailActivity extends BaseActivity<LiveSubscribeActiv
 						// detailBean is not null-checked here, unlike matchBean in the football
 						// branch.
 						for (BasketTab value : BasketTab.values()) {
+							bundle.putInt("matchId", matchId);
 							bundle.putInt("matchType", 2);
 							bundle.putInt("homeId", detailBean.getHomeId());
 							bundle.putInt("awayId", detailBean.getAwayId());

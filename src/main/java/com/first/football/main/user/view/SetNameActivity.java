@@ -90,6 +90,7 @@ public class SetNameActivity extends BaseActivity<SetNameActivityBinding, UserVM
 					@Override
 					public void onSuccess(Object data) {
 						AppUtils.showPositiveToast("修改成功");
+						setResult(RESULT_OK, new Intent().putExtra("name", name));
 						finish();
 					}
 				});

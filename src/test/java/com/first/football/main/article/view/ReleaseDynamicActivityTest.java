@@ -19,6 +19,7 @@ import com.first.football.main.gambit.view.GambitSelectActivity;
 import com.first.football.main.gambit.vm.GambitSelectVM;
 import com.first.football.main.homePage.model.ArticleDynamicVoBean;
 import com.first.football.main.homePage.model.RecListInfo;
+import com.first.football.main.user.view.UserNewsActivity;
 import com.first.football.sports.R;
 
 import org.junit.After;
@@ -52,6 +53,8 @@ public class ReleaseDynamicActivityTest {
     @Test
     public void userPostsADynamicWithCircleAndTopic() {
         CommunitySupport.login("13900000291");
+        UserNewsActivity mine = Robolectric.buildActivity(UserNewsActivity.class,
+                CommunitySupport.startedBy(c -> UserNewsActivity.start(c, 0))).setup().get();
         Intent intent = CommunitySupport.startedBy(c -> ReleaseDynamicActivity.startWithCircle(c, null));
         ReleaseDynamicActivity release = Robolectric.buildActivity(ReleaseDynamicActivity.class, intent).setup().get();
         assertEquals("选择圈子", release.binding.tvCircleName.getText().toString());
@@ -90,6 +93,10 @@ public class ReleaseDynamicActivityTest {
         ArticleDynamicVoBean post = (ArticleDynamicVoBean) feed.getPage().getList().get(0);
         assertTrue(post.getContent().contains("周末最稳的一场"));
         assertEquals("英超圈", post.getCircleName());
+        // 我的动态 reloads the new post when its tab is shown again
+        mine.binding.vpPager.setCurrentItem(1);
+        mine.binding.vpPager.setCurrentItem(0);
+        assertTrue(waitFor(() -> texts(((MyDynamicFragment) mine.fragments.get(0)).binding.rvRecycler).contains("周末最稳的一场")));
     }
 
     /** The app refuses to post blank content, then content without a circle, and stays open. */
