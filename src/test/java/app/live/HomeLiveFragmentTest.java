@@ -16,10 +16,10 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.first.football.TestServer;
-import com.first.football.main.basketball.BasketSupport;
 import com.first.football.main.homePage.view.MainActivity;
 import com.first.football.main.liveBroadcast.model.LiveMatchBean;
 import com.first.football.main.liveBroadcast.view.LiveSubscribeDetailActivity;
+import com.first.football.main.match.MatchSupport;
 import com.first.football.main.user.view.UserSupport;
 import com.first.football.sports.R;
 
@@ -89,7 +89,7 @@ public class HomeLiveFragmentTest {
         assertTrue(shown.contains("老周看球"));
         assertTrue(shown.contains("聊天"));
         // A basketball room's tabs get its game: the 直播 tab shows that game's live text.
-        click(BasketSupport.row(page.binding.rvTJRecycler, "NBA 第二节").findViewById(R.id.clItemBody));
+        click(MatchSupport.row(page.binding.rvTJRecycler, "NBA 第二节").findViewById(R.id.clItemBody));
         LiveSubscribeDetailActivity nba = UserSupport.show(LiveSubscribeDetailActivity.class, shadowOf(main).getNextStartedActivity());
         assertTrue(waitFor(() -> nba.binding.stlTab.getTabCount() > 1));
         click((View) nba.binding.stlTab.getTitleView(LiveSubscribeDetailActivity.BasketTab.match.ordinal()).getParent());

@@ -3,7 +3,7 @@ package app.basketball.live;
 import static com.first.football.ScreenSupport.click;
 import static com.first.football.ScreenSupport.texts;
 import static com.first.football.ScreenSupport.waitFor;
-import static com.first.football.main.basketball.BasketSupport.row;
+import static com.first.football.main.match.MatchSupport.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -20,6 +20,7 @@ import com.first.football.TestServer;
 import com.first.football.main.basketball.BasketSupport;
 import com.first.football.main.basketball.view.BasketMatchFiltrateActivity;
 import com.first.football.main.basketball.view.BasketballMatchDetailActivity;
+import com.first.football.main.user.view.UserSupport;
 import com.first.football.sports.R;
 
 import org.junit.After;
@@ -83,7 +84,7 @@ public class BasketballMatchFragmentTest {
         assertTrue(waitFor(() -> row(schedule.binding.rvRecycler, "沙漠之星") == null));
         assertNull(row(schedule.binding.rvRecycler, "NBA"));
         // the date bar offers the days of the games (not league names); the CBA game's day keeps it
-        Map<?, ?> list = (Map<?, ?>) BasketSupport.call("app/basketMatch/listBasketMatch2?state=1&eventIds=12&hot=0&page=1&limit=50", null, null).get("data");
+        Map<?, ?> list = (Map<?, ?>) UserSupport.call("app/basketMatch/listBasketMatch2?state=1&eventIds=12&hot=0&page=1&limit=50", null, null).get("data");
         String cbaDay = (String) ((Map<?, ?>) ((List<?>) list.get("list")).get(0)).get("date");
         assertTrue(waitFor(() -> row(schedule.binding.rvChooseDate, cbaDay.substring(5).replace('-', '/')) != null));
         click(row(schedule.binding.rvChooseDate, cbaDay.substring(5).replace('-', '/')).findViewById(R.id.tvTitle));

@@ -2,7 +2,7 @@ package app.basketball.live;
 
 import static com.first.football.ScreenSupport.click;
 import static com.first.football.ScreenSupport.waitFor;
-import static com.first.football.main.basketball.BasketSupport.row;
+import static com.first.football.main.match.MatchSupport.row;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 

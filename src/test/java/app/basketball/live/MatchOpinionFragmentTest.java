@@ -5,7 +5,7 @@ import static com.first.football.ScreenSupport.texts;
 import static com.first.football.ScreenSupport.waitFor;
 import static com.first.football.main.basketball.BasketSupport.open;
 import static com.first.football.main.basketball.BasketSupport.pick;
-import static com.first.football.main.basketball.BasketSupport.row;
+import static com.first.football.main.match.MatchSupport.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;

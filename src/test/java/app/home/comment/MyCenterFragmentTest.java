@@ -2,13 +2,12 @@ package app.home.comment;
 
 import static com.first.football.ScreenSupport.click;
 import static com.first.football.ScreenSupport.waitFor;
+import static com.first.football.main.user.view.UserSupport.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 
 import com.first.football.TestServer;
@@ -44,12 +43,6 @@ public class MyCenterFragmentTest {
     @After
     public void close() {
         UserSupport.closeAll();
-    }
-
-    private static <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return UserSupport.show(type, intent);
     }
 
     @Test

@@ -195,52 +195,18 @@ final class Data {
 
     /** What opinions are published, shown and settled on: a football or a basketball match. */
     abstract class Game {
-        abstract int id();
-
-        abstract int league();
-
-        abstract int home();
-
-        abstract int away();
-
-        abstract long kickoff();
-
-        abstract int state();
-
-        abstract boolean notStarted();
-
-        /** Goals or points of a side (1 home, 2 away) so far. */
-        abstract int score(int side);
-
-        abstract String oddsText(String dish, boolean first);
-
-        abstract double line(String dish);
-
-        abstract int settle(String dish, int choice, double line);
-    }
-
-    /** A football match placed in time, with its events, statistics and odds. */
-    final class Match extends Game {
         final int id;
         final int leagueId;
         final int home;
         final int away;
-        final int round;
-        final int video;
         final long kickoff;
-        /** All events of the match as scripted; {@link #events()} gives those that happened by now. */
-        final List<Map<String, Object>> script = new ArrayList<>();
         final Map<Integer, Map<String, Object>> odds = new LinkedHashMap<>();
-        /** Full-match statistics; {@link #stat} scales them to the minute played. */
-        Map<String, Object> stats;
 
-        Match(Map<String, Object> raw) {
+        Game(Map<String, Object> raw) {
             id = num(raw, "id");
             leagueId = num(raw, "leagueId");
             home = num(raw, "home");
             away = num(raw, "away");
-            round = num(raw, "round");
-            video = num(raw, "video");
             kickoff = now + num(raw, "kickoff") * 60L;
         }
 
@@ -262,6 +228,55 @@ final class Data {
 
         long kickoff() {
             return kickoff;
+        }
+
+        abstract int state();
+
+        boolean notStarted() {
+            return state() <= 1;
+        }
+
+        /** Goals or points of a side (1 home, 2 away) so far. */
+        abstract int score(int side);
+
+        /** "win,plat,fail" of the first (first=true) or last row of the first company that has the dish. */
+        String oddsText(String dish, boolean first) {
+            for (Map<String, Object> record : odds.values()) {
+                List<List<Object>> rows = oddsRows(record, dish, kickoff);
+                if (!rows.isEmpty()) {
+                    List<Object> row = rows.get(first ? 0 : rows.size() - 1);
+                    return row.get(1) + "," + row.get(2) + "," + row.get(3);
+                }
+            }
+            return "";
+        }
+
+        /** The handicap or total line of the latest row of the first company, 0 when none. */
+        double line(String dish) {
+            String t = oddsText(dish, false);
+            return t.isEmpty() ? 0 : Double.parseDouble(t.split(",")[1]);
+        }
+
+        abstract int settle(String dish, int choice, double line);
+
+        String date() {
+            return day(kickoff);
+        }
+    }
+
+    /** A football match placed in time, with its events, statistics and odds. */
+    final class Match extends Game {
+        final int round;
+        final int video;
+        /** All events of the match as scripted; {@link #events()} gives those that happened by now. */
+        final List<Map<String, Object>> script = new ArrayList<>();
+        /** Full-match statistics; {@link #stat} scales them to the minute played. */
+        Map<String, Object> stats;
+
+        Match(Map<String, Object> raw) {
+            super(raw);
+            round = num(raw, "round");
+            video = num(raw, "video");
         }
 
         int score(int side) {
@@ -313,14 +328,6 @@ final class Data {
         boolean live() {
             int s = state();
             return s > 1 && s < 8;
-        }
-
-        boolean notStarted() {
-            return state() <= 1;
-        }
-
-        String date() {
-            return day(kickoff);
         }
 
         /** Start of the half being played, epoch seconds (what the app counts the running minute from). */
@@ -378,29 +385,6 @@ final class Data {
             return oddsRows(odds.get(companyId), dish, kickoff);
         }
 
-        /** "win,plat,fail" of the first (first=true) or last row of the first company that has the dish. */
-        String oddsText(String dish, boolean first) {
-            for (Integer c : odds.keySet()) {
-                List<List<Object>> rows = odds(c, dish);
-                if (!rows.isEmpty()) {
-                    List<Object> row = rows.get(first ? 0 : rows.size() - 1);
-                    return row.get(1) + "," + row.get(2) + "," + row.get(3);
-                }
-            }
-            return "";
-        }
-
-        /** The handicap or total line of the latest row of the first company, 0 when none. */
-        double line(String dish) {
-            String t = oddsText(dish, false);
-            return t.isEmpty() ? 0 : Double.parseDouble(t.split(",")[1]);
-        }
-
-        /**
-         * Whether a pick wins on this finished match: asia choice 1 = home with the handicap line
-         * (home gives the line), 2 = away; bs choice 1 = over, 2 = under; eu choice 3/1/0 as result().
-         * 1 won, 0 lost, 2 pushed, -1 not settled yet.
-         */
         int settle(String dish, int choice, double line) {
             if (!finished()) {
                 return -1;
@@ -443,21 +427,11 @@ final class Data {
      * points per side, of which the quarters played by the clock count.
      */
     final class Basket extends Game {
-        final int id;
-        final int leagueId;
-        final int home;
-        final int away;
-        final long kickoff;
         final int[][] script = new int[2][5];
-        final Map<Integer, Map<String, Object>> odds = new LinkedHashMap<>();
 
         @SuppressWarnings("unchecked")
         Basket(Map<String, Object> raw) {
-            id = num(raw, "id");
-            leagueId = num(raw, "leagueId");
-            home = num(raw, "home");
-            away = num(raw, "away");
-            kickoff = now + num(raw, "kickoff") * 60L;
+            super(raw);
             List<List<Number>> q = (List<List<Number>>) raw.get("quarters");
             for (int s = 0; s < 2 && q != null; s++) {
                 for (int i = 0; i < 5 && i < q.get(s).size(); i++) {
@@ -466,49 +440,8 @@ final class Data {
             }
         }
 
-        int id() {
-            return id;
-        }
-
-        int league() {
-            return leagueId;
-        }
-
-        int home() {
-            return home;
-        }
-
-        int away() {
-            return away;
-        }
-
-        long kickoff() {
-            return kickoff;
-        }
-
         int score(int side) {
             return total(side);
-        }
-
-        boolean notStarted() {
-            return state() <= 1;
-        }
-
-        /** "win,line,fail" of the first (first=true) or last row of the first company that has the dish. */
-        String oddsText(String dish, boolean first) {
-            for (Map<String, Object> record : odds.values()) {
-                List<List<Object>> rows = oddsRows(record, dish, kickoff);
-                if (!rows.isEmpty()) {
-                    List<Object> row = rows.get(first ? 0 : rows.size() - 1);
-                    return row.get(1) + "," + row.get(2) + "," + row.get(3);
-                }
-            }
-            return "";
-        }
-
-        double line(String dish) {
-            String t = oddsText(dish, false);
-            return t.isEmpty() ? 0 : Double.parseDouble(t.split(",")[1]);
         }
 
         /** As a football pick: asia on the points difference with the line, bs on the total points. */
@@ -574,10 +507,6 @@ final class Data {
         boolean live() {
             int s = state();
             return s > 1 && s < 10;
-        }
-
-        String date() {
-            return day(kickoff);
         }
     }
 }

@@ -3,6 +3,7 @@ package com.first.football.main.basketball;
 import static com.first.football.ScreenSupport.click;
 import static com.first.football.ScreenSupport.texts;
 import static com.first.football.ScreenSupport.waitFor;
+import static com.first.football.main.user.view.UserSupport.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -10,9 +11,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.fasterxml.jackson.databind.ObjectMapper;
 import com.first.football.TestServer;
 import com.first.football.main.basketball.view.BasketballMatchDetailActivity;
 import com.first.football.main.homePage.vm.MainVM;
@@ -23,12 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -44,7 +36,6 @@ import app.core.LoginSession;
 public final class BasketSupport {
 
     private static final AtomicInteger PHONES = new AtomicInteger((int) (System.nanoTime() % 1000000));
-    private static final ObjectMapper JSON = new ObjectMapper();
     private static final List<ActivityController<? extends Activity>> OPEN = new ArrayList<>();
 
     private BasketSupport() {
@@ -137,41 +128,5 @@ public final class BasketSupport {
     public static String shown(BasketballMatchDetailActivity.MatchTab tab) {
         View view = tab.fragment.getView();
         return view == null ? "" : texts(view);
-    }
-
-    /** The laid-out row of the list that shows this text, or null (the list is laid out tall enough for all rows). */
-    public static View row(RecyclerView list, String text) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 20000);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (texts(list.getChildAt(i)).contains(text)) {
-                return list.getChildAt(i);
-            }
-        }
-        return null;
-    }
-
-    /** One request to the stand-in server (a JSON body makes it a POST); asserts code 0. */
-    @SuppressWarnings("unchecked")
-    public static Map<String, Object> call(String path, String token, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(TestServer.get().baseUrl() + path).openConnection();
-        if (token != null) {
-            c.setRequestProperty("token", token);
-        }
-        if (json != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json;charset=UTF-8");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(json.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        try (InputStream in = c.getInputStream()) {
-            ByteArrayOutputStream buf = new ByteArrayOutputStream();
-            in.transferTo(buf);
-            Map<String, Object> reply = JSON.readValue(buf.toByteArray(), Map.class);
-            assertEquals(String.valueOf(reply), 0, ((Number) reply.get("code")).intValue());
-            return reply;
-        }
     }
 }

@@ -5,7 +5,7 @@ import static com.first.football.ScreenSupport.texts;
 import static com.first.football.ScreenSupport.waitFor;
 import static com.first.football.main.basketball.BasketSupport.open;
 import static com.first.football.main.basketball.BasketSupport.pick;
-import static com.first.football.main.basketball.BasketSupport.row;
+import static com.first.football.main.match.MatchSupport.row;
 import static com.first.football.main.basketball.BasketSupport.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -20,6 +20,7 @@ import com.base.common.model.bean.PayResponse;
 import com.first.football.TestServer;
 import com.first.football.main.basketball.BasketSupport;
 import com.first.football.main.basketball.view.BasketballMatchDetailActivity;
+import com.first.football.main.user.view.UserSupport;
 import com.first.football.main.wallet.view.WalletPayDialogFragment;
 import com.first.football.sports.R;
 import com.jeremyliao.liveeventbus.LiveEventBus;
@@ -111,7 +112,7 @@ public class MatchDetailOpinionListFragment2Test {
         MatchDetailOpinionListFragment2 all = allOpinions();
         assertTrue(waitFor(() -> row(all.binding.rvRecycler, "查看(0)") != null));
         // coins bought with a recharge order that the payment provider (the test) marks paid
-        Map<?, ?> order = (Map<?, ?>) BasketSupport.call("app/account/alipay", Prefs.getString2("gateway_token", null), "{\"amount\":10}").get("data");
+        Map<?, ?> order = (Map<?, ?>) UserSupport.call("app/account/alipay", Prefs.getString2("gateway_token", null), "{\"amount\":10}").get("data");
         assertTrue(TestServer.get().markPaid((String) order.get("orderNo")));
 
         UnlockOpinionDialog dialog = unlock(row(all.binding.rvRecycler, "查看(0)"));
@@ -135,7 +136,7 @@ public class MatchDetailOpinionListFragment2Test {
         assertTrue(waitFor(() -> pay.payState != null && pay.payState.getOut_trade_no() != null));
         String orderNo = pay.payState.getOut_trade_no();
         String token = Prefs.getString2("gateway_token", null);
-        assertEquals(Boolean.FALSE, BasketSupport.call("app/account/checkTrade?out_trade_no=" + orderNo + "&type=2", token, null).get("data"));
+        assertEquals(Boolean.FALSE, UserSupport.call("app/account/checkTrade?out_trade_no=" + orderNo + "&type=2", token, null).get("data"));
         assertTrue(pay.isAdded());
         assertFalse(texts(row(all.binding.rvRecycler, "查看(0)")).contains("主队状态火热"));
 

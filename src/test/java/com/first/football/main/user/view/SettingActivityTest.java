@@ -2,15 +2,16 @@ package com.first.football.main.user.view;
 
 import static com.first.football.ScreenSupport.click;
 import static com.first.football.ScreenSupport.waitFor;
+import static com.first.football.main.user.view.UserSupport.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import com.first.football.TestServer;
+import com.first.football.main.note.view.NoteSupport;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,16 +39,10 @@ public class SettingActivityTest {
         UserSupport.closeAll();
     }
 
-    private static <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return UserSupport.show(type, intent);
-    }
-
     @Test
     public void wifiHintNewPhoneAndLogOut() throws Exception {
         String phone = UserSupport.newPhone();
-        int me = UserSupport.loginInApp(phone);
+        int me = NoteSupport.loginInApp(phone);
         SettingActivity setting = UserSupport.open(SettingActivity.class, SettingActivity::start);
         assertEquals("提醒一次", setting.binding.tvWifiVideoPlayHint.getText().toString());
         click(setting.binding.btnWifiVideoPlayHint);

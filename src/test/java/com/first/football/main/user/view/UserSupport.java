@@ -1,21 +1,16 @@
 package com.first.football.main.user.view;
 
-import static com.first.football.ScreenSupport.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.lifecycle.LiveData;
-
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.first.football.TestServer;
-import com.first.football.main.login.viewModel.LoginVM;
+import com.first.football.main.note.view.NoteSupport;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowInstrumentation;
 
@@ -32,7 +27,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Consumer;
 
 import app.core.ActivityStack;
-import app.core.LoginSession;
 import app.util.Prefs;
 
 /**
@@ -53,21 +47,9 @@ public final class UserSupport {
         return String.format("136%08d", PHONES.incrementAndGet() % 100000000);
     }
 
-    /** Signs the app's user in with a verification code, through LoginVM as the login screen does. */
-    public static int loginInApp(String phone) {
-        LoginVM vm = new LoginVM(RuntimeEnvironment.getApplication());
-        LiveData<?> code = vm.sendVerificationCode(phone);
-        code.observeForever(r -> { });
-        assertTrue(waitFor(() -> TestServer.get().verificationCode(phone) != null));
-        LiveData<?> login = vm.loginByVerificationCode(phone, TestServer.get().verificationCode(phone));
-        login.observeForever(r -> { });
-        assertTrue(waitFor(LoginSession::isLoggedIn));
-        return LoginSession.getUserId();
-    }
-
     /** A new user of the app, signed in; returns the user id. */
     public static int loginInApp() {
-        return loginInApp(newPhone());
+        return NoteSupport.loginInApp(newPhone());
     }
 
     /** Another user on another phone: {token, userId, user}. */
@@ -96,6 +78,13 @@ public final class UserSupport {
     public static <T extends Activity> T open(Class<T> type, Consumer<Activity> starter) {
         Activity from = show(Activity.class, null);
         starter.accept(from);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return show(type, intent);
+    }
+
+    /** The screen the given screen started last, shown; closeAll() ends it with the test. */
+    public static <T extends Activity> T next(Activity from, Class<T> type) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return show(type, intent);
