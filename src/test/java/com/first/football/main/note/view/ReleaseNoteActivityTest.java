@@ -35,6 +35,7 @@ import java.util.Map;
 
 import app.article.ui.ReleaseArticleBottomFragment;
 import app.util.Prefs;
+import app.util.matisse.PhotoPicker;
 import app.football.analysis.DatePickerDialogFragment;
 import app.note.choice.NoteChoiceFragment;
 import app.note.choice.NoteReleaseViewpointDialog;
@@ -138,6 +139,8 @@ public class ReleaseNoteActivityTest {
         // a picture from the gallery
         int add = release.imageAdapter.getItemCount() - 1;
         click(row(release.binding.rvRecycler, add));
+        // the screen waits for the pick once its subscription reaches the picker (on a worker thread)
+        assertTrue(waitFor(() -> PhotoPicker.emitter != null && !PhotoPicker.emitter.isDisposed()));
         // the picker's request (plain starts are listed too, with request code -1)
         ShadowActivity.IntentForResult pickRequest = shadowOf(release).getNextStartedActivityForResult();
         while (pickRequest.requestCode < 0) {
