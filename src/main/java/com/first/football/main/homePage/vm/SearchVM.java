@@ -123,8 +123,8 @@ public class SearchVM extends BaseViewModel {
      * 加载动态动弹列表
      */
     public MutableLiveData<Resource<BaseDataWrapper<LoadMoreListBean<ArticleDynamicVoBean>>>> loadDynamicList(String userId, int pageIndex,int relateType) {
-        // A relateType of 2 selects dynamics. Any other value loads articles.
-        return send(relateType==2? ApiProvider.getApi().searchMoreDynamic(userId, pageIndex):ApiProvider.getApi().searchMoreArticles(userId, pageIndex));
+        // A relateType of 2 selects articles. Any other value loads dynamics.
+        return send(relateType==2? ApiProvider.getApi().searchMoreArticles(userId, pageIndex):ApiProvider.getApi().searchMoreDynamic(userId, pageIndex));
     }
 
     /**

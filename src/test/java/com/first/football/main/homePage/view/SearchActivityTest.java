@@ -46,7 +46,9 @@ public class SearchActivityTest {
         int me = UserSupport.loginInApp();
         String key = "搜星" + (me % 10000);
         Map<String, Object> author = UserSupport.otherUser(key + "哥");
-        UserSupport.call("app/firstPage/save", UserSupport.token(author), "{\"title\":\"" + key + "战术复盘\",\"content\":\"三中卫的得失\"}");
+        for (int i = 0; i < 4; i++) {
+            UserSupport.call("app/firstPage/save", UserSupport.token(author), "{\"title\":\"" + key + "战术复盘\",\"content\":\"三中卫的得失\"}");
+        }
         UserSupport.call("app/firstPage/saveDynamic", UserSupport.token(author), "{\"content\":\"" + key + "今晚必胜\"}");
 
         MainActivity main = UserSupport.show(MainActivity.class, null);
@@ -63,6 +65,11 @@ public class SearchActivityTest {
                 && texts(search.articleFragment.binding.getRoot()).contains("三中卫的得失")
                 && texts(search.dynamicFragment.binding.getRoot()).contains(key + "今晚必胜")));
         assertEquals("相关用户", search.noteFragment.binding.tvUserTitle.getText().toString());
+
+        // 更多 under the articles lists the articles
+        click(search.articleFragment.binding.tvArticleMore);
+        SearchArticleListActivity more = UserSupport.show(SearchArticleListActivity.class, shadowOf(search).getNextStartedActivity());
+        assertTrue(waitFor(() -> texts(more.binding.getRoot()).contains(key + "战术复盘")));
 
         // The search is kept in my recent searches, shown again once the box is cleared.
         click(search.binding.icSearchCancel);
