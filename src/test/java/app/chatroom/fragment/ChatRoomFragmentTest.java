@@ -102,7 +102,7 @@ public class ChatRoomFragmentTest {
         click(chat.binding.tvGift);
         GiftListFragment gifts = (GiftListFragment) GiftDialog.GiftTab.recommend.fragment;
         assertTrue(waitFor(() -> gifts.binding != null && gifts.binding.recyclerView.getChildCount() > 0));
-        click(gifts.binding.recyclerView.getChildAt(0).findViewById(R.id.llItemView));
+        // with none tapped, the first gift is the one sent
         click(GiftDialog.instance.binding.tvSubmit);
         assertEquals(View.VISIBLE, chat.binding.simpleView.getVisibility());
     }

@@ -23,8 +23,8 @@ import app.base.image.GlideImageUtils;
 import chatroom.emoji.ChatEmojiUtils;
 
 /**
- * One page of the gift dialog: the gifts in a grid, one of them selected. The 背包 page holds the
- * user's own gifts, of which the app keeps none, so it shows the empty state.
+ * One page of the gift dialog: the gifts in a grid, the first selected until another is tapped,
+ * so that GiftDialog always has a gift to send. Both pages are built alike, without arguments.
  */
 public class GiftListFragment extends BaseMvvmFragment<GiftListFragmentBinding, BaseViewModel> {
 
@@ -75,15 +75,12 @@ public class GiftListFragment extends BaseMvvmFragment<GiftListFragmentBinding, 
         binding.recyclerView.setLayoutManager(new MyGridLayoutManager(getContext(), 4));
         binding.recyclerView.setAdapter(adapter);
         presenter.attachStateLayout(binding.recyclerView, this);
-        if ("背包".equals(getTitle())) {
-            presenter.getStateLayout().showEmpty();
-        } else {
-            adapter.setDataList(ChatEmojiUtils.getGiftList());
-        }
+        selectedBean = ChatEmojiUtils.getGiftList().get(0);
+        adapter.setDataList(ChatEmojiUtils.getGiftList());
     }
 
     /**
-     * The gift chosen on this page, null when none is.
+     * The gift chosen on this page.
      */
     public EmojiBean getSelectedBean() {
         return selectedBean;
