@@ -28,8 +28,8 @@ import app.util.ReflectUtils;
  * <p>
  * Hooks run in this order: initView, initEvents and initData when the view is created; onLazyLoad
  * (which by default calls loadData) the first time the fragment is visible to the user; afterwards
- * onVisible/onHidden when a pager or hide/show changes its visibility and onResumed/onPaused when
- * its host resumes or pauses while it is visible.
+ * onVisible/onHidden when a pager or hide/show changes its visibility, and onVisible then
+ * onResumed when its host resumes while it is shown, onPaused when the host pauses.
  */
 public abstract class BaseMvvmFragment<DB extends ViewDataBinding, VM extends BaseViewModel>
         extends Fragment implements StateLayout.StateLayoutCallback {
@@ -177,6 +177,7 @@ public abstract class BaseMvvmFragment<DB extends ViewDataBinding, VM extends Ba
                 lazyLoaded = true;
                 onLazyLoad();
             } else {
+                onVisible();
                 onResumed();
             }
         }

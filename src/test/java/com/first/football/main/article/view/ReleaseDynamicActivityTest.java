@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
@@ -53,8 +54,9 @@ public class ReleaseDynamicActivityTest {
     @Test
     public void userPostsADynamicWithCircleAndTopic() {
         CommunitySupport.login("13900000291");
-        UserNewsActivity mine = Robolectric.buildActivity(UserNewsActivity.class,
-                CommunitySupport.startedBy(c -> UserNewsActivity.start(c, 0))).setup().get();
+        ActivityController<UserNewsActivity> mineScreen = Robolectric.buildActivity(UserNewsActivity.class,
+                CommunitySupport.startedBy(c -> UserNewsActivity.start(c, 0))).setup();
+        UserNewsActivity mine = mineScreen.pause().get();
         Intent intent = CommunitySupport.startedBy(c -> ReleaseDynamicActivity.startWithCircle(c, null));
         ReleaseDynamicActivity release = Robolectric.buildActivity(ReleaseDynamicActivity.class, intent).setup().get();
         assertEquals("选择圈子", release.binding.tvCircleName.getText().toString());
@@ -93,9 +95,8 @@ public class ReleaseDynamicActivityTest {
         ArticleDynamicVoBean post = (ArticleDynamicVoBean) feed.getPage().getList().get(0);
         assertTrue(post.getContent().contains("周末最稳的一场"));
         assertEquals("英超圈", post.getCircleName());
-        // 我的动态 reloads the new post when its tab is shown again
-        mine.binding.vpPager.setCurrentItem(1);
-        mine.binding.vpPager.setCurrentItem(0);
+        // 我的动态 shows the new post when the user is back on it
+        mineScreen.resume();
         assertTrue(waitFor(() -> texts(((MyDynamicFragment) mine.fragments.get(0)).binding.rvRecycler).contains("周末最稳的一场")));
     }
 
