@@ -31,8 +31,8 @@ public class GiftDialog extends BaseBindingDialogFragment<GiftDialogFragmentBind
     public TabPagerAdapter2 pagerAdapter;
 
     /**
-     * Callback that receives the gift chosen when the submit button is pressed; the bean may be
-     * null if the current tab has no selection.
+     * Callback that receives the gift chosen when the submit button is pressed; each page starts
+     * with its first gift chosen.
      */
     public interface OnGiftSelectedListener {
 
