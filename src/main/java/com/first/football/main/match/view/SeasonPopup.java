@@ -26,7 +26,10 @@ public class SeasonPopup extends RecyclerPopupWindow {
     public SeasonPopup(FootballMatchScoreActivity publishDynamicActivity, Context context, BaseRVAdapter adapter, int width, int[] heightArry, List<SeasonLeagueBean.DataBean> seasons) {
         super(context, adapter, width, heightArry);
         this.seasons = seasons;
-
+        // onContentViewReady runs from the super constructor, before seasons is set, so the body's
+        // height is chosen here: with fewer than 9 seasons it wraps its content instead, so short
+        // lists do not leave empty space.
+        if (seasons.size() < 9) getContentView().findViewById(R.id.rllBody).getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
     }
 
     @Override
@@ -46,11 +49,6 @@ public class SeasonPopup extends RecyclerPopupWindow {
         // 1344 px.
         int bodyWscreenWidth = (int) (DimenUtils.getScreenWidth() * 0.7);
         int bodyWscreenHeight = (int) (DimenUtils.getScreenHeight() * 0.7);
-        // With fewer than 9 seasons the body wraps its content instead, so short lists do not
-        // leave empty space.
-        if (seasons.size() < 9){
-            bodyWscreenHeight=ViewGroup.LayoutParams.WRAP_CONTENT;
-        }
         ViewGroup.LayoutParams layoutParams2 = rllBody.getLayoutParams();
         if (layoutParams2 != null) {
             layoutParams2.height = bodyWscreenHeight;

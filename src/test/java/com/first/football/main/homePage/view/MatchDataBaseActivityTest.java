@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.football.analysis.MatchDatabaseFragment;
@@ -67,6 +68,10 @@ public class MatchDataBaseActivityTest {
         FootballMatchTableFragment table = (FootballMatchTableFragment) FootballMatchScoreActivity.LeagueTab.score.fragment;
         assertTrue(waitFor(() -> table.binding != null && row(table.binding.rvRecycler, "红港城") != null));
         assertEquals("英超 2024-2025赛季", league.toolbarBinding.tvTitleCenter.getText().toString());
+        // 赛季 lists the league's seasons.
+        click(league.toolbarBinding.tvTextRight);
+        assertTrue(waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null));
+        assertTrue(texts(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()).contains("赛季选择\n2024-2025"));
 
         // A typed search for 欧冠 finds the cup, which opens the cup screen.
         database.binding.etSelectText.setText("欧冠");
