@@ -8,12 +8,16 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.lifecycle.Observer;
 
+import com.base.common.model.bean.BaseDataWrapper;
 import com.base.common.view.base.BaseMvvmFragment;
 import com.base.common.view.base.BaseTitleActivity;
 import com.first.football.databinding.FootballCupMatchActivityBinding;
+import com.first.football.main.match.model.SeasonCupScoreBean;
 import com.first.football.main.match.vm.FootballMatchScoreVM;
 import com.first.football.sports.R;
 import com.jeremyliao.liveeventbus.LiveEventBus;
+
+import app.base.net.ResultObserver;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,6 +63,22 @@ public class FootballCupMatchActivity extends BaseTitleActivity<FootballCupMatch
         fragments = new ArrayList<>();
         fragments.add(new FootballCupMatchScheduleFragment());
         fragments.add(new FootballCupMatchScoreFragment());
+        // The table page takes the cup's table before its views are made, so the pages are set up
+        // once the table has been fetched.
+        viewModel.fetchCupScore(matchName, season, stage).observe(this, new ResultObserver<BaseDataWrapper<SeasonCupScoreBean>>(this) {
+            @Override
+            public void onSuccess(BaseDataWrapper<SeasonCupScoreBean> data) {
+                ((FootballCupMatchScoreFragment) fragments.get(1)).setScoreList(data.getData().getData());
+            }
+
+            @Override
+            public void onFinish() {
+                setupPages();
+            }
+        });
+    }
+
+    public final void setupPages() {
         binding.vpPager.setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {

@@ -13,10 +13,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 
 import com.first.football.TestServer;
 import com.first.football.main.match.view.FootballCupMatchActivity;
+import com.first.football.main.match.view.FootballCupMatchScoreFragment;
 import com.first.football.main.match.view.FootballMatchScoreActivity;
 import com.first.football.main.match.view.FootballMatchTableFragment;
 import com.first.football.main.match.view.MatchDataBaseDetailActivity;
@@ -81,5 +83,9 @@ public class MatchDataBaseActivityTest {
         click(row(found.binding.rvRecycler, "欧洲冠军联赛").findViewById(R.id.tvTitle));
         FootballCupMatchActivity cup = follow(shadowOf(found).getNextStartedActivity(), FootballCupMatchActivity.class);
         assertTrue(waitFor(() -> texts(cup.getWindow().getDecorView()).contains("[1]红港城\n2-2\n白塔皇家[2]")));
+        // 积分 shows the cup's table.
+        click(((ViewGroup) cup.binding.stlTab.getChildAt(0)).getChildAt(1));
+        FootballCupMatchScoreFragment table2 = find(cup.getSupportFragmentManager(), FootballCupMatchScoreFragment.class);
+        assertTrue(waitFor(() -> row(table2.binding.rvRecycler, "A组") != null));
     }
 }
