@@ -11,6 +11,7 @@ import static com.first.football.main.match.MatchSupport.openMatch;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 
 import com.first.football.TestServer;
@@ -63,5 +64,18 @@ public class MatchDetailAnalysisFragmentTest {
         click(basic.binding.flStore);
         Intent table = shadowOf(detail).getNextStartedActivity();
         assertEquals(FootballMatchScoreActivity.class.getName(), table.getComponent().getClassName());
+    }
+
+    @Test
+    public void headToHeadTickedSameHomeAndAwayKeepsOnlyMeetingsWithTheSameHomeTeam() {
+        // 海滨港湾 - 江城恒星 (中超) kicks off 2 hours after the server start; they met once, 江城恒星 at home.
+        FootballMatchDetailActivity detail = openMatch(1010, 2);
+        MatchDetailAnalysisFragment analysis = find(detail.getSupportFragmentManager(), MatchDetailAnalysisFragment.class);
+        MatchDetailAnalysisBasicFragment basic = find(analysis.getChildFragmentManager(), MatchDetailAnalysisBasicFragment.class);
+        assertTrue(waitFor(() -> basic.binding.llVsHistory.getChildCount() == 1));
+        assertEquals("同主客", basic.binding.ctvHistoryRecord2.getText().toString());
+        click(basic.binding.ctvHistoryRecord2);
+        assertTrue(waitFor(() -> basic.binding.llHistory.getVisibility() == View.GONE));
+        assertEquals(0, basic.binding.llVsHistory.getChildCount());
     }
 }

@@ -221,7 +221,9 @@ public class FootballMatchVM extends BaseViewModel {
     }
 
     public MutableLiveData<Resource<BaseDataWrapper<MatchDetailAnalysisBasicBean.HistoryVsBean>>> requestHistoryVs (int sportType,int teamId,int matchCount){
-        return send(ApiProvider.getApi().getHistoryVsMatch(sportType,teamId,matchCount));
+        // The caller passes the match, then its first and second switch: the second is 同主客
+        // (isSamePosition), the first 同赛事 (isSameEvent).
+        return send(ApiProvider.getApi().getHistoryVsMatch(sportType,matchCount,teamId));
     }
 
     /**
