@@ -259,12 +259,9 @@ public abstract class BaseRVAdapter extends RecyclerView.Adapter<BaseViewHolder>
         notifyItemInserted(headers.size() + index);
     }
 
-    /**
-     * index is a data index.
-     */
-    public void remove(int index) {
-        dataList.remove(index);
-        notifyItemRemoved(headers.size() + index);
+    public void remove(int position) {
+        dataList.remove(position - headers.size());
+        notifyItemRemoved(position);
     }
 
     public void update(int position, Object bean) {
