@@ -2,6 +2,7 @@ package com.first.football.main.match.view;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
 
@@ -9,26 +10,38 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.base.common.model.bean.BaseDataWrapper;
+import com.base.common.view.adapter.MyLinearLayoutManager;
+import com.base.common.view.adapter.ada.SingleRecyclerAdapter;
+import com.base.common.view.adapter.connector.BaseViewHolder;
 import com.base.common.view.base.BaseActivity;
 import com.base.common.view.base.BaseMvvmFragment;
 import com.first.football.databinding.FootballMatchDetailActivityBinding;
+import com.first.football.databinding.FootballMatchDetailVideoItemBinding;
+import com.first.football.main.article.view.ReleaseIdeaActivity;
 import com.first.football.main.match.model.MatchDetailBean;
+import com.first.football.main.match.model.MatchVideoByMatchBean;
+import com.first.football.main.match.model.MatchesSelectedBean;
 import com.first.football.main.match.vm.FootballMatchVM;
 import com.first.football.main.note.model.FocusBean;
 import com.first.football.main.note.view.NoteListOnlyFragment;
 import com.first.football.main.share.view.ShareLongImageActivity;
 import com.first.football.sports.R;
+import com.first.football.view.shear.MoveLayout;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import app.base.image.GlideImageUtils;
 import app.base.net.ResultObserver;
 import app.chatroom.fragment.ChatRoomFragment;
+import app.core.AppPaths;
 import app.core.LoginSession;
+import app.football.analysis.IdeaDialogFragment;
 import app.football.analysis.MatchDetailAnalysisFragment;
 import app.football.analysis.MatchDetailLiveFragment;
 import app.opinion.choose.MatchDetailOpinionFragment;
 import app.util.AppUtils;
 import app.util.DateUtils2;
+import app.util.DrawableUtils;
+import app.util.FileUtils;
 import app.util.Prefs;
 import app.util.ThrottledClickListener;
 import app.util.display.UserDisplayHelper;
@@ -54,6 +67,7 @@ public class FootballMatchDetailActivity extends BaseActivity<FootballMatchDetai
     public AnalyticsHelper commentHelper;
     public String eventName;
     public String seasonYear;
+    public SingleRecyclerAdapter<MatchVideoByMatchBean.DataBean, FootballMatchDetailVideoItemBinding> videoAdapter;
 
     public static void start(Context context, int matchId) {
         start(context, matchId, DEFAULT_TAB);
@@ -109,13 +123,91 @@ public class FootballMatchDetailActivity extends BaseActivity<FootballMatchDetai
                 ShareLongImageActivity.start(getActivity(), matchId);
             }
         });
-        // The video, opinion drawing and idea views belong to features this screen does not open.
-        binding.btnWatchVideo.setVisibility(View.GONE);
-        binding.llMatchVideo.setVisibility(View.GONE);
-        binding.ivPublishOpinion.setVisibility(View.GONE);
+        // As on the basketball screen, the button opens the video area; it lists the match's video
+        // sources, and a tapped source plays in the player above the list.
+        binding.btnWatchVideo.setOnClickListener(new ThrottledClickListener() {
+            @Override
+            public void onSingleClick(View v) {
+                binding.llMatchVideo.setVisibility(View.VISIBLE);
+                loadVideoSources();
+            }
+        });
+        videoAdapter = new SingleRecyclerAdapter<MatchVideoByMatchBean.DataBean, FootballMatchDetailVideoItemBinding>(R.layout.football_match_detail_video_item) {
+            @Override
+            public void onCreateViewHolder(FootballMatchDetailVideoItemBinding binding, BaseViewHolder holder) {
+                super.onCreateViewHolder(binding, holder);
+                binding.rtvTextView.setOnClickListener(holder);
+            }
+
+            @Override
+            public void onBindViewHolder(FootballMatchDetailVideoItemBinding binding, int position, MatchVideoByMatchBean.DataBean bean) {
+                super.onBindViewHolder(binding, position, bean);
+                binding.rtvTextView.setText(bean.getName());
+            }
+
+            @Override
+            public void onItemClick(View view, int viewType, int position, MatchVideoByMatchBean.DataBean bean) {
+                binding.detailPlayer.setVisibility(View.VISIBLE);
+                binding.detailPlayer.startPlay(bean.getUrl());
+            }
+        };
+        binding.rvVideoSource.setLayoutManager(new MyLinearLayoutManager(this));
+        binding.rvVideoSource.setAdapter(videoAdapter);
+        // The match's ideas: read, liked, edited and deleted in the idea list.
+        binding.layoutIdea.getRoot().setOnClickListener(new ThrottledClickListener() {
+            @Override
+            public void onSingleClick(View v) {
+                IdeaDialogFragment.newInstance(matchId).showDialog(getSupportFragmentManager(), "IdeaDialogFragment");
+            }
+        });
+        // A new idea: a frame over the screen marks the part to publish with it.
+        binding.ivPublishOpinion.setOnClickListener(new ThrottledClickListener() {
+            @Override
+            public void onSingleClick(View v) {
+                binding.markSizeView.setVisibility(View.VISIBLE);
+                binding.markSizeView.addLayoutView(new View(getActivity()), 0, binding.vpPager.getTop(), binding.getRoot().getWidth(), 0, false, true);
+            }
+        });
+        binding.markSizeView.setOnMoveListeners(new MoveLayout.MoveListener() {
+            @Override
+            public void onIdeaAction(MoveLayout moveLayout) {
+                publishIdea(moveLayout);
+            }
+
+            @Override
+            public void onIdeaCancel(View view) {
+                binding.markSizeView.removeAllViews();
+                binding.markSizeView.setVisibility(View.GONE);
+            }
+        });
+    }
+
+    public final void loadVideoSources() {
+        viewModel.requestMatchVideo(matchId).observe(this, new ResultObserver<MatchVideoByMatchBean>(this) {
+            @Override
+            public void onSuccess(MatchVideoByMatchBean data) {
+                videoAdapter.setDataList(data.getData());
+            }
+        });
+    }
+
+    /**
+     * Opens the idea editor on this match with the picture of the screen under the frame.
+     */
+    public final void publishIdea(MoveLayout moveLayout) {
+        binding.markSizeView.setVisibility(View.INVISIBLE);
+        Bitmap screen = DrawableUtils.viewToBitmap(binding.getRoot());
+        Bitmap marked = Bitmap.createBitmap(screen, moveLayout.getLeft(), moveLayout.getTop(), moveLayout.getWidth(), moveLayout.getHeight());
+        String path = FileUtils.saveBitmap(AppUtils.getApplication(), AppPaths.IMAGE_DIR, System.currentTimeMillis() + ".jpg", marked, false);
+        binding.markSizeView.removeAllViews();
         binding.markSizeView.setVisibility(View.GONE);
-        binding.layoutIdea.getRoot().setVisibility(View.GONE);
-        binding.detailPlayer.setVisibility(View.GONE);
+        MatchesSelectedBean selected = new MatchesSelectedBean();
+        selected.setId(matchId);
+        selected.setMatchType(1);
+        selected.setMatchName(eventName);
+        selected.setHoneName(matchDetail.getMatch().getHomeTeamName());
+        selected.setGuestName(matchDetail.getMatch().getAwayTeamName());
+        ReleaseIdeaActivity.startWithCircle(this, null, selected, path);
     }
 
     @Override

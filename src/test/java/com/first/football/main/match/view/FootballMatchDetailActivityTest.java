@@ -1,25 +1,43 @@
 package com.first.football.main.match.view;
 
+import static com.first.football.CommunitySupport.await;
 import static com.first.football.ScreenSupport.click;
 import static com.first.football.ScreenSupport.texts;
 import static com.first.football.ScreenSupport.waitFor;
 import static com.first.football.main.match.MatchSupport.find;
+import static com.first.football.main.match.MatchSupport.nextStarted;
 import static com.first.football.main.match.MatchSupport.openMatch;
+import static com.first.football.main.match.MatchSupport.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
+import com.first.football.CommunitySupport;
 import com.first.football.TestServer;
+import com.first.football.main.article.view.ReleaseIdeaActivity;
+import com.first.football.main.article.viewModel.ArticleDynamicReleaseVM;
+import com.first.football.sports.R;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
+import app.football.analysis.IdeaDialogFragment;
 import app.football.analysis.MatchDetailLiveFragment;
+import app.home.comment.IdeaActionDialog;
+
+import java.io.File;
 
 /** J12: a match in play opens on its 直播 tab: score, statistics, text live and the event list. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,5 +87,47 @@ public class FootballMatchDetailActivityTest {
         page.binding.nsvScroll.scrollTo(0, 100000);
         assertTrue(waitFor(() -> "本场比赛暂无文字直播".equals(text.binding.includeEmptyView.tvText.getText().toString())));
         assertEquals(View.GONE, text.binding.rvRecycler.getVisibility());
+    }
+
+    @Test
+    public void ideasOfTheMatchAreReadDeletedAndWrittenFromAMarkedPartOfTheScreen() {
+        CommunitySupport.login("13900001010");
+        ArticleDynamicReleaseVM release = new ArticleDynamicReleaseVM(RuntimeEnvironment.getApplication());
+        await(release.submitDraft(0, "海滨港湾主场必胜", "1010", "", 1, 1));
+        await(release.submitDraft(0, "江城恒星能拿一分", "1010", "", 1, 1));
+        FootballMatchDetailActivity detail = openMatch(1010, -1);
+
+        // 想法 lists the match's ideas; deleting one drops that one.
+        click(detail.binding.layoutIdea.getRoot());
+        IdeaDialogFragment ideas = (IdeaDialogFragment) detail.getSupportFragmentManager().findFragmentByTag("IdeaDialogFragment");
+        assertTrue(waitFor(() -> ideas != null && ideas.ideaList != null));
+        assertTrue(texts(ideas.binding.rvRecycler).contains("江城恒星能拿一分"));
+        click(row(ideas.binding.rvRecycler, "海滨港湾主场必胜").findViewById(R.id.iv_action));
+        IdeaActionDialog action = (IdeaActionDialog) detail.getSupportFragmentManager().findFragmentByTag("ReportAction");
+        assertTrue(texts(action.binding.llDelete).contains("删除"));
+        click(action.binding.llDelete);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(waitFor(() -> !texts(ideas.binding.rvRecycler).contains("海滨港湾主场必胜")));
+        assertTrue(texts(ideas.binding.rvRecycler).contains("江城恒星能拿一分"));
+        ideas.dismissDialog();
+
+        // The pen marks a part of the screen; 写想法 opens the idea editor on this match with its picture.
+        click(detail.binding.ivPublishOpinion);
+        View write = detail.binding.markSizeView.ideaDialog.findViewById(R.id.tv_idea_action);
+        assertEquals("写想法", ((TextView) write).getText().toString());
+        click(write);
+        Intent editor = nextStarted(detail);
+        assertEquals(ReleaseIdeaActivity.class.getName(), editor.getComponent().getClassName());
+        assertTrue(editor.getStringExtra("matchesSelected").contains("\"id\":1010"));
+        assertTrue(new File(editor.getStringExtra("pathStr")).length() > 0);
+        assertEquals(View.GONE, detail.binding.markSizeView.getVisibility());
+    }
+
+    @Test
+    public void watchVideoOpensTheMatchVideoArea() {
+        FootballMatchDetailActivity detail = openMatch(1007, -1);
+        assertEquals("观看视频", detail.binding.btnWatchVideo.getText().toString());
+        click(detail.binding.btnWatchVideo);
+        assertEquals(View.VISIBLE, detail.binding.llMatchVideo.getVisibility());
     }
 }
