@@ -13,10 +13,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 
 import com.first.football.TestServer;
 import com.first.football.main.match.view.FootballCupMatchActivity;
+import com.first.football.main.match.view.FootballCupMatchScoreFragment;
 import com.first.football.main.match.view.FootballMatchScoreActivity;
 import com.first.football.main.match.view.FootballMatchTableFragment;
 import com.first.football.main.match.view.MatchDataBaseDetailActivity;
@@ -27,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.football.analysis.MatchDatabaseFragment;
@@ -67,6 +70,10 @@ public class MatchDataBaseActivityTest {
         FootballMatchTableFragment table = (FootballMatchTableFragment) FootballMatchScoreActivity.LeagueTab.score.fragment;
         assertTrue(waitFor(() -> table.binding != null && row(table.binding.rvRecycler, "红港城") != null));
         assertEquals("英超 2024-2025赛季", league.toolbarBinding.tvTitleCenter.getText().toString());
+        // 赛季 lists the league's seasons.
+        click(league.toolbarBinding.tvTextRight);
+        assertTrue(waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null));
+        assertTrue(texts(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()).contains("赛季选择\n2024-2025"));
 
         // A typed search for 欧冠 finds the cup, which opens the cup screen.
         database.binding.etSelectText.setText("欧冠");
@@ -76,5 +83,9 @@ public class MatchDataBaseActivityTest {
         click(row(found.binding.rvRecycler, "欧洲冠军联赛").findViewById(R.id.tvTitle));
         FootballCupMatchActivity cup = follow(shadowOf(found).getNextStartedActivity(), FootballCupMatchActivity.class);
         assertTrue(waitFor(() -> texts(cup.getWindow().getDecorView()).contains("[1]红港城\n2-2\n白塔皇家[2]")));
+        // 积分 shows the cup's table.
+        click(((ViewGroup) cup.binding.stlTab.getChildAt(0)).getChildAt(1));
+        FootballCupMatchScoreFragment table2 = find(cup.getSupportFragmentManager(), FootballCupMatchScoreFragment.class);
+        assertTrue(waitFor(() -> row(table2.binding.rvRecycler, "A组") != null));
     }
 }
