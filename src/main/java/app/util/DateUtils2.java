@@ -123,27 +123,33 @@ public class DateUtils2 {
     }
 
     /**
-     * The live minute of a football match: state 2 counts from the first half's kick-off, 4 from
-     * the second half's (from 46), 5 from extra time's (from 91). Past the regular end of the half
-     * it reads "45+", "90+" or "120+". startBallTime is the kick-off of the current half in
-     * seconds. Other states give "".
+     * The live minute of a football match. The lists fold every live state into 2 and give the
+     * match's kick-off as startBallTime (seconds): the minute then follows 45 minutes, 15 minutes
+     * half time ("中场") and 45 minutes, past which it reads "90+". State 4 (second half) counts
+     * from that half's kick-off (from 46), 5 from extra time's (from 91), reading "90+" or "120+"
+     * past their end. Other states give "".
      */
     public static String formatMatchTime(int state, long startBallTime) {
+        long minute = (System.currentTimeMillis() / 1000 - startBallTime) / 60 + 1;
         int base;
         int end;
-        if (state == 2) {
+        if (state == 2 && minute > 45 && minute <= 60) {
+            return "中场";
+        } else if (state == 2) {
             base = 0;
-            end = 45;
+            end = 90;
+            minute -= minute > 60 ? 15 : 0;
         } else if (state == 4) {
             base = 45;
             end = 90;
+            minute += base;
         } else if (state == 5) {
             base = 90;
             end = 120;
+            minute += base;
         } else {
             return "";
         }
-        long minute = (System.currentTimeMillis() / 1000 - startBallTime) / 60 + base + 1;
         if (minute > end) {
             return end + "+";
         }

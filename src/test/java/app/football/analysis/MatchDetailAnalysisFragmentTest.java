@@ -12,6 +12,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import java.util.concurrent.atomic.AtomicReference;
+
 
 import com.first.football.TestServer;
 import com.first.football.main.match.view.FootballMatchDetailActivity;
@@ -36,6 +38,18 @@ public class MatchDetailAnalysisFragmentTest {
         TestServer.get();
     }
 
+    /** Taps a section's share button and returns the texts of the card (of that type) it opens. */
+    private static String shareCard(MatchDetailAnalysisBasicFragment basic, android.view.View button, int type) {
+        click(button);
+        AtomicReference<ShareImageFragment> card = new AtomicReference<>();
+        assertTrue(waitFor(() -> {
+            basic.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof ShareImageFragment
+                    && ((ShareImageFragment) f).shareType == type && f.isAdded()).forEach(f -> card.set((ShareImageFragment) f));
+            return card.get() != null && card.get().binding.llBody.getChildCount() > 0;
+        }));
+        return texts(card.get().binding.llBody);
+    }
+
     @Test
     public void analysisShowsTableAndHistoryAndSharesThem() {
         FootballMatchDetailActivity detail = openMatch(1011, 2);
@@ -58,10 +72,20 @@ public class MatchDetailAnalysisFragmentTest {
         assertTrue(share.getDialog().isShowing());
         String card2 = texts(share.getDialog().getWindow().getDecorView());
         assertTrue(card2, card2.contains("红港城\n0.08亿欧元"));
+        share.dismiss();
+        card.dismiss();
+
+        // 历史交战 and 盘路 cards show the teams' records as percents (of at most 100).
+        String history = shareCard(basic, basic.binding.tvHistory, 1);
+        assertTrue(history, history.startsWith("0 1 0\n0%\n50%\n100%\n100%\n0%\n"));
+        String dish = shareCard(basic, basic.binding.tvZjzj, 3);
+        assertTrue(dish, dish.contains("下盘不败\n0\n100\n100\n0\n"));
 
         // The table's header opens the league's own table.
         click(basic.binding.flStore);
         Intent table = shadowOf(detail).getNextStartedActivity();
         assertEquals(FootballMatchScoreActivity.class.getName(), table.getComponent().getClassName());
+        assertEquals("英超", table.getStringExtra("matchNames"));
+        assertEquals("2024-2025", table.getStringExtra("season"));
     }
 }

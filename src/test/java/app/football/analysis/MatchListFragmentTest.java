@@ -38,6 +38,9 @@ public class MatchListFragmentTest {
         assertTrue(Arrays.asList("31", "32", "33").contains(text(playing, R.id.tvMatchTime)));
         assertEquals("0", text(playing, R.id.tvLeftMatchScore));
         assertEquals("1", text(playing, R.id.tvRightMatchScore));
+        // 蓝湾联 - 北岭竞技 kicked off 80 minutes before: its 66th minute; 山城力帆 - 古都国安 (50) is at half time.
+        assertTrue(Arrays.asList("66", "67", "68").contains(text(row(live.binding.rvRecycler, "北岭竞技"), R.id.tvMatchTime)));
+        assertEquals("中场", text(row(live.binding.rvRecycler, "古都国安"), R.id.tvMatchTime));
         // 海滨港湾 - 江城恒星 starts in two hours: 未, no score.
         View coming = row(live.binding.rvRecycler, "海滨港湾");
         assertEquals("未", text(coming, R.id.tvMatchTime));

@@ -330,11 +330,6 @@ final class Data {
             return s > 1 && s < 8;
         }
 
-        /** Start of the half being played, epoch seconds (what the app counts the running minute from). */
-        long ballTime() {
-            return state() >= 3 ? kickoff + 60 * 60L : kickoff;
-        }
-
         /** Counts events of a kind for one side (1 home, 2 away), up to a minute. */
         int count(int side, int kind, int upTo) {
             int n = 0;

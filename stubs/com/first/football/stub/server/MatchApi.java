@@ -71,8 +71,8 @@ final class MatchApi {
         s.open("app/intelligence/detail", a::intelligence);
         s.open("app/intelligence/factsInfo", a::facts);
         // odds and companies
-        s.open("app/match/listOddsByMatch", r -> a.odds(a.match(r.i("matchId", 0)).odds, r.s("dish", "asia"), r.i("matchId", 0)));
-        s.open("app/basketMatch/listOddsByMatch", r -> a.odds(a.basket(r.i("matchId", 0)).odds, r.s("dish", "asia"), r.i("matchId", 0)));
+        s.open("app/match/listOddsByMatch", r -> a.odds(a.match(r.i("matchId", 0)).odds, r.s("dish", "asia"), r.i("matchId", 0), r.user));
+        s.open("app/basketMatch/listOddsByMatch", r -> a.odds(a.basket(r.i("matchId", 0)).odds, r.s("dish", "asia"), r.i("matchId", 0), r.user));
         s.open("app/match/infoOddsByMatch", r -> list(a.oddsChanges(a.match(r.i("matchId", 0)).odds, r)));
         s.open("app/basketMatch/infoBasketOddsByMatch", r -> list(a.oddsChanges(a.basket(r.i("matchId", 0)).odds, r)));
         s.open("app/matchConfig/companys", a::companies);
@@ -225,7 +225,7 @@ final class MatchApi {
     Map<String, Object> row(Match x, int uid) {
         User u = store.users.get(uid);
         return m("id", x.id, "eventId", x.leagueId, "eventName", d.leagueName(x.leagueId), "issueNumShow", "",
-                "startTime", x.kickoff, "startBallTime", x.ballTime(), "state", x.state(), "matchState", displayState(x),
+                "startTime", x.kickoff, "startBallTime", x.kickoff, "state", x.state(), "matchState", displayState(x),
                 "detail", "", "isFocus", u != null && u.focusMatches.contains(x.id) ? 1 : 0, "thirdInformation", 1,
                 "thirdVideo", x.video, "noteNumber", notesOn(x.id), "homeTeamName", d.teamName(x.home),
                 "awayTeamName", d.teamName(x.away), "homeScoresJson", x.scoresJson(1), "awayScoresJson", x.scoresJson(2),
@@ -300,7 +300,7 @@ final class MatchApi {
     private Map<String, Object> selectRow(Match x, int uid) {
         User u = store.users.get(uid);
         return m("id", x.id, "eventId", x.leagueId, "seasonId", x.leagueId, "state", x.state(), "round", x.round,
-                "roundNum", x.round, "startTime", (int) x.kickoff, "startBallTime", (int) x.ballTime(),
+                "roundNum", x.round, "startTime", (int) x.kickoff, "startBallTime", (int) x.kickoff,
                 "isFocus", u != null && u.focusMatches.contains(x.id) ? 1 : 0, "video", x.video, "information", 1,
                 "seasonYear", Data.str(d.leagues.get(x.leagueId), "season"), "eventName", d.leagueName(x.leagueId),
                 "homeTeamId", x.home, "homeTeamName", d.teamName(x.home), "homeTeamLogo", d.teamLogo(x.home),
@@ -399,7 +399,8 @@ final class MatchApi {
         return m("id", x.id, "eventId", x.leagueId, "eventType", Data.num(d.leagues.get(x.leagueId), "type"),
                 "seasonId", x.leagueId, "state", x.state(), "homeTeamId", x.home, "homeTeamName", d.teamName(x.home),
                 "homeTeamLogo", d.teamLogo(x.home), "homeScore", scoreBean(x.scores(1)), "awayTeamId", x.away,
-                "awayTeamName", d.teamName(x.away), "awayTeamLogo", d.teamLogo(x.away), "awayScore", scoreBean(x.scores(2)));
+                "awayTeamName", d.teamName(x.away), "awayTeamLogo", d.teamLogo(x.away), "awayScore", scoreBean(x.scores(2)),
+                "startTime", x.kickoff, "eventName", d.leagueName(x.leagueId), "season", Data.str(d.leagues.get(x.leagueId), "season"));
     }
 
     /** MatchEventStatisticsBean list: goals (1), yellow (3) and red (4) cards, substitutions (9). */
@@ -838,15 +839,32 @@ final class MatchApi {
         return whole == 0 ? BigDecimal.ZERO : BigDecimal.valueOf(part * 100.0 / whole).setScale(2, java.math.RoundingMode.HALF_UP);
     }
 
-    /** [won, drawn, lost, asia won, over] of a team's games. */
+    /**
+     * [won, drawn, lost, asia won, over, won but asia lost, lost and asia lost, as favourite (上盘),
+     * favourite not won, favourite asia won, as underdog (下盘), underdog not lost, underdog asia lost]
+     * of a team's games; a positive line is the home side giving goals.
+     */
     private int[] record(int team, List<Match> games) {
-        int[] t = new int[5];
+        int[] t = new int[13];
         for (Match g : games) {
             int res = resultFor(g, team);
             t[res == 3 ? 0 : res == 1 ? 1 : 2]++;
             int side = g.teamSide(team);
-            t[3] += g.settle("asia", side, g.line("asia")) == 1 ? 1 : 0;
+            int asia = g.settle("asia", side, g.line("asia"));
+            t[3] += asia == 1 ? 1 : 0;
             t[4] += g.settle("bs", 1, g.line("bs")) == 1 ? 1 : 0;
+            t[5] += res == 3 && asia == 0 ? 1 : 0;
+            t[6] += res == 0 && asia == 0 ? 1 : 0;
+            double given = side == 1 ? g.line("asia") : -g.line("asia");
+            if (given > 0) {
+                t[7]++;
+                t[8] += res != 3 ? 1 : 0;
+                t[9] += asia == 1 ? 1 : 0;
+            } else if (given < 0) {
+                t[10]++;
+                t[11] += res != 0 ? 1 : 0;
+                t[12] += asia == 0 ? 1 : 0;
+            }
         }
         return t;
     }
@@ -871,30 +889,36 @@ final class MatchApi {
             int[] t = record(team, all);
             int[] h = record(team, home);
             int[] a = record(team, away);
-            out.add(m("teamId", team, "won", t[0], "draw", t[1], "loss", t[2], "hitRate", rate(t[0], all.size()),
-                    "asiaRate", rate(t[3], all.size()), "bsRate", rate(t[4], all.size()), "homeWon", h[0], "homeDraw", h[1],
-                    "homeLoss", h[2], "homeHitRate", rate(h[0], home.size()), "homeAsiaRate", rate(h[3], home.size()),
-                    "homeBsRate", rate(h[4], home.size()), "awayWon", a[0], "awayDraw", a[1], "awayLoss", a[2],
-                    "awayHitRate", rate(a[0], away.size()), "awayAsiaRate", rate(a[3], away.size())));
+            out.add(m("teamId", team, "won", t[0], "draw", t[1], "loss", t[2], "hitRate", fraction(t[0], all.size()),
+                    "asiaRate", fraction(t[3], all.size()), "bsRate", fraction(t[4], all.size()), "homeWon", h[0], "homeDraw", h[1],
+                    "homeLoss", h[2], "homeHitRate", fraction(h[0], home.size()), "homeAsiaRate", fraction(h[3], home.size()),
+                    "homeBsRate", fraction(h[4], home.size()), "awayWon", a[0], "awayDraw", a[1], "awayLoss", a[2],
+                    "awayHitRate", fraction(a[0], away.size()), "awayAsiaRate", fraction(a[3], away.size())));
         }
         return data(out);
     }
 
+    /** The 盘路 share card's rates (fractions) of each team: over all its games, at home and away. */
     private Object dishRateInfo(Req r) {
         Match ref = match(r.i("matchId", 0));
         List<Object> out = new ArrayList<>();
         for (int team : new int[]{ref.home, ref.away}) {
-            List<Match> all = sideGames(team, ref, 0);
-            List<Match> home = sideGames(team, ref, 1);
-            List<Match> away = sideGames(team, ref, 2);
-            int[] t = record(team, all);
-            int[] h = record(team, home);
-            int[] a = record(team, away);
-            out.add(m("teamId", team, "asiaRate", rate(t[3], all.size()), "bsRate", rate(t[4], all.size()),
-                    "homeAsiaRate", rate(h[3], home.size()), "homeBsRate", rate(h[4], home.size()),
-                    "awayAsiaRate", rate(a[3], away.size()), "awayBsRate", rate(a[4], away.size()),
-                    "wonAndLossAsiaRate", rate(t[0] - Math.min(t[0], t[3]), all.size()),
-                    "lossAndLossAsiaRate", rate(Math.min(t[2], all.size() - t[3]), all.size())));
+            Map<String, Object> bean = m("teamId", team);
+            String[] prefixes = {"", "home", "away"};
+            for (int side = 0; side < prefixes.length; side++) {
+                List<Match> games = sideGames(team, ref, side);
+                int[] t = record(team, games);
+                String p = prefixes[side];
+                bean.put(key(p, "asiaRate"), fraction(t[3], games.size()));
+                bean.put(key(p, "bsRate"), fraction(t[4], games.size()));
+                bean.put(key(p, "wonAndLossAsiaRate"), fraction(t[5], games.size()));
+                bean.put(key(p, "lossAndLossAsiaRate"), fraction(t[6], games.size()));
+                bean.put(key(p, "upLossRate"), fraction(t[8], t[7]));
+                bean.put(key(p, "upWonAsiaRate"), fraction(t[9], t[7]));
+                bean.put(key(p, "downWonAndDrawRate"), fraction(t[11], t[10]));
+                bean.put(key(p, "downLossAsiaRate"), fraction(t[12], t[10]));
+            }
+            out.add(bean);
         }
         return data(out);
     }
@@ -915,7 +939,7 @@ final class MatchApi {
                 bean.put(key(p, "won"), t[1]);
                 bean.put(key(p, "draw"), t[2]);
                 bean.put(key(p, "loss"), t[3]);
-                bean.put(key(p, "hitRate"), rate(t[1], t[0]));
+                bean.put(key(p, "hitRate"), fraction(t[1], t[0]));
                 bean.put(key(p, "points"), t[1] * 3 + t[2]);
                 bean.put(key(p, "position"), rank(ref.leagueId, team));
                 bean.put(key(p, "goals"), t[4]);
@@ -1008,13 +1032,13 @@ final class MatchApi {
                 "colorFail", color(row.get(3), prev == null ? null : prev.get(3)));
     }
 
-    /** ExponentBeanInfo: first and latest odds of each company for the dish. */
-    private Object odds(Map<Integer, Map<String, Object>> byCompany, String dish, int matchId) {
+    /** ExponentBeanInfo: first and latest odds of each company the caller chose (all until chosen) for the dish. */
+    private Object odds(Map<Integer, Map<String, Object>> byCompany, String dish, int matchId, User u) {
         long kickoff = d.matches.containsKey(matchId) ? d.matches.get(matchId).kickoff : d.baskets.get(matchId).kickoff;
         List<Object> out = new ArrayList<>();
         for (Map.Entry<Integer, Map<String, Object>> e : byCompany.entrySet()) {
             List<List<Object>> rows = d.oddsRows(e.getValue(), dish, kickoff);
-            if (rows.isEmpty()) {
+            if (rows.isEmpty() || u != null && !u.companies.isEmpty() && !u.companies.contains(e.getKey())) {
                 continue;
             }
             List<Object> first = rows.get(0);

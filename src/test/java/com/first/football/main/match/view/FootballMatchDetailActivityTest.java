@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import app.football.analysis.MatchDetailLiveFragment;
+import app.util.DateUtils2;
 
 /** J12: a match in play opens on its 直播 tab: score, statistics, text live and the event list. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,8 +60,11 @@ public class FootballMatchDetailActivityTest {
 
     @Test
     public void comingMatchShowsVsAndSaysThereIsNoTextLiveYet() {
-        // 东河流浪者 - 红港城 kicks off 3 hours after the server start.
+        // 东河流浪者 - 红港城 (英超 2024-2025) kicks off 3 hours after the server start.
         FootballMatchDetailActivity detail = openMatch(1011, -1);
+        assertEquals("英超 2024-2025", detail.binding.tvMatchTitle.getText().toString());
+        long kickOff = DateUtils2.parseDate(detail.binding.tvMatchDate.getText().toString());
+        assertTrue(kickOff > System.currentTimeMillis() + 170 * 60000L && kickOff <= System.currentTimeMillis() + 180 * 60000L);
         assertEquals("VS", detail.binding.tvMatchScore.getText().toString());
         assertEquals("未开赛", detail.binding.tvMatchState.getText().toString());
         MatchDetailLiveFragment page = find(detail.getSupportFragmentManager(), MatchDetailLiveFragment.class);

@@ -5,8 +5,10 @@ import static com.first.football.ScreenSupport.texts;
 import static com.first.football.ScreenSupport.waitFor;
 import static com.first.football.main.match.MatchSupport.find;
 import static com.first.football.main.match.MatchSupport.nextStarted;
+import static com.first.football.main.match.MatchSupport.openMatch;
 import static com.first.football.main.match.MatchSupport.openScores;
 import static com.first.football.main.match.MatchSupport.row;
+import static com.first.football.main.match.MatchSupport.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -41,6 +43,7 @@ public class MatchDetailIndexFragmentTest {
 
     @Test
     public void oddsOfEachCompanyAndOneCompanysChanges() {
+        signIn("13800000914");
         // From the 比分 tab's live list (海角体育 - 石门联, in play) to the match's 指数 tab.
         MainActivity main = openScores();
         MatchListFragment live = (MatchListFragment) FootballMatchPagerFragment.MatchTab.immediate.fragment;
@@ -57,6 +60,7 @@ public class MatchDetailIndexFragmentTest {
         String shown = texts(asia.binding.rvRecycler);
         assertTrue(shown, shown.contains("澳门") && shown.contains("立博"));
         assertTrue(shown, texts(row(asia.binding.rvRecycler, "皇冠")).contains("+0/0.5\n0.89\n0.92\n0.50\n"));
+        int all = asia.binding.rvRecycler.getAdapter().getItemCount();
 
         ViewGroup tabs = (ViewGroup) index.binding.includeTabLayout.stlTab.getChildAt(0);
         click(tabs.getChildAt(1));
@@ -79,5 +83,19 @@ public class MatchDetailIndexFragmentTest {
         assertEquals("皇冠亚盘", changes.binding.includeTitle.tvTitle.getText().toString());
         assertTrue(waitFor(() -> changes.rightAdapter.getItemCount() == 3));
         assertTrue(texts(changes.binding.getRoot()).contains("0.92\n0.50\n1.02\n"));
+
+        // 欧指 → 选择公司: without 皇冠, the match's odds list one company fewer, 澳门 and 立博.
+        click(tabs.getChildAt(1));
+        click(europe.binding.btnChooseCompany);
+        SelectCompanyActivity choose = Robolectric.buildActivity(SelectCompanyActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
+        assertTrue(waitFor(() -> choose.fragment.binding != null && row(choose.fragment.binding.rvRecyclerRight, "皇冠") != null));
+        click(row(choose.fragment.binding.rvRecyclerRight, "皇冠").findViewById(R.id.tvTextView));
+        click(choose.fragment.binding.rtvOK);
+        assertTrue(waitFor(choose::isFinishing));
+        FootballMatchDetailActivity again = openMatch(1008, 4);
+        AsiaIndexFragment chosen = find(find(again.getSupportFragmentManager(), MatchDetailIndexFragment.class).getChildFragmentManager(), AsiaIndexFragment.class);
+        assertTrue(waitFor(() -> row(chosen.binding.rvRecycler, "立博") != null));
+        assertTrue(texts(chosen.binding.rvRecycler).startsWith("澳门\n"));
+        assertEquals(all - 1, chosen.binding.rvRecycler.getAdapter().getItemCount());
     }
 }
