@@ -88,6 +88,17 @@ public class MatchOpinionFragmentTest {
         assertTrue(waitFor(() -> row(all.binding.rvRecycler, "沙漠之星 +2.5") != null));
     }
 
+    /** Game 2004, whose odds are not out yet: the tab shows its no-odds panel in place of the plays. */
+    @Test
+    public void gameWithoutOddsShowsTheNoOddsPanel() {
+        BasketSupport.signIn(BasketSupport.newPhone());
+        BasketballMatchDetailActivity screen = open(2004).get();
+        pick(screen, BasketballMatchDetailActivity.MatchTab.opinion);
+        MatchOpinionFragment tab = (MatchOpinionFragment) BasketballMatchDetailActivity.MatchTab.opinion.fragment;
+        assertTrue(waitFor(() -> tab.binding.llDisable.llDisable.getVisibility() == View.VISIBLE));
+        assertEquals(View.GONE, tab.binding.llContainer.getVisibility());
+    }
+
     @Test
     public void signedOutUserIsAskedToSignInInsteadOfChoosing() {
         LoginSession.clearSession();

@@ -65,7 +65,7 @@ final class AccountApi {
         s.open("app/firstPage/clickUser", a::clickUser);
         s.auth("app/firstPage/atUser", a::atUsers);
         s.open("app/firstPage/getFocusUser", a::luckUsers);
-        s.auth("app/userauth/infoByMe", r -> data(r.me().nameAuth));
+        s.auth("app/userauth/infoByMe", a::nameAuth);
         s.auth("app/userauth/submit", a::submitAuth);
         s.open("app/push/aliases", r -> ok());
         s.open("app/jmessage/findUser", a::chatUsers);
@@ -392,7 +392,7 @@ final class AccountApi {
         User target = store.user(id);
         if (on) {
             if (u.following.add(target.id)) {
-                store.notice(target.id, 5, u.id, "新粉丝", u.username + "关注了你");
+                store.notice(target.id, 0, u.id, "新粉丝", u.username + "关注了你");
             }
         } else {
             u.following.remove(target.id);
@@ -405,7 +405,7 @@ final class AccountApi {
         for (String s : r.s("userIds", "").split(",")) {
             int id = Store.parseInt(s);
             if (id != u.id && store.users.containsKey(id) && u.following.add(id)) {
-                store.notice(id, 5, u.id, "新粉丝", u.username + "关注了你");
+                store.notice(id, 0, u.id, "新粉丝", u.username + "关注了你");
             }
         }
         return ok();
@@ -495,10 +495,20 @@ final class AccountApi {
         u.nameAuth = m("aliAccount", b.get("aliAccount"), "cardPic", b.get("cardPic"), "cardPicBack", b.get("cardPicBack"),
                 "createTime", Store.fmt(store.now()), "idcard", b.get("idcard"), "nickname", u.username,
                 "realname", b.get("realname"), "reason", "", "state", "0");
+        u.nameAuthAt = store.now();
         if (b.get("aliAccount") != null) {
             u.aliAccount = b.get("aliAccount").toString();
         }
         return ok();
+    }
+
+    /** NameAuthDetailBean; its state is "0" under review, "1" passed. */
+    private Object nameAuth(Req r) {
+        User u = r.me();
+        if (u.nameAuth != null) {
+            u.nameAuth.put("state", String.valueOf(store.realnameReg(u) - 1));
+        }
+        return data(u.nameAuth);
     }
 
     /** Map of user id → ChatUserBean for the ids in the body. */
@@ -612,7 +622,7 @@ final class AccountApi {
                 res.add(s);
                 rows.add(m("isConfidence", v.isConfidence, "matchAwayTeam", d.teamName(x.away), "matchDay", x.date(),
                         "matchEvent", d.leagueName(x.leagueId), "matchHomeTeam", d.teamName(x.home), "matchOdds", v.odds,
-                        "matchPlat", v.height, "matchResult", s == 1 ? "红" : s == 0 ? "黑" : "走",
+                        "matchPlat", v.height, "matchResult", s == 1 ? "赢" : s == 0 ? "输" : "走",
                         "matchTime", Data.time(x.kickoff, "HH:mm")));
             }
         }

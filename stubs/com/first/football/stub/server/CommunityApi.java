@@ -282,7 +282,7 @@ final class CommunityApi {
             }
         }
         if (owner != 0 && owner != u.id) {
-            store.notice(owner, type == 2 ? 15 : 14, businessId, "新评论", u.username + "评论了你：" + content);
+            store.notice(owner, type == 2 ? 13 : 12, businessId, "新评论", u.username + "评论了你：" + content);
         }
         store.award(u, "comment");
         return ok("data", store.commentBean(c, u.id, false));
@@ -728,11 +728,20 @@ final class CommunityApi {
         List<Map<String, Object>> list = new ArrayList<>();
         for (Notice n : store.notices) {
             if (n.userId == r.uid()) {
-                list.add(0, m("type", n.type, "userId", n.userId, "businessId", n.businessId, "title", n.title,
+                list.add(0, m("type", n.type, "userId", authorOf(n), "businessId", n.businessId, "title", n.title,
                         "content", n.content, "createTime", Store.fmt(n.created)));
             }
         }
         return ok("page", m("currPage", r.page(), "list", StubServer.slice(list, r.page(), 10)));
+    }
+
+    /** A notice's userId, as NotifyFragment reads it: the author of its note, dynamic or article, else the recipient. */
+    private int authorOf(Notice n) {
+        if (n.type == 11 && store.notes.containsKey(n.businessId)) {
+            return store.notes.get(n.businessId).userId;
+        }
+        Post p = n.type == 12 || n.type == 13 ? store.posts.get(n.businessId) : null;
+        return p == null ? n.userId : p.authorId;
     }
 
     private int unread(User u) {

@@ -295,7 +295,7 @@ final class NoteApi {
         n.created = store.now();
         store.notes.put(n.id, n);
         for (User fan : store.fansOf(u.id)) {
-            store.notice(fan.id, 13, n.id, "新攻略", u.username + "发布了新攻略");
+            store.notice(fan.id, 11, n.id, "新攻略", u.username + "发布了新攻略");
         }
         return ok("data", m("id", n.id));
     }
@@ -595,9 +595,9 @@ final class NoteApi {
         if (x == null) {
             throw error("比赛不存在");
         }
-        String[] asia = (x.oddsText("asia", false) + ",,").split(",");
-        String[] bs = (x.oddsText("bs", false) + ",,").split(",");
-        String[] eu = (x.oddsText("eu", false) + ",,").split(",");
+        String[] asia = (x.oddsText("asia", false) + ",,").split(",", -1);
+        String[] bs = (x.oddsText("bs", false) + ",,").split(",", -1);
+        String[] eu = (x.oddsText("eu", false) + ",,").split(",", -1);
         String home = d.teamName(x.home());
         String away = d.teamName(x.away());
         double line = x.line("asia");

@@ -86,6 +86,7 @@ final class Store {
         int integral;
         boolean giftClaimed;
         Map<String, Object> nameAuth;
+        long nameAuthAt;
         Map<String, Object> matchConfig;
         final Set<Integer> following = new LinkedHashSet<>();
         final Set<Integer> focusTopics = new LinkedHashSet<>();
@@ -182,7 +183,7 @@ final class Store {
         final Set<Integer> buyers = new LinkedHashSet<>();
     }
 
-    /** A system notice to a user; type as the app's push routing (13 note, 14 dynamic, 15 article, 16-22 wallet). */
+    /** A system notice to a user; type as NotifyFragment routes a tap (11 note, 12 dynamic, 13 article, 16-20 and 23 wallet, 0 nothing). */
     static final class Notice {
         int userId;
         int type;
@@ -417,13 +418,18 @@ final class Store {
 
     // ---- bean views of users and posts
 
+    /** Real-name verification: 0 none, 1 under review, 2 passed once the config's realnameReviewMinutes have gone by the clock. */
+    int realnameReg(User u) {
+        return u.nameAuth == null ? 0 : now() - u.nameAuthAt < Data.num(data.config(), "realnameReviewMinutes") * 60L ? 1 : 2;
+    }
+
     /** UserBean; private fields only for the user themself. */
     Map<String, Object> userBean(User u, int viewer) {
         boolean self = u.id == viewer;
         Map<String, Object> auth = u.nameAuth;
         return m("userId", u.id, "city", u.city, "description", u.description,
                 "isWechatReg", u.wechat != null ? 1 : 0, "isQqReg", u.qq != null ? 1 : 0,
-                "isRealnameReg", auth != null ? 1 : 0, "pubView", viewsOf(u.id).size(),
+                "isRealnameReg", realnameReg(u), "pubView", viewsOf(u.id).size(),
                 "recentState", recentState(u.id),
                 "realname", self && auth != null ? auth.get("realname") : "",
                 "idcard", self && auth != null ? auth.get("idcard") : "",
@@ -629,7 +635,7 @@ final class Store {
             int gain = Data.num(t, "integral");
             u.integral += gain;
             u.integralIncome.add(0, m("isCheck", false, "count", done + 1, "profitId", Data.num(t, "profitId"),
-                    "profitType", Data.num(t, "profitId"), "yearMonthDay", day, "accountIntegral", u.integral,
+                    "profitType", 0, "yearMonthDay", day, "accountIntegral", u.integral,
                     "inIntegral", gain));
         }
     }
@@ -670,8 +676,12 @@ final class Store {
         User u = users.get(o.userId);
         String channel = o.payType == 4 ? "微信" : "支付宝";
         if ("recharge".equals(o.kind)) {
-            // The app's recharge screen buys coins (充值状元币), at the config's rate.
-            currencyFlow(u, o.amount.multiply(BigDecimal.valueOf(Data.num(data.config(), "currencyPerYuan"))), BigDecimal.ZERO, channel + "充值");
+            // The app's recharge screen buys coins (充值状元币), at the config's rate, with the bonus
+            // the config gives for the whole yuan paid (as BuyBean promises it: 18 gets 2 more).
+            @SuppressWarnings("unchecked")
+            Map<String, Object> bonus = (Map<String, Object>) data.config().get("rechargeBonus");
+            currencyFlow(u, o.amount.multiply(BigDecimal.valueOf(Data.num(data.config(), "currencyPerYuan")))
+                    .add(BigDecimal.valueOf(Data.num(bonus, String.valueOf(o.amount.intValue())))), BigDecimal.ZERO, channel + "充值");
             notice(u.id, 16, 0, "充值成功", "状元币充值" + o.amount.toPlainString() + "元已到账");
         } else if ("note".equals(o.kind)) {
             walletFlow(u, o.amount, o.amount, channel + "支付攻略");
@@ -728,7 +738,7 @@ final class Store {
         if (author != null) {
             BigDecimal income = paid.add(c == null ? BigDecimal.ZERO : BigDecimal.valueOf(c.price));
             currencyFlow(author, income, BigDecimal.ZERO, "攻略收益");
-            notice(author.id, 13, n.id, "攻略被查看", buyer.username + "查看了你的攻略");
+            notice(author.id, 11, n.id, "攻略被查看", buyer.username + "查看了你的攻略");
         }
         notice(buyer.id, 19, n.id, "解锁成功", "已解锁攻略");
     }

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import static com.first.football.stub.server.StubServer.data;
 import static com.first.football.stub.server.StubServer.error;
@@ -63,9 +64,9 @@ final class WalletApi {
         s.auth("app/userProfitInfo/getUserProfitTypeInfo", a::profitDetail);
         s.auth("app/userProfitInfo/getUserTotalProfitInfo", a::totalProfit);
         s.auth("app/userProfitInfo/getProfitType", a::profitTypes);
-        s.auth("app/userProfitInfo/getInvitedUserMonthProfit", r -> data(m("inviteUserId", 0, "count", 0)));
-        s.auth("app/userProfitInfo/getInvitedUserMonthProfitList", r -> list(new ArrayList<>()));
-        s.auth("app/userProfitInfo/getInvitedUserTotalProfitList", r -> list(new ArrayList<>()));
+        s.auth("app/userProfitInfo/getInvitedUserMonthProfit", r -> data(a.profit(a.invitee(r), r.s("time", ""))));
+        s.auth("app/userProfitInfo/getInvitedUserMonthProfitList", a::invitedProfitRows);
+        s.auth("app/userProfitInfo/getInvitedUserTotalProfitList", a::invitedProfits);
     }
 
     /** The amount of a request under any of the names the wallet screens use. */
@@ -160,7 +161,7 @@ final class WalletApi {
             throw error("余额不足");
         }
         u.walletFrozen = u.walletFrozen.add(amount);
-        store.notice(u.id, 21, 0, "提现申请", "提现" + Store.money(amount).toPlainString() + "元审核中");
+        store.notice(u.id, 23, 0, "提现申请", "提现" + Store.money(amount).toPlainString() + "元审核中");
         return ok();
     }
 
@@ -197,11 +198,14 @@ final class WalletApi {
     /** Integral income, optionally of one day (yearMonthDay) and one task (selectType = profitId). */
     private Object incomeList(Req r) {
         String day = Data.normDay(r.s("yearMonthDay"));
-        int type = r.i("selectType", 0);
+        // selectType holds the list positions of the types checked on the records screen, whose
+        // options are profit ids 9, 10 and 11, each the user's own (profitType 0) then a friend's (1).
+        Set<Integer> types = MatchApi.ids(r.s("selectType"));
         List<Map<String, Object>> rows = new ArrayList<>();
         int income = 0;
         for (Map<String, Object> row : r.me().integralIncome) {
-            if ((day == null || day.equals(row.get("yearMonthDay"))) && (type == 0 || type == (int) row.get("profitId"))) {
+            int position = ((int) row.get("profitId") - 9) * 2 + (int) row.get("profitType");
+            if ((day == null || day.equals(row.get("yearMonthDay"))) && (types.isEmpty() || types.contains(position))) {
                 rows.add(row);
                 income += (int) row.get("inIntegral");
             }
@@ -286,8 +290,8 @@ final class WalletApi {
     }
 
     /**
-     * 每日战报: type 1 the caller's own day, type 2 what invited friends brought in (no one is
-     * invited here). The new-user welfare (newJob) is the gift pack (profitId 1) in the first week.
+     * 每日战报: type 1 the caller's own day, type 2 what invited friends brought in (answered empty:
+     * the invite screens ask the getInvitedUser* endpoints). The new-user welfare (newJob) is the gift pack (profitId 1) in the first week.
      */
     private Object dailyReport(Req r) {
         User u = r.me();
@@ -332,8 +336,11 @@ final class WalletApi {
 
     /** InviteDetailsBean with the caller's own totals of the report's day (isToday). */
     private Object totalProfit(Req r) {
-        User u = r.me();
-        String day = reportDay(r);
+        return data(profit(r.me(), reportDay(r)));
+    }
+
+    /** InviteDetailsBean: what a user took in on a day ("yyyy-MM-dd"), in a month ("yyyy-MM") or ever (""). */
+    private Map<String, Object> profit(User u, String day) {
         BigDecimal walletIn = BigDecimal.ZERO;
         for (Map<String, Object> f : u.walletFlows) {
             walletIn = walletIn.add(((String) f.get("createTime")).startsWith(day) ? (BigDecimal) f.get("inAmount") : BigDecimal.ZERO);
@@ -344,17 +351,69 @@ final class WalletApi {
         }
         int integral = 0;
         for (Map<String, Object> row : u.integralIncome) {
-            integral += day.equals(row.get("yearMonthDay")) ? (int) row.get("inIntegral") : 0;
+            integral += ((String) row.get("yearMonthDay")).startsWith(day) ? (int) row.get("inIntegral") : 0;
         }
         int noteCoupons = 0;
         int viewCoupons = 0;
         for (Coupon c : store.coupons.values()) {
-            noteCoupons += c.userId == u.id && c.type == 2 && day.equals(Data.day(c.got)) ? 1 : 0;
-            viewCoupons += c.userId == u.id && c.type == 1 && day.equals(Data.day(c.got)) ? 1 : 0;
+            noteCoupons += c.userId == u.id && c.type == 2 && Data.day(c.got).startsWith(day) ? 1 : 0;
+            viewCoupons += c.userId == u.id && c.type == 1 && Data.day(c.got).startsWith(day) ? 1 : 0;
         }
-        return data(m("inviteUserId", u.id, "userName", u.username, "userPic", u.avatar, "count", u.integralIncome.size(),
+        return m("inviteUserId", u.id, "userName", u.username, "userPic", u.avatar, "count", u.integralIncome.size(),
                 "profitId", 0, "profitName", "", "yearMonthDay", Data.day(store.now()), "wallet", walletIn.doubleValue(),
-                "zyb", coinsIn.intValue(), "integral", integral, "noteCoupon", noteCoupons, "viewCoupon", viewCoupons));
+                "zyb", coinsIn.intValue(), "integral", integral, "noteCoupon", noteCoupons, "viewCoupon", viewCoupons);
+    }
+
+    /** The users the data file's invitations name as invited by u (by phone), once they have signed up; newest first. */
+    private List<User> invitees(User u) {
+        List<User> out = new ArrayList<>();
+        for (Map<String, Object> i : d.list("invitations")) {
+            User friend = store.userByMobile(Data.str(i, "invitee"));
+            if (friend != null && u.mobile.equals(Data.str(i, "inviter"))) {
+                out.add(friend);
+            }
+        }
+        out.sort((a, b) -> Long.compare(b.created, a.created));
+        return out;
+    }
+
+    /** The caller's invited friend named by userId. */
+    private User invitee(Req r) {
+        for (User friend : invitees(r.me())) {
+            if (friend.id == r.i("userId", 0)) {
+                return friend;
+            }
+        }
+        throw error("用户不存在");
+    }
+
+    /** InviteDetailsBean of each invited friend: all they took in. */
+    private Object invitedProfits(Req r) {
+        List<Object> out = new ArrayList<>();
+        for (User friend : invitees(r.me())) {
+            out.add(profit(friend, ""));
+        }
+        return list(out);
+    }
+
+    /** An invited friend's integral rows of a month (time), of the profit ids given (all when none). */
+    private Object invitedProfitRows(Req r) {
+        User friend = invitee(r);
+        Set<Integer> ids = MatchApi.ids(r.s("profitId"));
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> row : friend.integralIncome) {
+            int id = (int) row.get("profitId");
+            if (((String) row.get("yearMonthDay")).startsWith(r.s("time", "")) && (ids.isEmpty() || ids.contains(id))) {
+                String name = "";
+                for (Map<String, Object> t : d.list("integralTasks")) {
+                    name = Data.num(t, "profitId") == id ? Data.str(t, "profitName") : name;
+                }
+                out.add(m("inviteUserId", friend.id, "userName", friend.username, "userPic", friend.avatar, "count", row.get("count"),
+                        "profitId", id, "profitName", name, "yearMonthDay", row.get("yearMonthDay"), "wallet", 0.0, "zyb", 0,
+                        "integral", row.get("inIntegral"), "noteCoupon", 0, "viewCoupon", 0));
+            }
+        }
+        return list(out);
     }
 
     private Object profitTypes(Req r) {

@@ -1,6 +1,8 @@
 package com.first.football.main.homePage.view;
 
+import static com.first.football.CommunitySupport.await;
 import static com.first.football.CommunitySupport.login;
+import static com.first.football.CommunitySupport.postDynamic;
 import static com.first.football.ScreenSupport.click;
 import static com.first.football.ScreenSupport.texts;
 import static com.first.football.ScreenSupport.waitFor;
@@ -11,11 +13,14 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.first.football.TestServer;
+import com.first.football.main.user.vm.UserVM;
+import com.first.football.sports.R;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** J42: the invite page with what invited friends brought in, and its per-friend list. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,14 +33,20 @@ public class InviteFriendActivityTest {
 
     @Test
     public void invitePageSumsTheInvitedFriendsAndOpensTheirList() {
+        // The data file names 13910700032 as invited by 13910700031; the friend earns 10 points by a like.
+        login("13910700032");
+        await(new UserVM(RuntimeEnvironment.getApplication()).giveLike(1, postDynamic("受邀好友的动态", 0), 3, 0));
         login("13910700031");
         Activity host = host();
         InviteFriendActivity.start(host);
         InviteFriendActivity invite = next(host, InviteFriendActivity.class);
-        assertTrue(waitFor(() -> "已邀请0人".contentEquals(invite.binding.tvFriendCount.getText())));
-        assertTrue(texts(invite.binding.getRoot()).contains("0.00\n0\n0\n0\n"));
+        assertTrue(waitFor(() -> "已邀请1人".contentEquals(invite.binding.tvFriendCount.getText())));
+        assertTrue(texts(invite.binding.getRoot()).contains("0.00\n10\n0\n0\n"));
         click(invite.binding.btnMy);
         InviteListDetailsActivity list = next(invite, InviteListDetailsActivity.class);
-        assertTrue(waitFor(() -> texts(list.getWindow().getDecorView()).contains("暂无数据")));
+        assertTrue(waitFor(() -> list.binding.rvRecycler.getChildCount() == 1));
+        click(list.binding.rvRecycler.getChildAt(0).findViewById(R.id.llContainer));
+        InviteFriendDetailsActivity friend = next(list, InviteFriendDetailsActivity.class);
+        assertTrue(waitFor(() -> texts(friend.binding.rvRecycler).contains("点赞(1个)")));
     }
 }

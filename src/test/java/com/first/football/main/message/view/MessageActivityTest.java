@@ -3,12 +3,18 @@ package com.first.football.main.message.view;
 import static com.first.football.ScreenSupport.click;
 import static com.first.football.ScreenSupport.texts;
 import static com.first.football.ScreenSupport.waitFor;
+import static com.first.football.main.match.MatchSupport.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.first.football.TestServer;
+import com.first.football.main.article.view.DynamicDetailActivity;
+import com.first.football.sports.R;
 import com.first.football.main.user.view.UserSupport;
 import com.flyco.tablayout.SlidingTabLayout;
 
@@ -70,6 +76,15 @@ public class MessageActivityTest {
         NotifyFragment notices = (NotifyFragment) messages.fragments.get(1);
         assertTrue(waitFor(() -> notices.binding != null && texts(notices.binding.getRoot()).contains(name + "关注了你")
                 && texts(notices.binding.getRoot()).contains(name + "评论了你：分析到位")));
+
+        // The comment notice opens my dynamic as its author; the new-fan notice opens nothing.
+        click(row(notices.binding.rvRecycler, "评论了你").findViewById(R.id.llLinearLayout));
+        Intent opened = shadowOf(messages).getNextStartedActivity();
+        assertEquals(DynamicDetailActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(post, opened.getIntExtra("id", 0));
+        assertTrue(opened.getBooleanExtra("isCreator", false));
+        click(row(notices.binding.rvRecycler, "关注了你").findViewById(R.id.llLinearLayout));
+        assertNull(shadowOf(messages).getNextStartedActivity());
     }
 
     /** An unread notice puts a dot on the notices tab; opening the tab marks all read and the dot goes. */

@@ -89,5 +89,12 @@ public class NameVerifyActivity2Test {
         assertTrue(String.valueOf(auth.get("cardPicBack")).contains("back.png"));
         safeScreen.pause().stop().restart().start().resume();
         assertTrue(waitFor(() -> "认证审核中".contentEquals(safe.binding.tvGoVerify.getText())));
+
+        // An hour on, the review has passed.
+        TestServer.get().advanceClock(60);
+        safeScreen.pause().stop().restart().start().resume();
+        assertTrue(waitFor(() -> "*三(已认证)".contentEquals(safe.binding.tvGoVerify.getText())));
+        assertTrue(!safe.binding.btnVerify.isEnabled());
+        TestServer.get().advanceClock(-60);
     }
 }

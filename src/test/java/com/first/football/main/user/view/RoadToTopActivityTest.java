@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
@@ -19,6 +20,7 @@ import com.first.football.TestServer;
 import com.first.football.databinding.RoadToTopItemBinding;
 import com.first.football.main.homePage.view.MainActivity;
 import com.first.football.main.login.view.AccountSupport;
+import com.first.football.sports.R;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,7 +43,7 @@ public class RoadToTopActivityTest {
     }
 
     @Test
-    public void levelUpLeadsToTheRoadWithItsPrivilegesAndShowOff() {
+    public void levelUpLeadsToTheRoadWithItsPrivilegesAndShowOff() throws Exception {
         int me = login("13910700041");
         ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = screen.get();
@@ -75,11 +77,17 @@ public class RoadToTopActivityTest {
         RoadTopWelfareActivity welfare = next(road, RoadTopWelfareActivity.class);
         assertTrue(waitFor(() -> texts(welfare.binding.rvRecycler).startsWith("状元\n全部权限\n50元攻略券\n进士\n")));
 
-        // The level reached is shown off with the user's record.
+        // The level reached is shown off with the user's record: an opinion on the home side of
+        // match 1010, which the home side wins 2:0, shows 红.
+        UserSupport.call("app/view/saveView", UserSupport.appToken(), "{\"dish\":\"asia\",\"choice\":1,\"matchId\":1010,\"odds\":\"0.93\"}");
+        TestServer.get().advanceClock(260);
         RoadToTopItemBinding reached = DataBindingUtil.getBinding(road.binding.rvRecycler.getChildAt(5));
         click(reached.ivShare);
         ShowOffActivity showOff = next(road, ShowOffActivity.class);
         assertTrue(waitFor(() -> texts(showOff.binding.getRoot()).startsWith("用户" + me + "\n历经时长1天\n")));
+        assertTrue(waitFor(() -> showOff.binding.rvRecycler.getChildCount() == 1));
+        assertEquals("红", ((TextView) showOff.binding.rvRecycler.getChildAt(0).findViewById(R.id.ivSgValue)).getText().toString());
+        TestServer.get().advanceClock(-260);
         screen.pause().stop().destroy();
     }
 }

@@ -6,6 +6,7 @@ import static com.first.football.CommunitySupport.postDynamic;
 import static com.first.football.ScreenSupport.click;
 import static com.first.football.ScreenSupport.texts;
 import static com.first.football.ScreenSupport.waitFor;
+import static com.first.football.main.match.MatchSupport.row;
 import static com.first.football.main.wallet.view.WallSupport.host;
 import static com.first.football.main.wallet.view.WallSupport.next;
 import static com.first.football.main.wallet.view.WallSupport.nextScreen;
@@ -23,10 +24,12 @@ import androidx.databinding.DataBindingUtil;
 
 import com.first.football.TestServer;
 import com.first.football.databinding.ItemIntegralInfoBinding;
+import com.first.football.main.homePage.view.ProfitTypeSelectDialog;
 import com.first.football.main.homePage.vm.CommentVM;
 import com.first.football.main.login.viewModel.LoginVM;
 import com.first.football.main.wallet.model.CouponBean;
 import com.first.football.main.user.vm.UserVM;
+import com.first.football.sports.R;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import org.junit.Before;
@@ -98,6 +101,15 @@ public class IntegralActivityTest {
         IntegralIncomeRecordFragment income = (IntegralIncomeRecordFragment) IntegralRecordActivity.IntegralTab.attention.fragment;
         assertTrue(waitFor(() -> texts(income.binding.getRoot()).contains("收入积分 110\n点赞(6个)\n")));
         assertTrue(texts(income.binding.rvRecycler).contains("评论(5个)\n"));
+
+        // Filtered to the type 评论, only the comments' integral is listed.
+        click(income.binding.tvSelectType);
+        ProfitTypeSelectDialog types = income.typeDialog;
+        assertTrue(waitFor(() -> types.binding != null && row(types.binding.rvRecycler, "评论") != null));
+        click(row(types.binding.rvRecycler, "评论").findViewById(R.id.llContainer));
+        click(types.binding.tvOk);
+        assertTrue(waitFor(() -> texts(income.binding.getRoot()).contains("收入积分 50\n评论(5个)\n")));
+        assertFalse(texts(income.binding.rvRecycler).contains("点赞"));
     }
 
     @Test

@@ -79,11 +79,11 @@ public class WalletDetailActivityTest {
         String shown = texts(state.getWindow().getDecorView());
         assertTrue(shown, shown.contains("支付成功") && shown.contains("20状元币") && shown.contains("18.00"));
 
-        // Back on the wallet, the balance and the flow list carry the recharge.
+        // Back on the wallet, the balance (18 paid, 2 bonus) and the flow list carry the recharge.
         state.finish();
         buy.finish();
         screen.restart().start().resume();
-        assertTrue(waitFor(() -> "18".contentEquals(tab(0).binding.tvValue.getText())));
+        assertTrue(waitFor(() -> "20".contentEquals(tab(0).binding.tvValue.getText())));
         assertFalse(texts(tab(0).binding.getRoot()).contains("冻结"));
         // Looking at the cash tab and back reloads the flows.
         wallet.binding.tabLayoutViewpager.setCurrentItem(1);
@@ -94,7 +94,7 @@ public class WalletDetailActivityTest {
         screen.pause().stop().destroy();
         WalletDetailActivity.start(host);
         screen = nextScreen(host, WalletDetailActivity.class);
-        assertTrue(waitFor(() -> tab(0).isAdded() && "18".contentEquals(tab(0).binding.tvValue.getText())));
+        assertTrue(waitFor(() -> tab(0).isAdded() && "20".contentEquals(tab(0).binding.tvValue.getText())));
         screen.pause().stop().destroy();
     }
 
