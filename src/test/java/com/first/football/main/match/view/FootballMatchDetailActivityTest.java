@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 import app.football.analysis.IdeaDialogFragment;
 import app.football.analysis.MatchDetailLiveFragment;
 import app.home.comment.IdeaActionDialog;
+import app.util.DateUtils2;
 
 import java.io.File;
 
@@ -77,8 +78,11 @@ public class FootballMatchDetailActivityTest {
 
     @Test
     public void comingMatchShowsVsAndSaysThereIsNoTextLiveYet() {
-        // 东河流浪者 - 红港城 kicks off 3 hours after the server start.
+        // 东河流浪者 - 红港城 (英超 2024-2025) kicks off 3 hours after the server start.
         FootballMatchDetailActivity detail = openMatch(1011, -1);
+        assertEquals("英超 2024-2025", detail.binding.tvMatchTitle.getText().toString());
+        long kickOff = DateUtils2.parseDate(detail.binding.tvMatchDate.getText().toString());
+        assertTrue(kickOff > System.currentTimeMillis() + 170 * 60000L && kickOff <= System.currentTimeMillis() + 180 * 60000L);
         assertEquals("VS", detail.binding.tvMatchScore.getText().toString());
         assertEquals("未开赛", detail.binding.tvMatchState.getText().toString());
         MatchDetailLiveFragment page = find(detail.getSupportFragmentManager(), MatchDetailLiveFragment.class);
