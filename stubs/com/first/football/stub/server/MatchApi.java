@@ -67,7 +67,7 @@ final class MatchApi {
         s.open("app/matchDetail/matchDetailLive", a::liveStats);
         s.open("app/match/matchDetailLive/*", r -> data(a.textLive(a.match(Store.parseInt(r.tail)))));
         s.open("app/matchDetail/listDistributionByMatch", a::distribution);
-        s.open("app/matchDetail/videoByMatch", r -> ok());
+        s.open("app/matchDetail/videoByMatch", a::videos);
         s.open("app/intelligence/detail", a::intelligence);
         s.open("app/intelligence/factsInfo", a::facts);
         // odds and companies
@@ -714,6 +714,16 @@ final class MatchApi {
             out.add(m("teamId", team, "dataList", dataList, "resultList", totals));
         }
         return data(out);
+    }
+
+    /** MatchVideoByMatchBean: the sources (on this server) of a match that has a video. */
+    private Object videos(Req r) {
+        Match x = match(r.i("id", 0));
+        List<Object> out = new ArrayList<>();
+        if (x.video == 1) {
+            out.add(m("name", "线路1", "url", "http://" + r.header("Host") + "/video/" + x.id + ".m3u8"));
+        }
+        return list(out);
     }
 
     /** ScoreDistributionBean: Poisson chances (percent) of scoring / conceding 0..5 goals, from each team's averages. */

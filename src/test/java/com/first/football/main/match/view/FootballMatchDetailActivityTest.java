@@ -133,5 +133,10 @@ public class FootballMatchDetailActivityTest {
         assertEquals("观看视频", detail.binding.btnWatchVideo.getText().toString());
         click(detail.binding.btnWatchVideo);
         assertEquals(View.VISIBLE, detail.binding.llMatchVideo.getVisibility());
+        // The match's source is listed, and a tap plays it.
+        assertTrue(waitFor(() -> detail.binding.rvVideoSource.getChildCount() == 1));
+        assertTrue(texts(detail.binding.rvVideoSource).contains("线路1"));
+        click(detail.binding.rvVideoSource.getChildAt(0).findViewById(R.id.rtvTextView));
+        assertEquals(View.VISIBLE, detail.binding.detailPlayer.getVisibility());
     }
 }
