@@ -91,7 +91,7 @@ public class MatchDetailAnalysisFragmentTest {
     }
 
     @Test
-    public void headToHeadTickedSameHomeAndAwayKeepsOnlyMeetingsWithTheSameHomeTeam() {
+    public void sameHomeAndAwayKeepsOnlyMatchesWithTheTeamsOnTheSameSide() {
         // 海滨港湾 - 江城恒星 (中超) kicks off 2 hours after the server start; they met once, 江城恒星 at home.
         FootballMatchDetailActivity detail = openMatch(1010, 2);
         MatchDetailAnalysisFragment analysis = find(detail.getSupportFragmentManager(), MatchDetailAnalysisFragment.class);
@@ -101,5 +101,10 @@ public class MatchDetailAnalysisFragmentTest {
         click(basic.binding.ctvHistoryRecord2);
         assertTrue(waitFor(() -> basic.binding.llHistory.getVisibility() == View.GONE));
         assertEquals(0, basic.binding.llVsHistory.getChildCount());
+        // 江城恒星's one match so far, 中超 too, was away: none is left at home.
+        assertTrue(waitFor(() -> basic.binding.llHomeRecentMatch.getChildCount() == 1));
+        assertEquals("同主客", basic.binding.ctvLatelyResult2.getText().toString());
+        click(basic.binding.ctvLatelyResult2);
+        assertTrue(waitFor(() -> basic.binding.llHomeRecentMatch.getChildCount() == 0));
     }
 }

@@ -221,8 +221,7 @@ public class FootballMatchVM extends BaseViewModel {
     }
 
     public MutableLiveData<Resource<BaseDataWrapper<MatchDetailAnalysisBasicBean.HistoryVsBean>>> requestHistoryVs (int sportType,int teamId,int matchCount){
-        // The caller passes the match, then its first and second switch: the second is 同主客
-        // (isSamePosition), the first 同赛事 (isSameEvent).
+        // The callers pass their first switch (同赛事, isSameEvent), then the second (同主客, isSamePosition).
         return send(ApiProvider.getApi().getHistoryVsMatch(sportType,matchCount,teamId));
     }
 
@@ -804,7 +803,7 @@ public class FootballMatchVM extends BaseViewModel {
         return send(ApiProvider.getApi().getScoreDistribution(seasonId,matchId));
     }
     public MutableLiveData<Resource<PercentMatchBean>> requestPercentMatch(int seasonId,int matchId,int matchSideType,int matchCount) {
-        return send(ApiProvider.getApi().getPercentMatchByTeam(seasonId,matchId,matchSideType,matchCount));
+        return send(ApiProvider.getApi().getPercentMatchByTeam(seasonId,matchId,matchCount,matchSideType));
     }
     public MutableLiveData<Resource<BaseListDataWrapper<IndexDetailListBean>>> requestBasketballIndexDetail(String startTime,String endTime,String company){
         return send(  ApiProvider.getApi().getBasketOddsInfo(startTime,endTime,company));
