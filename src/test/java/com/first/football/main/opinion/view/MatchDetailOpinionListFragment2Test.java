@@ -7,6 +7,7 @@ import static com.first.football.main.basketball.BasketSupport.open;
 import static com.first.football.main.basketball.BasketSupport.pick;
 import static com.first.football.main.match.MatchSupport.row;
 import static com.first.football.main.basketball.BasketSupport.shown;
+import static com.first.football.main.wallet.view.WallSupport.weChatAnswers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -16,14 +17,12 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentPagerAdapter;
 
-import com.base.common.model.bean.PayResponse;
 import com.first.football.TestServer;
 import com.first.football.main.basketball.BasketSupport;
 import com.first.football.main.basketball.view.BasketballMatchDetailActivity;
 import com.first.football.main.user.view.UserSupport;
 import com.first.football.main.wallet.view.WalletPayDialogFragment;
 import com.first.football.sports.R;
-import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import org.junit.After;
 import org.junit.Before;
@@ -141,9 +140,8 @@ public class MatchDetailOpinionListFragment2Test {
         assertFalse(texts(row(all.binding.rvRecycler, "查看(0)")).contains("主队状态火热"));
 
         assertTrue(TestServer.get().markPaid(orderNo));
-        // WeChat's answer screen reports the user's payment; the app asks the server for the text
-        PayResponse done = new PayResponse();
-        LiveEventBus.get("pay_notify", PayResponse.class).post(done);
+        // WeChat answers the payment; the app asks the server for the text
+        weChatAnswers(controller.get());
         assertTrue(waitFor(() -> row(all.binding.rvRecycler, "主队状态火热") != null));
         assertTrue(texts(row(all.binding.rvRecycler, "主队状态火热")).contains("查看(1)"));
         assertTrue(waitFor(() -> !pay.isAdded()));

@@ -5,6 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+
+import com.first.football.sports.wxapi.WXPayEntryActivity;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -30,5 +37,19 @@ public final class WallSupport {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertTrue(intent != null && type.getName().equals(intent.getComponent().getClassName()));
         return Robolectric.buildActivity(type, intent).setup();
+    }
+
+    /** The WeChat app answers the payment, as it does after the user pays there: to the app's pay entry screen. */
+    public static void weChatAnswers(Activity app) {
+        Bundle answer = new Bundle();
+        new PayResp().toBundle(answer);
+        answer.putString(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG);
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = app.getPackageName();
+        args.targetClassName = app.getPackageName() + ".wxapi.WXPayEntryActivity";
+        args.bundle = answer;
+        assertTrue(MMessageActV2.send(app, args));
+        next(app, WXPayEntryActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

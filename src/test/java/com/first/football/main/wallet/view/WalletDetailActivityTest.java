@@ -7,6 +7,7 @@ import static com.first.football.ScreenSupport.waitFor;
 import static com.first.football.main.wallet.view.WallSupport.host;
 import static com.first.football.main.wallet.view.WallSupport.next;
 import static com.first.football.main.wallet.view.WallSupport.nextScreen;
+import static com.first.football.main.wallet.view.WallSupport.weChatAnswers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -14,12 +15,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 
-import com.base.common.model.bean.PayResponse;
 import com.first.football.TestServer;
 import com.first.football.main.note.view.NoteSupport;
-import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -45,12 +43,6 @@ public class WalletDetailActivityTest {
         return (WallDetailFragment) WalletDetailActivity.WalletTab.values()[i].fragment;
     }
 
-    /** The WeChat app reports back as it does after the user pays there. */
-    private static void weChatAnswers() {
-        LiveEventBus.get("pay_notify", PayResponse.class).post(new PayResponse());
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void rechargeByWeChatIsCreditedOnceTheOrderIsPaid() {
         login("13910700001");
@@ -73,7 +65,7 @@ public class WalletDetailActivityTest {
         assertTrue(waitFor(() -> pay.payState.getOut_trade_no() != null));
 
         assertTrue(TestServer.get().markPaid(pay.payState.getOut_trade_no()));
-        weChatAnswers();
+        weChatAnswers(buy);
         assertTrue(waitFor(() -> shadowOf(buy).peekNextStartedActivity() != null));
         WalletPayStateActivity state = next(buy, WalletPayStateActivity.class);
         String shown = texts(state.getWindow().getDecorView());
@@ -116,7 +108,7 @@ public class WalletDetailActivityTest {
         click(pay.binding.rvRecycler.getChildAt(2));
         click(pay.binding.tvOk);
         assertTrue(waitFor(() -> pay.payState.getOut_trade_no() != null));
-        weChatAnswers();
+        weChatAnswers(buy);
         assertTrue(waitFor(() -> pay.getDialog() == null || !pay.getDialog().isShowing()));
         assertEquals("订单未支付", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(buy).getNextStartedActivity());
