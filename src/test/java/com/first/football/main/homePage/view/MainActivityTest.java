@@ -6,17 +6,26 @@ import static com.first.football.ScreenSupport.waitFor;
 import static com.first.football.ScreenSupport.writePng;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
 
 import com.first.football.TestServer;
+import com.first.football.main.wallet.view.WalletDetailActivity;
+import com.first.football.sports.R;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
+
+import cn.jpush.android.api.JPushInterface;
 
 /**
  * The main screen the start opens, against the stand-in server. Run alone (README), it prints the
@@ -44,5 +53,21 @@ public class MainActivityTest {
         assertEquals(MainActivity.Tab.match.ordinal(), activity.binding.vpPager.getCurrentItem());
         click(activity.binding.llMyCenter);
         assertEquals(MainActivity.Tab.myCenter.ordinal(), activity.binding.vpPager.getCurrentItem());
+    }
+
+    @Test
+    public void aGoalPushPopsUpAndATappedNoticeOpensTheWallet() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        JPushInterface.deliver(activity, new Intent(JPushInterface.ACTION_MESSAGE_RECEIVED).putExtra("cn.jpush.android.MESSAGE",
+                "{\"type\":1,\"data\":{\"matchId\":7,\"homeTeamName\":\"红港城\",\"awayTeamName\":\"蓝湾\",\"homeUpdateFields\":[\"regulartimeScore\"],"
+                        + "\"homeTeamVo\":{\"regulartimeScore\":1},\"awayTeamVo\":{\"regulartimeScore\":0},\"matchState\":2,\"startBallTime\":0,\"nowTime\":600}}"));
+        assertTrue(waitFor(() -> activity.findViewById(R.id.tvMatchScore) != null));
+        View popup = (View) activity.findViewById(R.id.tvMatchScore).getParent();
+        assertTrue(waitFor(() -> popup.getWidth() > 0));
+        assertTrue(texts(popup), texts(popup).contains("红港城") && texts(popup).contains("1-0"));
+
+        JPushInterface.deliver(activity, new Intent("cn.jpush.android.intent.NOTIFICATION_OPENED").putExtra("cn.jpush.android.EXTRA", "{\"type\":16}"));
+        assertTrue(waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
+        assertEquals(WalletDetailActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -29,6 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import app.football.levelup.LevelUpDialogFragment;
+import cn.jpush.android.api.JPushInterface;
 
 /** J43: the level-up message, the road to the top with its levels, the privileges and the show-off page. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,10 +47,10 @@ public class RoadToTopActivityTest {
         ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = screen.get();
         AccountSupport.retireOtherMainScreens(main);
-        // The push service hands the level-up message to the app's receiver.
+        // JPush hands the level-up message to the app.
         Intent push = new Intent("cn.jpush.android.intent.MESSAGE_RECEIVED").putExtra("cn.jpush.android.MESSAGE",
                 "{\"type\":3,\"data\":{\"levelName\":\"书生\",\"weekRank\":8,\"weekWin\":5,\"weekTie\":1,\"weekLose\":2,\"weekHitRate\":0.625}}");
-        main.jPushReceiver.onReceive(main, push);
+        JPushInterface.deliver(main, push);
         shadowOf(Looper.getMainLooper()).idle();
         LevelUpDialogFragment up = (LevelUpDialogFragment) main.getSupportFragmentManager().findFragmentByTag("LevelUpDialogFragment");
         String shown = texts(up.binding.getRoot());
