@@ -360,7 +360,7 @@ public class RecommendFragment extends BaseMvvmFragment<HomeRecommendFragmentBin
                 if (s instanceof RecListInfo) {//推荐列表
                     result.addAll(((RecListInfo) s).getPage().getList());
                 } else {//话题
-                    boolean isHotTopic = s instanceof HotTopicInfo;
+                    hotTopic = (HotTopicInfo) s;
                 }
             }
 

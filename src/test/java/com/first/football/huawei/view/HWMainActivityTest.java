@@ -1,0 +1,35 @@
+package com.first.football.huawei.view;
+
+import static com.first.football.ScreenSupport.texts;
+import static com.first.football.ScreenSupport.waitFor;
+import static org.junit.Assert.assertTrue;
+
+import com.first.football.TestServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.home.HomePageFragment;
+import app.home.RecommendFragment;
+
+/** The store flavour's main screen: its 社区 tab's feed. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h2000dp")
+public class HWMainActivityTest {
+
+    @Before
+    public void server() {
+        TestServer.get();
+    }
+
+    @Test
+    public void theCommunityTabShowsTheHotTopics() {
+        Robolectric.buildActivity(HWMainActivity.class).setup();
+        RecommendFragment recommend = (RecommendFragment) HomePageFragment.HomeTab.recommend.fragment;
+        assertTrue(waitFor(() -> recommend.binding != null && texts(recommend.binding.rvRecycler).contains("本周末最看好的比赛")));
+    }
+}
