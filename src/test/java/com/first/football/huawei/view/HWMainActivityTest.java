@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import app.home.HomePageFragment;
@@ -28,8 +29,11 @@ public class HWMainActivityTest {
 
     @Test
     public void theCommunityTabShowsTheHotTopics() {
-        Robolectric.buildActivity(HWMainActivity.class).setup();
+        ActivityController<HWMainActivity> screen = Robolectric.buildActivity(HWMainActivity.class).setup();
         RecommendFragment recommend = (RecommendFragment) HomePageFragment.HomeTab.recommend.fragment;
         assertTrue(waitFor(() -> recommend.binding != null && texts(recommend.binding.rvRecycler).contains("本周末最看好的比赛")));
+        // ended, so that the screen takes no other test's login request
+        screen.get().finish();
+        screen.pause().stop().destroy();
     }
 }
