@@ -1,7 +1,9 @@
 package com.first.football.huawei.view;
 
+import static com.first.football.ScreenSupport.click;
 import static com.first.football.ScreenSupport.texts;
 import static com.first.football.ScreenSupport.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.first.football.TestServer;
@@ -17,7 +19,7 @@ import org.robolectric.annotation.Config;
 import app.home.HomePageFragment;
 import app.home.RecommendFragment;
 
-/** The store flavour's main screen: its 社区 tab's feed. */
+/** The store flavour's main screen: its 社区 tab's feed and its bottom bar. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
 public class HWMainActivityTest {
@@ -28,10 +30,16 @@ public class HWMainActivityTest {
     }
 
     @Test
-    public void theCommunityTabShowsTheHotTopics() {
+    public void theCommunityTabShowsTheHotTopicsAndTheBarOpensTheNotes() {
         ActivityController<HWMainActivity> screen = Robolectric.buildActivity(HWMainActivity.class).setup();
         RecommendFragment recommend = (RecommendFragment) HomePageFragment.HomeTab.recommend.fragment;
         assertTrue(waitFor(() -> recommend.binding != null && texts(recommend.binding.rvRecycler).contains("本周末最看好的比赛")));
+        // The bottom bar's 笔记 opens the notes with their filters.
+        HWMainActivity main = screen.get();
+        assertTrue(main.binding.llMsg.getWidth() > 0 && texts(main.binding.llMsg).contains("笔记"));
+        click(main.binding.llMsg);
+        assertEquals(3, main.binding.vpPager.getCurrentItem());
+        assertTrue(waitFor(() -> texts(HWMainActivity.Tab.note.fragment.getView()).contains("全部\n亚盘\n大小")));
         // ended, so that the screen takes no other test's login request
         screen.get().finish();
         screen.pause().stop().destroy();
