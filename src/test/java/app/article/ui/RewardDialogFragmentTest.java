@@ -1,6 +1,8 @@
 package app.article.ui;
 
 import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.shown;
+import static com.first.football.ScreenSupport.texts;
 import static com.first.football.ScreenSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -79,7 +81,9 @@ public class RewardDialogFragmentTest {
         assertTrue(TestServer.get().markPaid(order));
 
         RewardDialogFragment dialog = showReward();
+        assertTrue(shown(dialog.binding.llThree) && texts(dialog.binding.llThree).equals("10状元币\n"));
         click(dialog.binding.llThree);
+        assertTrue(shown(dialog.binding.tvOk));
         click(dialog.binding.tvOk);
         assertTrue(waitFor(() -> "打赏成功".equals(ShadowToast.getTextOfLatestToast())));
         assertTrue(waitFor(() -> !dialog.isAdded()));

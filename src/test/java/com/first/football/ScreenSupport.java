@@ -7,6 +7,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.io.File;
@@ -26,6 +27,23 @@ public final class ScreenSupport {
         ThrottledClickListener.lastClickTime = 0;
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Whether a user sees the view to tap it: it is shown with a size, and a label shows a word, an
+     * image a picture, a container what it holds.
+     */
+    public static boolean shown(View view) {
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
+            return false;
+        }
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().length() > 0;
+        }
+        if (view instanceof ImageView) {
+            return ((ImageView) view).getDrawable() != null || view.getBackground() != null;
+        }
+        return !(view instanceof ViewGroup) || ((ViewGroup) view).getChildCount() > 0;
     }
 
     /** Runs the main looper until the condition holds (server replies come from other threads). */

@@ -1,6 +1,7 @@
 package com.first.football.main.login.view;
 
 import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.shown;
 import static com.first.football.ScreenSupport.waitFor;
 import static com.first.football.main.login.view.AccountSupport.openLoginScreen;
 import static org.junit.Assert.assertEquals;
@@ -41,6 +42,7 @@ public class ForgetPassWordActivityTest {
         LoginActivity login = openLoginScreen(main);
         click(((CodeLoginFragment) login.fragments.get(0)).binding.tvPasswordLogin);
         PasswordLoginFragment passwordPage = (PasswordLoginFragment) login.fragments.get(1);
+        assertTrue(waitFor(() -> shown(passwordPage.binding.tvPasswordForget)));
         click(passwordPage.binding.tvPasswordForget);
         Intent intent = shadowOf(login).getNextStartedActivity();
         assertEquals(ForgetPassWordActivity.class.getName(), intent.getComponent().getClassName());
@@ -49,15 +51,18 @@ public class ForgetPassWordActivityTest {
 
         SafetyVerificationFragment verify = reset.verificationFragment;
         verify.binding.etPhoneNO.setText("13800006666");
+        assertTrue(shown(verify.binding.btnSendCode));
         click(verify.binding.btnSendCode);
         assertTrue(waitFor(() -> !verify.binding.btnSendCode.isEnabled()));
         verify.binding.etMsgCode.setText(TestServer.get().verificationCode("13800006666"));
+        assertTrue(shown(verify.binding.btnSubmit));
         click(verify.binding.btnSubmit);
         assertTrue(waitFor(() -> reset.binding.cvpViewPager.getCurrentItem() == 1));
 
         SetNewPasswordFragment newPassword = reset.passwordFragment;
         newPassword.binding.etPassWord.setText("new66666");
         newPassword.binding.etPassWordRepeat.setText("new66666");
+        assertTrue(waitFor(() -> shown(newPassword.binding.btnSubmit)));
         click(newPassword.binding.btnSubmit);
         assertTrue(waitFor(reset::isFinishing));
         assertEquals("密码已修改", ShadowToast.getTextOfLatestToast());

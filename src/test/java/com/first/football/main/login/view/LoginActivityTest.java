@@ -1,6 +1,7 @@
 package com.first.football.main.login.view;
 
 import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.shown;
 import static com.first.football.ScreenSupport.waitFor;
 import static com.first.football.main.login.view.AccountSupport.openLoginScreen;
 import static org.junit.Assert.assertEquals;
@@ -46,13 +47,16 @@ public class LoginActivityTest {
         LoginActivity login = openLoginScreen(main);
         CodeLoginFragment page = (CodeLoginFragment) login.fragments.get(0);
         page.binding.etPhoneNO.setText("13800001111");
+        assertTrue(shown(page.binding.rtvVerification));
         click(page.binding.rtvVerification);
         assertTrue(waitFor(() -> !page.binding.rtvVerification.isEnabled()));
         assertEquals("60s", page.binding.rtvVerification.getText().toString());
         page.binding.etPassWord.setText(TestServer.get().verificationCode("13800001111"));
         // The agreement must be ticked first.
         assertFalse(page.binding.rtvLogin.isEnabled());
+        assertTrue(shown(page.binding.llCheckedText));
         click(page.binding.llCheckedText);
+        assertTrue(shown(page.binding.rtvLogin));
         click(page.binding.rtvLogin);
         assertTrue(waitFor(login::isFinishing));
         assertTrue(LoginSession.isLoggedIn());
@@ -63,12 +67,15 @@ public class LoginActivityTest {
     public void signsInWithPassword() {
         AccountSupport.registerAccount("13800002222", "secret22");
         LoginActivity login = openLoginScreen(main);
+        assertTrue(shown(((CodeLoginFragment) login.fragments.get(0)).binding.tvPasswordLogin));
         click(((CodeLoginFragment) login.fragments.get(0)).binding.tvPasswordLogin);
         assertEquals(1, login.binding.cvpViewPager.getCurrentItem());
         PasswordLoginFragment page = (PasswordLoginFragment) login.fragments.get(1);
         page.binding.etPhoneNO.setText("13800002222");
         page.binding.etPassWord.setText("secret22");
+        assertTrue(waitFor(() -> shown(page.binding.llCheckedText)));
         click(page.binding.llCheckedText);
+        assertTrue(shown(page.binding.rtvLogin));
         click(page.binding.rtvLogin);
         assertTrue(waitFor(login::isFinishing));
         assertTrue(LoginSession.isLoggedIn());

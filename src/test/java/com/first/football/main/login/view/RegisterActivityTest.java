@@ -1,6 +1,7 @@
 package com.first.football.main.login.view;
 
 import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.shown;
 import static com.first.football.ScreenSupport.waitFor;
 import static com.first.football.main.login.view.AccountSupport.openLoginScreen;
 import static org.junit.Assert.assertEquals;
@@ -35,6 +36,7 @@ public class RegisterActivityTest {
     public void registersWithPhoneCodeAndPassword() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         LoginActivity login = openLoginScreen(main);
+        assertTrue(shown(((CodeLoginFragment) login.fragments.get(0)).binding.tvRegister));
         click(((CodeLoginFragment) login.fragments.get(0)).binding.tvRegister);
         assertTrue(login.isFinishing());
         Intent intent = shadowOf(login).getNextStartedActivity();
@@ -42,12 +44,14 @@ public class RegisterActivityTest {
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class, intent).setup().get();
 
         register.binding.etPhoneNO.setText("13800004444");
+        assertTrue(shown(register.binding.btnSendCode));
         click(register.binding.btnSendCode);
         assertTrue(waitFor(() -> !register.binding.btnSendCode.isEnabled()));
         assertEquals("验证码已发送", ShadowToast.getTextOfLatestToast());
         register.binding.etMsgCode.setText(TestServer.get().verificationCode("13800004444"));
         register.binding.etPassWord.setText("secret44");
         register.binding.etPassWordRepeat.setText("secret44");
+        assertTrue(shown(register.binding.btnRegister));
         click(register.binding.btnRegister);
         assertTrue(waitFor(register::isFinishing));
         assertEquals("注册成功", ShadowToast.getTextOfLatestToast());

@@ -1,6 +1,7 @@
 package com.first.football.main.match.view;
 
 import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.shown;
 import static com.first.football.ScreenSupport.texts;
 import static com.first.football.ScreenSupport.waitFor;
 import static com.first.football.main.match.MatchSupport.find;
@@ -64,6 +65,10 @@ public class MatchDetailIndexFragmentTest {
         // 1X2 adds the highest, lowest and average odds above the companies.
         assertTrue(waitFor(() -> europe.binding != null && row(europe.binding.rvRecycler, "立博") != null));
         assertTrue(row(europe.binding.rvRecycler, "平均值") != null);
+        // 选择公司 opens the company picker.
+        assertTrue(shown(europe.binding.btnChooseCompany));
+        click(europe.binding.btnChooseCompany);
+        assertEquals(SelectCompanyActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
         click(tabs.getChildAt(2));
         BigSmallBallFragment bigSmall = find(index.getChildFragmentManager(), BigSmallBallFragment.class);
         assertTrue(waitFor(() -> bigSmall.binding != null && row(bigSmall.binding.rvRecycler, "立博") != null));
