@@ -1,6 +1,7 @@
 package app.live;
 
 import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.shown;
 import static com.first.football.ScreenSupport.texts;
 import static com.first.football.ScreenSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -80,6 +81,7 @@ public class HomeLiveFragmentTest {
         assertTrue(booked);
 
         // Watch the first room on air.
+        assertTrue(waitFor(() -> shown(page.binding.rvTJRecycler.getChildAt(0).findViewById(R.id.clItemBody))));
         click(page.binding.rvTJRecycler.getChildAt(0).findViewById(R.id.clItemBody));
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(LiveSubscribeDetailActivity.class.getName(), intent.getComponent().getClassName());

@@ -1,6 +1,7 @@
 package app.basketball.live;
 
 import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.shown;
 import static com.first.football.ScreenSupport.texts;
 import static com.first.football.ScreenSupport.waitFor;
 import static com.first.football.main.match.MatchSupport.row;
@@ -78,6 +79,7 @@ public class BasketballMatchFragmentTest {
         assertTrue(waitFor(() -> leagues.binding != null && row(leagues.binding.rvRecycler, "CBA") != null
                 && row(leagues.binding.rvRecycler, "NBA") != null));
         click(row(leagues.binding.rvRecycler, "CBA").findViewById(R.id.ctvCheckedText));
+        assertTrue(waitFor(() -> shown(leagues.binding.rtvOK)));
         click(leagues.binding.rtvOK);
         assertTrue(filter.isFinishing());
 

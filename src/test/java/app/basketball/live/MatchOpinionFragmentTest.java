@@ -1,6 +1,7 @@
 package app.basketball.live;
 
 import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.shown;
 import static com.first.football.ScreenSupport.texts;
 import static com.first.football.ScreenSupport.waitFor;
 import static com.first.football.main.basketball.BasketSupport.open;
@@ -70,6 +71,7 @@ public class MatchOpinionFragmentTest {
         assertTrue(waitFor(() -> tab.binding.tvAsiaHomeNum.getText().length() > 0));
         int before = Integer.parseInt(tab.binding.tvAsiaHomeNum.getText().toString());
 
+        assertTrue(waitFor(() -> shown(tab.binding.btnAsiaHome)));
         click(tab.binding.btnAsiaHome);
         OpinionChooseDialog dialog = (OpinionChooseDialog) tab.getChildFragmentManager().findFragmentByTag("OpinionChooseDialog");
         assertNotNull(dialog);

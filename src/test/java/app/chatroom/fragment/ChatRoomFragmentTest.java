@@ -1,6 +1,7 @@
 package app.chatroom.fragment;
 
 import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.shown;
 import static com.first.football.ScreenSupport.texts;
 import static com.first.football.ScreenSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -41,7 +42,7 @@ import cn.jpush.im.android.api.model.ChatRoomStore;
 
 /** J33: chatting in a live room: text and GIF emoji go out, another client's message comes in, a gift is sent. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h891dp")
+@Config(qualifiers = "w360dp-h640dp")
 public class ChatRoomFragmentTest {
 
     @Before
@@ -86,6 +87,8 @@ public class ChatRoomFragmentTest {
         input.binding.etCommentContent.setText("这球必进");
         click(input.binding.btnOk);
         assertTrue(waitFor(() -> texts(chat.binding.rvRecycler).contains("用户" + me + ":  这球必进")));
+        // the room's chat list has room on the screen to show it
+        assertTrue(shown(chat.binding.rvRecycler));
 
         click(chat.binding.btnComment);
         click(ChatRoomDialogInputFragment.instance.binding.ivEmoji);

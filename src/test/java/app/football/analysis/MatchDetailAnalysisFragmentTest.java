@@ -1,6 +1,7 @@
 package app.football.analysis;
 
 import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.shown;
 import static com.first.football.ScreenSupport.texts;
 import static com.first.football.ScreenSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -52,6 +53,7 @@ public class MatchDetailAnalysisFragmentTest {
         assertTrue(waitFor(() -> find(basic.getChildFragmentManager(), ShareImageFragment.class) != null));
         ShareImageFragment card = find(basic.getChildFragmentManager(), ShareImageFragment.class);
         assertTrue(card.getDialog().isShowing());
+        assertTrue(waitFor(() -> shown(card.binding.tvCreateImage)));
         click(card.binding.tvCreateImage);
         ShareImageDialog share = find(basic.getChildFragmentManager(), ShareImageDialog.class);
         assertNotNull(share);

@@ -1,6 +1,7 @@
 package app.home.comment;
 
 import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.shown;
 import static com.first.football.ScreenSupport.waitFor;
 import static com.first.football.main.user.view.UserSupport.next;
 import static org.junit.Assert.assertEquals;
@@ -62,11 +63,14 @@ public class MyCenterFragmentTest {
         assertTrue(waitFor(() -> ("用户" + me).equals(home.binding.tvName.getText().toString())));
         assertEquals("1", home.binding.tvFansNum.getText().toString());
 
+        assertTrue(waitFor(() -> shown(home.binding.btnEdit)));
         click(home.binding.btnEdit);
         UserInfoActivity info = next(home, UserInfoActivity.class);
+        assertTrue(waitFor(() -> shown(info.binding.btnName)));
         click(info.binding.btnName);
         SetNameActivity setName = next(info, SetNameActivity.class);
         setName.binding.etName.setText("球迷" + me);
+        assertTrue(waitFor(() -> shown(setName.binding.btnSubmit)));
         click(setName.binding.btnSubmit);
         assertTrue(waitFor(setName::isFinishing));
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
@@ -85,6 +89,7 @@ public class MyCenterFragmentTest {
         MyCenterFragment centre = (MyCenterFragment) MainActivity.Tab.myCenter.fragment;
         click(centre.binding.btnSetting);
         SettingActivity setting = next(main, SettingActivity.class);
+        assertTrue(waitFor(() -> shown(setting.binding.btnLoginOut)));
         click(setting.binding.btnLoginOut);
         assertTrue(waitFor(setting::isFinishing));
         assertFalse(LoginSession.isLoggedIn());

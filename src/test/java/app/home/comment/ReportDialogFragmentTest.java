@@ -1,6 +1,7 @@
 package app.home.comment;
 
 import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.shown;
 import static com.first.football.ScreenSupport.texts;
 import static com.first.football.ScreenSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -51,6 +52,7 @@ public class ReportDialogFragmentTest {
         click(post.ivAction);
         ReportActionDialog action = (ReportActionDialog) activity.getSupportFragmentManager().findFragmentByTag("ReportAction");
         assertNotNull(action);
+        assertTrue(waitFor(() -> shown(action.binding.llReport)));
         click(action.binding.llReport);
         assertTrue(waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("Report") != null));
         ReportDialogFragment report = (ReportDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("Report");

@@ -1,6 +1,7 @@
 package com.first.football.main.article.view;
 
 import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.shown;
 import static com.first.football.ScreenSupport.texts;
 import static com.first.football.ScreenSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -10,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import com.first.football.CommunitySupport;
@@ -19,6 +21,7 @@ import com.first.football.main.gambit.view.GambitSelectActivity;
 import com.first.football.main.gambit.vm.GambitSelectVM;
 import com.first.football.main.homePage.model.ArticleDynamicVoBean;
 import com.first.football.main.homePage.model.RecListInfo;
+import com.first.football.main.match.view.MatchChoiceActivity;
 import com.first.football.main.user.view.UserNewsActivity;
 import com.first.football.sports.R;
 
@@ -34,6 +37,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import app.article.ui.ReleaseArticleBottomFragment;
+import app.football.analysis.MatchChoiceFragment;
 
 /** J29: posting a dynamic in a circle and under a topic, both picked on their own screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -97,6 +101,31 @@ public class ReleaseDynamicActivityTest {
         mine.binding.vpPager.setCurrentItem(1);
         mine.binding.vpPager.setCurrentItem(0);
         assertTrue(waitFor(() -> texts(((MyDynamicFragment) mine.fragments.get(0)).binding.rvRecycler).contains("周末最稳的一场")));
+    }
+
+    /** A match picked in the match picker, by a tap on its row, goes with the dynamic. */
+    @Test
+    public void aTappedMatchIsPicked() {
+        CommunitySupport.login("13900000297");
+        Intent intent = CommunitySupport.startedBy(c -> ReleaseDynamicActivity.startWithCircle(c, null));
+        ReleaseDynamicActivity release = Robolectric.buildActivity(ReleaseDynamicActivity.class, intent).setup().get();
+        ReleaseArticleBottomFragment bar = (ReleaseArticleBottomFragment) release.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ReleaseArticleBottomFragment).findFirst().get();
+        click(bar.binding.rtvMatch);
+        MatchChoiceActivity choice = Robolectric.buildActivity(MatchChoiceActivity.class, shadowOf(release).getNextStartedActivity()).setup().get();
+        MatchChoiceFragment football = (MatchChoiceFragment) choice.fragments.get(0);
+        View[] match = new View[1];
+        assertTrue(waitFor(() -> {
+            for (int i = 0; football.binding != null && i < football.binding.rvChoiceMatch.getChildCount() && match[0] == null; i++) {
+                match[0] = football.binding.rvChoiceMatch.getChildAt(i).findViewById(R.id.llItemView);
+            }
+            return match[0] != null && shown(match[0]);
+        }));
+        click(match[0]);
+        assertTrue(shown(football.binding.rtvOK));
+        click(football.binding.rtvOK);
+        assertTrue(choice.isFinishing());
+        assertTrue(waitFor(() -> release.matchAdapter.getItemCount() == 1));
     }
 
     /** The app refuses to post blank content, then content without a circle, and stays open. */

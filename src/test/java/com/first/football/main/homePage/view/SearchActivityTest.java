@@ -1,6 +1,7 @@
 package com.first.football.main.homePage.view;
 
 import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.shown;
 import static com.first.football.ScreenSupport.texts;
 import static com.first.football.ScreenSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -58,6 +59,7 @@ public class SearchActivityTest {
         assertTrue(waitFor(() -> search.noteFragment != null && search.articleFragment != null));
 
         search.binding.etSelectText.setText(key);
+        assertTrue(waitFor(() -> shown(search.binding.tvSearch)));
         click(search.binding.tvSearch);
         assertTrue(waitFor(() -> texts(search.noteFragment.binding.getRoot()).contains(key + "哥")
                 && texts(search.articleFragment.binding.getRoot()).contains("三中卫的得失")
@@ -65,6 +67,7 @@ public class SearchActivityTest {
         assertEquals("相关用户", search.noteFragment.binding.tvUserTitle.getText().toString());
 
         // The search is kept in my recent searches, shown again once the box is cleared.
+        assertTrue(waitFor(() -> shown(search.binding.icSearchCancel)));
         click(search.binding.icSearchCancel);
         assertTrue(waitFor(() -> texts(search.historyFragment.binding.getRoot()).contains(key)));
 
@@ -109,6 +112,7 @@ public class SearchActivityTest {
         click(search.binding.icSearchCancel);
         assertTrue(waitFor(() -> search.historyFragment.binding.clLayout.getVisibility() == View.VISIBLE));
         ShadowToast.reset();
+        assertTrue(waitFor(() -> shown(search.historyFragment.binding.ivDelete)));
         click(search.historyFragment.binding.ivDelete);
         assertTrue(waitFor(() -> ShadowToast.shownToastCount() > 0
                 && search.historyFragment.binding.clLayout.getVisibility() == View.GONE));

@@ -1,6 +1,7 @@
 package com.first.football.main.note.view;
 
 import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.shown;
 import static com.first.football.ScreenSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -113,6 +114,7 @@ public class ReleaseNoteActivityTest {
         NoteChoiceActivity choice = next(release, NoteChoiceActivity.class).get();
         NoteChoiceFragment matches = (NoteChoiceFragment) choice.fragments.get(0);
         // the day of match 1015, picked in the date picker
+        assertTrue(waitFor(() -> shown(matches.binding.ivChooseDate)));
         click(matches.binding.ivChooseDate);
         DatePickerDialogFragment picker = (DatePickerDialogFragment) matches.getChildFragmentManager().getFragments().get(0);
         String[] day = matchDay(1015).split("-");
@@ -121,7 +123,9 @@ public class ReleaseNoteActivityTest {
         click(row(matches.binding.rvChoiceMatch, matches.findItemPosition(1015)).findViewById(com.first.football.sports.R.id.llItemView));
         assertTrue(waitFor(() -> matches.getChildFragmentManager().findFragmentByTag("NoteReleaseViewpointDialog") != null));
         NoteReleaseViewpointDialog pick = (NoteReleaseViewpointDialog) matches.getChildFragmentManager().findFragmentByTag("NoteReleaseViewpointDialog");
+        assertTrue(waitFor(() -> shown(pick.binding.rllAsiaHome)));
         click(pick.binding.rllAsiaHome);
+        assertTrue(waitFor(() -> shown(pick.binding.tvOk)));
         click(pick.binding.tvOk);
         assertTrue(choice.binding.tvTextRight.isEnabled());
 
@@ -165,6 +169,16 @@ public class ReleaseNoteActivityTest {
     @SuppressWarnings("unchecked")
     public void publishedNoteIsListed() throws Exception {
         ReleaseNoteActivity release = pickPriceAndPicture();
+        // the picture's template, picked from the templates
+        View setTemplate = row(release.binding.rvRecycler, 0).findViewById(com.first.football.sports.R.id.rtvTopRight);
+        assertTrue(waitFor(() -> shown(setTemplate)));
+        click(setTemplate);
+        NoteTemplateSelectActivity templates = next(release, NoteTemplateSelectActivity.class).get();
+        assertTrue(waitFor(() -> templates.binding.rvRecycler.getChildCount() > 0));
+        View template = templates.binding.rvRecycler.getChildAt(0).findViewById(com.first.football.sports.R.id.flBody);
+        assertTrue(waitFor(() -> shown(template)));
+        click(template);
+        assertTrue(templates.isFinishing());
         release.binding.reRichEditor.setText(CONTENT);
         click(release.getRightTextView());
         assertTrue(waitFor(release::isFinishing));

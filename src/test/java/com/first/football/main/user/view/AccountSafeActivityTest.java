@@ -1,6 +1,7 @@
 package com.first.football.main.user.view;
 
 import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.shown;
 import static com.first.football.ScreenSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -51,6 +52,7 @@ public class AccountSafeActivityTest {
         Intent intent = shadowOf(safe).getNextStartedActivity();
         UnbindActivity unbind = UserSupport.show(UnbindActivity.class, intent);
         assertEquals("解绑QQ", unbind.binding.includeTitle.tvTitle.getText().toString());
+        assertTrue(waitFor(() -> shown(unbind.binding.btnUnbind)));
         click(unbind.binding.btnUnbind);
         assertTrue(waitFor(unbind::isFinishing));
         Map<?, ?> user = (Map<?, ?>) UserSupport.call("app/user/userInfo", UserSupport.appToken(), null).get("data");

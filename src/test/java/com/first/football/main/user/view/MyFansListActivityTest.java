@@ -1,6 +1,7 @@
 package com.first.football.main.user.view;
 
 import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.shown;
 import static com.first.football.ScreenSupport.texts;
 import static com.first.football.ScreenSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -48,6 +49,7 @@ public class MyFansListActivityTest {
         assertTrue(waitFor(() -> texts(fans.binding.rvRecycler).contains(name)));
         TextView follow = fans.binding.rvRecycler.getChildAt(0).findViewById(R.id.tvFollow);
         assertEquals("+关注", follow.getText().toString());
+        assertTrue(waitFor(() -> shown(fans.binding.rvRecycler.getChildAt(0).findViewById(R.id.btnFollow))));
         click(fans.binding.rvRecycler.getChildAt(0).findViewById(R.id.btnFollow));
         assertTrue(waitFor(() -> fans.binding.rvRecycler.getChildCount() > 0 && "已关注".contentEquals(
                 ((TextView) fans.binding.rvRecycler.getChildAt(0).findViewById(R.id.tvFollow)).getText())));
@@ -57,6 +59,7 @@ public class MyFansListActivityTest {
         assertEquals(1, following(me));
 
         // Tapping 已关注 in my follow list stops following him.
+        assertTrue(waitFor(() -> shown(follows.binding.rvRecycler.getChildAt(0).findViewById(R.id.btnFollow))));
         click(follows.binding.rvRecycler.getChildAt(0).findViewById(R.id.btnFollow));
         assertTrue(waitFor(() -> "取消关注成功".equals(ShadowToast.getTextOfLatestToast())));
         assertEquals(0, following(me));

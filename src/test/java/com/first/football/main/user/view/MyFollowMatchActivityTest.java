@@ -1,6 +1,7 @@
 package com.first.football.main.user.view;
 
 import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.shown;
 import static com.first.football.ScreenSupport.texts;
 import static com.first.football.ScreenSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -66,6 +67,7 @@ public class MyFollowMatchActivityTest {
         assertTrue(waitFor(() -> row(page.binding.rvRecycler, "英超") != null));
         assertEquals("+关注", ((TextView) row(page.binding.rvRecycler, "英超").findViewById(R.id.tvFollow)).getText().toString());
 
+        assertTrue(waitFor(() -> shown(page.binding.btnSubmit)));
         click(page.binding.btnSubmit);
         Intent intent = shadowOf(page).getNextStartedActivity();
         AddMatchActivity add = UserSupport.show(AddMatchActivity.class, intent);

@@ -1,6 +1,7 @@
 package com.first.football.main.user.view;
 
 import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.shown;
 import static com.first.football.ScreenSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -81,6 +82,7 @@ public class NameVerifyActivity2Test {
         assertTrue(!verify.binding.btnSubmit.isEnabled());
         verify.binding.etAlipayAccount.setText("zhangsan@example.com");
         assertTrue(verify.binding.btnSubmit.isEnabled());
+        assertTrue(waitFor(() -> shown(verify.binding.btnSubmit)));
         click(verify.binding.btnSubmit);
         assertTrue(waitFor(verify::isFinishing));
 

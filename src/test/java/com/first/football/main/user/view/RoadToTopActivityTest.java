@@ -2,6 +2,7 @@ package com.first.football.main.user.view;
 
 import static com.first.football.CommunitySupport.login;
 import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.shown;
 import static com.first.football.ScreenSupport.texts;
 import static com.first.football.ScreenSupport.waitFor;
 import static com.first.football.main.wallet.view.WallSupport.next;
@@ -54,6 +55,7 @@ public class RoadToTopActivityTest {
         LevelUpDialogFragment up = (LevelUpDialogFragment) main.getSupportFragmentManager().findFragmentByTag("LevelUpDialogFragment");
         String shown = texts(up.binding.getRoot());
         assertTrue(shown, shown.contains("书生") && shown.contains("62.5%") && shown.contains("5红1走2黑"));
+        assertTrue(waitFor(() -> shown(up.binding.btnSubmit)));
         click(up.binding.btnSubmit);
 
         RoadToTopActivity road = next(main, RoadToTopActivity.class);
@@ -77,6 +79,7 @@ public class RoadToTopActivityTest {
 
         // The level reached is shown off with the user's record.
         RoadToTopItemBinding reached = DataBindingUtil.getBinding(road.binding.rvRecycler.getChildAt(5));
+        assertTrue(waitFor(() -> shown(reached.ivShare)));
         click(reached.ivShare);
         ShowOffActivity showOff = next(road, ShowOffActivity.class);
         assertTrue(waitFor(() -> texts(showOff.binding.getRoot()).startsWith("用户" + me + "\n历经时长1天\n")));

@@ -1,6 +1,7 @@
 package com.first.football.main.user.view;
 
 import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.shown;
 import static com.first.football.ScreenSupport.waitFor;
 import static com.first.football.main.user.view.UserSupport.next;
 import static org.junit.Assert.assertEquals;
@@ -48,11 +49,13 @@ public class SettingActivityTest {
         click(setting.binding.btnWifiVideoPlayHint);
         Intent hintIntent = shadowOf(setting).peekNextStartedActivityForResult().intent;
         WifiHintSettingActivity hint = next(setting, WifiHintSettingActivity.class);
+        assertTrue(waitFor(() -> shown(hint.binding.btnHintEvery)));
         click(hint.binding.btnHintEvery);
         assertTrue(hint.isFinishing());
         shadowOf(setting).receiveResult(hintIntent, shadowOf(hint).getResultCode(), shadowOf(hint).getResultIntent());
         assertEquals("每次提醒", setting.binding.tvWifiVideoPlayHint.getText().toString());
 
+        assertTrue(waitFor(() -> shown(setting.binding.btnAccountSafe)));
         click(setting.binding.btnAccountSafe);
         AccountSafeActivity safe = next(setting, AccountSafeActivity.class);
         String masked = phone.substring(0, 3) + "****" + phone.substring(7);

@@ -1,6 +1,7 @@
 package com.first.football.main.user.view;
 
 import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.shown;
 import static com.first.football.ScreenSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -44,6 +45,7 @@ public class UserHomePageActivityTest {
         assertEquals(View.VISIBLE, home.binding.btnFollow.getVisibility());
         assertEquals(View.INVISIBLE, home.binding.btnEdit.getVisibility());
 
+        assertTrue(waitFor(() -> shown(home.binding.btnFollow)));
         click(home.binding.btnFollow);
         assertTrue(waitFor(() -> home.isFocused));
         assertEquals("关注成功", ShadowToast.getTextOfLatestToast());

@@ -1,5 +1,7 @@
 package com.first.football.main.user.view;
 
+import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.shown;
 import static com.first.football.ScreenSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -16,6 +18,7 @@ import com.base.common.view.widget.ExpandableTextView;
 import com.first.football.CommunitySupport;
 import com.first.football.TestServer;
 import com.first.football.main.article.view.DynamicDetailActivity;
+import com.first.football.main.article.view.MyArticleFragment;
 import com.first.football.main.article.view.MyDynamicFragment;
 
 import org.junit.After;
@@ -70,6 +73,18 @@ public class UserNewsActivityTest {
         assertNull(shadowOf(screen).getNextStartedActivity());
         tap(text, "今晚");
         assertEquals(DynamicDetailActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** 我的文章 of a user without real-name verification offers 去认证, which opens the verification. */
+    @Test
+    public void unverifiedUserIsOfferedTheVerification() {
+        CommunitySupport.login("13900000883");
+        UserNewsActivity screen = Robolectric.buildActivity(UserNewsActivity.class,
+                CommunitySupport.startedBy(c -> UserNewsActivity.start(c, 2))).setup().get();
+        MyArticleFragment articles = (MyArticleFragment) screen.fragments.get(2);
+        assertTrue(waitFor(() -> articles.binding != null && shown(articles.binding.rtvToName)));
+        click(articles.binding.rtvToName);
+        assertEquals(NameVerifyActivity2.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** A finger's tap on the middle of the last occurrence of the words in the laid-out text. */
