@@ -11,6 +11,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import com.first.football.ScreenSupport;
 import com.first.football.TestServer;
 import com.first.football.main.homePage.view.MainActivity;
 import com.first.football.main.login.view.AccountSupport;
@@ -53,9 +54,11 @@ public class NewUserGiftDialogTest {
         AccountSupport.retireOtherMainScreens(main);
         assertEquals(1, shown(main).size());
         NewUserGiftDialog gift = shown(main).get(0);
+        assertTrue(waitFor(() -> ScreenSupport.shown(gift.binding.vKai)));
         click(gift.binding.vKai);
         assertEquals(View.VISIBLE, gift.binding.vReceive.getVisibility());
         // Not signed in: claiming asks for a login, which opens the login screen.
+        assertTrue(waitFor(() -> ScreenSupport.shown(gift.binding.vReceive)));
         click(gift.binding.vReceive);
         assertEquals(LoginActivity.class.getName(),
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
