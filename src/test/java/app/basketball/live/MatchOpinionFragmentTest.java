@@ -99,6 +99,7 @@ public class MatchOpinionFragmentTest {
         MatchOpinionFragment tab = (MatchOpinionFragment) BasketballMatchDetailActivity.MatchTab.opinion.fragment;
         assertTrue(waitFor(() -> tab.binding.llDisable.llDisable.getVisibility() == View.VISIBLE));
         assertEquals(View.GONE, tab.binding.llContainer.getVisibility());
+        assertTrue(texts(tab.binding.llDisable.llDisable).contains("暂无盘口"));
     }
 
     @Test
