@@ -6,6 +6,9 @@ public class SwitchVideoModel {
     private String name;
     private String url;
 
+    public SwitchVideoModel() {
+    }
+
     public SwitchVideoModel(String name, String url) {
         this.name = name;
         this.url = url;

@@ -15,6 +15,7 @@ import com.base.common.view.adapter.ada.SingleRecyclerAdapter;
 import com.base.common.view.adapter.connector.BaseViewHolder;
 import com.base.common.view.base.BaseActivity;
 import com.base.common.view.base.BaseMvvmFragment;
+import com.base.gsyvideoplayer.model.SwitchVideoModel;
 import com.first.football.databinding.FootballMatchDetailActivityBinding;
 import com.first.football.databinding.FootballMatchDetailVideoItemBinding;
 import com.first.football.main.article.view.ReleaseIdeaActivity;
@@ -67,7 +68,7 @@ public class FootballMatchDetailActivity extends BaseActivity<FootballMatchDetai
     public AnalyticsHelper commentHelper;
     public String eventName;
     public String seasonYear;
-    public SingleRecyclerAdapter<MatchVideoByMatchBean.DataBean, FootballMatchDetailVideoItemBinding> videoAdapter;
+    public SingleRecyclerAdapter<SwitchVideoModel, FootballMatchDetailVideoItemBinding> videoAdapter;
 
     public static void start(Context context, int matchId) {
         start(context, matchId, DEFAULT_TAB);
@@ -132,7 +133,7 @@ public class FootballMatchDetailActivity extends BaseActivity<FootballMatchDetai
                 loadVideoSources();
             }
         });
-        videoAdapter = new SingleRecyclerAdapter<MatchVideoByMatchBean.DataBean, FootballMatchDetailVideoItemBinding>(R.layout.football_match_detail_video_item) {
+        videoAdapter = new SingleRecyclerAdapter<SwitchVideoModel, FootballMatchDetailVideoItemBinding>(R.layout.football_match_detail_video_item) {
             @Override
             public void onCreateViewHolder(FootballMatchDetailVideoItemBinding binding, BaseViewHolder holder) {
                 super.onCreateViewHolder(binding, holder);
@@ -140,13 +141,13 @@ public class FootballMatchDetailActivity extends BaseActivity<FootballMatchDetai
             }
 
             @Override
-            public void onBindViewHolder(FootballMatchDetailVideoItemBinding binding, int position, MatchVideoByMatchBean.DataBean bean) {
+            public void onBindViewHolder(FootballMatchDetailVideoItemBinding binding, int position, SwitchVideoModel bean) {
                 super.onBindViewHolder(binding, position, bean);
                 binding.rtvTextView.setText(bean.getName());
             }
 
             @Override
-            public void onItemClick(View view, int viewType, int position, MatchVideoByMatchBean.DataBean bean) {
+            public void onItemClick(View view, int viewType, int position, SwitchVideoModel bean) {
                 binding.detailPlayer.setVisibility(View.VISIBLE);
                 binding.detailPlayer.startPlay(bean.getUrl());
             }
