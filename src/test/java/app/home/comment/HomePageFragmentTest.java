@@ -5,6 +5,7 @@ import static com.first.football.ScreenSupport.texts;
 import static com.first.football.ScreenSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
@@ -13,6 +14,8 @@ import com.first.football.CommunitySupport;
 import com.first.football.TestServer;
 import com.first.football.databinding.HomeRecommendItemCirclesBinding;
 import com.first.football.databinding.HomeRecommendItemContentBinding;
+import com.first.football.databinding.HomeRecommendItemGambitBinding;
+import com.first.football.main.gambit.view.GambitAllListActivity;
 import com.first.football.main.circle.model.CircleInfo;
 import com.first.football.main.homePage.model.ArticleDynamicVoBean;
 import com.first.football.main.homePage.model.HotTopicInfo;
@@ -80,6 +83,10 @@ public class HomePageFragmentTest {
         assertTrue(waitFor(() -> position(recommend.adapter, HotTopicInfo.class, 0) >= 0));
         recommend.binding.rvRecycler.scrollToPosition(position(recommend.adapter, HotTopicInfo.class, 0));
         assertTrue(waitFor(() -> texts(recommend.binding.rvRecycler).contains("本周末最看好的比赛")));
+        HomeRecommendItemGambitBinding topics = recommend.adapter.getDataBinding(position(recommend.adapter, HotTopicInfo.class, 0));
+        assertTrue(topics.tvAllTopic.getWidth() > 0 && topics.tvAllTopic.getText().length() > 0);
+        click((View) topics.tvAllTopic.getParent());
+        assertEquals(GambitAllListActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         // 关注: the joined circle and its posts, with the like kept by the server
         HomePageFragment home = (HomePageFragment) activity.getSupportFragmentManager().getFragments().stream()

@@ -1,6 +1,7 @@
 package app.home.comment;
 
 import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.texts;
 import static com.first.football.ScreenSupport.waitFor;
 import static com.first.football.main.user.view.UserSupport.next;
 import static org.junit.Assert.assertEquals;
@@ -89,6 +90,8 @@ public class MyCenterFragmentTest {
         assertTrue(waitFor(setting::isFinishing));
         assertFalse(LoginSession.isLoggedIn());
         assertEquals(View.VISIBLE, centre.binding.btnGoLogin.getVisibility());
+        assertTrue(centre.binding.btnGoLogin.getWidth() > 0 && centre.binding.btnGoLogin.getText().length() > 0);
+        assertTrue(centre.binding.btnFans.getHeight() > 0 && texts(centre.binding.btnFans).startsWith("0"));
         assertEquals("0", centre.binding.tvFans.getText().toString());
         MainActivity.lastLoginTime = 0;
         click(centre.binding.btnFans);

@@ -1,7 +1,9 @@
 package com.first.football.main.homePage.view;
 
 import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.texts;
 import static com.first.football.ScreenSupport.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,6 +72,9 @@ public class CrunchiesActivityTest {
             CrunchiesFragment hitRate = (CrunchiesFragment) CrunchiesActivity.RankTab.recommend1.fragment;
             assertTrue(waitFor(() -> rows(hitRate).contains(winner + " 100%\n")));
             assertTrue(rows(hitRate).endsWith("命中率"));
+            // "N场待开赛" shows only with its frame
+            CrunchiesFragmentItemBinding first = DataBindingUtil.getBinding(hitRate.binding.rvRecycler.getChildAt(0));
+            assertEquals(first.flPP.getVisibility() == View.VISIBLE, texts(first.getRoot()).contains("场待开赛"));
 
             click((View) activity.binding.stlTab.getTitleView(2).getParent());
             CrunchiesFragment streak = (CrunchiesFragment) CrunchiesActivity.RankTab.recommend3.fragment;

@@ -63,8 +63,10 @@ public class FootballMatchSettingActivityTest {
 
         // Opened again, the screen shows what the server kept.
         setting = openSetting(new Intent(main, FootballMatchSettingActivity.class));
-        assertTrue(texts(setting.binding.getRoot()).contains("欧赔"));
-        assertTrue(texts(setting.binding.getRoot()).contains("皇冠"));
+        // (the odds switch now off hides the data type and company rows)
+        assertEquals(View.GONE, setting.binding.flDataType.getVisibility());
+        assertEquals("欧赔", setting.setting.getData());
+        assertEquals("皇冠", setting.setting.getCompany());
         assertFalse(setting.binding.scBallVoice.isChecked());
         assertTrue(setting.binding.scCardVoice.isChecked());
         assertFalse(setting.binding.scShowMatchOdds.isChecked());
@@ -82,7 +84,7 @@ public class FootballMatchSettingActivityTest {
         // Each screen keeps the other's choices: the match settings stay, and saving them again
         // leaves the push switch off, as the notify screen then shows.
         setting = openSetting(new Intent(main, FootballMatchSettingActivity.class));
-        assertTrue(texts(setting.binding.getRoot()).contains("欧赔"));
+        assertEquals("欧赔", setting.setting.getData());
         assertTrue(setting.binding.scCardVoice.isChecked());
         click(setting.binding.includeTitle.ivBack);
         assertTrue(waitFor(setting::isFinishing));
@@ -99,6 +101,7 @@ public class FootballMatchSettingActivityTest {
 
     /** Opens a picker from its row, taps the named choice and hands the result back. */
     private static void pick(FootballMatchSettingActivity setting, View row, Class<? extends Activity> picker, String choice) {
+        assertTrue(row.getHeight() > 0 && !texts(row).isEmpty());
         click(row);
         ShadowActivity.IntentForResult started = shadowOf(setting).getNextStartedActivityForResult();
         assertEquals(picker.getName(), started.intent.getComponent().getClassName());
