@@ -1,6 +1,7 @@
 package com.first.football.main.user.view;
 
 import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.texts;
 import static com.first.football.ScreenSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -41,6 +42,7 @@ public class AccountSafeActivityTest {
         AccountSafeActivity safe = UserSupport.open(AccountSafeActivity.class, AccountSafeActivity::start);
         assertTrue(waitFor(() -> ("qq" + me).contentEquals(safe.binding.btnGoBindQQ.getText())));
         assertEquals("去绑定", safe.binding.btnGoBindWechat.getText().toString());
+        assertEquals("微信\n去绑定\n", texts(safe.binding.btnBindWechat));
 
         // WeChat answers the sign-in the bind row started with its authorization code.
         click(safe.binding.btnBindWechat);

@@ -55,7 +55,7 @@ public class DailyRevenueActivityTest {
         assertTrue(waitFor(() -> texts(mine.binding.rvRecycler).contains("发表评论\n 2/5\n")));
         assertTrue(texts(report.binding.getRoot()).startsWith("0.0\n0\n20\n1\n1\n"));
         String rows = texts(mine.binding.rvRecycler);
-        assertTrue(rows, rows.startsWith("新人福利\n新人红包\n已领取\n8.0\n今日收益\n发布观点\n 0/3\n"));
+        assertTrue(rows, rows.startsWith("新人福利\n新人红包\n已领取\n8.0\n详情\n今日收益\n发布观点\n 0/3\n详情\n"));
 
         // A row's detail lists the day's integral of that task.
         DailyRevenueItemBinding comment = DataBindingUtil.getBinding(mine.binding.rvRecycler.getChildAt(4));
