@@ -27,6 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import app.basketball.live.BasketballMatchAnalyzeFragment;
+
 /**
  * J17: a basketball match's details (score header and the tabs 直播, 分析, 指数, 观点, 动态, 聊天), opened
  * with the Intent that BasketballMatchDetailActivity.start builds, against the stand-in server's
@@ -62,6 +64,11 @@ public class BasketballMatchDetailActivityTest {
 
         pick(screen, BasketballMatchDetailActivity.MatchTab.home);
         assertTrue(waitFor(() -> shown(BasketballMatchDetailActivity.MatchTab.home).contains("近10场战绩")));
+        // the head-to-head's 同主客 switch shows its word and is ticked by a tap
+        BasketballMatchAnalyzeFragment analyze = (BasketballMatchAnalyzeFragment) BasketballMatchDetailActivity.MatchTab.home.fragment;
+        assertTrue(analyze.binding.ctvHistoryRecord.getWidth() > 0 && analyze.binding.ctvHistoryRecord.getText().length() > 0);
+        click(analyze.binding.ctvHistoryRecord);
+        assertTrue(analyze.binding.ctvHistoryRecord.isChecked());
         pick(screen, BasketballMatchDetailActivity.MatchTab.message);
         assertTrue(waitFor(() -> shown(BasketballMatchDetailActivity.MatchTab.message).contains("澳门")));
         assertTrue(shown(BasketballMatchDetailActivity.MatchTab.message).contains("-3.5"));
