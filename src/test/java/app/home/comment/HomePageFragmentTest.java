@@ -1,6 +1,7 @@
 package app.home.comment;
 
 import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.shown;
 import static com.first.football.ScreenSupport.texts;
 import static com.first.football.ScreenSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -84,7 +85,7 @@ public class HomePageFragmentTest {
         recommend.binding.rvRecycler.scrollToPosition(position(recommend.adapter, HotTopicInfo.class, 0));
         assertTrue(waitFor(() -> texts(recommend.binding.rvRecycler).contains("本周末最看好的比赛")));
         HomeRecommendItemGambitBinding topics = recommend.adapter.getDataBinding(position(recommend.adapter, HotTopicInfo.class, 0));
-        assertTrue(topics.tvAllTopic.getWidth() > 0 && topics.tvAllTopic.getText().length() > 0);
+        assertTrue(shown(topics.tvAllTopic));
         click((View) topics.tvAllTopic.getParent());
         assertEquals(GambitAllListActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 

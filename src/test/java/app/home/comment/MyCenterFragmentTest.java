@@ -95,7 +95,7 @@ public class MyCenterFragmentTest {
         assertTrue(waitFor(setting::isFinishing));
         assertFalse(LoginSession.isLoggedIn());
         assertEquals(View.VISIBLE, centre.binding.btnGoLogin.getVisibility());
-        assertTrue(centre.binding.btnGoLogin.getWidth() > 0 && centre.binding.btnGoLogin.getText().length() > 0);
+        assertTrue(shown(centre.binding.btnGoLogin));
         assertTrue(centre.binding.btnFans.getHeight() > 0 && texts(centre.binding.btnFans).startsWith("0"));
         assertEquals("0", centre.binding.tvFans.getText().toString());
         MainActivity.lastLoginTime = 0;

@@ -1,6 +1,7 @@
 package com.first.football.main.basketball.view;
 
 import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.shown;
 import static com.first.football.ScreenSupport.texts;
 import static com.first.football.ScreenSupport.waitFor;
 import static com.first.football.main.basketball.BasketSupport.open;
@@ -66,7 +67,7 @@ public class BasketballMatchDetailActivityTest {
         assertTrue(waitFor(() -> shown(BasketballMatchDetailActivity.MatchTab.home).contains("近10场战绩")));
         // the head-to-head's 同主客 switch shows its word and is ticked by a tap
         BasketballMatchAnalyzeFragment analyze = (BasketballMatchAnalyzeFragment) BasketballMatchDetailActivity.MatchTab.home.fragment;
-        assertTrue(analyze.binding.ctvHistoryRecord.getWidth() > 0 && analyze.binding.ctvHistoryRecord.getText().length() > 0);
+        assertTrue(shown(analyze.binding.ctvHistoryRecord));
         click(analyze.binding.ctvHistoryRecord);
         assertTrue(analyze.binding.ctvHistoryRecord.isChecked());
         pick(screen, BasketballMatchDetailActivity.MatchTab.message);

@@ -73,7 +73,8 @@ public class MatchDataBaseActivityTest {
         // 赛季 lists the league's seasons.
         click(league.toolbarBinding.tvTextRight);
         assertTrue(waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null));
-        assertTrue(texts(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()).contains("赛季选择\n2024-2025"));
+        String seasons = texts(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
+        assertTrue(seasons, seasons.contains("赛季选择\n2024-2025"));
 
         // A typed search for 欧冠 finds the cup, which opens the cup screen.
         database.binding.etSelectText.setText("欧冠");

@@ -146,7 +146,7 @@ public class LoginActivityTest {
         waitFor(() -> false);
         assertFalse(LoginSession.isLoggedIn());
         assertFalse(login.isFinishing());
-        assertEquals(0, ShadowToast.shownToastCount());
+        assertEquals(ShadowToast.getTextOfLatestToast(), 0, ShadowToast.shownToastCount());
     }
 
     /** After a code is sent the button counts down once a second and is offered again after 60 s. */

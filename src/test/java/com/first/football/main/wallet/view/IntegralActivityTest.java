@@ -4,6 +4,7 @@ import static com.first.football.CommunitySupport.await;
 import static com.first.football.CommunitySupport.login;
 import static com.first.football.CommunitySupport.postDynamic;
 import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.shown;
 import static com.first.football.ScreenSupport.texts;
 import static com.first.football.ScreenSupport.waitFor;
 import static com.first.football.main.match.MatchSupport.row;
@@ -84,12 +85,12 @@ public class IntegralActivityTest {
                 && texts(integral.infoDialog.binding.rvRecycler).startsWith("普通用户:\n发布观点\n书生:\n发布攻略\n")));
         click(integral.infoDialog.binding.tvOk);
 
-        assertTrue(integral.binding.tvExchange.getWidth() > 0 && integral.binding.tvExchange.getText().length() > 0);
+        assertTrue(shown(integral.binding.tvExchange));
         click(integral.binding.tvExchange);
         ExchangeDialog exchange = integral.exchangeDialog;
         assertEquals("您拥有110.0积分，最多可兑换1状元币", exchange.binding.tvExchangeInfo.getText().toString());
         exchange.binding.tvZyb.setText("1");
-        assertTrue(exchange.binding.tvExchange.getWidth() > 0 && exchange.binding.tvExchange.getText().length() > 0);
+        assertTrue(shown(exchange.binding.tvExchange));
         click(exchange.binding.tvExchange);
         assertTrue(waitFor(() -> "10".contentEquals(integral.binding.tvIntegralValue.getText())));
         assertEquals("您已成功兑换1状元币", ShadowToast.getTextOfLatestToast());
