@@ -19,6 +19,7 @@ import com.first.football.main.login.viewModel.RegisterVM;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import app.core.ActivityStack;
 import app.core.LoginSession;
@@ -76,9 +77,10 @@ public final class AccountSupport {
         RegisterVM vm = new RegisterVM(RuntimeEnvironment.getApplication());
         vm.sendVerificationCode(phone);
         assertTrue(waitFor(() -> TestServer.get().verificationCode(phone) != null));
-        // A registration also signs in.
+        // A registration also signs in; the app says so once it has loaded the user.
+        ShadowToast.reset();
         vm.registerWithCode(phone, password, TestServer.get().verificationCode(phone));
-        assertTrue(waitFor(LoginSession::isLoggedIn));
+        assertTrue(waitFor(() -> "登录成功".equals(ShadowToast.getTextOfLatestToast())));
         LoginSession.clearSession();
     }
 }
