@@ -95,7 +95,8 @@ public class NameVerifyActivity2Test {
         // An hour on, the review has passed.
         TestServer.get().advanceClock(60);
         safeScreen.pause().stop().restart().start().resume();
-        assertTrue(waitFor(() -> "*三(已认证)".contentEquals(safe.binding.tvGoVerify.getText())));
+        waitFor(() -> "*三(已认证)".contentEquals(safe.binding.tvGoVerify.getText()));
+        assertEquals("*三(已认证)", safe.binding.tvGoVerify.getText().toString());
         assertTrue(!safe.binding.btnVerify.isEnabled());
         TestServer.get().advanceClock(-60);
     }
