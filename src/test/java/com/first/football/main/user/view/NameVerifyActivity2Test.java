@@ -89,14 +89,14 @@ public class NameVerifyActivity2Test {
         Map<?, ?> auth = (Map<?, ?>) UserSupport.call("app/userauth/infoByMe", UserSupport.appToken(), null).get("data");
         assertEquals("张三", auth.get("realname"));
         assertTrue(String.valueOf(auth.get("cardPicBack")).contains("back.png"));
-        safeScreen.pause().stop().restart().start().resume();
+        // Back on the screen as on a device (restart runs onStart once): one reload, no stale reply.
+        safeScreen.pause().stop().restart().resume();
         assertTrue(waitFor(() -> "认证审核中".contentEquals(safe.binding.tvGoVerify.getText())));
 
         // An hour on, the review has passed.
         TestServer.get().advanceClock(60);
-        safeScreen.pause().stop().restart().start().resume();
-        waitFor(() -> "*三(已认证)".contentEquals(safe.binding.tvGoVerify.getText()));
-        assertEquals("*三(已认证)", safe.binding.tvGoVerify.getText().toString());
+        safeScreen.pause().stop().restart().resume();
+        assertTrue(waitFor(() -> "*三(已认证)".contentEquals(safe.binding.tvGoVerify.getText())));
         assertTrue(!safe.binding.btnVerify.isEnabled());
         TestServer.get().advanceClock(-60);
     }

@@ -74,7 +74,7 @@ public class WalletDetailActivityTest {
         // Back on the wallet, the balance (18 paid, 2 bonus) and the flow list carry the recharge.
         state.finish();
         buy.finish();
-        screen.restart().start().resume();
+        screen.restart().resume();
         assertTrue(waitFor(() -> "20".contentEquals(tab(0).binding.tvValue.getText())));
         assertFalse(texts(tab(0).binding.getRoot()).contains("冻结"));
         // Looking at the cash tab and back reloads the flows.
