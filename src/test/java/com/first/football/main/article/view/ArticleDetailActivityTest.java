@@ -1,9 +1,11 @@
 package com.first.football.main.article.view;
 
 import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.shown;
 import static com.first.football.ScreenSupport.texts;
 import static com.first.football.ScreenSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,10 +34,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.home.comment.CommentDialogFragment;
 import app.home.comment.CommentInputDialogFragment;
+import app.home.comment.ShareDialog;
 
 /** J26: reading an article, liking it, commenting on it and replying to the comment. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h1600dp")
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ArticleDetailActivityTest {
 
     @Before
@@ -57,8 +60,21 @@ public class ArticleDetailActivityTest {
         ArticleDetailActivity activity = Robolectric.buildActivity(ArticleDetailActivity.class, intent).setup().get();
         assertTrue(waitFor(() -> texts(activity.binding.getRoot()).contains("周末前瞻：红港城迎战蓝湾联")));
         assertTrue(texts(activity.binding.getRoot()).contains("两队近况火热，主队占优。"));
+        assertTrue(shown(activity.binding.llLike));
         click(activity.binding.llLike);
-        assertTrue(waitFor(() -> texts(activity.binding.getRoot()).startsWith("赞1\n")));
+        assertTrue(waitFor(() -> "赞1".equals(activity.binding.tvLikeCount.getText().toString())));
+        assertTrue(shown(activity.binding.ivLike));
+        // no collecting on an article: its icon is hidden with its frame
+        assertFalse(activity.binding.ivCollection.isShown());
+        // sharing, from the title bar and from under the article
+        assertTrue(shown(activity.binding.ivTextRight));
+        click(activity.binding.ivTextRight);
+        ShareDialog share = (ShareDialog) activity.getSupportFragmentManager().findFragmentByTag("ShareDialog");
+        assertTrue(texts(share.binding.getRoot()).contains("微信\n朋友圈"));
+        share.dismiss();
+        assertTrue(shown(activity.headBinding.llShare));
+        click(activity.headBinding.llShare);
+        assertTrue(((ShareDialog) activity.getSupportFragmentManager().findFragmentByTag("ShareDialog")).isVisible());
 
         click(activity.binding.tvComment);
         CommentDialogFragment comments = (CommentDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("CommentDialogFragment");
@@ -79,6 +95,9 @@ public class ArticleDetailActivityTest {
         reply.binding.etCommentContent.setText("同意，主队状态更好");
         click(reply.binding.btnOk);
         assertTrue(waitFor(() -> texts(row.rvRecycler).contains("同意，主队状态更好")));
+        assertTrue(shown(activity.binding.ivImageLeftClose));
+        click(activity.binding.ivImageLeftClose);
+        assertTrue(activity.isFinishing());
     }
 
     /** A blank comment is refused by the app; a user picked with @ goes into the text and is told of the comment. */
