@@ -1,18 +1,23 @@
 package com.first.football.main.circle.view;
 
 import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.shown;
 import static com.first.football.ScreenSupport.texts;
 import static com.first.football.ScreenSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 
 import com.first.football.CommunitySupport;
 import com.first.football.TestServer;
+import com.first.football.main.article.view.ReleaseDynamicActivity;
 import com.first.football.main.circle.model.CircleInfo;
 import com.first.football.main.homePage.vm.HomeRecommendVM;
+import com.first.football.sports.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,7 +30,7 @@ import org.robolectric.annotation.Config;
 
 /** J30: a circle's page with its posts, and joining it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h1600dp")
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class CircleDetailActivityTest {
 
     @Before
@@ -38,19 +43,33 @@ public class CircleDetailActivityTest {
         CommunitySupport.closeAll();
     }
 
+    /** Inside the screen, not laid out below it. */
+    private static boolean onScreen(View view) {
+        return view.getGlobalVisibleRect(new Rect());
+    }
+
     @Test
     public void readerBrowsesACircleAndJoinsIt() {
         CommunitySupport.login("13900000301");
+        CommunitySupport.postDynamic("金狮城守住了前四", 2);
         CommunitySupport.postDynamic("白塔皇家这赛季稳了", 2);
         CommunitySupport.login("13900000302");
         Intent intent = CommunitySupport.startedBy(c -> CircleDetailActivity.start(c, 2));
         CircleDetailActivity activity = Robolectric.buildActivity(CircleDetailActivity.class, intent).setup().get();
         assertTrue(waitFor(() -> "西甲圈".equals(activity.binding.tvTitle.getText().toString())));
         assertEquals("+加入", activity.binding.tvAttention.getText().toString());
+        // two pinned posts, one a row, leave the tabs, 加入 and 发布 on the screen
+        assertTrue(waitFor(() -> activity.binding.llGambitCount.getChildCount() == 2));
+        assertTrue(shown(activity.binding.llGambitCount.getChildAt(1).findViewById(R.id.tvContent)));
+        assertTrue(onScreen(activity.binding.tabLayout) && onScreen(activity.binding.flAttention) && onScreen(activity.binding.tvRelease));
+        assertTrue(shown(activity.binding.tvRelease));
+        click(activity.binding.tvRelease);
+        assertEquals(ReleaseDynamicActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         // 全部: the circle's posts
         click((View) activity.binding.tabLayout.getTitleView(1).getParent());
         assertTrue(waitFor(() -> texts(CircleDetailActivity.CircleTab.attention.fragment.binding.rvRecycler).contains("白塔皇家这赛季稳了")));
 
+        assertTrue(shown(activity.binding.flAttention));
         click(activity.binding.flAttention);
         assertTrue(waitFor(() -> activity.binding.ivViewFollow.getVisibility() == View.VISIBLE));
         assertEquals(View.GONE, activity.binding.tvAttention.getVisibility());

@@ -1,6 +1,7 @@
 package com.first.football.main.gambit.view;
 
 import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.shown;
 import static com.first.football.ScreenSupport.texts;
 import static com.first.football.ScreenSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -8,10 +9,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 
 import com.first.football.CommunitySupport;
 import com.first.football.TestServer;
+import com.first.football.sports.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** J30: the topic list (GambitAllListActivity), a topic's page with its posts, and joining it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h1600dp")
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class GambitDetailActivityTest {
 
     @Before
@@ -40,6 +43,7 @@ public class GambitDetailActivityTest {
     @Test
     public void readerPicksATopicFromTheListAndJoinsIt() {
         CommunitySupport.login("13900000303");
+        CommunitySupport.postDynamic("<label name=\"gambit\" data=\"2\">#冷门预警#</label>雷霆湾或被逼平", 0);
         CommunitySupport.postDynamic("<label name=\"gambit\" data=\"2\">#冷门预警#</label>蓝湾联要爆冷", 0);
         CommunitySupport.login("13900000304");
         Intent intent = CommunitySupport.startedBy(GambitAllListActivity::start);
@@ -52,9 +56,14 @@ public class GambitDetailActivityTest {
         GambitDetailActivity topic = Robolectric.buildActivity(GambitDetailActivity.class, detail).setup().get();
         assertTrue(waitFor(() -> "#冷门预警".equals(topic.binding.tvTitle.getText().toString())));
         assertEquals("+加入", topic.binding.tvAttention.getText().toString());
+        // two pinned posts, one a row, leave the tabs and 加入 on the screen
+        assertTrue(waitFor(() -> topic.binding.llGambitCount.getChildCount() == 2));
+        assertTrue(shown(topic.binding.llGambitCount.getChildAt(1).findViewById(R.id.tvContent)));
+        assertTrue(topic.binding.tabLayout.getGlobalVisibleRect(new Rect()) && topic.binding.tvAttention.getGlobalVisibleRect(new Rect()));
         click((View) topic.binding.tabLayout.getTitleView(1).getParent());
         assertTrue(waitFor(() -> texts(GambitDetailActivity.Tab.attention.fragment.binding.rvRecycler).contains("蓝湾联要爆冷")));
 
+        assertTrue(shown(topic.binding.tvAttention));
         click(topic.binding.tvAttention);
         assertTrue(waitFor(() -> "关注成功".equals(ShadowToast.getTextOfLatestToast())));
         assertEquals(View.VISIBLE, topic.binding.ivViewFollow.getVisibility());
