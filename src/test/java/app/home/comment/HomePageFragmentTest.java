@@ -10,9 +10,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.base.common.view.adapter.ada.BaseRVAdapter;
 import com.first.football.CommunitySupport;
 import com.first.football.TestServer;
+import com.first.football.databinding.HomeAttentionItemLuckBinding;
+import com.first.football.databinding.HomeAttentionItemLuckItemFooterBinding;
 import com.first.football.databinding.HomeRecommendItemCirclesBinding;
 import com.first.football.databinding.HomeRecommendItemContentBinding;
 import com.first.football.databinding.HomeRecommendItemGambitBinding;
@@ -20,7 +24,10 @@ import com.first.football.main.gambit.view.GambitAllListActivity;
 import com.first.football.main.circle.model.CircleInfo;
 import com.first.football.main.homePage.model.ArticleDynamicVoBean;
 import com.first.football.main.homePage.model.HotTopicInfo;
+import com.first.football.main.homePage.model.LuckInfo;
 import com.first.football.main.homePage.view.MainActivity;
+import com.first.football.main.note.view.NoteSupport;
+import com.first.football.main.user.view.AttentionUserMoreActivity;
 import com.first.football.sports.R;
 
 import org.junit.After;
@@ -43,6 +50,7 @@ public class HomePageFragmentTest {
 
     @After
     public void close() {
+        TestServer.get().advanceClock(-260);
         CommunitySupport.closeAll();
     }
 
@@ -57,7 +65,11 @@ public class HomePageFragmentTest {
     }
 
     @Test
-    public void feedsShowPostsToLikeAndCirclesToJoin() {
+    public void feedsShowPostsToLikeAndCirclesToJoin() throws Exception {
+        // a user whose opinion on match 1010 (the home side wins it 2:0) has won: a 笔记大神 of the 关注 feed
+        NoteSupport.call("app/view/saveView", (String) NoteSupport.otherUser(NoteSupport.newPhone()).get("token"),
+                "{\"dish\":\"asia\",\"choice\":1,\"matchId\":1010,\"odds\":\"0.93\"}");
+        TestServer.get().advanceClock(260);
         CommunitySupport.login("13900000241");
         int postId = CommunitySupport.postDynamic("今晚红港城必胜", 1);
         CommunitySupport.login("13900000242");
@@ -98,5 +110,13 @@ public class HomePageFragmentTest {
                 && position(following.adapter, CircleInfo.class, 0) >= 0));
         HomeRecommendItemContentBinding followed = following.adapter.getDataBinding(position(following.adapter, ArticleDynamicVoBean.class, postId));
         assertEquals("1", followed.tvLikeCount.getText().toString());
+        // after the experts, a cell to find more of them
+        assertTrue(waitFor(() -> position(following.adapter, LuckInfo.class, 0) >= 0));
+        HomeAttentionItemLuckBinding experts = following.adapter.getDataBinding(position(following.adapter, LuckInfo.class, 0));
+        HomeAttentionItemLuckItemFooterBinding more = DataBindingUtil.getBinding(experts.rvRecycler.getChildAt(experts.rvRecycler.getChildCount() - 1));
+        assertTrue(shown(more.tvName));
+        assertEquals("发现更多", more.tvName.getText().toString());
+        click(more.getRoot());
+        assertEquals(AttentionUserMoreActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
