@@ -1,6 +1,7 @@
 package com.first.football.main.article.view;
 
 import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.shown;
 import static com.first.football.ScreenSupport.texts;
 import static com.first.football.ScreenSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -12,6 +13,7 @@ import android.content.Intent;
 import com.first.football.CommunitySupport;
 import com.first.football.TestServer;
 import com.first.football.databinding.HomeDynamicDetailItemBinding;
+import com.first.football.main.article.viewModel.ArticleDynamicReleaseVM;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.home.comment.CommentDialogFragment;
@@ -42,7 +45,8 @@ public class DynamicDetailActivityTest {
     @Test
     public void readerLikesFollowsAndComments() {
         CommunitySupport.login("13900000271");
-        int id = CommunitySupport.postDynamic("蓝湾联客场不败", 3);
+        int id = CommunitySupport.await(new ArticleDynamicReleaseVM(RuntimeEnvironment.getApplication())
+                .releaseWithImages(3, "蓝湾联客场不败", "", System.getProperty("api.base.url") + "p.png", 0)).getId();
         CommunitySupport.postDynamic("雷霆湾主场五连胜", 3);
         CommunitySupport.login("13900000272");
         Intent intent = CommunitySupport.startedBy(c -> DynamicDetailActivity.startDetail(c, false, id, false, 0));
@@ -53,6 +57,8 @@ public class DynamicDetailActivityTest {
         assertTrue(waitFor(() -> texts(activity.binding.rvRecycler).contains("雷霆湾主场五连胜")));
         HomeDynamicDetailItemBinding post = activity.adapter.getDataBinding(0);
         assertEquals("动态详情", activity.binding.tvTitleCenter.getText().toString());
+        // its picture, in the frame shown for pictures
+        assertTrue(shown(post.clBannerPlayer) && shown(post.banner));
 
         click(post.ivLike);
         assertTrue(waitFor(() -> "1".equals(post.tvLikeCount.getText().toString())));
