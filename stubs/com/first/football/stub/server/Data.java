@@ -241,7 +241,12 @@ final class Data {
 
         /** "win,plat,fail" of the first (first=true) or last row of the first company that has the dish. */
         String oddsText(String dish, boolean first) {
-            for (Map<String, Object> record : odds.values()) {
+            return oddsText(dish, first, 0);
+        }
+
+        /** The same of the given company, of the first company that has the dish when the match has none of it. */
+        String oddsText(String dish, boolean first, int company) {
+            for (Map<String, Object> record : odds.containsKey(company) ? List.of(odds.get(company)) : odds.values()) {
                 List<List<Object>> rows = oddsRows(record, dish, kickoff);
                 if (!rows.isEmpty()) {
                     List<Object> row = rows.get(first ? 0 : rows.size() - 1);

@@ -224,14 +224,15 @@ final class MatchApi {
     /** MatchesBean.DataBean.ListBean. */
     Map<String, Object> row(Match x, int uid) {
         User u = store.users.get(uid);
+        int c = u == null || u.matchConfig == null ? 0 : Data.num(u.matchConfig, "showCompany");
         return m("id", x.id, "eventId", x.leagueId, "eventName", d.leagueName(x.leagueId), "issueNumShow", "",
                 "startTime", x.kickoff, "startBallTime", x.kickoff, "state", x.state(), "matchState", displayState(x),
                 "detail", "", "isFocus", u != null && u.focusMatches.contains(x.id) ? 1 : 0, "thirdInformation", 1,
                 "thirdVideo", x.video, "noteNumber", notesOn(x.id), "homeTeamName", d.teamName(x.home),
                 "awayTeamName", d.teamName(x.away), "homeScoresJson", x.scoresJson(1), "awayScoresJson", x.scoresJson(2),
-                "firstAsia", x.oddsText("asia", true), "lastAsia", x.oddsText("asia", false),
-                "firstBs", x.oddsText("bs", true), "lastBs", x.oddsText("bs", false),
-                "firstEu", x.oddsText("eu", true), "lastEu", x.oddsText("eu", false));
+                "firstAsia", x.oddsText("asia", true, c), "lastAsia", x.oddsText("asia", false, c),
+                "firstBs", x.oddsText("bs", true, c), "lastBs", x.oddsText("bs", false, c),
+                "firstEu", x.oddsText("eu", true, c), "lastEu", x.oddsText("eu", false, c));
     }
 
     List<Map<String, Object>> rows(List<Match> list, int uid) {

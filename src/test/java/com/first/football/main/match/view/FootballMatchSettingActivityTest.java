@@ -1,10 +1,12 @@
 package com.first.football.main.match.view;
 
 import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.shown;
 import static com.first.football.ScreenSupport.texts;
 import static com.first.football.ScreenSupport.waitFor;
 import static com.first.football.main.match.MatchSupport.nextStarted;
 import static com.first.football.main.match.MatchSupport.openScores;
+import static com.first.football.main.match.MatchSupport.row;
 import static com.first.football.main.match.MatchSupport.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -15,6 +17,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.base.common.model.bean.BaseDataWrapper;
 import com.first.football.TestServer;
@@ -32,6 +35,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.api.ApiProvider;
+import app.football.analysis.FootballMatchPagerFragment;
+import app.football.analysis.MatchListFragment;
 import app.home.comment.HomeMatchFragment;
 
 /** J11: the match settings (data type, odds company, alerts) and the push switch are kept by the account. */
@@ -58,6 +63,7 @@ public class FootballMatchSettingActivityTest {
         pick(setting, setting.binding.flOddsCompany, OddsCompanyActivity.class, "皇冠");
         click(setting.binding.scBallVoice);
         click(setting.binding.scShowMatchOdds);
+        assertTrue(shown(setting.binding.includeTitle.ivBack));
         click(setting.binding.includeTitle.ivBack);
         assertTrue(waitFor(setting::isFinishing));
 
@@ -92,16 +98,41 @@ public class FootballMatchSettingActivityTest {
         assertFalse(Robolectric.buildActivity(NotifySettingActivity.class).setup().get().binding.scPush.isChecked());
     }
 
+    @Test
+    public void theListRowsShowTheOddsOfTheChosenCompany() {
+        signIn("13800000912");
+        MainActivity main = openScores();
+        MatchListFragment live = (MatchListFragment) FootballMatchPagerFragment.MatchTab.immediate.fragment;
+        // 海角体育 - 石门联's latest handicap: 澳门's until another company is chosen, then 皇冠's.
+        assertTrue(waitFor(() -> live.binding != null && odds(live).startsWith("0.98")));
+        click(((HomeMatchFragment) MainActivity.Tab.match.fragment).binding.btnSetting);
+        FootballMatchSettingActivity setting = openSetting(nextStarted(main));
+        pick(setting, setting.binding.flOddsCompany, OddsCompanyActivity.class, "皇冠");
+        assertTrue(shown(setting.binding.includeTitle.ivBack));
+        click(setting.binding.includeTitle.ivBack);
+        // The list asked again once the setting is uploaded (the app's own reload may pass the upload).
+        assertTrue(waitFor(setting::isFinishing));
+        live.loadPage(1);
+        assertTrue(waitFor(() -> odds(live).startsWith("0.92")));
+    }
+
+    private static String odds(MatchListFragment live) {
+        View row = row(live.binding.rvRecycler, "石门联");
+        return row == null ? "" : ((TextView) row.findViewById(R.id.tvMatchOdds)).getText().toString();
+    }
+
     private static FootballMatchSettingActivity openSetting(Intent intent) {
         assertEquals(FootballMatchSettingActivity.class.getName(), intent.getComponent().getClassName());
         FootballMatchSettingActivity setting = Robolectric.buildActivity(FootballMatchSettingActivity.class, intent).setup().get();
         assertTrue(waitFor(() -> setting.setting != null));
+        // The title bar heads the screen.
+        assertEquals(0, setting.binding.includeTitle.getRoot().getTop());
         return setting;
     }
 
     /** Opens a picker from its row, taps the named choice and hands the result back. */
     private static void pick(FootballMatchSettingActivity setting, View row, Class<? extends Activity> picker, String choice) {
-        assertTrue(row.getHeight() > 0 && !texts(row).isEmpty());
+        assertTrue(shown(row) && !texts(row).isEmpty());
         click(row);
         ShadowActivity.IntentForResult started = shadowOf(setting).getNextStartedActivityForResult();
         assertEquals(picker.getName(), started.intent.getComponent().getClassName());
@@ -109,6 +140,7 @@ public class FootballMatchSettingActivityTest {
         ViewGroup rows = screen.findViewById(R.id.llContainer);
         for (int i = 0; i < rows.getChildCount(); i++) {
             if (texts(rows.getChildAt(i)).contains(choice)) {
+                assertTrue(shown(rows.getChildAt(i)));
                 click(rows.getChildAt(i));
             }
         }
