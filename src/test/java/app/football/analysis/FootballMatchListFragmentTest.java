@@ -1,6 +1,7 @@
 package app.football.analysis;
 
 import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.shown;
 import static com.first.football.ScreenSupport.waitFor;
 import static com.first.football.main.match.MatchSupport.openScores;
 import static com.first.football.main.match.MatchSupport.row;
@@ -37,6 +38,9 @@ public class FootballMatchListFragmentTest {
         FootballMatchListFragment schedule = (FootballMatchListFragment) FootballMatchPagerFragment.MatchTab.schedule.fragment;
         assertTrue(waitFor(() -> schedule.binding != null && schedule.chooseDateList != null
                 && row(schedule.binding.rvRecycler, "南山城") != null));
+        // The list's frame holds it and takes most of the screen's height.
+        assertTrue(shown(schedule.binding.flContainer)
+                && schedule.binding.flContainer.getHeight() > schedule.binding.getRoot().getRootView().getHeight() / 2);
 
         // The last day offered is that of 石门联 - 白塔皇家 (in two days); picking it leaves that
         // day's matches only.

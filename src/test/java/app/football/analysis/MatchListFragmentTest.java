@@ -1,5 +1,6 @@
 package app.football.analysis;
 
+import static com.first.football.ScreenSupport.shown;
 import static com.first.football.ScreenSupport.waitFor;
 import static com.first.football.main.match.MatchSupport.openScores;
 import static com.first.football.main.match.MatchSupport.row;
@@ -33,6 +34,9 @@ public class MatchListFragmentTest {
         openScores();
         MatchListFragment live = (MatchListFragment) FootballMatchPagerFragment.MatchTab.immediate.fragment;
         assertTrue(waitFor(() -> live.binding != null && row(live.binding.rvRecycler, "石门联") != null));
+        // The list takes most of the screen's height.
+        assertTrue(shown(live.binding.flContainer)
+                && live.binding.flContainer.getHeight() > live.binding.getRoot().getRootView().getHeight() / 2);
         // 海角体育 - 石门联 kicked off 30 minutes before the server started: its 31st minute, 0-1.
         View playing = row(live.binding.rvRecycler, "石门联");
         assertTrue(Arrays.asList("31", "32", "33").contains(text(playing, R.id.tvMatchTime)));
