@@ -1,6 +1,7 @@
 package com.first.football.main.homePage.view;
 
 import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.shown;
 import static com.first.football.ScreenSupport.texts;
 import static com.first.football.ScreenSupport.waitFor;
 import static com.first.football.ScreenSupport.writePng;
@@ -60,11 +61,17 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         JPushInterface.deliver(activity, new Intent(JPushInterface.ACTION_MESSAGE_RECEIVED).putExtra("cn.jpush.android.MESSAGE",
                 "{\"type\":1,\"data\":{\"matchId\":7,\"homeTeamName\":\"红港城\",\"awayTeamName\":\"蓝湾\",\"homeUpdateFields\":[\"regulartimeScore\"],"
-                        + "\"homeTeamVo\":{\"regulartimeScore\":1},\"awayTeamVo\":{\"regulartimeScore\":0},\"matchState\":2,\"startBallTime\":0,\"nowTime\":600}}"));
+                        + "\"homeTeamVo\":{\"regulartimeScore\":1},\"awayUpdateFields\":[\"redCard\"],\"awayTeamVo\":{\"regulartimeScore\":0,\"redCard\":1},\"matchState\":2,\"startBallTime\":0,\"nowTime\":600}}"));
         assertTrue(waitFor(() -> activity.findViewById(R.id.tvMatchScore) != null));
         View popup = (View) activity.findViewById(R.id.tvMatchScore).getParent();
         assertTrue(waitFor(() -> popup.getWidth() > 0));
         assertTrue(texts(popup), texts(popup).contains("红港城") && texts(popup).contains("1-0"));
+        // The goal and the red-card pop-ups show the teams and the score in their height.
+        View card = (View) activity.findViewById(R.id.viewRedCard).getParent();
+        for (View view : new View[]{popup.findViewById(R.id.tvHomeTeam), popup.findViewById(R.id.tvMatchScore),
+                popup.findViewById(R.id.tvAwayTeam), card.findViewById(R.id.tvHomeTeam), card.findViewById(R.id.tvAwayTeam)}) {
+            assertTrue(shown(view));
+        }
 
         JPushInterface.deliver(activity, new Intent("cn.jpush.android.intent.NOTIFICATION_OPENED").putExtra("cn.jpush.android.EXTRA", "{\"type\":16}"));
         assertTrue(waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
