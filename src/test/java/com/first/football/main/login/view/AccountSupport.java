@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
@@ -31,6 +32,15 @@ import java.util.ArrayList;
 public final class AccountSupport {
 
     private AccountSupport() {
+    }
+
+    /** The hints an empty field shows, one a line. */
+    public static String hints(TextView... fields) {
+        StringBuilder out = new StringBuilder();
+        for (TextView field : fields) {
+            out.append(field.getHint()).append('\n');
+        }
+        return out.toString();
     }
 
     /** The app asks for a login (one-click login is not available here), so the main screen opens the login screen. */

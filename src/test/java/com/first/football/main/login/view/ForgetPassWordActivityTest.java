@@ -3,6 +3,7 @@ package com.first.football.main.login.view;
 import static com.first.football.ScreenSupport.click;
 import static com.first.football.ScreenSupport.shown;
 import static com.first.football.ScreenSupport.waitFor;
+import static com.first.football.main.login.view.AccountSupport.hints;
 import static com.first.football.main.login.view.AccountSupport.openLoginScreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -50,6 +51,7 @@ public class ForgetPassWordActivityTest {
         assertEquals("忘记密码", reset.binding.tvTitle.getText().toString());
 
         SafetyVerificationFragment verify = reset.verificationFragment;
+        assertEquals("请输入手机号\n请输入验证码\n", hints(verify.binding.etPhoneNO, verify.binding.etMsgCode));
         verify.binding.etPhoneNO.setText("13800006666");
         assertTrue(shown(verify.binding.btnSendCode));
         click(verify.binding.btnSendCode);
@@ -60,6 +62,7 @@ public class ForgetPassWordActivityTest {
         assertTrue(waitFor(() -> reset.binding.cvpViewPager.getCurrentItem() == 1));
 
         SetNewPasswordFragment newPassword = reset.passwordFragment;
+        assertEquals("请输入新密码\n请再次输入新密码\n", hints(newPassword.binding.etPassWord, newPassword.binding.etPassWordRepeat));
         newPassword.binding.etPassWord.setText("new66666");
         newPassword.binding.etPassWordRepeat.setText("new66666");
         assertTrue(waitFor(() -> shown(newPassword.binding.btnSubmit)));

@@ -3,6 +3,7 @@ package com.first.football.main.login.view;
 import static com.first.football.ScreenSupport.click;
 import static com.first.football.ScreenSupport.shown;
 import static com.first.football.ScreenSupport.waitFor;
+import static com.first.football.main.login.view.AccountSupport.hints;
 import static com.first.football.main.login.view.AccountSupport.openLoginScreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -11,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.text.method.PasswordTransformationMethod;
 
 import java.time.Duration;
 
@@ -46,6 +48,7 @@ public class LoginActivityTest {
     public void signsInWithPhoneAndVerificationCode() {
         LoginActivity login = openLoginScreen(main);
         CodeLoginFragment page = (CodeLoginFragment) login.fragments.get(0);
+        assertEquals("请输入手机号\n请输入验证码\n", hints(page.binding.etPhoneNO, page.binding.etPassWord));
         page.binding.etPhoneNO.setText("13800001111");
         assertTrue(shown(page.binding.rtvVerification));
         click(page.binding.rtvVerification);
@@ -71,8 +74,10 @@ public class LoginActivityTest {
         click(((CodeLoginFragment) login.fragments.get(0)).binding.tvPasswordLogin);
         assertEquals(1, login.binding.cvpViewPager.getCurrentItem());
         PasswordLoginFragment page = (PasswordLoginFragment) login.fragments.get(1);
+        assertEquals("请输入手机号\n请输入密码\n", hints(page.binding.etPhoneNO, page.binding.etPassWord));
         page.binding.etPhoneNO.setText("13800002222");
         page.binding.etPassWord.setText("secret22");
+        assertTrue(page.binding.etPassWord.getTransformationMethod() instanceof PasswordTransformationMethod);
         assertTrue(waitFor(() -> shown(page.binding.llCheckedText)));
         click(page.binding.llCheckedText);
         assertTrue(shown(page.binding.rtvLogin));

@@ -3,12 +3,14 @@ package com.first.football.main.login.view;
 import static com.first.football.ScreenSupport.click;
 import static com.first.football.ScreenSupport.shown;
 import static com.first.football.ScreenSupport.waitFor;
+import static com.first.football.main.login.view.AccountSupport.hints;
 import static com.first.football.main.login.view.AccountSupport.openLoginScreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.text.method.PasswordTransformationMethod;
 
 import com.first.football.TestServer;
 import com.first.football.main.homePage.view.MainActivity;
@@ -43,6 +45,8 @@ public class RegisterActivityTest {
         assertEquals(RegisterActivity.class.getName(), intent.getComponent().getClassName());
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class, intent).setup().get();
 
+        assertEquals("请输入手机号\n请输入验证码\n请输入密码\n请再次输入密码\n", hints(register.binding.etPhoneNO,
+                register.binding.etMsgCode, register.binding.etPassWord, register.binding.etPassWordRepeat));
         register.binding.etPhoneNO.setText("13800004444");
         assertTrue(shown(register.binding.btnSendCode));
         click(register.binding.btnSendCode);
@@ -51,6 +55,8 @@ public class RegisterActivityTest {
         register.binding.etMsgCode.setText(TestServer.get().verificationCode("13800004444"));
         register.binding.etPassWord.setText("secret44");
         register.binding.etPassWordRepeat.setText("secret44");
+        assertTrue(register.binding.etPassWord.getTransformationMethod() instanceof PasswordTransformationMethod
+                && register.binding.etPassWordRepeat.getTransformationMethod() instanceof PasswordTransformationMethod);
         assertTrue(shown(register.binding.btnRegister));
         click(register.binding.btnRegister);
         assertTrue(waitFor(register::isFinishing));

@@ -66,7 +66,9 @@ public class SettingActivityTest {
         click(change.binding.btnChangePhone);
         ChangePhoneVerifyActivity verify = next(change, ChangePhoneVerifyActivity.class);
         String newPhone = UserSupport.newPhone();
+        assertEquals("请输入手机号", verify.binding.etPhoneNO.getHint().toString());
         verify.binding.etPhoneNO.setText(newPhone);
+        assertTrue(shown(verify.binding.btnSendCode));
         click(verify.binding.btnSendCode);
         assertTrue(waitFor(() -> TestServer.get().verificationCode(newPhone) != null));
         verify.binding.etMsgCode.setText(TestServer.get().verificationCode(newPhone));
