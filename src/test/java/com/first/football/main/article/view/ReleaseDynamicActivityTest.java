@@ -122,7 +122,10 @@ public class ReleaseDynamicActivityTest {
             }
             return match[0] != null && shown(match[0]);
         }));
+        View tick = match[0].findViewById(R.id.cbCheckBox);
+        assertTrue(shown(tick) && !tick.isSelected());
         click(match[0]);
+        assertTrue(waitFor(() -> shown(tick) && tick.isSelected()));
         assertTrue(shown(football.binding.rtvOK));
         click(football.binding.rtvOK);
         assertTrue(choice.isFinishing());

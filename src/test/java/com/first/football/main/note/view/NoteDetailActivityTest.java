@@ -2,6 +2,7 @@ package com.first.football.main.note.view;
 
 import static com.first.football.CommunitySupport.await;
 import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.shown;
 import static com.first.football.ScreenSupport.texts;
 import static com.first.football.ScreenSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
@@ -40,6 +42,7 @@ import app.util.Prefs;
  * a note coupon lowers what is paid. The author's rates show as percents (J21).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class NoteDetailActivityTest {
 
     private int noteId;
@@ -64,10 +67,12 @@ public class NoteDetailActivityTest {
     }
 
     private static NoteDetailDialog payDialog(NoteDetailActivity activity) {
+        assertTrue(shown(activity.binding.rtvButtonOk));
         click(activity.binding.rtvButtonOk);
         assertTrue(waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("NoteDetailDialog") != null));
         NoteDetailDialog dialog = (NoteDetailDialog) activity.getSupportFragmentManager().findFragmentByTag("NoteDetailDialog");
         assertTrue(waitFor(() -> dialog.binding.btnSubmit.getText().toString().contains("确认支付")));
+        assertTrue(shown(dialog.binding.btnSubmit));
         return dialog;
     }
 
@@ -93,6 +98,8 @@ public class NoteDetailActivityTest {
             click(dialog.binding.btnSubmit);
             assertTrue(waitFor(() -> activity.binding.clBottom.getVisibility() == View.GONE));
             assertTrue(texts(activity.binding.getRoot()).contains("主队近期状态火热值得一看"));
+            // the unlocked note offers no unlock and shows no price
+            assertFalse(shown(activity.binding.rtvButtonOk) || texts(activity.binding.getRoot()).contains("38状元币"));
             assertEquals("已有1人查看", activity.binding.tvWatch.getText().toString());
         } finally {
             controller.pause().stop().destroy();

@@ -1,6 +1,7 @@
 package com.first.football.main.note.view;
 
 import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.shown;
 import static com.first.football.ScreenSupport.texts;
 import static com.first.football.ScreenSupport.waitFor;
 import static org.junit.Assert.assertFalse;
@@ -56,6 +57,7 @@ public class NoteHomeFragmentTest {
             // today's hot matches with their note counts, and the experts
             assertTrue(waitFor(() -> texts(home.binding.rvHeardRecycler).contains("篇")));
             assertTrue(waitFor(() -> home.binding.rvRecycler.getChildCount() > 0));
+            assertTrue(shown(home.binding.tvTextTitle) && shown(home.binding.rvRecycler));
 
             // 全部: both notes
             click(home.binding.ctvCheckedText1);

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -43,6 +44,7 @@ import app.note.choice.NoteReleaseViewpointDialog;
 
 /** J23: publishing a note: its match and pick, its price, the text and a picture. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ReleaseNoteActivityTest {
 
     private int userId;
@@ -123,8 +125,8 @@ public class ReleaseNoteActivityTest {
         click(row(matches.binding.rvChoiceMatch, matches.findItemPosition(1015)).findViewById(com.first.football.sports.R.id.llItemView));
         assertTrue(waitFor(() -> matches.getChildFragmentManager().findFragmentByTag("NoteReleaseViewpointDialog") != null));
         NoteReleaseViewpointDialog pick = (NoteReleaseViewpointDialog) matches.getChildFragmentManager().findFragmentByTag("NoteReleaseViewpointDialog");
-        assertTrue(waitFor(() -> shown(pick.binding.rllAsiaHome)));
-        click(pick.binding.rllAsiaHome);
+        assertTrue(waitFor(() -> shown(pick.binding.rllAsiaAway)));
+        click(pick.binding.rllAsiaAway);
         assertTrue(waitFor(() -> shown(pick.binding.tvOk)));
         click(pick.binding.tvOk);
         assertTrue(choice.binding.tvTextRight.isEnabled());
@@ -192,7 +194,7 @@ public class ReleaseNoteActivityTest {
         List<Map<String, Object>> picks = (List<Map<String, Object>>) ((List<Map<String, Object>>) note.get("competeInfoVos")).get(0).get("infos");
         assertEquals(1, picks.size());
         assertEquals("asia", picks.get(0).get("dishType"));
-        assertEquals(picks.get(0).get("homeName"), picks.get(0).get("view"));
+        assertEquals(picks.get(0).get("awayName"), picks.get(0).get("view"));
     }
 
     @Test

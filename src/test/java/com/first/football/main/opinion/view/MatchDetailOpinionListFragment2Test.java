@@ -1,6 +1,7 @@
 package com.first.football.main.opinion.view;
 
 import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.shown;
 import static com.first.football.ScreenSupport.texts;
 import static com.first.football.ScreenSupport.waitFor;
 import static com.first.football.main.basketball.BasketSupport.open;
@@ -87,6 +88,7 @@ public class MatchDetailOpinionListFragment2Test {
         UnlockOpinionDialog dialog = (UnlockOpinionDialog) controller.get().getSupportFragmentManager().findFragmentByTag("UnlockOpinionDialog");
         assertNotNull(dialog);
         assertTrue(waitFor(() -> dialog.binding != null && texts(dialog.binding.tvValue).contains("8")));
+        assertTrue(shown(dialog.binding.btnSubmit));
         return dialog;
     }
 
@@ -103,6 +105,10 @@ public class MatchDetailOpinionListFragment2Test {
         assertTrue(waitFor(() -> !dialog.isAdded()));
         WalletPayDialogFragment pay = (WalletPayDialogFragment) controller.get().getSupportFragmentManager().findFragmentByTag("WalletPayDialogFragment");
         assertEquals(0, pay.buyBean.getAmount().compareTo(BigDecimal.valueOf(8)));
+        // the user leaves the payment by its close icon
+        assertTrue(waitFor(() -> shown(pay.binding.ivBack)));
+        click(pay.binding.ivBack);
+        assertTrue(waitFor(() -> !pay.isAdded()));
         assertFalse(texts(row(all.binding.rvRecycler, "查看(0)")).contains("主队状态火热"));
     }
 
@@ -131,6 +137,7 @@ public class MatchDetailOpinionListFragment2Test {
         WalletPayDialogFragment pay = (WalletPayDialogFragment) controller.get().getSupportFragmentManager().findFragmentByTag("WalletPayDialogFragment");
         assertTrue(waitFor(() -> pay.binding != null && row(pay.binding.rvRecycler, "微信支付") != null));
         click(row(pay.binding.rvRecycler, "微信支付"));
+        assertTrue(shown(pay.binding.tvOk));
         click(pay.binding.tvOk);
         assertTrue(waitFor(() -> pay.payState != null && pay.payState.getOut_trade_no() != null));
         String orderNo = pay.payState.getOut_trade_no();

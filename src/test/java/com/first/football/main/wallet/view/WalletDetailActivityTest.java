@@ -2,6 +2,7 @@ package com.first.football.main.wallet.view;
 
 import static com.first.football.CommunitySupport.login;
 import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.shown;
 import static com.first.football.ScreenSupport.texts;
 import static com.first.football.ScreenSupport.waitFor;
 import static com.first.football.main.wallet.view.WallSupport.host;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
@@ -32,6 +34,7 @@ import app.util.Prefs;
 
 /** J39: the wallet, recharges (paid only when the provider says so), withdrawals and the money flows. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class WalletDetailActivityTest {
 
     @Before
@@ -60,7 +63,9 @@ public class WalletDetailActivityTest {
         click(buy.binding.tvOk);
         WalletPayDialogFragment pay = (WalletPayDialogFragment) buy.getSupportFragmentManager().findFragmentByTag("payDialogFragment");
         assertTrue(waitFor(() -> texts(pay.binding.getRoot()).contains("余额0元/余额不足")));
+        assertTrue(shown(pay.binding.rvRecycler.getChildAt(2)));
         click(pay.binding.rvRecycler.getChildAt(2));
+        assertTrue(shown(pay.binding.tvOk) && "确认支付".contentEquals(pay.binding.tvOk.getText()));
         click(pay.binding.tvOk);
         assertTrue(waitFor(() -> pay.payState.getOut_trade_no() != null));
 
