@@ -2,6 +2,7 @@ package com.first.football.main.match.view;
 
 import static com.first.football.CommunitySupport.await;
 import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.shown;
 import static com.first.football.ScreenSupport.texts;
 import static com.first.football.ScreenSupport.waitFor;
 import static com.first.football.main.match.MatchSupport.find;
@@ -10,9 +11,13 @@ import static com.first.football.main.match.MatchSupport.openMatch;
 import static com.first.football.main.match.MatchSupport.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,7 +28,9 @@ import com.first.football.CommunitySupport;
 import com.first.football.TestServer;
 import com.first.football.main.article.view.ReleaseIdeaActivity;
 import com.first.football.main.article.viewModel.ArticleDynamicReleaseVM;
+import com.first.football.main.share.view.ShareLongImageActivity;
 import com.first.football.sports.R;
+import com.first.football.view.shear.DragView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,6 +46,7 @@ import app.home.comment.IdeaActionDialog;
 import app.util.DateUtils2;
 
 import java.io.File;
+import java.time.Duration;
 
 /** J12: a match in play opens on its 直播 tab: score, statistics, text live and the event list. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,6 +99,29 @@ public class FootballMatchDetailActivityTest {
         page.binding.nsvScroll.scrollTo(0, 100000);
         assertTrue(waitFor(() -> "本场比赛暂无文字直播".equals(text.binding.includeEmptyView.tvText.getText().toString())));
         assertEquals(View.GONE, text.binding.rvRecycler.getVisibility());
+
+        // The bar's share opens the match's long image; its back closes the screen.
+        assertTrue(shown(detail.binding.ivShare));
+        click(detail.binding.ivShare);
+        Intent image = nextStarted(detail);
+        assertEquals(ShareLongImageActivity.class.getName(), image.getComponent().getClassName());
+        assertEquals(1011, image.getIntExtra("matchId", 0));
+        assertTrue(shown(detail.binding.ivBack));
+        click(detail.binding.ivBack);
+        assertTrue(detail.isFinishing());
+    }
+
+    /** A finger drags the marked frame down by dy px, the screen laid out again between moves. */
+    private static void dragDown(DragView mark, int dy) {
+        float x = mark.moveLayout.getLeft() + mark.moveLayout.getWidth() / 2f, y = mark.moveLayout.getTop() + 10;
+        long time = SystemClock.uptimeMillis();
+        mark.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            mark.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_MOVE, x, y + dy * i / 10f, 0));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        mark.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, x, y + dy, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
     }
 
     @Test
@@ -115,9 +146,14 @@ public class FootballMatchDetailActivityTest {
         assertTrue(texts(ideas.binding.rvRecycler).contains("江城恒星能拿一分"));
         ideas.dismissDialog();
 
-        // The pen marks a part of the screen; 写想法 opens the idea editor on this match with its picture.
+        // The pen marks a part of the screen (the frame, the picture's size); dragged to the foot, the
+        // frame keeps its width and holds the idea bar; 写想法 opens the idea editor on this match.
         click(detail.binding.ivPublishOpinion);
-        View write = detail.binding.markSizeView.ideaDialog.findViewById(R.id.tv_idea_action);
+        DragView mark = detail.binding.markSizeView;
+        dragDown(mark, mark.getHeight());
+        assertEquals(mark.moveLayout.getWidth(), mark.moveLayout.findViewById(R.id.change_bg).getWidth());
+        View write = mark.ideaDialogContent.findViewById(R.id.tv_idea_action);
+        assertTrue(shown(write));
         assertEquals("写想法", ((TextView) write).getText().toString());
         click(write);
         Intent editor = nextStarted(detail);
