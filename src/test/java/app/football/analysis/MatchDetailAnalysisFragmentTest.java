@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static com.first.football.main.match.MatchSupport.find;
+import static com.first.football.main.match.MatchSupport.nextStarted;
 import static com.first.football.main.match.MatchSupport.openMatch;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,10 +21,12 @@ import java.util.concurrent.atomic.AtomicReference;
 import com.first.football.TestServer;
 import com.first.football.main.match.view.FootballMatchDetailActivity;
 import com.first.football.main.match.view.FootballMatchScoreActivity;
+import com.first.football.main.share.view.ShareLongImageActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -42,6 +45,7 @@ public class MatchDetailAnalysisFragmentTest {
 
     /** Taps a section's share button and returns the texts of the card (of that type) it opens. */
     private static String shareCard(MatchDetailAnalysisBasicFragment basic, android.view.View button, int type) {
+        assertTrue(shown(button));
         click(button);
         AtomicReference<ShareImageFragment> card = new AtomicReference<>();
         assertTrue(waitFor(() -> {
@@ -63,7 +67,8 @@ public class MatchDetailAnalysisFragmentTest {
         String shown = texts(basic.binding.getRoot());
         assertTrue(shown, shown.contains("总\n1\n1/0/0\n2/1\n3\n"));
 
-        // 联赛排名 → share card → 生成图片 → the share dialog with the picture.
+        // 积分排名 → share card → 生成图片 → the share dialog with the picture.
+        assertTrue(shown(basic.binding.tvJfpm));
         click(basic.binding.tvJfpm);
         assertTrue(waitFor(() -> find(basic.getChildFragmentManager(), ShareImageFragment.class) != null));
         ShareImageFragment card = find(basic.getChildFragmentManager(), ShareImageFragment.class);
@@ -78,18 +83,28 @@ public class MatchDetailAnalysisFragmentTest {
         share.dismiss();
         card.dismiss();
 
-        // 历史交战 and 盘路 cards show the teams' records as percents (of at most 100).
-        String history = shareCard(basic, basic.binding.tvHistory, 1);
-        assertTrue(history, history.startsWith("0 1 0\n0%\n50%\n100%\n100%\n0%\n"));
+        // 近期战绩 shares the 盘路 card, the teams' records as percents (of at most 100); 场均技统 the
+        // per-game averages.
         String dish = shareCard(basic, basic.binding.tvZjzj, 3);
         assertTrue(dish, dish.contains("下盘不败\n0\n100\n100\n0\n"));
+        String stats = shareCard(basic, basic.binding.tvStatistics, 2);
+        assertTrue(stats, stats.contains("58.5\n"));
 
         // The table's header opens the league's own table.
+        assertTrue(shown(basic.binding.flStore));
         click(basic.binding.flStore);
         Intent table = shadowOf(detail).getNextStartedActivity();
         assertEquals(FootballMatchScoreActivity.class.getName(), table.getComponent().getClassName());
         assertEquals("英超", table.getStringExtra("matchNames"));
         assertEquals("2024-2025", table.getStringExtra("season"));
+
+        // 分享长图 opens the match's long image, whose picture holds the teams and the sections.
+        assertTrue(shown(basic.binding.llShareLongImage));
+        click(basic.binding.llShareLongImage);
+        ShareLongImageActivity image = Robolectric.buildActivity(ShareLongImageActivity.class, nextStarted(detail)).setup().get();
+        assertTrue(waitFor(() -> texts(image.binding.flContentBody).contains("红港城\n0.08亿欧元")));
+        assertTrue(texts(image.binding.flContentBody).contains("下盘不败\n0\n100\n100\n0\n"));
+        assertTrue(texts(image.binding.flContentBody).contains("扫描下载"));
     }
 
     @Test
@@ -99,6 +114,9 @@ public class MatchDetailAnalysisFragmentTest {
         MatchDetailAnalysisFragment analysis = find(detail.getSupportFragmentManager(), MatchDetailAnalysisFragment.class);
         MatchDetailAnalysisBasicFragment basic = find(analysis.getChildFragmentManager(), MatchDetailAnalysisBasicFragment.class);
         assertTrue(waitFor(() -> basic.binding.llVsHistory.getChildCount() == 1));
+        // 历史交战's card: their one meeting, 1-1, was a draw.
+        String history = shareCard(basic, basic.binding.tvHistory, 1);
+        assertTrue(history, history.startsWith("0 1 0\n"));
         assertEquals("同主客", basic.binding.ctvHistoryRecord2.getText().toString());
         click(basic.binding.ctvHistoryRecord2);
         assertTrue(waitFor(() -> basic.binding.llHistory.getVisibility() == View.GONE));
