@@ -81,7 +81,10 @@ public class ChatRoomFragmentTest {
         String fanName = "看台老张" + (me % 1000);
         Map<String, Object> fan = UserSupport.otherUser(fanName);
         ChatRoomFragment chat = openLiveRoomChat();
+        // the messages take most of the tab, the input row under them
+        assertTrue(chat.binding.rvRecycler.getHeight() > chat.getView().getHeight() / 2);
 
+        assertTrue(shown(chat.binding.btnComment));
         click(chat.binding.btnComment);
         ChatRoomDialogInputFragment input = ChatRoomDialogInputFragment.instance;
         input.binding.etCommentContent.setText("这球必进");
@@ -102,10 +105,14 @@ public class ChatRoomFragmentTest {
         ChatRoomStore.receive(chat.viewModel.roomId, String.valueOf(UserSupport.id(fan)), "主队要赢");
         assertTrue(waitFor(() -> texts(chat.binding.rvRecycler).contains(fanName + ":  主队要赢")));
 
+        assertTrue(shown(chat.binding.tvGift));
         click(chat.binding.tvGift);
         GiftListFragment gifts = (GiftListFragment) GiftDialog.GiftTab.recommend.fragment;
         assertTrue(waitFor(() -> gifts.binding != null && gifts.binding.recyclerView.getChildCount() > 0));
+        assertTrue(shown(gifts.binding.recyclerView.getChildAt(0)));
         // with none tapped, the first gift is the one sent
+        assertTrue(shown(GiftDialog.instance.binding.ivZyb));
+        assertTrue(shown(GiftDialog.instance.binding.tvSubmit));
         click(GiftDialog.instance.binding.tvSubmit);
         assertEquals(View.VISIBLE, chat.binding.simpleView.getVisibility());
     }
