@@ -28,11 +28,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import app.core.AppPaths;
 import app.football.levelup.LevelUpDialogFragment;
 import cn.jpush.android.api.JPushInterface;
+
+import java.io.File;
 
 /** J43: the level-up message, the road to the top with its levels, the privileges and the show-off page. */
 @RunWith(RobolectricTestRunner.class)
@@ -81,16 +85,28 @@ public class RoadToTopActivityTest {
         assertTrue(waitFor(() -> texts(welfare.binding.rvRecycler).startsWith("状元\n全部权限\n50元攻略券\n进士\n")));
 
         // The level reached is shown off with the user's record: an opinion on the home side of
-        // match 1010, which the home side wins 2:0, shows 红.
+        // match 1010, which the home side wins 2:0, shows 红; a second on its goals.
         UserSupport.call("app/view/saveView", UserSupport.appToken(), "{\"dish\":\"asia\",\"choice\":1,\"matchId\":1010,\"odds\":\"0.93\"}");
+        UserSupport.call("app/view/saveView", UserSupport.appToken(), "{\"dish\":\"bs\",\"choice\":1,\"matchId\":1010,\"odds\":\"0.9\"}");
         TestServer.get().advanceClock(260);
         RoadToTopItemBinding reached = DataBindingUtil.getBinding(road.binding.rvRecycler.getChildAt(5));
         assertTrue(waitFor(() -> shown(reached.ivShare)));
         click(reached.ivShare);
+        // on a phone's screen, with a record longer than the screen
+        RuntimeEnvironment.setQualifiers("h640dp");
         ShowOffActivity showOff = next(road, ShowOffActivity.class);
         assertTrue(waitFor(() -> texts(showOff.binding.getRoot()).startsWith("用户" + me + "\n历经时长1天\n")));
-        assertTrue(waitFor(() -> showOff.binding.rvRecycler.getChildCount() == 1));
+        assertTrue(waitFor(() -> showOff.binding.rvRecycler.getChildCount() == 2));
         assertEquals("红", ((TextView) showOff.binding.rvRecycler.getChildAt(0).findViewById(R.id.ivSgValue)).getText().toString());
+        assertTrue(shown(showOff.binding.btnSave));
+        click(showOff.binding.btnSave);
+        // the record is saved as a picture (the host's JVM stops the gallery copy that follows, and
+        // with it the 保存成功 toast: it does not open java.io to Robolectric)
+        assertEquals(1, new File(AppPaths.IMAGE_DIR).list().length);
+        assertTrue(shown(showOff.binding.btnShare));
+        click(showOff.binding.btnShare);
+        DialogFragment share = (DialogFragment) showOff.getSupportFragmentManager().findFragmentByTag("ShareImage");
+        assertTrue(texts(share.getDialog().getWindow().getDecorView()).contains("朋友圈"));
         TestServer.get().advanceClock(-260);
         screen.pause().stop().destroy();
     }
