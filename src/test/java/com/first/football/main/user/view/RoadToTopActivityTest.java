@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import app.core.AppPaths;
 import app.football.levelup.LevelUpDialogFragment;
@@ -100,9 +101,9 @@ public class RoadToTopActivityTest {
         assertEquals("红", ((TextView) showOff.binding.rvRecycler.getChildAt(0).findViewById(R.id.ivSgValue)).getText().toString());
         assertTrue(shown(showOff.binding.btnSave));
         click(showOff.binding.btnSave);
-        // the record is saved as a picture (the host's JVM stops the gallery copy that follows, and
-        // with it the 保存成功 toast: it does not open java.io to Robolectric)
+        // the record is saved as a picture and copied to the gallery
         assertEquals(1, new File(AppPaths.IMAGE_DIR).list().length);
+        assertTrue(waitFor(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast())));
         assertTrue(shown(showOff.binding.btnShare));
         click(showOff.binding.btnShare);
         DialogFragment share = (DialogFragment) showOff.getSupportFragmentManager().findFragmentByTag("ShareImage");
