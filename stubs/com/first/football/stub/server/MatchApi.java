@@ -1002,11 +1002,11 @@ final class MatchApi {
 
     // ---- odds
 
-    /** Return rate in percent: European odds from decimal prices, Asian and totals from net ("water") prices. */
+    /** Return rate in percent: European odds from decimal prices (a draw price of 0, basketball's, is none), Asian and totals from net ("water") prices. */
     static String returnRate(String dish, double w, double p, double f) {
         double rate;
         if ("eu".equals(dish)) {
-            rate = 1 / (1 / w + 1 / p + 1 / f);
+            rate = 1 / (1 / w + (p == 0 ? 0 : 1 / p) + 1 / f);
         } else {
             rate = (1 + w) * (1 + f) / (2 + w + f);
         }
@@ -1034,7 +1034,7 @@ final class MatchApi {
                 "win", row.get(1), "plat", row.get(2), "fail", row.get(3), "result", "",
                 "startMinitus", String.valueOf(row.get(0)), "changeDate", Store.fmt(at), "retRate", rate,
                 "retWin", "eu".equals(dish) ? String.format(Locale.US, "%.2f", rr / w * 100) : "",
-                "retPlat", "eu".equals(dish) ? String.format(Locale.US, "%.2f", rr / p * 100) : "",
+                "retPlat", "eu".equals(dish) ? String.format(Locale.US, "%.2f", p == 0 ? 0 : rr / p * 100) : "",
                 "retFail", "eu".equals(dish) ? String.format(Locale.US, "%.2f", rr / f * 100) : "",
                 "dish", dish, "updateDate", Store.fmt(at), "state", 0, "closeState", 0,
                 "colorWin", color(row.get(1), prev == null ? null : prev.get(1)),

@@ -14,6 +14,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.first.football.TestServer;
 import com.first.football.main.basketball.BasketSupport;
@@ -29,6 +30,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import app.basketball.live.BasketballMatchAnalyzeFragment;
+import app.basketball.live.EuropeIndexFragment;
+import app.basketball.live.MatchAnalysisFragment;
 
 /**
  * J17: a basketball match's details (score header and the tabs 直播, 分析, 指数, 观点, 动态, 聊天), opened
@@ -82,6 +85,18 @@ public class BasketballMatchDetailActivityTest {
         assertTrue(changes.getBooleanExtra("isBasketball", false));
         AsiaIndexDetailActivity2 detail = BasketSupport.show(AsiaIndexDetailActivity2.class, changes);
         assertTrue(waitFor(() -> texts(detail.getWindow().getDecorView()).contains("-3.5")));
+        // 欧指 → 凯利: basketball has no draw; 澳门's first 1.62 / 2.25 give Kelly 58.14 / 41.86
+        MatchAnalysisFragment odds = (MatchAnalysisFragment) BasketballMatchDetailActivity.MatchTab.message.fragment;
+        View europeTab = (View) odds.binding.includeTabLayout.stlTab.getTitleView(1).getParent().getParent();
+        assertTrue(shown(europeTab));
+        click(europeTab);
+        EuropeIndexFragment europe = (EuropeIndexFragment) odds.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof EuropeIndexFragment).findFirst().get();
+        assertTrue(waitFor(() -> row(europe.binding.rvRecycler, "澳门") != null && shown(europe.binding.btnKellyIndex)));
+        click(europe.binding.btnKellyIndex);
+        assertTrue(waitFor(() -> "指数".contentEquals(europe.binding.btnKellyIndex.getText())
+                && texts(row(europe.binding.rvRecycler, "澳门")).contains("58.14")));
+        assertTrue(texts(row(europe.binding.rvRecycler, "澳门")).contains("41.86"));
         pick(screen, BasketballMatchDetailActivity.MatchTab.opinion);
         assertTrue(waitFor(() -> shown(BasketballMatchDetailActivity.MatchTab.opinion).contains("已开赛，不能对该场比赛发表观点")));
         pick(screen, BasketballMatchDetailActivity.MatchTab.chatroom);
