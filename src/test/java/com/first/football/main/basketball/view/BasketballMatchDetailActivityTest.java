@@ -30,6 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import app.basketball.live.BasketballMatchAnalyzeFragment;
+import app.basketball.live.BasketballMatchLiveFragment;
 import app.basketball.live.EuropeIndexFragment;
 import app.basketball.live.MatchAnalysisFragment;
 
@@ -65,6 +66,10 @@ public class BasketballMatchDetailActivityTest {
         assertTrue(screen.binding.tvMatchTitle.getText().toString().endsWith("NBA"));
         assertFalse(screen.binding.tvMatchDate.getText().toString().startsWith("1970"));
         assertTrue(waitFor(() -> shown(BasketballMatchDetailActivity.MatchTab.match).contains("节开始")));
+        // the text live stands in its frame, which the page shows when there is text live
+        BasketballMatchLiveFragment live = (BasketballMatchLiveFragment) BasketballMatchDetailActivity.MatchTab.match.fragment;
+        assertTrue(shown(live.binding.llTextLive));
+        assertTrue(texts(live.binding.llTextLive).contains("节开始"));
 
         pick(screen, BasketballMatchDetailActivity.MatchTab.home);
         assertTrue(waitFor(() -> shown(BasketballMatchDetailActivity.MatchTab.home).contains("近10场战绩")));
