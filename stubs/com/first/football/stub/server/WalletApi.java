@@ -268,17 +268,19 @@ final class WalletApi {
         return Data.day(store.now() - (r.i("isToday", 1) == 1 ? 0 : 86400L));
     }
 
-    /** EveryDayReportBean per integral task, with the counts of that day. */
-    private List<Map<String, Object>> report(User u, String day) {
+    /** EveryDayReportBean per integral task, with the counts of that day summed over the users. */
+    private List<Map<String, Object>> report(List<User> users, String day) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> t : d.list("integralTasks")) {
             int id = Data.num(t, "profitId");
             int count = 0;
             int integral = 0;
-            for (Map<String, Object> row : u.integralIncome) {
-                if ((int) row.get("profitId") == id && day.equals(row.get("yearMonthDay"))) {
-                    count++;
-                    integral += (int) row.get("inIntegral");
+            for (User u : users) {
+                for (Map<String, Object> row : u.integralIncome) {
+                    if ((int) row.get("profitId") == id && day.equals(row.get("yearMonthDay"))) {
+                        count++;
+                        integral += (int) row.get("inIntegral");
+                    }
                 }
             }
             // The report's info is a "value,label" pair to show instead of the counts; tasks have none.
@@ -290,14 +292,14 @@ final class WalletApi {
     }
 
     /**
-     * 每日战报: type 1 the caller's own day, type 2 what invited friends brought in (answered empty:
-     * the invite screens ask the getInvitedUser* endpoints). The new-user welfare (newJob) is the gift pack (profitId 1) in the first week.
+     * 每日战报: type 1 the caller's own day, type 2 what invited friends brought in that day. The new-user
+     * welfare (newJob) is the gift pack (profitId 1) in the caller's first week.
      */
     private Object dailyReport(Req r) {
         User u = r.me();
         List<Map<String, Object>> newJob = new ArrayList<>();
         if (r.i("type", 1) == 2) {
-            return data(m("newJob", newJob, "todayProfit", new ArrayList<>()));
+            return data(m("newJob", newJob, "todayProfit", report(invitees(u), reportDay(r))));
         }
         if (store.now() - u.created < 7 * 86400L) {
             double worth = 0;
@@ -307,7 +309,7 @@ final class WalletApi {
             newJob.add(m("totalPrice", worth, "totalCount", 0, "allowCount", 1, "isOpen", u.giftClaimed ? 1 : 0,
                     "profitId", 1, "profitName", "新人红包", "info", ""));
         }
-        return data(m("newJob", newJob, "todayProfit", report(u, reportDay(r))));
+        return data(m("newJob", newJob, "todayProfit", report(List.of(u), reportDay(r))));
     }
 
     /** UserProfitTypeBean of one task: the integral rows and their sum per day. */

@@ -4,16 +4,21 @@ import static com.first.football.CommunitySupport.await;
 import static com.first.football.CommunitySupport.login;
 import static com.first.football.CommunitySupport.postDynamic;
 import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.shown;
 import static com.first.football.ScreenSupport.texts;
 import static com.first.football.ScreenSupport.waitFor;
+import static com.first.football.main.match.MatchSupport.row;
 import static com.first.football.main.wallet.view.WallSupport.host;
 import static com.first.football.main.wallet.view.WallSupport.next;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
 import com.first.football.TestServer;
 import com.first.football.main.user.vm.UserVM;
+import com.first.football.main.wallet.view.DailyRevenueActivity;
+import com.first.football.main.wallet.view.DailyRevenueFragment;
 import com.first.football.sports.R;
 
 import org.junit.Before;
@@ -22,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J42: the invite page with what invited friends brought in, and its per-friend list. */
+/** J42: the invite page with what invited friends brought in, its per-friend list, and the daily report's 好友贡献. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteFriendActivityTest {
 
@@ -48,5 +53,15 @@ public class InviteFriendActivityTest {
         click(list.binding.rvRecycler.getChildAt(0).findViewById(R.id.llContainer));
         InviteFriendDetailsActivity friend = next(list, InviteFriendDetailsActivity.class);
         assertTrue(waitFor(() -> texts(friend.binding.rvRecycler).contains("点赞(1个)")));
+
+        // 每日战报 → 好友贡献: the friend's like of today
+        DailyRevenueActivity.start(host);
+        DailyRevenueActivity report = next(host, DailyRevenueActivity.class);
+        View tab = (View) report.binding.tabLayout.getTitleView(1).getParent();
+        assertTrue(waitFor(() -> shown(tab)));
+        click(tab);
+        DailyRevenueFragment friends = report.fragments.get(1);
+        assertTrue(waitFor(() -> friends.binding != null && row(friends.binding.rvRecycler, "点赞") != null));
+        assertTrue(texts(row(friends.binding.rvRecycler, "点赞")).contains("1 个"));
     }
 }
