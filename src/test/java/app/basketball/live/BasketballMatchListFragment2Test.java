@@ -1,12 +1,15 @@
 package app.basketball.live;
 
 import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.shown;
 import static com.first.football.ScreenSupport.waitFor;
 import static com.first.football.main.match.MatchSupport.row;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -48,7 +51,10 @@ public class BasketballMatchListFragment2Test {
         main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         BasketballMatchListFragment2 live = (BasketballMatchListFragment2) BasketballMatchFragment.BasketballTab.immediate.fragment;
         assertTrue(waitFor(() -> live.binding != null && row(live.binding.rvRecycler, "森林狼獾") != null));
+        assertTrue(waitFor(() -> shown(row(live.binding.rvRecycler, "森林狼獾").findViewById(R.id.ivLike))));
         click(row(live.binding.rvRecycler, "森林狼獾").findViewById(R.id.ivLike));
+        // the row, moved among the followed, shows its full heart
+        assertTrue(waitFor(() -> heart(row(live.binding.rvRecycler, "森林狼獾")) == R.mipmap.ic_collect));
 
         click((View) page.binding.stlTab.getTitleView(BasketballMatchFragment.BasketballTab.follow.ordinal()).getParent());
         BasketballMatchListFragment followed = (BasketballMatchListFragment) BasketballMatchFragment.BasketballTab.follow.fragment;
@@ -56,8 +62,14 @@ public class BasketballMatchListFragment2Test {
         assertNull(row(followed.binding.rvRecycler, "沙漠之星"));
 
         click((View) page.binding.stlTab.getTitleView(BasketballMatchFragment.BasketballTab.immediate.ordinal()).getParent());
+        assertTrue(waitFor(() -> shown(row(live.binding.rvRecycler, "森林狼獾").findViewById(R.id.ivLike))));
         click(row(live.binding.rvRecycler, "森林狼獾").findViewById(R.id.ivLike));
         assertTrue(waitFor(() -> row(followed.binding.rvRecycler, "森林狼獾") == null));
+        assertTrue(waitFor(() -> heart(row(live.binding.rvRecycler, "森林狼獾")) == R.mipmap.ic_collect_));
+    }
+
+    private static int heart(View row) {
+        return shadowOf(((ImageView) row.findViewById(R.id.ivLike)).getDrawable()).getCreatedFromResId();
     }
 
 }

@@ -271,7 +271,7 @@ public abstract class BaseRVAdapter extends RecyclerView.Adapter<BaseViewHolder>
 
     /**
      * Moves the data row at from to to. Unless notifyAll is false the whole list is redrawn, as item
-     * types may depend on the position.
+     * types may depend on the position; otherwise the moved row is redrawn, as its data may have changed.
      */
     public void move(int from, int to, boolean... notifyAll) {
         Object bean = dataList.remove(from - headers.size());
@@ -280,6 +280,7 @@ public abstract class BaseRVAdapter extends RecyclerView.Adapter<BaseViewHolder>
             notifyDataSetChanged();
         } else {
             notifyItemMoved(from, to);
+            notifyItemChanged(to);
         }
     }
 
