@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -48,6 +50,14 @@ public class NewUserGiftDialogTest {
         return list;
     }
 
+    private static int giftBroadcasts() {
+        int n = 0;
+        for (Intent intent : shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents()) {
+            n += "showNewUserDialog".equals(intent.getAction()) ? 1 : 0;
+        }
+        return n;
+    }
+
     @Test
     public void firstStartOffersTheGiftWhichIsClaimedAfterSigningIn() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -62,11 +72,14 @@ public class NewUserGiftDialogTest {
         click(gift.binding.vReceive);
         assertEquals(LoginActivity.class.getName(),
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-        // Signing in checks the gift, which is still to be taken: it is offered once more.
+        // Signing in checks the gift, which is still to be taken: the check's broadcast finds the
+        // gift standing and shows no second one.
+        int sent = giftBroadcasts();
         AccountSupport.signIn(main, "13800007777");
-        assertTrue(waitFor(() -> shown(main).size() == 2));
-        shown(main).get(1).dismissDialog();
+        assertTrue(waitFor(() -> giftBroadcasts() > sent));
+        assertEquals(1, shown(main).size());
 
+        assertTrue(ScreenSupport.shown(gift.binding.vReceive));
         click(gift.binding.vReceive);
         assertTrue(waitFor(() -> shown(main).isEmpty()));
         assertEquals("领取成功", ShadowToast.getTextOfLatestToast());

@@ -20,7 +20,9 @@ public class NewUserReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         Activity host = host(context);
-        if ("okShow".equals(intent.getStringExtra("show")) && host instanceof FragmentActivity) {
+        // One gift dialog at a time: a later broadcast (a check after signing in) finds it by its tag.
+        if ("okShow".equals(intent.getStringExtra("show")) && host instanceof FragmentActivity
+                && ((FragmentActivity) host).getSupportFragmentManager().findFragmentByTag("showNewUserDialog") == null) {
             NewUserGiftDialog.newInstance()
                     .showDialog(((FragmentActivity) host).getSupportFragmentManager(), "showNewUserDialog");
         }
