@@ -111,7 +111,7 @@ public class MyArticleFragment extends BaseMvvmFragment<MyArticleFragmentBinding
             return;
         }
         // In every other case the profile is fetched first, and the container visibility is
-        // decided from the refreshed state. This path does not call loadPage.
+        // decided from the refreshed state; a review passed since then loads the first page.
         viewModel.getUserProfile(UserDisplayHelper.getDefaultTab()).observe(this, new ActivityDataObserver<Resource<BaseDataWrapper<UserBean>>>(this) {
             @Override
             public boolean isEmptyData(Resource<BaseDataWrapper<UserBean>> response) {
@@ -127,6 +127,7 @@ public class MyArticleFragment extends BaseMvvmFragment<MyArticleFragmentBinding
                     binding.flContainer.setVisibility(View.VISIBLE);
                 } else {
                     binding.flContainer.setVisibility(View.GONE);
+                    loadPage(1);
                 }
                 // Only a UserNewsActivity host has a publish button that depends on this state.
                 if (getActivity() instanceof UserNewsActivity) {

@@ -2,6 +2,7 @@ package com.first.football.main.user.view;
 
 import static com.first.football.ScreenSupport.click;
 import static com.first.football.ScreenSupport.shown;
+import static com.first.football.ScreenSupport.texts;
 import static com.first.football.ScreenSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -85,6 +86,24 @@ public class UserNewsActivityTest {
         assertTrue(waitFor(() -> articles.binding != null && shown(articles.binding.rtvToName)));
         click(articles.binding.rtvToName);
         assertEquals(NameVerifyActivity2.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** 我的文章 on the first visit after the real-name review has passed lists the user's articles. */
+    @Test
+    public void firstVisitAfterThePassedReviewListsTheArticles() throws Exception {
+        CommunitySupport.login("13900000884");
+        CommunitySupport.postArticle("审核后的文章", "正文");
+        UserSupport.call("app/userauth/submit", UserSupport.appToken(), "{\"realname\":\"李四\",\"idcard\":\"110101199001011234\"}");
+        TestServer.get().advanceClock(60);
+        try {
+            UserNewsActivity screen = Robolectric.buildActivity(UserNewsActivity.class,
+                    CommunitySupport.startedBy(c -> UserNewsActivity.start(c, 2))).setup().get();
+            MyArticleFragment articles = (MyArticleFragment) screen.fragments.get(2);
+            assertTrue(waitFor(() -> articles.binding != null && texts(articles.binding.rvRecycler).contains("审核后的文章")));
+            assertEquals(View.GONE, articles.binding.flContainer.getVisibility());
+        } finally {
+            TestServer.get().advanceClock(-60);
+        }
     }
 
     /** A finger's tap on the middle of the last occurrence of the words in the laid-out text. */
