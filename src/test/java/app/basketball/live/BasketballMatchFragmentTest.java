@@ -23,6 +23,7 @@ import com.first.football.main.basketball.view.BasketMatchFiltrateActivity;
 import com.first.football.main.basketball.view.BasketballMatchDetailActivity;
 import com.first.football.main.user.view.UserSupport;
 import com.first.football.sports.R;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import org.junit.After;
 import org.junit.Before;
@@ -103,6 +104,32 @@ public class BasketballMatchFragmentTest {
         BasketballMatchFragment page = (BasketballMatchFragment) HomeMatchFragment.MatchTab.immediate.fragment;
         main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         return page;
+    }
+
+    /** 全部/热门 under the 即时 list: a tap shows 热门 and leaves the games of hot leagues (CBA's is not); a second tap all again. */
+    @Test
+    public void matchTypeButtonSwitchesTheLiveListToHotGames() {
+        // a day on, the CBA game (江城猛龙) and an NBA one (雷霆湾) are being played
+        TestServer.get().advanceClock(1505);
+        try {
+            BasketballMatchFragment page = page();
+            BasketballMatchListFragment2 live = (BasketballMatchListFragment2) BasketballMatchFragment.BasketballTab.immediate.fragment;
+            // the page's lists live in enums and keep an earlier test's league filter: its empty pick clears it
+            assertTrue(waitFor(() -> live.binding != null));
+            LiveEventBus.get("basket_match_select_ids", String.class).post("");
+            assertTrue(waitFor(() -> row(live.binding.rvRecycler, "江城猛龙") != null
+                    && row(live.binding.rvRecycler, "雷霆湾") != null && shown(page.binding.btnChangeMatchType)));
+            assertEquals("全部", page.binding.btnChangeMatchType.getText().toString());
+            click(page.binding.btnChangeMatchType);
+            assertEquals("热门", page.binding.btnChangeMatchType.getText().toString());
+            assertTrue(waitFor(() -> row(live.binding.rvRecycler, "江城猛龙") == null));
+            assertTrue(row(live.binding.rvRecycler, "雷霆湾") != null);
+            assertTrue(shown(page.binding.btnChangeMatchType));
+            click(page.binding.btnChangeMatchType);
+            assertTrue(waitFor(() -> row(live.binding.rvRecycler, "江城猛龙") != null));
+        } finally {
+            TestServer.get().advanceClock(-1505);
+        }
     }
 
     /** The 即时 row of the game in play: quarter cells ("-" unplayed), quarter label with its clock, and "完" at the quarter's end. */

@@ -1379,6 +1379,7 @@ final class MatchApi {
                     : state == 3 ? b.finished() : state != 4 || (r.user != null && r.user.focusBaskets.contains(b.id));
             keep &= day == null || day.equals(b.date());
             keep &= leagues.isEmpty() || leagues.contains(b.leagueId);
+            keep &= r.i("hot", 0) != 1 || Data.num(d.leagues.get(b.leagueId), "hot") == 1;
             if (keep) {
                 out.add(b);
             }
