@@ -1,5 +1,6 @@
 package app.football.analysis;
 
+import static com.first.football.ScreenSupport.click;
 import static com.first.football.ScreenSupport.shown;
 import static com.first.football.ScreenSupport.waitFor;
 import static com.first.football.main.match.MatchSupport.openScores;
@@ -17,6 +18,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import app.home.comment.HomeMatchFragment;
 
 import java.util.Arrays;
 
@@ -55,6 +58,15 @@ public class MatchListFragmentTest {
         live.loadPage(1);
         assertTrue(waitFor(() -> "完".equals(text(row(live.binding.rvRecycler, "北岭竞技"), R.id.tvMatchTime))));
         assertTrue(text(row(live.binding.rvRecycler, "北岭竞技"), R.id.tvHalfMatchScore).startsWith("半场("));
+
+        // 热门 keeps the hot leagues' matches: 古都国安's league is not one of them; 全部 brings it back.
+        FootballMatchPagerFragment pager = (FootballMatchPagerFragment) HomeMatchFragment.MatchTab.follow.fragment;
+        assertTrue(shown(pager.binding.btnChangeMatchType));
+        click(pager.binding.btnChangeMatchType);
+        assertEquals("热门", pager.binding.btnChangeMatchType.getText().toString());
+        assertTrue(waitFor(() -> row(live.binding.rvRecycler, "古都国安") == null && row(live.binding.rvRecycler, "石门联") != null));
+        click(pager.binding.btnChangeMatchType);
+        assertTrue(waitFor(() -> row(live.binding.rvRecycler, "古都国安") != null));
     }
 
     private static String text(View row, int id) {
