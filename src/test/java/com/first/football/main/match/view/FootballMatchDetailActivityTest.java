@@ -66,6 +66,8 @@ public class FootballMatchDetailActivityTest {
         assertEquals("石门联", detail.binding.tvRightTeamName.getText().toString());
         assertTrue(detail.binding.tvMatchScore.getText().toString().matches("\\d+ - [1-9]\\d*"));
         assertEquals("直播", FootballMatchDetailActivity.TAB_NAMES[detail.binding.vpPager.getCurrentItem()]);
+        // the header leaves the tab pages more than half the screen
+        assertTrue(detail.binding.vpPager.getHeight() * 2 > detail.getWindow().getDecorView().getHeight());
 
         MatchDetailLiveFragment page = find(detail.getSupportFragmentManager(), MatchDetailLiveFragment.class);
         assertTrue(waitFor(() -> page.binding.tvShotPositiveLeft.getText().length() > 0
