@@ -62,6 +62,7 @@ public class CircleDetailActivityTest {
         assertTrue(waitFor(() -> activity.binding.llGambitCount.getChildCount() == 2));
         assertTrue(shown(activity.binding.llGambitCount.getChildAt(1).findViewById(R.id.tvContent)));
         assertTrue(onScreen(activity.binding.tabLayout) && onScreen(activity.binding.flAttention) && onScreen(activity.binding.tvRelease));
+        assertTrue(activity.binding.tabLayoutViewpager.getHeight() * 2 > activity.getWindow().getDecorView().getHeight());
         assertTrue(shown(activity.binding.tvRelease));
         click(activity.binding.tvRelease);
         assertEquals(ReleaseDynamicActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

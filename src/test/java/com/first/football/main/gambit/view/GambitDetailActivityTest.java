@@ -60,6 +60,7 @@ public class GambitDetailActivityTest {
         assertTrue(waitFor(() -> topic.binding.llGambitCount.getChildCount() == 2));
         assertTrue(shown(topic.binding.llGambitCount.getChildAt(1).findViewById(R.id.tvContent)));
         assertTrue(topic.binding.tabLayout.getGlobalVisibleRect(new Rect()) && topic.binding.tvAttention.getGlobalVisibleRect(new Rect()));
+        assertTrue(topic.binding.tabLayoutViewpager.getHeight() * 2 > topic.getWindow().getDecorView().getHeight());
         click((View) topic.binding.tabLayout.getTitleView(1).getParent());
         assertTrue(waitFor(() -> texts(GambitDetailActivity.Tab.attention.fragment.binding.rvRecycler).contains("蓝湾联要爆冷")));
 
