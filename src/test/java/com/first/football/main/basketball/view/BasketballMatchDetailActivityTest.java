@@ -61,6 +61,7 @@ public class BasketballMatchDetailActivityTest {
         assertEquals("森林狼獾", screen.binding.tvRightTeamName.getText().toString());
         assertTrue(screen.binding.tvMatchTitle.getText().toString().endsWith("NBA"));
         assertFalse(screen.binding.tvMatchDate.getText().toString().startsWith("1970"));
+        assertTrue(screen.binding.vpPager.getHeight() * 2 > screen.getWindow().getDecorView().getHeight());
         assertTrue(waitFor(() -> shown(BasketballMatchDetailActivity.MatchTab.match).contains("节开始")));
 
         pick(screen, BasketballMatchDetailActivity.MatchTab.home);
