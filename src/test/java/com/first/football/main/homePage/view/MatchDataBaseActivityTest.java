@@ -88,5 +88,7 @@ public class MatchDataBaseActivityTest {
         click(((ViewGroup) cup.binding.stlTab.getChildAt(0)).getChildAt(1));
         FootballCupMatchScoreFragment table2 = find(cup.getSupportFragmentManager(), FootballCupMatchScoreFragment.class);
         assertTrue(waitFor(() -> row(table2.binding.rvRecycler, "A组") != null));
+        // each group's table is headed by its columns
+        assertTrue(texts(row(table2.binding.rvRecycler, "A组")).contains("A组\n排名\n球队\n赛\n胜\n平\n负\n进/失\n净胜\n积分\n"));
     }
 }
