@@ -2,6 +2,7 @@ package com.first.football.main.note.view;
 
 import static com.first.football.ScreenSupport.click;
 import static com.first.football.ScreenSupport.shown;
+import static com.first.football.ScreenSupport.texts;
 import static com.first.football.ScreenSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -126,6 +127,15 @@ public class ReleaseNoteActivityTest {
         assertTrue(waitFor(() -> matches.getChildFragmentManager().findFragmentByTag("NoteReleaseViewpointDialog") != null));
         NoteReleaseViewpointDialog pick = (NoteReleaseViewpointDialog) matches.getChildFragmentManager().findFragmentByTag("NoteReleaseViewpointDialog");
         assertTrue(waitFor(() -> shown(pick.binding.rllAsiaAway)));
+        // each option names its side beside its odds; 取消 and 确定 stand side by side in the dialog's last row
+        assertTrue(texts(pick.binding.llTop).startsWith("主队\n") && texts(pick.binding.rllAsiaAway).startsWith("客队\n"));
+        assertTrue(texts(pick.binding.llBottom).startsWith("大球\n") && texts(pick.binding.rllBsSmall).startsWith("小球\n"));
+        int[] cancelAt = new int[2];
+        int[] okAt = new int[2];
+        pick.binding.tvCancel.getLocationInWindow(cancelAt);
+        pick.binding.tvOk.getLocationInWindow(okAt);
+        assertTrue(shown(pick.binding.tvCancel) && cancelAt[1] == okAt[1] && cancelAt[0] + pick.binding.tvCancel.getWidth() <= okAt[0]);
+        assertEquals(pick.binding.getRoot().getHeight(), ((View) pick.binding.tvOk.getParent()).getBottom());
         click(pick.binding.rllAsiaAway);
         assertTrue(waitFor(() -> shown(pick.binding.tvOk)));
         click(pick.binding.tvOk);
