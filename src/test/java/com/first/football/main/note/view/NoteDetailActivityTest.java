@@ -14,10 +14,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingUtil;
 
 import com.first.football.TestServer;
+import com.first.football.databinding.NoteDetailActivityItemBinding;
 import com.first.football.databinding.NoteListFragmentHeardBinding;
 import com.first.football.main.login.viewModel.LoginVM;
 import com.first.football.main.user.view.UserHomePageActivity;
@@ -51,7 +54,10 @@ public class NoteDetailActivityTest {
     public void noteOfAnotherAuthor() throws Exception {
         TestServer.get();
         Map<String, Object> author = NoteSupport.otherUser(NoteSupport.newPhone());
-        noteId = NoteSupport.publishNote((String) author.get("token"), 1015, "asia", 38, "主队近期状态火热值得一看");
+        // a long note with three pictures
+        String base = TestServer.get().baseUrl();
+        noteId = NoteSupport.publishNote((String) author.get("token"), 1015, "asia", 38,
+                "主队近期状态火热值得一看" + "，主场四连胜而客队伤停较多".repeat(30), base + "n1.png," + base + "n2.png," + base + "n3.png");
         NoteSupport.loginInApp(NoteSupport.newPhone());
     }
 
@@ -76,6 +82,16 @@ public class NoteDetailActivityTest {
         return dialog;
     }
 
+    /** Whether a view lies wholly inside another on the screen. */
+    private static boolean within(View v, View box) {
+        int[] at = new int[2];
+        int[] boxAt = new int[2];
+        v.getLocationInWindow(at);
+        box.getLocationInWindow(boxAt);
+        return at[1] >= boxAt[1] && at[1] + v.getHeight() <= boxAt[1] + box.getHeight()
+                && at[0] >= boxAt[0] && at[0] + v.getWidth() <= boxAt[0] + box.getWidth();
+    }
+
     private static boolean locked(NoteDetailActivity activity) {
         return activity.binding.clBottom.getVisibility() == View.VISIBLE
                 && !texts(activity.binding.getRoot()).contains("主队近期状态火热值得一看");
@@ -92,6 +108,14 @@ public class NoteDetailActivityTest {
         NoteDetailActivity activity = controller.get();
         try {
             assertTrue(locked(activity));
+            // the match row shows its league, time and teams within its height; the unlock bar stands at the foot
+            assertTrue(waitFor(() -> activity.binding.rvRecycler.getChildCount() == 1));
+            NoteDetailActivityItemBinding match = DataBindingUtil.getBinding(activity.binding.rvRecycler.getChildAt(0));
+            for (TextView v : new TextView[]{match.tvEventName, match.tvDateTime, match.tvHomeTeam, match.tvMatchResult, match.tvAwayTeam}) {
+                assertTrue(shown(v) && within(v, match.clMatchBody));
+            }
+            assertEquals("vs", match.tvMatchResult.getText().toString());
+            assertEquals(((View) activity.binding.clBottom.getParent()).getHeight(), activity.binding.clBottom.getBottom());
             assertEquals("38状元币", activity.binding.tvIncome.getText().toString());
             NoteDetailDialog dialog = payDialog(activity);
             assertTrue(dialog.binding.btnSubmit.getText().toString().startsWith("38"));
@@ -101,6 +125,15 @@ public class NoteDetailActivityTest {
             // the unlocked note offers no unlock and shows no price
             assertFalse(shown(activity.binding.rtvButtonOk) || texts(activity.binding.getRoot()).contains("38状元币"));
             assertEquals("已有1人查看", activity.binding.tvWatch.getText().toString());
+            // the long text and the pictures scroll, and the match row and each picture keep their whole height
+            float dp = activity.getResources().getDisplayMetrics().density;
+            assertTrue(waitFor(() -> activity.binding.rvImages.getChildCount() == 3));
+            NestedScrollView body = (NestedScrollView) activity.binding.rvRecycler.getParent().getParent();
+            assertTrue(body.canScrollVertically(1));
+            assertTrue(activity.binding.rvRecycler.getHeight() >= 83 * dp);
+            for (int i = 0; i < 3; i++) {
+                assertTrue(activity.binding.rvImages.getChildAt(i).getHeight() >= 110 * dp);
+            }
         } finally {
             controller.pause().stop().destroy();
         }

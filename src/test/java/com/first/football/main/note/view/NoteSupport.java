@@ -60,8 +60,13 @@ public final class NoteSupport {
 
     /** A note with one pick (play asia, bs, eu or jc; the home side) on a coming match, as the release screen sends it. */
     public static int publishNote(String token, int matchId, String dishType, int price, String content) throws Exception {
+        return publishNote(token, matchId, dishType, price, content, "");
+    }
+
+    /** The same, with pictures (addresses joined by commas). */
+    public static int publishNote(String token, int matchId, String dishType, int price, String content, String pic) throws Exception {
         String body = "{\"content\":\"" + content + "\",\"price\":" + price + ",\"playType\":1,\"matchType\":1,"
-                + "\"pic\":\"\",\"toUser\":\"\",\"toCompete\":\"" + matchId + "\",\"templateUrl\":\"\",\"templateTheme\":0,"
+                + "\"pic\":\"" + pic + "\",\"toUser\":\"\",\"toCompete\":\"" + matchId + "\",\"templateUrl\":\"\",\"templateTheme\":0,"
                 + "\"competeInfoVosData\":[{\"matchId\":" + matchId + ",\"matchType\":1,\"infos\":[{\"dishType\":\"" + dishType + "\","
                 + "\"dish\":\"0.5\",\"showDish\":\"-0.5\",\"view\":\"主\",\"isHome\":true,\"win\":\"0.9\",\"lose\":\"0.95\"}]}]}";
         Map<String, Object> reply = call("app/note/save", token, body);
