@@ -5,11 +5,14 @@ import static com.first.football.ScreenSupport.shown;
 import static com.first.football.ScreenSupport.texts;
 import static com.first.football.ScreenSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
 
 import com.first.football.TestServer;
 import com.first.football.main.article.view.ArticleDetailActivity;
@@ -70,6 +73,11 @@ public class RewardDialogFragmentTest {
         return dialog;
     }
 
+    /** The colour an amount's box is drawn in. */
+    private static int colour(View box) {
+        return ((ColorDrawable) box.getBackground().getCurrent()).getColor();
+    }
+
     /** What the author's wallet holds, in yuan. */
     private String authorWallet() throws Exception {
         return String.valueOf(((Map<?, ?>) NoteSupport.call("app/account/queryWallet", authorToken, null).get("data")).get("amount"));
@@ -83,6 +91,9 @@ public class RewardDialogFragmentTest {
         RewardDialogFragment dialog = showReward();
         assertTrue(shown(dialog.binding.llThree) && texts(dialog.binding.llThree).equals("10状元币\n"));
         click(dialog.binding.llThree);
+        // the picked amount stands out from the other two
+        assertEquals(colour(dialog.binding.llOne), colour(dialog.binding.llTwo));
+        assertNotEquals(colour(dialog.binding.llOne), colour(dialog.binding.llThree));
         assertTrue(shown(dialog.binding.tvOk));
         click(dialog.binding.tvOk);
         assertTrue(waitFor(() -> "打赏成功".equals(ShadowToast.getTextOfLatestToast())));
