@@ -16,8 +16,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+
+import androidx.databinding.DataBindingUtil;
 
 import com.first.football.TestServer;
+import com.first.football.databinding.WalletPayItemBindingImpl;
 import com.first.football.main.note.view.NoteSupport;
 
 import org.junit.Before;
@@ -64,8 +70,24 @@ public class WalletDetailActivityTest {
         WalletPayDialogFragment pay = (WalletPayDialogFragment) buy.getSupportFragmentManager().findFragmentByTag("payDialogFragment");
         assertTrue(waitFor(() -> texts(pay.binding.getRoot()).contains("余额0元/余额不足")));
         assertTrue(shown(pay.binding.rvRecycler.getChildAt(2)));
+        // each way stands on one line, its tick at the right, all three wholly in the dialog's list
+        for (int i = 0; i < 3; i++) {
+            WalletPayItemBindingImpl way = DataBindingUtil.getBinding(pay.binding.rvRecycler.getChildAt(i));
+            assertTrue(shown(way.mboundView4) && shown(way.mboundView2));
+            int[] tick = new int[2];
+            int[] name = new int[2];
+            way.mboundView4.getLocationInWindow(tick);
+            way.mboundView2.getLocationInWindow(name);
+            assertTrue(tick[0] > name[0] + way.mboundView2.getWidth() && tick[1] < name[1] + way.mboundView2.getHeight()
+                    && name[1] < tick[1] + way.mboundView4.getHeight() && way.getRoot().getBottom() <= pay.binding.rvRecycler.getHeight());
+        }
         click(pay.binding.rvRecycler.getChildAt(2));
         assertTrue(shown(pay.binding.tvOk) && "确认支付".contentEquals(pay.binding.tvOk.getText()));
+        // 确认支付 is a full-width coloured button
+        Bitmap button = Bitmap.createBitmap(pay.binding.tvOk.getWidth(), pay.binding.tvOk.getHeight(), Bitmap.Config.ARGB_8888);
+        pay.binding.tvOk.draw(new Canvas(button));
+        int fill = button.getPixel(button.getWidth() / 2, 2);
+        assertTrue(pay.binding.tvOk.getWidth() > pay.binding.rvRecycler.getWidth() * 4 / 5 && Color.alpha(fill) == 255 && fill != Color.WHITE);
         click(pay.binding.tvOk);
         assertTrue(waitFor(() -> pay.payState.getOut_trade_no() != null));
 
