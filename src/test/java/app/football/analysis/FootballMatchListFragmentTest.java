@@ -3,6 +3,7 @@ package app.football.analysis;
 import static com.first.football.ScreenSupport.click;
 import static com.first.football.ScreenSupport.shown;
 import static com.first.football.ScreenSupport.waitFor;
+import static com.first.football.main.match.MatchSupport.heightOnScreen;
 import static com.first.football.main.match.MatchSupport.openScores;
 import static com.first.football.main.match.MatchSupport.row;
 import static com.first.football.main.match.MatchSupport.signIn;
@@ -17,12 +18,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import app.home.comment.HomeMatchFragment;
 import app.util.DateUtils2;
 
 /** The 赛程 / 完赛 lists of the 比分 tab: the date bar above them. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class FootballMatchListFragmentTest {
 
     @Before
@@ -41,6 +44,9 @@ public class FootballMatchListFragmentTest {
         // The list's frame holds it and takes most of the screen's height.
         assertTrue(shown(schedule.binding.flContainer)
                 && schedule.binding.flContainer.getHeight() > schedule.binding.getRoot().getRootView().getHeight() / 2);
+        // Its match rows are laid out in lines, so four and more fit it.
+        assertTrue(heightOnScreen(row(schedule.binding.rvRecycler, "南山城"), schedule.binding.flContainer) * 4
+                < schedule.binding.flContainer.getHeight());
 
         // The last day offered is that of 石门联 - 白塔皇家 (in two days); picking it leaves that
         // day's matches only.

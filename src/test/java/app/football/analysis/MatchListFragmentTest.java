@@ -3,6 +3,7 @@ package app.football.analysis;
 import static com.first.football.ScreenSupport.click;
 import static com.first.football.ScreenSupport.shown;
 import static com.first.football.ScreenSupport.waitFor;
+import static com.first.football.main.match.MatchSupport.heightOnScreen;
 import static com.first.football.main.match.MatchSupport.openScores;
 import static com.first.football.main.match.MatchSupport.row;
 import static org.junit.Assert.assertEquals;
@@ -18,6 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import app.home.comment.HomeMatchFragment;
 
@@ -25,6 +27,7 @@ import java.util.Arrays;
 
 /** The 即时 list of the 比分 tab: how each match's state reads on its row. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class MatchListFragmentTest {
 
     @Before
@@ -45,6 +48,10 @@ public class MatchListFragmentTest {
         assertTrue(Arrays.asList("31", "32", "33").contains(text(playing, R.id.tvMatchTime)));
         assertEquals("0", text(playing, R.id.tvLeftMatchScore));
         assertEquals("1", text(playing, R.id.tvRightMatchScore));
+        // A row lays league, time and minute, then the teams beside the score, then the odds on
+        // lines: four and more fit the list, and the heart to follow the match shows on it.
+        assertTrue(heightOnScreen(playing, live.binding.flContainer) * 4 < live.binding.flContainer.getHeight());
+        assertTrue(shown(playing.findViewById(R.id.ivLike)));
         // 蓝湾联 - 北岭竞技 kicked off 80 minutes before: its 66th minute; 山城力帆 - 古都国安 (50) is at half time.
         assertTrue(Arrays.asList("66", "67", "68").contains(text(row(live.binding.rvRecycler, "北岭竞技"), R.id.tvMatchTime)));
         assertEquals("中场", text(row(live.binding.rvRecycler, "古都国安"), R.id.tvMatchTime));

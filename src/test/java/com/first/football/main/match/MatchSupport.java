@@ -88,6 +88,13 @@ public final class MatchSupport {
         return null;
     }
 
+    /** A row's height at the width of the list's frame on the screen (row() lays lists out wider). */
+    public static int heightOnScreen(View row, View frame) {
+        row.measure(View.MeasureSpec.makeMeasureSpec(frame.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        return row.getMeasuredHeight();
+    }
+
     /** The laid-out row of the list that shows this text, or null. */
     public static View row(RecyclerView list, String text) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
