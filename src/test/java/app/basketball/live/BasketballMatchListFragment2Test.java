@@ -2,7 +2,9 @@ package app.basketball.live;
 
 import static com.first.football.ScreenSupport.click;
 import static com.first.football.ScreenSupport.shown;
+import static com.first.football.ScreenSupport.texts;
 import static com.first.football.ScreenSupport.waitFor;
+import static com.first.football.main.match.MatchSupport.heightOnScreen;
 import static com.first.football.main.match.MatchSupport.row;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -23,11 +25,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import app.home.comment.HomeMatchFragment;
 
 /** J16: following a basketball game from its 即时 row (the 比分 → 篮球 page, shown as in BasketballMatchFragmentTest). */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class BasketballMatchListFragment2Test {
 
     @Before
@@ -52,6 +56,10 @@ public class BasketballMatchListFragment2Test {
         BasketballMatchListFragment2 live = (BasketballMatchListFragment2) BasketballMatchFragment.BasketballTab.immediate.fragment;
         assertTrue(waitFor(() -> live.binding != null && row(live.binding.rvRecycler, "森林狼獾") != null));
         assertTrue(waitFor(() -> shown(row(live.binding.rvRecycler, "森林狼獾").findViewById(R.id.ivLike))));
+        // The row's quarter columns are labelled above the teams' scores, and three and more rows fit the list.
+        View game = row(live.binding.rvRecycler, "森林狼獾");
+        assertTrue(texts(game).contains("一\n二\n三\n四\n加时\n总\n"));
+        assertTrue(heightOnScreen(game, live.binding.flContainer) * 3 < live.binding.flContainer.getHeight());
         click(row(live.binding.rvRecycler, "森林狼獾").findViewById(R.id.ivLike));
         // the row, moved among the followed, shows its full heart
         assertTrue(waitFor(() -> heart(row(live.binding.rvRecycler, "森林狼獾")) == R.mipmap.ic_collect));
