@@ -138,6 +138,15 @@ public class ReleaseDynamicActivityTest {
         CommunitySupport.login("13900000295");
         Intent intent = CommunitySupport.startedBy(c -> ReleaseDynamicActivity.startWithCircle(c, null));
         ReleaseDynamicActivity release = Robolectric.buildActivity(ReleaseDynamicActivity.class, intent).setup().get();
+        // the bar holds 取消, the title and 发布 in one row, left to right
+        View left = release.toolbarBinding.tvTextLeft;
+        View title = release.toolbarBinding.tvTitleCenter;
+        View right = release.toolbarBinding.tvTextRight;
+        assertTrue(shown(left) && shown(title) && shown(right));
+        int middle = left.getTop() + left.getHeight() / 2;
+        assertTrue(Math.abs(middle - title.getTop() - title.getHeight() / 2) <= 1);
+        assertTrue(Math.abs(middle - right.getTop() - right.getHeight() / 2) <= 1);
+        assertTrue(left.getRight() <= title.getLeft() && title.getRight() <= right.getLeft());
         ((EditText) release.binding.reRichEditor.getChildAt(0)).setText("   ");
         click(release.toolbarBinding.tvTextRight);
         assertEquals("内容不能为空", ShadowToast.getTextOfLatestToast());
@@ -145,5 +154,7 @@ public class ReleaseDynamicActivityTest {
         click(release.toolbarBinding.tvTextRight);
         assertEquals("请选择要发布的圈子", ShadowToast.getTextOfLatestToast());
         assertFalse(release.isFinishing());
+        click(left);
+        assertTrue(release.isFinishing());
     }
 }
