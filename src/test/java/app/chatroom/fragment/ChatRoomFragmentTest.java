@@ -83,6 +83,11 @@ public class ChatRoomFragmentTest {
         ChatRoomFragment chat = openLiveRoomChat();
         // the messages take most of the tab, the input row under them
         assertTrue(chat.binding.rvRecycler.getHeight() > chat.getView().getHeight() / 2);
+        // back and report stand in one bar over the player, so the messages get most of the screen
+        LiveSubscribeDetailActivity room = (LiveSubscribeDetailActivity) chat.getActivity();
+        assertTrue(shown(room.binding.ivBack) && shown(room.binding.ivCollectActivity));
+        assertEquals(room.binding.ivBack.getTop(), room.binding.ivCollectActivity.getTop());
+        assertTrue(chat.binding.rvRecycler.getHeight() > room.getWindow().getDecorView().getHeight() / 2);
 
         assertTrue(shown(chat.binding.btnComment));
         click(chat.binding.btnComment);
@@ -115,6 +120,8 @@ public class ChatRoomFragmentTest {
         assertTrue(shown(GiftDialog.instance.binding.tvSubmit));
         click(GiftDialog.instance.binding.tvSubmit);
         assertEquals(View.VISIBLE, chat.binding.simpleView.getVisibility());
+        click(room.binding.ivBack);
+        assertTrue(room.isFinishing());
     }
 
     /** The reply menu, opened by a long press on a message, puts @sender in the input; an empty input is not sent. */
