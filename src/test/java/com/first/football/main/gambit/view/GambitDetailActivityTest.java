@@ -67,6 +67,10 @@ public class GambitDetailActivityTest {
         assertTrue(shown(topic.binding.tvAttention));
         click(topic.binding.tvAttention);
         assertTrue(waitFor(() -> "关注成功".equals(ShadowToast.getTextOfLatestToast())));
-        assertEquals(View.VISIBLE, topic.binding.ivViewFollow.getVisibility());
+        // joined, the page offers the grey 已加入 button, which leaves the topic
+        assertTrue(waitFor(() -> shown(topic.binding.tvAttention) && "已加入".equals(topic.binding.tvAttention.getText().toString())));
+        click(topic.binding.tvAttention);
+        assertTrue(waitFor(() -> "取消关注成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals("+加入", topic.binding.tvAttention.getText().toString());
     }
 }
