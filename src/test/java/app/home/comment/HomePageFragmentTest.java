@@ -80,6 +80,10 @@ public class HomePageFragmentTest {
         assertTrue(texts(post.getRoot()).startsWith("用户"));
         assertTrue(texts(post.getRoot()).contains("今晚红港城必胜"));
         assertEquals("0", post.tvLikeCount.getText().toString());
+        // the post is laid out in rows (the avatar beside the name, the counts side by side): several fit a 640dp screen
+        assertTrue(post.getRoot().getHeight() * 3 < 640 * post.getRoot().getResources().getDisplayMetrics().density);
+        assertEquals(post.ivComment.getTop(), post.ivLike.getTop());
+        assertTrue(CommunitySupport.apart(post.givHeadImage, post.tvName));
 
         click(post.ivLike);
         assertTrue(waitFor(() -> "1".equals(post.tvLikeCount.getText().toString())));
@@ -88,6 +92,7 @@ public class HomePageFragmentTest {
         HomeRecommendItemCirclesBinding circles = recommend.adapter.getDataBinding(position(recommend.adapter, CircleInfo.class, 0));
         View card = circles.rvRecycler.getChildAt(0);
         assertEquals("英超圈", texts(card).split("\n")[0]);
+        assertTrue(CommunitySupport.apart(card.findViewById(R.id.tvCircleName), card.findViewById(R.id.tvTodayCount)));
         assertEquals(View.VISIBLE, card.findViewById(R.id.ivAddCircle).getVisibility());
         click(card.findViewById(R.id.ivAddCircle));
         assertTrue(waitFor(() -> circles.rvRecycler.getChildAt(0).findViewById(R.id.tvAddCircle).getVisibility() == View.VISIBLE));

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
 
 import androidx.lifecycle.LiveData;
 
@@ -76,6 +78,14 @@ public final class CommunitySupport {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         starter.accept(host);
         return Shadows.shadowOf(host).getNextStartedActivity();
+    }
+
+    /** Both views are on the screen with their words, neither drawn over the other. */
+    public static boolean apart(View a, View b) {
+        Rect ra = new Rect();
+        Rect rb = new Rect();
+        return ScreenSupport.shown(a) && ScreenSupport.shown(b) && a.getGlobalVisibleRect(ra) && b.getGlobalVisibleRect(rb)
+                && !Rect.intersects(ra, rb);
     }
 
     /**

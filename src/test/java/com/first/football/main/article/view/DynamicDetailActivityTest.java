@@ -75,5 +75,9 @@ public class DynamicDetailActivityTest {
         input.binding.etCommentContent.setText("说得对");
         click(input.binding.btnOk);
         assertTrue(waitFor(() -> texts(comments.binding.rvRecycler).contains("说得对")));
+        // the post shows the comment in its row: the name and the comment each in its own place
+        assertTrue(waitFor(() -> "说得对".equals(((HomeDynamicDetailItemBinding) activity.adapter.getDataBinding(0)).tvCommentContext.getText().toString())));
+        HomeDynamicDetailItemBinding commented = activity.adapter.getDataBinding(0);
+        assertTrue(CommunitySupport.apart(commented.tvCommentName, commented.tvCommentContext));
     }
 }
