@@ -7,6 +7,9 @@ import com.base.common.service.NetworkService;
 import com.first.football.main.homePage.view.MainActivity;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.orm.SugarContext;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.bugly.Bugly;
 import com.tencent.bugly.beta.Beta;
 
@@ -36,6 +39,10 @@ public class AndroidApp extends BaseApp {
                 .config()
                 .lifecycleObserverAlwaysActive(true)
                 .autoClear(true);
+
+        // The refresh frames end a pull only through their header, and a load-more through their footer.
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
 
     }
 

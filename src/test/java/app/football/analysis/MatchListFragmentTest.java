@@ -1,6 +1,7 @@
 package app.football.analysis;
 
 import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.pull;
 import static com.first.football.ScreenSupport.shown;
 import static com.first.football.ScreenSupport.waitFor;
 import static com.first.football.main.match.MatchSupport.openScores;
@@ -13,6 +14,7 @@ import android.widget.TextView;
 
 import com.first.football.TestServer;
 import com.first.football.sports.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -53,11 +55,14 @@ public class MatchListFragmentTest {
         assertEquals("未", text(coming, R.id.tvMatchTime));
         assertEquals(View.INVISIBLE, coming.findViewById(R.id.tvLeftMatchScore).getVisibility());
 
-        // Half an hour on, 蓝湾联 - 北岭竞技 has ended: 完, with its half-time score.
+        // Half an hour on, a pull down reloads the list: 蓝湾联 - 北岭竞技 has ended, 完, with its half-time score.
         TestServer.get().advanceClock(30);
-        live.loadPage(1);
-        assertTrue(waitFor(() -> "完".equals(text(row(live.binding.rvRecycler, "北岭竞技"), R.id.tvMatchTime))));
+        SmartRefreshLayout frame = live.presenter.refreshController.refreshLayout;
+        assertTrue(pull(frame, () -> "完".equals(text(row(live.binding.rvRecycler, "北岭竞技"), R.id.tvMatchTime))));
         assertTrue(text(row(live.binding.rvRecycler, "北岭竞技"), R.id.tvHalfMatchScore).startsWith("半场("));
+        // The frame has closed, so a second pull reloads it again: with the clock put back, its 66th minute.
+        TestServer.get().advanceClock(-30);
+        assertTrue(pull(frame, () -> Arrays.asList("66", "67", "68").contains(text(row(live.binding.rvRecycler, "北岭竞技"), R.id.tvMatchTime))));
 
         // 热门 keeps the hot leagues' matches: 古都国安's league is not one of them; 全部 brings it back.
         FootballMatchPagerFragment pager = (FootballMatchPagerFragment) HomeMatchFragment.MatchTab.follow.fragment;

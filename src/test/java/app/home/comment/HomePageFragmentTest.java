@@ -1,6 +1,7 @@
 package app.home.comment;
 
 import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.pull;
 import static com.first.football.ScreenSupport.shown;
 import static com.first.football.ScreenSupport.texts;
 import static com.first.football.ScreenSupport.waitFor;
@@ -29,6 +30,7 @@ import com.first.football.main.homePage.view.MainActivity;
 import com.first.football.main.note.view.NoteSupport;
 import com.first.football.main.user.view.AttentionUserMoreActivity;
 import com.first.football.sports.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -83,6 +85,13 @@ public class HomePageFragmentTest {
 
         click(post.ivLike);
         assertTrue(waitFor(() -> "1".equals(post.tvLikeCount.getText().toString())));
+
+        // a pull down brings in what was posted since, and so does the next pull
+        SmartRefreshLayout frame = recommend.presenter.refreshController.refreshLayout;
+        int first = CommunitySupport.postDynamic("拉一下就看到", 0);
+        assertTrue(pull(frame, () -> position(recommend.adapter, ArticleDynamicVoBean.class, first) >= 0));
+        int second = CommunitySupport.postDynamic("再拉一下也看到", 0);
+        assertTrue(pull(frame, () -> position(recommend.adapter, ArticleDynamicVoBean.class, second) >= 0));
 
         // join 英超圈 from the circles of the feed
         HomeRecommendItemCirclesBinding circles = recommend.adapter.getDataBinding(position(recommend.adapter, CircleInfo.class, 0));

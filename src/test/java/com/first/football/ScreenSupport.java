@@ -10,8 +10,12 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import app.util.ThrottledClickListener;
@@ -60,6 +64,17 @@ public final class ScreenSupport {
             }
         }
         return false;
+    }
+
+    /**
+     * A pull down on a list's refresh frame: true once the frame has closed again (state None) with
+     * the reloaded list meeting the condition. The frame's animations run on the looper's clock.
+     */
+    public static boolean pull(SmartRefreshLayout frame, BooleanSupplier reloaded) {
+        return frame.autoRefresh() && waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            return frame.getState() == RefreshState.None && reloaded.getAsBoolean();
+        });
     }
 
     /** The texts of the visible text views, one a line, in layout order. */
