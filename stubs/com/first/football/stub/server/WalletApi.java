@@ -312,7 +312,7 @@ final class WalletApi {
         return data(m("newJob", newJob, "todayProfit", report(List.of(u), reportDay(r))));
     }
 
-    /** UserProfitTypeBean of one task: the integral rows and their sum per day. */
+    /** UserProfitTypeBean of one task: the integral rows and their sum per day, the caller's (type 1) or the invited friends' (type 2). */
     private Object profitDetail(Req r) {
         int id = r.i("profitId", 0);
         String reportDay = reportDay(r);
@@ -324,11 +324,13 @@ final class WalletApi {
                 name = Data.str(t, "profitName");
             }
         }
-        for (Map<String, Object> row : r.me().integralIncome) {
-            String day = (String) row.get("yearMonthDay");
-            if ((int) row.get("profitId") == id && reportDay.equals(day)) {
-                integrals.add((int) row.get("inIntegral"));
-                byDay.merge(day, (int) row.get("inIntegral"), Integer::sum);
+        for (User u : r.i("type", 1) == 2 ? invitees(r.me()) : List.of(r.me())) {
+            for (Map<String, Object> row : u.integralIncome) {
+                String day = (String) row.get("yearMonthDay");
+                if ((int) row.get("profitId") == id && reportDay.equals(day)) {
+                    integrals.add((int) row.get("inIntegral"));
+                    byDay.merge(day, (int) row.get("inIntegral"), Integer::sum);
+                }
             }
         }
         return data(m("integrals", integrals, "integralsData", byDay, "noteCoupons", new ArrayList<>(), "profitName", name,

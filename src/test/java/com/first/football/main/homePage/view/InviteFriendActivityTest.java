@@ -15,10 +15,14 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.first.football.TestServer;
+import com.first.football.databinding.DailyRevenueItemBinding;
 import com.first.football.main.user.vm.UserVM;
 import com.first.football.main.wallet.view.DailyRevenueActivity;
 import com.first.football.main.wallet.view.DailyRevenueFragment;
+import com.first.football.main.wallet.view.RewardDetailDialogFragment;
 import com.first.football.sports.R;
 
 import org.junit.Before;
@@ -63,5 +67,12 @@ public class InviteFriendActivityTest {
         DailyRevenueFragment friends = report.fragments.get(1);
         assertTrue(waitFor(() -> friends.binding != null && row(friends.binding.rvRecycler, "点赞") != null));
         assertTrue(texts(row(friends.binding.rvRecycler, "点赞")).contains("1 个"));
+        // its 详情: the points the friend's like brought in
+        DailyRevenueItemBinding like = DataBindingUtil.getBinding(row(friends.binding.rvRecycler, "点赞"));
+        assertTrue(shown(like.llCountInfo));
+        click(like.llCountInfo);
+        RewardDetailDialogFragment detail = friends.rewardDialog;
+        assertTrue(waitFor(() -> detail.binding != null && texts(detail.binding.rvRecycler).startsWith("积分\n")));
+        assertTrue(texts(detail.binding.rvRecycler).contains("\n10"));
     }
 }
