@@ -72,7 +72,7 @@ public class MatchDetailViewsDrawTest {
         assertTrue(waitFor(() -> state.getState() == StateLayout.STATE_EMPTY && state.getWidth() > 0));
         assertEquals(View.GONE, state.contentView.getVisibility());
         assertEquals(View.VISIBLE, state.stateView.getVisibility());
-        assertEquals("暂无数据\n点击重试\n", texts(state));
+        assertEquals("暂无数据\n点击重试\n", texts(state.stateView));
         // The whole screen draws too (its 指数 page pins a header row over its list).
         draw(detail.getWindow().getDecorView());
 
