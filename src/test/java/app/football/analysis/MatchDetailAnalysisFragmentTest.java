@@ -43,8 +43,8 @@ public class MatchDetailAnalysisFragmentTest {
         TestServer.get();
     }
 
-    /** Taps a section's share button and returns the texts of the card (of that type) it opens. */
-    private static String shareCard(MatchDetailAnalysisBasicFragment basic, android.view.View button, int type) {
+    /** Taps a section's share button and returns the card (of that type) it opens. */
+    private static ShareImageFragment shareCard(MatchDetailAnalysisBasicFragment basic, android.view.View button, int type) {
         assertTrue(shown(button));
         click(button);
         AtomicReference<ShareImageFragment> card = new AtomicReference<>();
@@ -53,7 +53,7 @@ public class MatchDetailAnalysisFragmentTest {
                     && ((ShareImageFragment) f).shareType == type && f.isAdded()).forEach(f -> card.set((ShareImageFragment) f));
             return card.get() != null && card.get().binding.llBody.getChildCount() > 0;
         }));
-        return texts(card.get().binding.llBody);
+        return card.get();
     }
 
     @Test
@@ -85,10 +85,32 @@ public class MatchDetailAnalysisFragmentTest {
 
         // 近期战绩 shares the 盘路 card, the teams' records as percents (of at most 100); 场均技统 the
         // per-game averages.
-        String dish = shareCard(basic, basic.binding.tvZjzj, 3);
+        String dish = texts(shareCard(basic, basic.binding.tvZjzj, 3).binding.llBody);
         assertTrue(dish, dish.contains("下盘不败\n0\n100\n100\n0\n"));
-        String stats = shareCard(basic, basic.binding.tvStatistics, 2);
+        // 场均技统's chart fills the width of its page.
+        assertTrue(waitFor(() -> !basic.tabFragments.isEmpty()));
+        MatchDetailStatisticsFragment chart = (MatchDetailStatisticsFragment) basic.tabFragments.get(0);
+        assertTrue(waitFor(() -> chart.binding != null && shown(chart.binding.vStatisticsView)));
+        assertEquals(basic.binding.lineViewPager.getWidth(), chart.binding.vStatisticsView.getWidth());
+        // Its card is taller than the screen: the body scrolls and 生成图片 stays below it; the saved
+        // picture sits under the teams, the date and the QR code.
+        ShareImageFragment statsCard = shareCard(basic, basic.binding.tvStatistics, 2);
+        String stats = texts(statsCard.binding.llBody);
         assertTrue(stats, stats.contains("58.5\n"));
+        assertTrue(waitFor(() -> shown(statsCard.binding.tvCreateImage)));
+        click(statsCard.binding.tvCreateImage);
+        ShareImageDialog saved = find(basic.getChildFragmentManager(), ShareImageDialog.class);
+        assertTrue(waitFor(() -> shown(saved.binding.btnSave) && shown(saved.binding.btnShare) && shown(saved.binding.ivImage)));
+        int[] date = new int[2];
+        int[] qr = new int[2];
+        int[] picture = new int[2];
+        saved.binding.tvMatchDate.getLocationInWindow(date);
+        saved.binding.ivQrCodeUrl.getLocationInWindow(qr);
+        saved.binding.ivImage.getLocationInWindow(picture);
+        assertTrue(date[1] + saved.binding.tvMatchDate.getHeight() <= picture[1]);
+        assertTrue(qr[1] + saved.binding.ivQrCodeUrl.getHeight() <= picture[1]);
+        assertTrue(qr[0] >= saved.binding.tvHomeTeamValues.getRight());
+        saved.dismiss();
 
         // The table's header opens the league's own table.
         assertTrue(shown(basic.binding.flStore));
@@ -115,12 +137,16 @@ public class MatchDetailAnalysisFragmentTest {
         MatchDetailAnalysisBasicFragment basic = find(analysis.getChildFragmentManager(), MatchDetailAnalysisBasicFragment.class);
         assertTrue(waitFor(() -> basic.binding.llVsHistory.getChildCount() == 1));
         // 历史交战's card: their one meeting, 1-1, was a draw.
-        String history = shareCard(basic, basic.binding.tvHistory, 1);
+        String history = texts(shareCard(basic, basic.binding.tvHistory, 1).binding.llBody);
         assertTrue(history, history.startsWith("0 1 0\n"));
         assertEquals("同主客", basic.binding.ctvHistoryRecord2.getText().toString());
         click(basic.binding.ctvHistoryRecord2);
         assertTrue(waitFor(() -> basic.binding.llHistory.getVisibility() == View.GONE));
         assertEquals(0, basic.binding.llVsHistory.getChildCount());
+        // The switch stays on screen, and unticking it brings the meeting back.
+        assertTrue(shown(basic.binding.ctvHistoryRecord2));
+        click(basic.binding.ctvHistoryRecord2);
+        assertTrue(waitFor(() -> basic.binding.llVsHistory.getChildCount() == 1 && shown(basic.binding.llHistory)));
         // 江城恒星's one match so far, 中超 too, was away: none is left at home.
         assertTrue(waitFor(() -> basic.binding.llHomeRecentMatch.getChildCount() == 1));
         assertEquals("同主客", basic.binding.ctvLatelyResult2.getText().toString());
