@@ -15,6 +15,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.first.football.TestServer;
 import com.first.football.main.basketball.BasketSupport;
@@ -103,6 +104,9 @@ public class BasketballMatchDetailActivityTest {
         assertTrue(waitFor(() -> "指数".contentEquals(europe.binding.btnKellyIndex.getText())
                 && texts(row(europe.binding.rvRecycler, "澳门")).contains("58.14")));
         assertTrue(texts(row(europe.binding.rvRecycler, "澳门")).contains("41.86"));
+        // with no draw, each of the two rates has half the line
+        ViewGroup kelly = row(europe.binding.rvRecycler, "澳门").findViewById(R.id.llInitial);
+        assertEquals(kelly.getWidth() / 2, kelly.getChildAt(0).getWidth(), 1);
         pick(screen, BasketballMatchDetailActivity.MatchTab.opinion);
         assertTrue(waitFor(() -> shown(BasketballMatchDetailActivity.MatchTab.opinion).contains("已开赛，不能对该场比赛发表观点")));
         pick(screen, BasketballMatchDetailActivity.MatchTab.chatroom);

@@ -15,6 +15,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.first.football.TestServer;
@@ -69,6 +70,12 @@ public class MatchDetailIndexFragmentTest {
         // 1X2 adds the highest, lowest and average odds above the companies.
         assertTrue(waitFor(() -> europe.binding != null && row(europe.binding.rvRecycler, "立博") != null));
         assertTrue(row(europe.binding.rvRecycler, "平均值") != null);
+        // Each odd of a line has its third of the width, under its column title (主胜, 平, 客胜).
+        ViewGroup line = row(europe.binding.rvRecycler, "立博").findViewById(R.id.llInitial);
+        View flat = row(europe.binding.rvRecycler, "客胜").findViewById(R.id.tvFlat);
+        assertEquals(line.getWidth() / 3, line.getChildAt(0).getWidth(), 1);
+        assertEquals(flat.getLeft(), line.getChildAt(1).getLeft());
+        assertEquals(flat.getWidth(), line.getChildAt(1).getWidth());
         // 选择公司 opens the company picker.
         assertTrue(shown(europe.binding.btnChooseCompany));
         click(europe.binding.btnChooseCompany);
