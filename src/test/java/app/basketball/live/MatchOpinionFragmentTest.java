@@ -82,6 +82,14 @@ public class MatchOpinionFragmentTest {
 
         assertTrue(waitFor(() -> String.valueOf(before + 1).equals(tab.binding.tvAsiaHomeNum.getText().toString())));
         assertEquals(View.VISIBLE, tab.binding.llAsiaHomeNum.getVisibility());
+        // the count and the line value (+2.5) read apart, with space between them
+        int[] count = new int[2];
+        int[] line = new int[2];
+        tab.binding.tvAsiaHomeNum.getLocationInWindow(count);
+        tab.binding.tvAsia.getLocationInWindow(line);
+        float countEnd = count[0] + tab.binding.tvAsiaHomeNum.getLayout().getLineRight(0);
+        float lineStart = line[0] + tab.binding.tvAsia.getLayout().getLineLeft(0);
+        assertTrue(lineStart - countEnd > tab.binding.tvAsia.getTextSize());
         assertFalse(tab.binding.btnAsiaHome.isEnabled());
         assertTrue(tab.binding.btnBsBig.isEnabled());
         MatchDetailOpinionListFragment2 all = (MatchDetailOpinionListFragment2) tab.getChildFragmentManager().getFragments().stream()
