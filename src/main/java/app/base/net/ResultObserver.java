@@ -11,6 +11,7 @@ import com.base.common.model.http.err.ApiException;
 import com.base.common.model.http.err.ERROR;
 import com.base.common.netBeanPackage.BaseResponse;
 import com.base.common.view.widget.statelayout.StateLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.player.dialog.LoadingDialog;
 
@@ -205,6 +206,10 @@ public abstract class ResultObserver<T> implements Observer<T>, androidx.lifecyc
     public void onEmpty() {
         if (host instanceof StateLayout) {
             ((StateLayout) host).showEmpty();
+            // An empty page 1 ends the pull that asked for it, as a bound page does (RefreshController).
+            if (((StateLayout) host).contentView.getParent() instanceof RefreshLayout) {
+                ((RefreshLayout) ((StateLayout) host).contentView.getParent()).finishRefresh();
+            }
         }
     }
 

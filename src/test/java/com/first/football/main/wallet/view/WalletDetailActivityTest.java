@@ -2,6 +2,7 @@ package com.first.football.main.wallet.view;
 
 import static com.first.football.CommunitySupport.login;
 import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.pull;
 import static com.first.football.ScreenSupport.shown;
 import static com.first.football.ScreenSupport.texts;
 import static com.first.football.ScreenSupport.waitFor;
@@ -25,6 +26,7 @@ import androidx.databinding.DataBindingUtil;
 import com.first.football.TestServer;
 import com.first.football.databinding.WalletPayItemBindingImpl;
 import com.first.football.main.note.view.NoteSupport;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,6 +37,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 import app.util.Prefs;
 
@@ -61,6 +64,10 @@ public class WalletDetailActivityTest {
         WalletDetailActivity wallet = screen.get();
         assertTrue(waitFor(() -> tab(0).binding != null && "0".contentEquals(tab(0).binding.tvValue.getText())));
         assertEquals("充值", tab(0).binding.tvWithdrawBtn.getText().toString());
+        // no flows yet: each pull on the empty list ends, showing 暂无数据
+        SmartRefreshLayout frame = (SmartRefreshLayout) tab(0).binding.rvRecycler.getParent();
+        BooleanSupplier empty = () -> texts(tab(0).binding.getRoot()).contains("暂无数据");
+        assertTrue(pull(frame, empty) && pull(frame, empty));
 
         click(tab(0).binding.tvWithdrawBtn);
         WalletBuyFirstMoneyActivity buy = next(wallet, WalletBuyFirstMoneyActivity.class);
