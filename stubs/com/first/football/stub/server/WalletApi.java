@@ -312,12 +312,12 @@ final class WalletApi {
         return data(m("newJob", newJob, "todayProfit", report(List.of(u), reportDay(r))));
     }
 
-    /** UserProfitTypeBean of one task: the integral rows and their sum per day, the caller's (type 1) or the invited friends' (type 2). */
+    /** UserProfitTypeBean of one task: the day's integral rows and, per points value, how many rows brought it in, the caller's (type 1) or the invited friends' (type 2). */
     private Object profitDetail(Req r) {
         int id = r.i("profitId", 0);
         String reportDay = reportDay(r);
         List<Integer> integrals = new ArrayList<>();
-        Map<String, Integer> byDay = new LinkedHashMap<>();
+        Map<String, Integer> byValue = new LinkedHashMap<>();
         String name = "";
         for (Map<String, Object> t : d.list("integralTasks")) {
             if (Data.num(t, "profitId") == id) {
@@ -329,11 +329,11 @@ final class WalletApi {
                 String day = (String) row.get("yearMonthDay");
                 if ((int) row.get("profitId") == id && reportDay.equals(day)) {
                     integrals.add((int) row.get("inIntegral"));
-                    byDay.merge(day, (int) row.get("inIntegral"), Integer::sum);
+                    byValue.merge(String.valueOf(row.get("inIntegral")), 1, Integer::sum);
                 }
             }
         }
-        return data(m("integrals", integrals, "integralsData", byDay, "noteCoupons", new ArrayList<>(), "profitName", name,
+        return data(m("integrals", integrals, "integralsData", byValue, "noteCoupons", new ArrayList<>(), "profitName", name,
                 "totalPrice", 0.0, "viewCoupons", new ArrayList<>(), "wallets", new ArrayList<>(), "walletsData", m(),
                 "zybs", new ArrayList<>(), "zybsData", m()));
     }

@@ -10,6 +10,7 @@ import static com.first.football.ScreenSupport.waitFor;
 import static com.first.football.main.match.MatchSupport.row;
 import static com.first.football.main.wallet.view.WallSupport.host;
 import static com.first.football.main.wallet.view.WallSupport.next;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -73,6 +74,7 @@ public class InviteFriendActivityTest {
         click(like.llCountInfo);
         RewardDetailDialogFragment detail = friends.rewardDialog;
         assertTrue(waitFor(() -> detail.binding != null && texts(detail.binding.rvRecycler).startsWith("积分\n")));
-        assertTrue(texts(detail.binding.rvRecycler).contains("\n10"));
+        // one cell: 10 points, brought in once
+        assertEquals("积分\n10\n1* \n", texts(detail.binding.rvRecycler));
     }
 }

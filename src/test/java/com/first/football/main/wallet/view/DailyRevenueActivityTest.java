@@ -62,7 +62,7 @@ public class DailyRevenueActivityTest {
         click(comment.llCountInfo);
         RewardDetailDialogFragment detail = mine.rewardDialog;
         assertTrue(waitFor(() -> detail.binding != null && texts(detail.binding.rvRecycler).startsWith("积分\n")));
-        assertTrue(texts(detail.binding.rvRecycler).contains("\n20"));
+        assertEquals("积分\n10\n2* \n", texts(detail.binding.rvRecycler));
         click(detail.binding.tvOk);
 
         // Yesterday brought nothing.
