@@ -31,7 +31,7 @@ import app.util.ReflectUtils;
  * The window takes the gravity, size, dim and outside-touch behaviour of the hooks below.
  * <p>
  * Hooks run in this order: initView, initEvents, initData when the view is created; onLazyLoad (which
- * by default calls loadData) the first time the dialog is resumed.
+ * by default calls loadData) the first time each view of the dialog is resumed.
  */
 public abstract class BaseBindingDialogFragment<DB extends ViewDataBinding, VM extends BaseViewModel>
         extends DialogFragment implements StateLayout.StateLayoutCallback {
@@ -107,6 +107,15 @@ public abstract class BaseBindingDialogFragment<DB extends ViewDataBinding, VM e
         }
     }
 
+    /**
+     * A dialog shown again gets a new view, which starts empty, so it loads again on its next resume.
+     */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        lazyLoaded = false;
+    }
+
     public void initView() {
     }
 
@@ -123,7 +132,7 @@ public abstract class BaseBindingDialogFragment<DB extends ViewDataBinding, VM e
     }
 
     /**
-     * Runs once, the first time the dialog is resumed.
+     * Runs the first time the dialog's view is resumed.
      */
     public void onLazyLoad() {
         loadData();

@@ -64,6 +64,10 @@ public class DailyRevenueActivityTest {
         assertTrue(waitFor(() -> detail.binding != null && texts(detail.binding.rvRecycler).startsWith("积分\n")));
         assertEquals("积分\n10\n2* \n", texts(detail.binding.rvRecycler));
         click(detail.binding.tvOk);
+        // shown again, it loads again
+        click(comment.llCountInfo);
+        assertTrue(waitFor(() -> "积分\n10\n2* \n".equals(texts(detail.binding.rvRecycler))));
+        click(detail.binding.tvOk);
 
         // Yesterday brought nothing.
         click(report.binding.tvToDayAction);
