@@ -170,7 +170,7 @@ final class NoteApi {
 
     // ---- notes
 
-    /** NoteListBean.ListBean for the viewer; the picks and the text stay hidden while locked. */
+    /** NoteListBean.ListBean for the viewer; the text stays hidden while locked (the app shows a locked note's picks by their market only). */
     @SuppressWarnings("unchecked")
     Map<String, Object> noteBean(Note n, int viewer) {
         User a = store.users.get(n.userId);
@@ -199,9 +199,6 @@ final class NoteApi {
                 }
                 int r = settleInfo(matchId, info);
                 out.put("result", String.valueOf(r));
-                if (locked) {
-                    out.put("view", "");
-                }
                 infos.add(out);
             }
             competes.add(m("matchId", matchId, "matchType", Data.num(c, "matchType"), "infos", infos));

@@ -115,6 +115,8 @@ public class NoteDetailActivityTest {
                 assertTrue(shown(v) && within(v, match.clMatchBody));
             }
             assertEquals("vs", match.tvMatchResult.getText().toString());
+            // the locked pick shows its market and line only
+            assertEquals("亚盘(-0.5)\n", texts(match.llView));
             assertEquals(((View) activity.binding.clBottom.getParent()).getHeight(), activity.binding.clBottom.getBottom());
             assertEquals("38状元币", activity.binding.tvIncome.getText().toString());
             NoteDetailDialog dialog = payDialog(activity);
