@@ -458,8 +458,10 @@ public abstract class BaseRVAdapter extends RecyclerView.Adapter<BaseViewHolder>
             onBindViewHolder(pinnedHolder, pinnedPosition);
             View header = pinnedHolder.itemView;
             int width = parent.getWidth() - parent.getPaddingLeft() - parent.getPaddingRight();
+            // as the list measures its rows: a row bound to a fixed height (0 for a hidden group row) keeps it
             header.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+                    ViewGroup.getChildMeasureSpec(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), 0,
+                            header.getLayoutParams().height));
             header.layout(0, 0, header.getMeasuredWidth(), header.getMeasuredHeight());
             int offset = 0;
             for (int i = 1; i < parent.getChildCount(); i++) {
@@ -473,6 +475,8 @@ public abstract class BaseRVAdapter extends RecyclerView.Adapter<BaseViewHolder>
             }
             c.save();
             c.translate(parent.getPaddingLeft(), parent.getPaddingTop() + offset);
+            // within its bounds, as the list draws its rows
+            c.clipRect(0, 0, header.getWidth(), header.getHeight());
             header.draw(c);
             c.restore();
         }

@@ -11,8 +11,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.first.football.CommunitySupport;
 import com.first.football.TestServer;
@@ -122,6 +126,14 @@ public class ReleaseDynamicActivityTest {
             }
             return match[0] != null && shown(match[0]);
         }));
+        // the pinned date header (the hidden group row) covers nothing of the first match
+        RecyclerView list = football.binding.rvChoiceMatch;
+        View row = list.findContainingItemView(match[0]);
+        Bitmap drawn = Bitmap.createBitmap(list.getWidth(), list.getHeight(), Bitmap.Config.ARGB_8888);
+        list.draw(new Canvas(drawn));
+        Bitmap alone = Bitmap.createBitmap(row.getWidth(), row.getHeight(), Bitmap.Config.ARGB_8888);
+        row.draw(new Canvas(alone));
+        assertTrue(alone.sameAs(Bitmap.createBitmap(drawn, row.getLeft(), row.getTop(), row.getWidth(), row.getHeight())));
         View tick = match[0].findViewById(R.id.cbCheckBox);
         assertTrue(shown(tick) && !tick.isSelected());
         click(match[0]);
