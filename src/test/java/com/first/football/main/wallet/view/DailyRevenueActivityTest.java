@@ -62,7 +62,11 @@ public class DailyRevenueActivityTest {
         click(comment.llCountInfo);
         RewardDetailDialogFragment detail = mine.rewardDialog;
         assertTrue(waitFor(() -> detail.binding != null && texts(detail.binding.rvRecycler).startsWith("积分\n")));
-        assertTrue(texts(detail.binding.rvRecycler).contains("\n20"));
+        assertEquals("积分\n10\n2* \n", texts(detail.binding.rvRecycler));
+        click(detail.binding.tvOk);
+        // shown again, it loads again
+        click(comment.llCountInfo);
+        assertTrue(waitFor(() -> "积分\n10\n2* \n".equals(texts(detail.binding.rvRecycler))));
         click(detail.binding.tvOk);
 
         // Yesterday brought nothing.
