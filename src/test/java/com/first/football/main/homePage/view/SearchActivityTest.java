@@ -4,6 +4,8 @@ import static com.first.football.ScreenSupport.click;
 import static com.first.football.ScreenSupport.shown;
 import static com.first.football.ScreenSupport.texts;
 import static com.first.football.ScreenSupport.waitFor;
+import static com.first.football.main.user.view.UserSupport.at;
+import static com.first.football.main.user.view.UserSupport.sameRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
@@ -29,6 +32,7 @@ import app.home.comment.HomePageFragment;
 
 /** J34: searching users, articles and dynamics from the community tab. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class SearchActivityTest {
 
     @Before
@@ -67,6 +71,9 @@ public class SearchActivityTest {
                 && texts(search.articleFragment.binding.getRoot()).contains("三中卫的得失")
                 && texts(search.dynamicFragment.binding.getRoot()).contains(key + "今晚必胜")));
         assertEquals("相关用户", search.noteFragment.binding.tvUserTitle.getText().toString());
+        // an article's comment count stands beside its word, on the line with author and time
+        View article = search.articleFragment.binding.recyclerView.getChildAt(0);
+        assertTrue(texts(article).endsWith("评论\n0\n") && sameRow(article.findViewById(R.id.tvName), article.findViewById(R.id.tvComment)));
 
         // 更多 under the articles lists the articles
         click(search.articleFragment.binding.tvArticleMore);
@@ -93,6 +100,10 @@ public class SearchActivityTest {
     public void aSearchWithoutResultsSaysSo() {
         SearchActivity search = UserSupport.open(SearchActivity.class, SearchActivity::start);
         assertTrue(waitFor(() -> search.articleFragment != null));
+        // back, the box with its hint and 搜索 share the one bar at the top, above the results
+        assertTrue(sameRow(search.binding.ivBack, search.binding.etSelectText) && sameRow(search.binding.etSelectText, search.binding.tvSearch));
+        assertEquals("搜索用户、文章、动态", search.binding.etSelectText.getHint().toString());
+        assertTrue(at(search.binding.slLayout)[1] >= at(search.binding.tvSearch)[1] + search.binding.tvSearch.getHeight());
         search.binding.etSelectText.setText("没有这样的内容");
         click(search.binding.tvSearch);
         assertTrue(waitFor(() -> texts(search.getWindow().getDecorView()).contains("暂无搜索结果")));

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.first.football.TestServer;
@@ -121,6 +122,21 @@ public final class UserSupport {
                 // a screen of an earlier test that cannot end in this one
             }
         }
+    }
+
+    /** Where a view stands in its window: {left, top}. */
+    public static int[] at(View view) {
+        int[] xy = new int[2];
+        view.getLocationInWindow(xy);
+        return xy;
+    }
+
+    /** Whether two shown views stand in one row: the middle of each lies within the other's height. */
+    public static boolean sameRow(View a, View b) {
+        int midA = at(a)[1] + a.getHeight() / 2;
+        int midB = at(b)[1] + b.getHeight() / 2;
+        return a.getHeight() > 0 && b.getHeight() > 0 && midA >= at(b)[1] && midA <= at(b)[1] + b.getHeight()
+                && midB >= at(a)[1] && midB <= at(a)[1] + a.getHeight();
     }
 
     /** The app's own session token. */
