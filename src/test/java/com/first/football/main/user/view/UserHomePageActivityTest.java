@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import com.first.football.ScreenSupport;
 import com.first.football.TestServer;
 
 import org.junit.After;
@@ -15,6 +16,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -22,6 +24,7 @@ import java.util.Map;
 
 /** J35: another user's home page, and following him from it. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class UserHomePageActivityTest {
 
     @Before
@@ -44,6 +47,12 @@ public class UserHomePageActivityTest {
         assertTrue(waitFor(() -> name.contentEquals(home.binding.tvName.getText())));
         assertEquals(View.VISIBLE, home.binding.btnFollow.getVisibility());
         assertEquals(View.INVISIBLE, home.binding.btnEdit.getVisibility());
+        // back and 个人主页 share the bar at the top; the profile stays short, so his records
+        // start in the upper half of the screen, with 关注 beside his name and counts over their words
+        assertTrue(UserSupport.sameRow(home.binding.ivBack, home.binding.tvTitle) && UserSupport.at(home.binding.tvTitle)[1] < home.binding.civHeader.getHeight());
+        assertTrue(UserSupport.at(home.binding.cvpViewPager)[1] * 2 < home.getWindow().getDecorView().getHeight());
+        assertTrue(waitFor(() -> UserSupport.sameRow(home.binding.tvName, home.binding.btnFollow)));
+        assertEquals("0\n粉丝\n", ScreenSupport.texts(home.binding.btnFansList));
 
         assertTrue(waitFor(() -> shown(home.binding.btnFollow)));
         click(home.binding.btnFollow);
