@@ -7,6 +7,9 @@ import static com.first.football.ScreenSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
 import android.widget.TextView;
 
 import com.first.football.TestServer;
@@ -17,6 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -24,6 +28,7 @@ import java.util.Map;
 
 /** J36: my fans, following one back, and whom I follow (and stop following). */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class MyFansListActivityTest {
 
     @Before
@@ -49,10 +54,17 @@ public class MyFansListActivityTest {
         assertTrue(waitFor(() -> texts(fans.binding.rvRecycler).contains(name)));
         TextView follow = fans.binding.rvRecycler.getChildAt(0).findViewById(R.id.tvFollow);
         assertEquals("+关注", follow.getText().toString());
+        // his counts stand beside their words, in a row short enough for several fans a screen,
+        // and the white +关注 reads on its ground
+        View row = fans.binding.rvRecycler.getChildAt(0);
+        assertTrue(texts(row), texts(row).contains("文章\n0\n粉丝\n0\n") && row.getHeight() * 6 < fans.getWindow().getDecorView().getHeight());
+        assertTrue(Color.luminance(follow.getCurrentTextColor()) - Color.luminance(ground(row)) > 0.5f);
+        int unfollowed = ground(row);
         assertTrue(waitFor(() -> shown(fans.binding.rvRecycler.getChildAt(0).findViewById(R.id.btnFollow))));
         click(fans.binding.rvRecycler.getChildAt(0).findViewById(R.id.btnFollow));
         assertTrue(waitFor(() -> fans.binding.rvRecycler.getChildCount() > 0 && "已关注".contentEquals(
                 ((TextView) fans.binding.rvRecycler.getChildAt(0).findViewById(R.id.tvFollow)).getText())));
+        assertTrue(ground(fans.binding.rvRecycler.getChildAt(0)) != unfollowed);
 
         MyFollowListActivity follows = UserSupport.open(MyFollowListActivity.class, a -> MyFollowListActivity.start(a, me));
         assertTrue(waitFor(() -> texts(follows.binding.rvRecycler).contains(name)));
@@ -63,6 +75,11 @@ public class MyFansListActivityTest {
         click(follows.binding.rvRecycler.getChildAt(0).findViewById(R.id.btnFollow));
         assertTrue(waitFor(() -> "取消关注成功".equals(ShadowToast.getTextOfLatestToast())));
         assertEquals(0, following(me));
+    }
+
+    /** The colour of a row's follow button ground. */
+    private static int ground(View row) {
+        return ((BitmapDrawable) row.findViewById(R.id.btnFollow).getBackground()).getBitmap().getPixel(0, 0);
     }
 
     private static int following(int me) throws Exception {
