@@ -23,6 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.Map;
 
@@ -30,6 +31,7 @@ import app.message.MessageFragment;
 
 /** J38: what other users do to me shows in my messages (@me, comments, likes) and notices. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class MessageActivityTest {
 
     @Before
@@ -61,6 +63,7 @@ public class MessageActivityTest {
         UserSupport.call("app/userfocus/save", token, "{\"businessId\":" + me + ",\"type\":5}");
 
         MessageActivity messages = UserSupport.open(MessageActivity.class, MessageActivity::start);
+        assertTrue(waitFor(() -> UserSupport.sameRow(messages.binding.ivBack, messages.binding.stlTab)));
         MessageFragment tab = (MessageFragment) messages.fragments.get(0);
         AtMeMessageFragment atMe = (AtMeMessageFragment) tab.fragments.get(0);
         assertTrue(waitFor(() -> atMe.binding != null && texts(atMe.binding.getRoot()).contains(name)
@@ -77,6 +80,8 @@ public class MessageActivityTest {
         assertTrue(waitFor(() -> notices.binding != null && texts(notices.binding.getRoot()).contains(name + "关注了你")
                 && texts(notices.binding.getRoot()).contains(name + "评论了你：分析到位")));
 
+        View notice = row(notices.binding.rvRecycler, "关注了你");
+        assertTrue(UserSupport.sameRow(notice.findViewById(R.id.tvTitle), notice.findViewById(R.id.tvDate)));
         // The comment notice opens my dynamic as its author; the new-fan notice opens nothing.
         click(row(notices.binding.rvRecycler, "评论了你").findViewById(R.id.llLinearLayout));
         Intent opened = shadowOf(messages).getNextStartedActivity();
