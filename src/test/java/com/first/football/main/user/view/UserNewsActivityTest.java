@@ -60,6 +60,13 @@ public class UserNewsActivityTest {
         MyDynamicFragment dynamics = (MyDynamicFragment) screen.fragments.get(0);
         assertTrue(waitFor(() -> dynamics.binding.rvRecycler.getChildCount() > 0));
         ExpandableTextView text = dynamics.binding.rvRecycler.getChildAt(0).findViewById(com.base.data.R.id.tvContent);
+        // back stands beside the tabs; a dynamic's counts and time share one line, so several fit
+        // a screen, and 发布, when shown, floats at the foot of the list
+        View row = dynamics.binding.rvRecycler.getChildAt(0);
+        assertTrue(UserSupport.sameRow(screen.binding.ivBack, screen.binding.stlTab)
+                && UserSupport.sameRow(row.findViewById(com.base.data.R.id.tvReadNum), row.findViewById(com.base.data.R.id.tvDate)));
+        assertTrue(screen.binding.btnPublish.getVisibility() != View.VISIBLE
+                || UserSupport.at(screen.binding.btnPublish)[1] > UserSupport.at(dynamics.binding.rvRecycler)[1] + row.getHeight());
 
         String collapsed = text.getText().toString();
         assertTrue(collapsed, collapsed.endsWith("…展开") && !collapsed.contains("结尾在这里"));
