@@ -26,6 +26,7 @@ public class ChangePhoneActivity extends BaseActivity<ChangePhoneActivityBinding
 
     @Override
     public void initView() {
+        binding.includeTitle.tvTitle.setText("更换手机号");
         UserBean u = UserDisplayHelper.getCurrentUser();
         binding.includeTitle.ivBack.setOnClickListener(new ThrottledClickListener() {
             @Override

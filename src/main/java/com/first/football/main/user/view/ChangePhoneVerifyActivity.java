@@ -36,6 +36,7 @@ public class ChangePhoneVerifyActivity extends BaseActivity<ChangePhoneVerifyAct
 
     @Override
     public void initView() {
+        binding.includeTitle.tvTitle.setText("更换手机号");
         binding.includeTitle.ivBack.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onSingleClick(View v) {

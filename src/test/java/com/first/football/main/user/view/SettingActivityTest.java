@@ -63,12 +63,14 @@ public class SettingActivityTest {
         click(safe.binding.btnChangePhone);
         ChangePhoneActivity change = next(safe, ChangePhoneActivity.class);
         assertEquals("您的手机号 " + masked, change.binding.tvPhone.getText().toString());
+        assertEquals("更换手机号", change.binding.includeTitle.tvTitle.getText().toString());
         click(change.binding.btnChangePhone);
         ChangePhoneVerifyActivity verify = next(change, ChangePhoneVerifyActivity.class);
         String newPhone = UserSupport.newPhone();
         assertEquals("请输入手机号", verify.binding.etPhoneNO.getHint().toString());
         verify.binding.etPhoneNO.setText(newPhone);
-        assertTrue(shown(verify.binding.btnSendCode));
+        assertEquals("更换手机号", verify.binding.includeTitle.tvTitle.getText().toString());
+        assertTrue(shown(verify.binding.btnSendCode) && UserSupport.sameRow(verify.binding.etMsgCode, verify.binding.btnSendCode));
         click(verify.binding.btnSendCode);
         assertTrue(waitFor(() -> TestServer.get().verificationCode(newPhone) != null));
         verify.binding.etMsgCode.setText(TestServer.get().verificationCode(newPhone));
