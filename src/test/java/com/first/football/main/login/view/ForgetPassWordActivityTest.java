@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.first.football.TestServer;
+import com.first.football.main.user.view.UserSupport;
 import com.first.football.main.homePage.view.MainActivity;
 
 import org.junit.Before;
@@ -49,6 +50,7 @@ public class ForgetPassWordActivityTest {
         assertEquals(ForgetPassWordActivity.class.getName(), intent.getComponent().getClassName());
         ForgetPassWordActivity reset = Robolectric.buildActivity(ForgetPassWordActivity.class, intent).setup().get();
         assertEquals("忘记密码", reset.binding.tvTitle.getText().toString());
+        assertTrue(waitFor(() -> UserSupport.sameRow(reset.binding.ivBack, reset.binding.tvTitle)));
 
         SafetyVerificationFragment verify = reset.verificationFragment;
         assertEquals("请输入手机号\n请输入验证码\n", hints(verify.binding.etPhoneNO, verify.binding.etMsgCode));
