@@ -68,6 +68,9 @@ public class MyCenterFragmentTest {
         click(home.binding.btnEdit);
         UserInfoActivity info = next(home, UserInfoActivity.class);
         assertTrue(waitFor(() -> shown(info.binding.btnName)));
+        // my name stands at the far side of its row from 昵称, not run into the word
+        assertTrue(texts(info.binding.btnName).equals("昵称\n用户" + me + "\n")
+                && UserSupport.at(info.binding.tvName)[0] + info.binding.tvName.getLayout().getLineLeft(0) > info.binding.btnName.getWidth() / 2);
         click(info.binding.btnName);
         SetNameActivity setName = next(info, SetNameActivity.class);
         setName.binding.etName.setText("球迷" + me);
