@@ -17,6 +17,7 @@ import android.text.method.PasswordTransformationMethod;
 import java.time.Duration;
 
 import com.first.football.TestServer;
+import com.first.football.main.user.view.UserSupport;
 import com.first.football.main.homePage.view.MainActivity;
 import com.first.football.sports.wxapi.WXEntryActivity;
 
@@ -50,7 +51,7 @@ public class LoginActivityTest {
         CodeLoginFragment page = (CodeLoginFragment) login.fragments.get(0);
         assertEquals("请输入手机号\n请输入验证码\n", hints(page.binding.etPhoneNO, page.binding.etPassWord));
         page.binding.etPhoneNO.setText("13800001111");
-        assertTrue(shown(page.binding.rtvVerification));
+        assertTrue(shown(page.binding.rtvVerification) && UserSupport.sameRow(page.binding.etPassWord, page.binding.rtvVerification));
         click(page.binding.rtvVerification);
         assertTrue(waitFor(() -> !page.binding.rtvVerification.isEnabled()));
         assertEquals("60s", page.binding.rtvVerification.getText().toString());

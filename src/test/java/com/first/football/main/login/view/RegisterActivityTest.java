@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.text.method.PasswordTransformationMethod;
 
 import com.first.football.TestServer;
+import com.first.football.main.user.view.UserSupport;
 import com.first.football.main.homePage.view.MainActivity;
 
 import org.junit.Before;
@@ -47,6 +48,7 @@ public class RegisterActivityTest {
 
         assertEquals("请输入手机号\n请输入验证码\n请输入密码\n请再次输入密码\n", hints(register.binding.etPhoneNO,
                 register.binding.etMsgCode, register.binding.etPassWord, register.binding.etPassWordRepeat));
+        assertTrue(waitFor(() -> UserSupport.sameRow(register.binding.etMsgCode, register.binding.btnSendCode)));
         register.binding.etPhoneNO.setText("13800004444");
         assertTrue(shown(register.binding.btnSendCode));
         click(register.binding.btnSendCode);
