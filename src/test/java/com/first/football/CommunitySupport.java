@@ -89,6 +89,29 @@ public final class CommunitySupport {
     }
 
     /**
+     * A title bar: the views (back or close, title, right item) shown left to right in one row
+     * within the top 48dp of the screen's content.
+     */
+    public static boolean titleBar(View... leftToRight) {
+        int[] content = new int[2];
+        leftToRight[0].getRootView().findViewById(android.R.id.content).getLocationInWindow(content);
+        float bar = 48 * leftToRight[0].getResources().getDisplayMetrics().density;
+        int[] at = new int[2];
+        int middle = -1;
+        int right = 0;
+        for (View v : leftToRight) {
+            v.getLocationInWindow(at);
+            int m = at[1] + v.getHeight() / 2;
+            if (!ScreenSupport.shown(v) || m - content[1] > bar || (middle >= 0 && Math.abs(m - middle) > 2) || at[0] < right) {
+                return false;
+            }
+            middle = m;
+            right = at[0] + v.getWidth();
+        }
+        return true;
+    }
+
+    /**
      * Ends the screens left alive: the app keeps tab fragments in static enums, which a later
      * test's screens add again.
      */

@@ -5,6 +5,7 @@ import static com.first.football.ScreenSupport.shown;
 import static com.first.football.ScreenSupport.texts;
 import static com.first.football.ScreenSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,6 +59,10 @@ public class CircleDetailActivityTest {
         CircleDetailActivity activity = Robolectric.buildActivity(CircleDetailActivity.class, intent).setup().get();
         assertTrue(waitFor(() -> "西甲圈".equals(activity.binding.tvTitle.getText().toString())));
         assertEquals("+加入", activity.binding.tvAttention.getText().toString());
+        // the header's counts each follow their word; one share icon in the bar
+        assertTrue(texts(activity.binding.flImageBg).matches("(?s)西甲圈\n\\+加入\n成员\n\\d+\n精选\n\\d+\n圈规\n"));
+        assertTrue(CommunitySupport.titleBar(activity.binding.ivBack, activity.binding.ivTopShare));
+        assertFalse(activity.binding.ivShare.isShown());
         // two pinned posts, one a row, leave the tabs, 加入 and 发布 on the screen
         assertTrue(waitFor(() -> activity.binding.llGambitCount.getChildCount() == 2));
         assertTrue(shown(activity.binding.llGambitCount.getChildAt(1).findViewById(R.id.tvContent)));
@@ -72,10 +77,13 @@ public class CircleDetailActivityTest {
 
         assertTrue(shown(activity.binding.flAttention));
         click(activity.binding.flAttention);
-        assertTrue(waitFor(() -> activity.binding.ivViewFollow.getVisibility() == View.VISIBLE));
-        assertEquals(View.GONE, activity.binding.tvAttention.getVisibility());
+        // joined, the open header offers the grey 已加入, which leaves the circle
+        assertTrue(waitFor(() -> shown(activity.binding.tvAttention) && "已加入".equals(activity.binding.tvAttention.getText().toString())));
+        assertEquals(View.GONE, activity.binding.ivViewFollow.getVisibility());
         // the server keeps the membership: 西甲圈 is among the user's circles
         CircleInfo mine = CommunitySupport.await(new HomeRecommendVM(RuntimeEnvironment.getApplication()).loadCircleInfo());
         assertEquals("西甲圈", mine.getList().get(0).getCname());
+        click(activity.binding.flAttention);
+        assertTrue(waitFor(() -> "+加入".equals(activity.binding.tvAttention.getText().toString())));
     }
 }
