@@ -11,6 +11,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
+import android.widget.ScrollView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -98,6 +101,39 @@ public class ArticleDetailActivityTest {
         assertTrue(shown(activity.binding.ivImageLeftClose));
         click(activity.binding.ivImageLeftClose);
         assertTrue(activity.isFinishing());
+    }
+
+    /** A long article scrolls between its title bar and its comment bar, from its first paragraph to its end. */
+    @Test
+    public void aLongArticleScrollsBetweenItsBars() {
+        CommunitySupport.login("13900000265");
+        StringBuilder nine = new StringBuilder();
+        for (int i = 1; i <= 9; i++) {
+            nine.append("<p>第").append(i).append("段：主队近况火热，客队防线伤兵满营，中场的控制力将决定比赛走向，边路突破同样值得关注。</p>");
+        }
+        int id = CommunitySupport.postArticle("九段长文", nine.toString());
+        CommunitySupport.login("13900000266");
+        Intent intent = CommunitySupport.startedBy(c -> ArticleDetailActivity.launch(c, false, id, false));
+        ArticleDetailActivity activity = Robolectric.buildActivity(ArticleDetailActivity.class, intent).setup().get();
+        assertTrue(waitFor(() -> texts(activity.binding.getRoot()).contains("第9段")));
+        assertTrue(CommunitySupport.titleBar(activity.binding.ivImageLeftClose, activity.binding.tvTitleCenter, activity.binding.ivTextRight));
+        View screen = activity.getWindow().getDecorView();
+        // the first paragraph is on screen under the bar, the end (分享) below the screen
+        assertTrue(onScreen(activity.headBinding.reRichEditor, screen) && onScreen(activity.headBinding.tvTextTitle, screen));
+        assertFalse(onScreen(activity.headBinding.llShare, screen));
+        assertTrue(onScreen(activity.binding.tvComment, screen) && onScreen(activity.binding.llLike, screen));
+        ScrollView scroll = (ScrollView) activity.binding.llBodyContent.getParent().getParent();
+        scroll.fullScroll(View.FOCUS_DOWN);
+        assertTrue(waitFor(() -> onScreen(activity.headBinding.llShare, screen)));
+        assertTrue(onScreen(activity.binding.tvComment, screen) && shown(activity.binding.ivImageLeftClose));
+        click(activity.headBinding.llShare);
+        assertTrue(((ShareDialog) activity.getSupportFragmentManager().findFragmentByTag("ShareDialog")).isVisible());
+    }
+
+    /** Part of the view is drawn inside the screen. */
+    private static boolean onScreen(View view, View screen) {
+        Rect r = new Rect();
+        return shown(view) && view.getGlobalVisibleRect(r) && r.bottom <= screen.getHeight() && r.height() > 0;
     }
 
     /** A blank comment is refused by the app; a user picked with @ goes into the text and is told of the comment. */
