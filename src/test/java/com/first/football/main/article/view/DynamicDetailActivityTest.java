@@ -57,6 +57,7 @@ public class DynamicDetailActivityTest {
         assertTrue(waitFor(() -> texts(activity.binding.rvRecycler).contains("雷霆湾主场五连胜")));
         HomeDynamicDetailItemBinding post = activity.adapter.getDataBinding(0);
         assertEquals("动态详情", activity.binding.tvTitleCenter.getText().toString());
+        assertTrue(CommunitySupport.titleBar(activity.binding.ivImageLeftClose, activity.binding.tvTitleCenter));
         // its picture, in the frame shown for pictures
         assertTrue(shown(post.clBannerPlayer) && shown(post.banner));
 
