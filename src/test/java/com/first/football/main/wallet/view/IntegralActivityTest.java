@@ -3,6 +3,7 @@ package com.first.football.main.wallet.view;
 import static com.first.football.CommunitySupport.await;
 import static com.first.football.CommunitySupport.login;
 import static com.first.football.CommunitySupport.postDynamic;
+import static com.first.football.CommunitySupport.titleBar;
 import static com.first.football.ScreenSupport.click;
 import static com.first.football.ScreenSupport.shown;
 import static com.first.football.ScreenSupport.texts;
@@ -75,6 +76,7 @@ public class IntegralActivityTest {
         IntegralActivity integral = next(host, IntegralActivity.class);
         assertTrue(waitFor(() -> "110".contentEquals(integral.binding.tvIntegralValue.getText())
                 && texts(integral.binding.rvRecycler).contains("发表评论(5/5)")));
+        assertTrue(titleBar(integral.binding.ivBack, integral.binding.tvTitle, integral.binding.tvRecord));
         String tasks = texts(integral.binding.rvRecycler);
         assertTrue(tasks, tasks.contains("已完成") && tasks.contains("点赞(6/10)\n60/100\n每点一个赞\n去点赞"));
 
