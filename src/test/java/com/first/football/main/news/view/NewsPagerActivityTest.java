@@ -1,6 +1,7 @@
 package com.first.football.main.news.view;
 
 import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.shown;
 import static com.first.football.ScreenSupport.texts;
 import static com.first.football.ScreenSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -51,12 +52,20 @@ public class NewsPagerActivityTest {
         click((View) activity.binding.tabLayout.getTitleView(1).getParent());
         NewsPagerHotFragment hot = (NewsPagerHotFragment) NewsPagerActivity.NewsTab.attention.fragment;
         assertTrue(waitFor(() -> hot.binding.recyclerView.getChildCount() == 2));
+        // a hot row: title, then the comment and like icons each beside its count; four and more fit 640dp
+        View row = hot.binding.recyclerView.getChildAt(0);
+        View[] counts = {row.findViewById(R.id.ivComment), row.findViewById(R.id.tvComment), row.findViewById(R.id.ivLike), row.findViewById(R.id.tvLike)};
+        for (int i = 0; i < counts.length; i++) {
+            assertTrue(shown(counts[i]) && (i == 0 || counts[i - 1].getRight() <= counts[i].getLeft()));
+        }
+        assertTrue(row.getHeight() * 4 < 640 * row.getResources().getDisplayMetrics().density);
         click(hot.binding.recyclerView.getChildAt(1).findViewById(R.id.tvContent));
         Intent detailIntent = shadowOf(activity).getNextStartedActivity();
         assertEquals(MorningHotPagerInfoActivity.class.getName(), detailIntent.getComponent().getClassName());
 
         MorningHotPagerInfoActivity detail = Robolectric.buildActivity(MorningHotPagerInfoActivity.class, detailIntent).setup().get();
         assertTrue(waitFor(() -> texts(detail.binding.getRoot()).contains("白塔皇家客场1比3不敌金谷竞技。")));
+        assertTrue(CommunitySupport.titleBar(detail.binding.ivImageLeftClose, detail.binding.tvTitleCenter, detail.binding.ivTextRight));
         click(detail.binding.llLike);
         assertTrue(waitFor(() -> detail.pageBean.getIsLike() == 1 && detail.pageBean.getLikeCount() == 1));
 
