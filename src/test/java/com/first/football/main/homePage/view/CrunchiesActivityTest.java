@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.first.football.CommunitySupport;
 import com.first.football.TestServer;
 import com.first.football.databinding.CrunchiesFragmentItemBinding;
 import com.first.football.main.homePage.model.TopHitRateBean;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import java.util.Map;
 
@@ -30,6 +32,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /** J25: the leaderboards rank the users by their settled opinions of the last month. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class CrunchiesActivityTest {
 
     @Before
@@ -50,6 +53,16 @@ public class CrunchiesActivityTest {
             out.append(first.tvTextView2.getText());
         }
         return out.toString();
+    }
+
+    /** The view is shown within the row's bounds. */
+    private static boolean inside(View view, View row) {
+        int[] v = new int[2];
+        int[] r = new int[2];
+        view.getLocationInWindow(v);
+        row.getLocationInWindow(r);
+        return view.isShown() && v[0] >= r[0] && v[1] >= r[1]
+                && v[0] + view.getWidth() <= r[0] + row.getWidth() && v[1] + view.getHeight() <= r[1] + row.getHeight();
     }
 
     @Test
@@ -75,11 +88,19 @@ public class CrunchiesActivityTest {
             // "N场待开赛" shows only with its frame
             CrunchiesFragmentItemBinding first = DataBindingUtil.getBinding(hitRate.binding.rvRecycler.getChildAt(0));
             assertEquals(first.flPP.getVisibility() == View.VISIBLE, texts(first.getRoot()).contains("场待开赛"));
+            // back, 排行榜 and 周榜 in one bar
+            assertTrue(CommunitySupport.titleBar(activity.binding.ivImageLeftClose, activity.binding.tvTitleCenter, activity.binding.tvTextRight));
 
             click((View) activity.binding.stlTab.getTitleView(2).getParent());
             CrunchiesFragment streak = (CrunchiesFragment) CrunchiesActivity.RankTab.recommend3.fragment;
             assertTrue(waitFor(() -> rows(streak).contains(winner + " 1连红\n")));
             assertTrue(rows(streak).endsWith("最高连红"));
+            // a row holds its value over its word, five and more a screen
+            CrunchiesFragmentItemBinding top = DataBindingUtil.getBinding(streak.binding.rvRecycler.getChildAt(0));
+            View row = top.getRoot();
+            assertTrue(row.getHeight() * 5 < 640 * row.getResources().getDisplayMetrics().density);
+            assertTrue(top.tvTextView1.getBottom() <= top.tvTextView2.getTop() && top.tvTextView1.getLeft() < top.tvTextView2.getRight());
+            assertTrue(inside(top.tvTextView1, row) && inside(top.tvTextView2, row));
         } finally {
             TestServer.get().advanceClock(-260);
             if (controller != null) {
