@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.first.football.CommunitySupport;
 import com.first.football.TestServer;
@@ -64,6 +65,7 @@ public class ReleaseDynamicActivityTest {
         Intent intent = CommunitySupport.startedBy(c -> ReleaseDynamicActivity.startWithCircle(c, null));
         ReleaseDynamicActivity release = Robolectric.buildActivity(ReleaseDynamicActivity.class, intent).setup().get();
         assertEquals("选择圈子", release.binding.tvCircleName.getText().toString());
+        assertTrue(CommunitySupport.apart(release.binding.tvCircleName, release.binding.tvCircleHelp));
         ((EditText) release.binding.reRichEditor.getChildAt(0)).setText("周末最稳的一场");
 
         // the circle picker
@@ -112,6 +114,10 @@ public class ReleaseDynamicActivityTest {
         ReleaseDynamicActivity release = Robolectric.buildActivity(ReleaseDynamicActivity.class, intent).setup().get();
         ReleaseArticleBottomFragment bar = (ReleaseArticleBottomFragment) release.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof ReleaseArticleBottomFragment).findFirst().get();
+        // the bar's tools stand in one row: @, #, 关联比赛
+        assertTrue(shown(bar.binding.ivRemindImage) && shown(bar.binding.ivGambitImage) && shown(bar.binding.rtvMatch));
+        assertTrue(bar.binding.ivRemindImage.getRight() <= bar.binding.ivGambitImage.getLeft()
+                && bar.binding.ivGambitImage.getRight() <= bar.binding.rtvMatch.getLeft());
         click(bar.binding.rtvMatch);
         MatchChoiceActivity choice = Robolectric.buildActivity(MatchChoiceActivity.class, shadowOf(release).getNextStartedActivity()).setup().get();
         MatchChoiceFragment football = (MatchChoiceFragment) choice.fragments.get(0);
@@ -122,6 +128,15 @@ public class ReleaseDynamicActivityTest {
             }
             return match[0] != null && shown(match[0]);
         }));
+        // a match's row: league, time and state over home VS guest, several rows to a 640dp screen
+        TextView home = match[0].findViewById(R.id.tvHomeTeam);
+        TextView vs = match[0].findViewById(R.id.ivVs);
+        TextView guest = match[0].findViewById(R.id.tvGuestTeam);
+        assertEquals("VS", vs.getText().toString());
+        assertTrue(CommunitySupport.apart(home, vs) && CommunitySupport.apart(vs, guest));
+        assertEquals(home.getTop(), guest.getTop());
+        assertTrue(CommunitySupport.apart(match[0].findViewById(R.id.tvMatchName), home));
+        assertTrue(match[0].getHeight() * 5 < 640 * match[0].getResources().getDisplayMetrics().density);
         View tick = match[0].findViewById(R.id.cbCheckBox);
         assertTrue(shown(tick) && !tick.isSelected());
         click(match[0]);
@@ -130,6 +145,8 @@ public class ReleaseDynamicActivityTest {
         click(football.binding.rtvOK);
         assertTrue(choice.isFinishing());
         assertTrue(waitFor(() -> release.matchAdapter.getItemCount() == 1));
+        // the picked match reads home VS guest
+        assertTrue(waitFor(() -> texts(release.binding.rvFlowLayout).equals(home.getText() + "\nVS\n" + guest.getText() + "\n")));
     }
 
     /** The app refuses to post blank content, then content without a circle, and stays open. */
