@@ -21,6 +21,7 @@ import com.first.football.databinding.HomeAttentionItemLuckItemFooterBinding;
 import com.first.football.databinding.HomeRecommendItemCirclesBinding;
 import com.first.football.databinding.HomeRecommendItemContentBinding;
 import com.first.football.databinding.HomeRecommendItemGambitBinding;
+import com.first.football.main.article.viewModel.ArticleDynamicReleaseVM;
 import com.first.football.main.gambit.view.GambitAllListActivity;
 import com.first.football.main.circle.model.CircleInfo;
 import com.first.football.main.homePage.model.ArticleDynamicVoBean;
@@ -38,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** J24: the community tab's feeds (推荐 / 关注), liking a post and joining a circle from the feed. */
@@ -92,14 +94,23 @@ public class HomePageFragmentTest {
 
         // a pull down brings in what was posted since, and so does the next pull
         SmartRefreshLayout frame = recommend.presenter.refreshController.refreshLayout;
-        int first = CommunitySupport.postDynamic("拉一下就看到", 0);
+        String url = System.getProperty("api.base.url");
+        int first = CommunitySupport.await(new ArticleDynamicReleaseVM(RuntimeEnvironment.getApplication())
+                .releaseWithImages(0, "拉一下就看到", "", url + "p.png," + url + "q.png", 0)).getId();
         assertTrue(pull(frame, () -> position(recommend.adapter, ArticleDynamicVoBean.class, first) >= 0));
+        // its two pictures stand side by side
+        HomeRecommendItemContentBinding pictures = recommend.adapter.getDataBinding(position(recommend.adapter, ArticleDynamicVoBean.class, first));
+        assertTrue(waitFor(() -> pictures.rvRecycler.getChildCount() == 2));
+        assertTrue(CommunitySupport.apart(pictures.rvRecycler.getChildAt(0).findViewById(R.id.givImage),
+                pictures.rvRecycler.getChildAt(1).findViewById(R.id.givImage)));
         int second = CommunitySupport.postDynamic("再拉一下也看到", 0);
         assertTrue(pull(frame, () -> position(recommend.adapter, ArticleDynamicVoBean.class, second) >= 0));
 
         // join 英超圈 from the circles of the feed
         HomeRecommendItemCirclesBinding circles = recommend.adapter.getDataBinding(position(recommend.adapter, CircleInfo.class, 0));
         View card = circles.rvRecycler.getChildAt(0);
+        // the 热门圈子 title stands above its circles
+        assertTrue(shown(circles.tvTextTitle) && circles.llTitleOne.getBottom() <= circles.rvRecycler.getTop());
         assertEquals("英超圈", texts(card).split("\n")[0]);
         assertTrue(CommunitySupport.apart(card.findViewById(R.id.tvCircleName), card.findViewById(R.id.tvTodayCount)));
         assertEquals(View.VISIBLE, card.findViewById(R.id.ivAddCircle).getVisibility());
@@ -118,6 +129,10 @@ public class HomePageFragmentTest {
         // 关注: the joined circle and its posts, with the like kept by the server
         HomePageFragment home = (HomePageFragment) activity.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof HomePageFragment).findFirst().get();
+        // the search icon stands at the end of the 推荐 / 关注 row
+        assertTrue(shown(home.binding.ivSearch));
+        assertEquals(home.binding.tabLayout.getTop(), home.binding.ivSearch.getTop());
+        assertTrue(home.binding.tabLayout.getRight() <= home.binding.ivSearch.getLeft());
         click((View) home.binding.tabLayout.getTitleView(1).getParent());
         HomeRecommendFragment following = (HomeRecommendFragment) HomePageFragment.Tab.attention.fragment;
         assertTrue(waitFor(() -> position(following.adapter, ArticleDynamicVoBean.class, postId) >= 0

@@ -82,6 +82,8 @@ public class SearchActivityTest {
         click(search.binding.tvSearch);
         assertTrue(waitFor(() -> search.noteFragment.binding.recyclerView.getChildCount() > 0
                 && "相关用户".contentEquals(search.noteFragment.binding.tvUserTitle.getText())));
+        // a user's cell takes a share of the row, so three or more fit beside each other
+        assertTrue(search.noteFragment.binding.recyclerView.getChildAt(0).getWidth() * 3 <= search.noteFragment.binding.recyclerView.getWidth());
         click(search.noteFragment.binding.recyclerView.getChildAt(0).findViewById(R.id.flLuckItem));
         assertTrue(waitFor(() -> shadowOf(search).peekNextStartedActivity() != null));
         Intent home = shadowOf(search).getNextStartedActivity();
