@@ -9,6 +9,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.first.football.CommunitySupport;
 import com.first.football.TestServer;
@@ -57,6 +58,20 @@ public class DynamicDetailActivityTest {
         assertTrue(waitFor(() -> texts(activity.binding.rvRecycler).contains("雷霆湾主场五连胜")));
         HomeDynamicDetailItemBinding post = activity.adapter.getDataBinding(0);
         assertEquals("动态详情", activity.binding.tvTitleCenter.getText().toString());
+        // the bar is one row above the list: back, then the title
+        View back = activity.binding.ivImageLeftClose;
+        View title = activity.binding.tvTitleCenter;
+        assertTrue(shown(back) && back.getRight() <= title.getLeft());
+        assertEquals(back.getTop() + back.getHeight() / 2, title.getTop() + title.getHeight() / 2, 1);
+        int[] bar = new int[2];
+        int[] list = new int[2];
+        activity.binding.clToolbar.getLocationInWindow(bar);
+        activity.binding.rvRecycler.getLocationInWindow(list);
+        assertTrue(bar[1] + activity.binding.clToolbar.getHeight() <= list[1]);
+        // the post reads in rows: the author beside the avatar, then the text, then the counts
+        assertTrue(CommunitySupport.apart(post.givHeadImage, post.tvTitle));
+        assertTrue(post.etvTextView.getTop() >= post.givHeadImage.getBottom() && post.etvTextView.getBottom() <= post.clBannerPlayer.getTop());
+        assertEquals(post.ivComment.getTop(), post.ivLike.getTop());
         // its picture, in the frame shown for pictures
         assertTrue(shown(post.clBannerPlayer) && shown(post.banner));
 

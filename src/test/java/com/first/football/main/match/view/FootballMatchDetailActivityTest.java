@@ -15,6 +15,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -139,6 +140,10 @@ public class FootballMatchDetailActivityTest {
         IdeaDialogFragment ideas = (IdeaDialogFragment) detail.getSupportFragmentManager().findFragmentByTag("IdeaDialogFragment");
         assertTrue(waitFor(() -> ideas != null && ideas.ideaList != null));
         assertTrue(texts(ideas.binding.rvRecycler).contains("江城恒星能拿一分"));
+        // an idea's words show in full inside the dialog's list, under its author
+        View words = row(ideas.binding.rvRecycler, "江城恒星能拿一分").findViewById(R.id.etvTextView);
+        Rect seen = new Rect();
+        assertTrue(words.getGlobalVisibleRect(seen) && seen.height() == words.getHeight());
         click(row(ideas.binding.rvRecycler, "海滨港湾主场必胜").findViewById(R.id.iv_action));
         IdeaActionDialog action = (IdeaActionDialog) detail.getSupportFragmentManager().findFragmentByTag("ReportAction");
         assertTrue(texts(action.binding.llDelete).contains("删除"));
