@@ -135,7 +135,12 @@ public class ReleaseDynamicActivityTest {
         assertEquals("VS", vs.getText().toString());
         assertTrue(CommunitySupport.apart(home, vs) && CommunitySupport.apart(vs, guest));
         assertEquals(home.getTop(), guest.getTop());
-        assertTrue(CommunitySupport.apart(match[0].findViewById(R.id.tvMatchName), home));
+        View league = match[0].findViewById(R.id.tvMatchName);
+        int[] over = new int[2];
+        int[] under = new int[2];
+        league.getLocationInWindow(over);
+        home.getLocationInWindow(under);
+        assertTrue(shown(league) && over[1] + league.getHeight() <= under[1]);
         assertTrue(match[0].getHeight() * 5 < 640 * match[0].getResources().getDisplayMetrics().density);
         View tick = match[0].findViewById(R.id.cbCheckBox);
         assertTrue(shown(tick) && !tick.isSelected());
