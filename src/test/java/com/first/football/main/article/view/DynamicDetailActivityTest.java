@@ -58,6 +58,10 @@ public class DynamicDetailActivityTest {
         HomeDynamicDetailItemBinding post = activity.adapter.getDataBinding(0);
         assertEquals("动态详情", activity.binding.tvTitleCenter.getText().toString());
         assertTrue(CommunitySupport.titleBar(activity.binding.ivImageLeftClose, activity.binding.tvTitleCenter));
+        // the post reads in rows: the author beside the avatar, then the text, then the counts
+        assertTrue(CommunitySupport.apart(post.givHeadImage, post.tvTitle));
+        assertTrue(post.etvTextView.getTop() >= post.givHeadImage.getBottom() && post.etvTextView.getBottom() <= post.clBannerPlayer.getTop());
+        assertEquals(post.ivComment.getTop(), post.ivLike.getTop());
         // its picture, in the frame shown for pictures
         assertTrue(shown(post.clBannerPlayer) && shown(post.banner));
 
