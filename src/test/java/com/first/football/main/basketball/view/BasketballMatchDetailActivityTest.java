@@ -72,6 +72,15 @@ public class BasketballMatchDetailActivityTest {
         BasketballMatchLiveFragment live = (BasketballMatchLiveFragment) BasketballMatchDetailActivity.MatchTab.match.fragment;
         assertTrue(shown(live.binding.llTextLive));
         assertTrue(texts(live.binding.llTextLive).contains("节开始"));
+        // the score table: a quarter's score stands under its title (一 … 总分), on its team's line
+        assertEquals("22", live.binding.tvHomeScoreOne.getText().toString());
+        assertEquals(centre(live.binding.tvTextView1)[0], centre(live.binding.tvHomeScoreOne)[0], 2);
+        assertEquals(centre(live.binding.tvHomeName)[1], centre(live.binding.tvHomeScoreOne)[1], 2);
+        assertEquals(centre(live.binding.tvTextView6)[0], centre(live.binding.tvAwayScoreSum)[0], 2);
+        assertEquals(centre(live.binding.tvAwayName)[1], centre(live.binding.tvAwayScoreSum)[1], 2);
+        // a count stands beside its word
+        assertEquals(centre(live.binding.tvAwayFoulText)[1], centre(live.binding.tvAwayFoulCount)[1], 2);
+        assertTrue(centre(live.binding.tvAwayFoulCount)[0] > centre(live.binding.tvAwayFoulText)[0]);
 
         pick(screen, BasketballMatchDetailActivity.MatchTab.home);
         assertTrue(waitFor(() -> shown(BasketballMatchDetailActivity.MatchTab.home).contains("近10场战绩")));
@@ -111,6 +120,12 @@ public class BasketballMatchDetailActivityTest {
         assertTrue(waitFor(() -> shown(BasketballMatchDetailActivity.MatchTab.opinion).contains("已开赛，不能对该场比赛发表观点")));
         pick(screen, BasketballMatchDetailActivity.MatchTab.chatroom);
         assertTrue(waitFor(() -> shown(BasketballMatchDetailActivity.MatchTab.chatroom).contains("房间号")));
+    }
+
+    private static int[] centre(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new int[]{at[0] + view.getWidth() / 2, at[1] + view.getHeight() / 2};
     }
 
     /** The tab fragments are kept in an enum: a second game opened after the first shows its own data. */
