@@ -89,6 +89,7 @@ public class MatchDetailOpinionListFragment2Test {
         assertNotNull(dialog);
         assertTrue(waitFor(() -> dialog.binding != null && texts(dialog.binding.tvValue).contains("8")));
         assertTrue(shown(dialog.binding.btnSubmit));
+        assertTrue(texts(dialog.binding.clDiscount).contains("优惠券"));
         return dialog;
     }
 
@@ -98,6 +99,9 @@ public class MatchDetailOpinionListFragment2Test {
         assertTrue(waitFor(() -> row(all.binding.rvRecycler, "查看(0)") != null));
         View row = row(all.binding.rvRecycler, "查看(0)");
         assertFalse(texts(row).contains("主队状态火热"));
+        // one opinion's row lays its author, title, 信心 mark and 查看 out in lines, so several fit a screen
+        assertTrue(shown(row.findViewById(R.id.ivFaith)));
+        assertTrue(row.getHeight() < 80 * row.getResources().getDisplayMetrics().density);
 
         UnlockOpinionDialog dialog = unlock(row);
         click(dialog.binding.btnSubmit);

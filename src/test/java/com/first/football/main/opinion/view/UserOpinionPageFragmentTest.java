@@ -1,6 +1,7 @@
 package com.first.football.main.opinion.view;
 
 import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.shown;
 import static com.first.football.ScreenSupport.texts;
 import static com.first.football.ScreenSupport.waitFor;
 import static com.first.football.main.basketball.BasketSupport.open;
@@ -86,6 +87,8 @@ public class UserOpinionPageFragmentTest {
         assertTrue(texts(bs).contains("森林狼獾"));
         assertTrue(texts(bs).contains("未开奖"));
 
+        // the 信心 opinion shows its mark
+        assertTrue(shown(row(mine.binding.recyclerView, "沙漠之星 ..").findViewById(R.id.ivFaith)));
         SegmentTabLayout tabs = header.findViewById(R.id.stlTab);
         click((View) tabs.getTitleView(1).getParent().getParent());
         assertTrue(waitFor(() -> row(mine.binding.recyclerView, "小 211") == null));
