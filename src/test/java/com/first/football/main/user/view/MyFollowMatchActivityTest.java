@@ -66,6 +66,7 @@ public class MyFollowMatchActivityTest {
         MyFollowMatchActivity page = UserSupport.open(MyFollowMatchActivity.class, MyFollowMatchActivity::start);
         assertTrue(waitFor(() -> row(page.binding.rvRecycler, "英超") != null));
         assertEquals("+关注", ((TextView) row(page.binding.rvRecycler, "英超").findViewById(R.id.tvFollow)).getText().toString());
+        assertTrue(shown(row(page.binding.rvRecycler, "英超").findViewById(R.id.tvFollow)));
 
         assertTrue(waitFor(() -> shown(page.binding.btnSubmit)));
         click(page.binding.btnSubmit);
@@ -79,6 +80,7 @@ public class MyFollowMatchActivityTest {
         shadowOf(page).receiveResult(intent, Activity.RESULT_OK, null);
         assertTrue(waitFor(() -> row(page.binding.rvRecycler, "英超") != null
                 && "已关注".contentEquals(((TextView) row(page.binding.rvRecycler, "英超").findViewById(R.id.tvFollow)).getText())));
+        assertTrue(shown(row(page.binding.rvRecycler, "英超").findViewById(R.id.ivFollow)));
 
         click(row(page.binding.rvRecycler, "英超").findViewById(R.id.btnFollow));
         assertTrue(waitFor(() -> row(page.binding.rvRecycler, "英超") == null));
