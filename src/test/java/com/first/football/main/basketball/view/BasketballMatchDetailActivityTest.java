@@ -86,6 +86,10 @@ public class BasketballMatchDetailActivityTest {
         assertTrue(waitFor(() -> shown(BasketballMatchDetailActivity.MatchTab.home).contains("近10场战绩")));
         // the head-to-head's 同主客 switch shows its word and is ticked by a tap
         BasketballMatchAnalyzeFragment analyze = (BasketballMatchAnalyzeFragment) BasketballMatchDetailActivity.MatchTab.home.fragment;
+        // 联赛积分: a team's 总 row lays its values out in one line under 胜/负 胜率 连胜 排名
+        assertTrue(texts(analyze.binding.llScoreHomeTitle).contains("胜率"));
+        View total = analyze.binding.llScoreHomeContent.getChildAt(0);
+        assertEquals(centre(total.findViewById(R.id.tvTextView1))[1], centre(total.findViewById(R.id.tvTextView3))[1], 2);
         assertTrue(shown(analyze.binding.ctvHistoryRecord));
         click(analyze.binding.ctvHistoryRecord);
         assertTrue(analyze.binding.ctvHistoryRecord.isChecked());
