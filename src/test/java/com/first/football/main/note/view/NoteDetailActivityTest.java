@@ -108,6 +108,11 @@ public class NoteDetailActivityTest {
         NoteDetailActivity activity = controller.get();
         try {
             assertTrue(locked(activity));
+            // the title bar is one row above the scrolling note, back beside the title; the author's values stand over their words
+            NestedScrollView scroll = (NestedScrollView) activity.binding.rvRecycler.getParent().getParent();
+            assertTrue(activity.binding.tbToolbar.getParent() == scroll.getParent() && activity.binding.tbToolbar.getBottom() <= scroll.getTop());
+            assertTrue(shown(activity.binding.ivBack) && within(activity.binding.ivBack, activity.binding.tbToolbar) && within(activity.binding.tvTitle, activity.binding.tbToolbar));
+            assertEquals("0\n最高连红\n0%\n周命中率\n0%\n周回报率\n", texts((View) activity.binding.tvLuckMax.getParent().getParent()));
             // the match row shows its league, time and teams within its height; the unlock bar stands at the foot
             assertTrue(waitFor(() -> activity.binding.rvRecycler.getChildCount() == 1));
             NoteDetailActivityItemBinding match = DataBindingUtil.getBinding(activity.binding.rvRecycler.getChildAt(0));

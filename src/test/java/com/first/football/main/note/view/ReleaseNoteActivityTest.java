@@ -13,13 +13,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.first.football.TestServer;
+import com.first.football.databinding.NoteReleaseActivityItemBinding;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -116,6 +120,12 @@ public class ReleaseNoteActivityTest {
         click(bottom.binding.rtvNoteAdd);
         NoteChoiceActivity choice = next(release, NoteChoiceActivity.class).get();
         NoteChoiceFragment matches = (NoteChoiceFragment) choice.fragments.get(0);
+        // one title bar at the top: back | the tabs | 下一步
+        assertTrue(choice.binding.clToolbar.getTop() == 0 && choice.binding.clToolbar.getBottom() <= choice.binding.cvpViewPager.getTop());
+        for (View v : new View[]{choice.binding.ivTextLeft, choice.binding.stlTab, choice.binding.tvTextRight}) {
+            assertTrue(shown(v) && v.getParent() == choice.binding.clToolbar && v.getBottom() <= choice.binding.clToolbar.getHeight());
+        }
+        assertTrue(choice.binding.ivTextLeft.getRight() <= choice.binding.stlTab.getLeft() && choice.binding.stlTab.getRight() <= choice.binding.tvTextRight.getLeft());
         // the day of match 1015, picked in the date picker
         assertTrue(waitFor(() -> shown(matches.binding.ivChooseDate)));
         click(matches.binding.ivChooseDate);
@@ -145,12 +155,30 @@ public class ReleaseNoteActivityTest {
         click(choice.binding.tvTextRight);
         ActivityController<NoteReleaseViewPointActivity> pointController = next(choice, NoteReleaseViewPointActivity.class);
         NoteReleaseViewPointActivity point = pointController.get();
+        // the four prices each show whole on the screen, the play types under them
+        View lastPrice = row(point.binding.rvRecycler1, 3);
+        assertEquals("88状元币", ((TextView) lastPrice.findViewById(com.first.football.sports.R.id.tvTextView1)).getText().toString());
+        int[] at = new int[2];
+        lastPrice.getLocationInWindow(at);
+        assertTrue(lastPrice.getHeight() > 0 && at[1] + lastPrice.getHeight() <= point.getWindow().getDecorView().getHeight()
+                && lastPrice.getBottom() <= point.binding.rvRecycler1.getHeight());
         click(row(point.binding.rvRecycler1, 1).findViewById(com.first.football.sports.R.id.llItemView));
         click(point.getRightTextView());
         assertTrue(point.isFinishing());
         assertTrue(choice.isFinishing());
         assertEquals("38状元币", release.binding.tvMoney.getText().toString());
         assertEquals("不中不退", release.binding.tvMoneyType.getText().toString());
+        // before 发布 the match row shows both teams and the user's own pick within its height
+        shadowOf(Looper.getMainLooper()).idle();
+        NoteReleaseActivityItemBinding match = DataBindingUtil.getBinding(row(release.binding.rvRecyclerMatchResult, 0));
+        for (View v : new View[]{match.tvEventName, match.tvHomeTeam, match.tvAwayTeam, match.llView.getChildAt(0)}) {
+            int[] vAt = new int[2];
+            int[] bodyAt = new int[2];
+            v.getLocationInWindow(vAt);
+            match.clBody.getLocationInWindow(bodyAt);
+            assertTrue(shown(v) && vAt[1] >= bodyAt[1] && vAt[1] + v.getHeight() <= bodyAt[1] + match.clBody.getHeight());
+        }
+        assertTrue(((TextView) match.llView.getChildAt(0)).getText().toString().startsWith(match.tvAwayTeam.getText() + "\n"));
 
         // a picture from the gallery
         int add = release.imageAdapter.getItemCount() - 1;
