@@ -50,7 +50,8 @@ public class InviteFriendActivityTest {
         InviteFriendActivity.start(host);
         InviteFriendActivity invite = next(host, InviteFriendActivity.class);
         assertTrue(waitFor(() -> "已邀请1人".contentEquals(invite.binding.tvFriendCount.getText())));
-        assertTrue(texts(invite.binding.getRoot()).contains("0.00\n10\n0\n0\n"));
+        // each sum with its unit over its word
+        assertTrue(texts(invite.binding.getRoot()).contains("0.00\n元\n现金\n10\n分\n积分\n0\n张\n观点券\n0\n张\n笔记券\n"));
         click(invite.binding.btnMy);
         InviteListDetailsActivity list = next(invite, InviteListDetailsActivity.class);
         assertTrue(waitFor(() -> list.binding.rvRecycler.getChildCount() == 1));
