@@ -11,7 +11,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -63,6 +65,10 @@ public class RoadToTopActivityTest {
         LevelUpDialogFragment up = (LevelUpDialogFragment) main.getSupportFragmentManager().findFragmentByTag("LevelUpDialogFragment");
         String shown = texts(up.binding.getRoot());
         assertTrue(shown, shown.contains("书生") && shown.contains("62.5%") && shown.contains("5红1走2黑"));
+        // a white card on the darkened screen, each value with its word; the note block is for 状元 only
+        View card = (View) up.binding.ivHandBg.getParent();
+        assertTrue(card != up.binding.getRoot() && ((ColorDrawable) card.getBackground()).getColor() == 0xFFFFFFFF);
+        assertTrue(shown, shown.contains("8\n周排名\n62.5%\n周命中率\n本周战绩\n5红1走2黑\n") && !shown.contains("笔记"));
         assertTrue(waitFor(() -> shown(up.binding.btnSubmit)));
         click(up.binding.btnSubmit);
 
@@ -70,8 +76,15 @@ public class RoadToTopActivityTest {
         assertEquals(me, road.userId);
         assertTrue(waitFor(() -> road.road != null && road.binding.rvRecycler.getChildCount() == 6));
         assertEquals("当前等级：普通用户", road.binding.tvCurrentStage.getText().toString());
+        // the current level's word stands on the track, above the row of level names, not over 普通用户
+        int[] current = new int[2];
+        int[] names = new int[2];
+        road.binding.tvLevelCurr.getLocationInWindow(current);
+        road.binding.tvLevel0.getLocationInWindow(names);
+        assertTrue(shown(road.binding.tvLevelCurr) && shown(road.binding.tvLevel0)
+                && current[1] + road.binding.tvLevelCurr.getHeight() <= names[1]);
         String levels = texts(road.binding.rvRecycler);
-        assertTrue(levels, levels.startsWith("状元\n进士\n举人\n秀才\n书生\n普通用户\n0%\n注册即可\n"));
+        assertTrue(levels, levels.startsWith("状元\n进士\n举人\n秀才\n书生\n普通用户\n注册即可\n周排名\n命中率\n0%\n走\n0\n黑\n0\n"));
 
         // A level's icon shows its privilege and reward.
         RoadToTopItemBinding scholar = DataBindingUtil.getBinding(road.binding.rvRecycler.getChildAt(4));
