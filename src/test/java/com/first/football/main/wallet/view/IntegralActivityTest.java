@@ -104,6 +104,11 @@ public class IntegralActivityTest {
         IntegralIncomeRecordFragment income = (IntegralIncomeRecordFragment) IntegralRecordActivity.IntegralTab.attention.fragment;
         assertTrue(waitFor(() -> texts(income.binding.getRoot()).contains("收入积分 110\n点赞(6个)\n")));
         assertTrue(texts(income.binding.rvRecycler).contains("评论(5个)\n"));
+        // the type and the month stand apart in one row, each with its word
+        assertTrue(waitFor(() -> shown(income.binding.tvSelectType) && shown(income.binding.tvSelectTime)));
+        assertTrue(income.binding.tvSelectType.getRight() < income.binding.tvSelectTime.getLeft()
+                && Math.abs(income.binding.tvSelectType.getTop() + income.binding.tvSelectType.getBottom()
+                        - income.binding.tvSelectTime.getTop() - income.binding.tvSelectTime.getBottom()) <= 2);
 
         // Filtered to the type 评论, only the comments' integral is listed.
         click(income.binding.tvSelectType);
@@ -125,12 +130,12 @@ public class IntegralActivityTest {
         wallet.get().binding.tabLayoutViewpager.setCurrentItem(2);
         CouponFragment views = CouponTabFragment.CouponType.recommend.fragment;
         assertTrue(waitFor(() -> views.binding != null
-                && texts(views.binding.rvRecycler).contains("3\n可用于查看付费观点\n")));
+                && texts(views.binding.rvRecycler).contains("3\n元\n") && texts(views.binding.rvRecycler).contains("可用于查看付费观点\n")));
         assertTrue(texts(views.binding.rvRecycler).endsWith("当前可用\n"));
         click(((CouponTabFragment) WalletDetailActivity.WalletTab.coupon.fragment).binding.tvBjq);
         CouponFragment notes = CouponTabFragment.CouponType.attention.fragment;
         assertTrue(waitFor(() -> notes.binding != null
-                && texts(notes.binding.rvRecycler).contains("5\n可用于查看付费笔记\n")));
+                && texts(notes.binding.rvRecycler).contains("5\n元\n") && texts(notes.binding.rvRecycler).contains("可用于查看付费笔记\n")));
         wallet.pause().stop().destroy();
 
         // Unlocking a note offers the usable note coupons; the one picked goes back to the unlock.
