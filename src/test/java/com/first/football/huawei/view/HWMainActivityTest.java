@@ -40,6 +40,13 @@ public class HWMainActivityTest {
         click(main.binding.llMsg);
         assertEquals(3, main.binding.vpPager.getCurrentItem());
         assertTrue(waitFor(() -> texts(HWMainActivity.Tab.note.fragment.getView()).contains("全部\n亚盘\n大小")));
+        // the filters stand in one row above the list, which takes the rest of the tab
+        android.view.View notes = HWMainActivity.Tab.note.fragment.getView();
+        android.view.View all = notes.findViewById(com.first.football.sports.R.id.tvAll);
+        android.view.View size = notes.findViewById(com.first.football.sports.R.id.tvSize);
+        android.view.View list = notes.findViewById(com.first.football.sports.R.id.rvRecycler);
+        assertTrue(all.getParent() == size.getParent() && all.getTop() == size.getTop() && all.getRight() < size.getLeft()
+                && list.getHeight() > notes.getHeight() / 2);
         // ended, so that the screen takes no other test's login request
         screen.get().finish();
         screen.pause().stop().destroy();

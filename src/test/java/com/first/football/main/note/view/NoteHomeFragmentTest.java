@@ -64,6 +64,8 @@ public class NoteHomeFragmentTest {
             NoteListHomeFragment all = (NoteListHomeFragment) NoteHomeFragment.NoteTabType.recommend.fragment;
             assertTrue(waitFor(() -> authors(all).contains(asiaName) && authors(all).contains(euName)));
             assertTrue(waitFor(() -> texts(all.binding.getRoot()).contains(euName + "\n已带红0人\n0状元币")));
+            // the notes' list takes the screen under the tabs, not a third of it
+            assertTrue(home.binding.vpPager.getHeight() > home.binding.getRoot().getHeight() / 2);
 
             // 亚盘 (tab 3) lists the asia note only
             click((View) home.binding.tabLayout.getTitleView(3).getParent());
