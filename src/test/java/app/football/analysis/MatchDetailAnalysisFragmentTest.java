@@ -14,11 +14,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 
 import com.first.football.TestServer;
+import com.first.football.databinding.ShareHistoryImageItemBinding;
+import com.first.football.sports.R;
 import com.first.football.main.match.view.FootballMatchDetailActivity;
 import com.first.football.main.match.view.FootballMatchScoreActivity;
 import com.first.football.main.share.view.ShareLongImageActivity;
@@ -85,8 +90,18 @@ public class MatchDetailAnalysisFragmentTest {
 
         // 近期战绩 shares the 盘路 card, the teams' records as percents (of at most 100); 场均技统 the
         // per-game averages.
-        String dish = texts(shareCard(basic, basic.binding.tvZjzj, 3).binding.llBody);
+        ShareImageFragment dishCard = shareCard(basic, basic.binding.tvZjzj, 3);
+        String dish = texts(dishCard.binding.llBody);
+        assertTrue(dish, dish.startsWith("主队主场\n主队全部\n客队全部\n客队客场\n赢盘率\n"));
         assertTrue(dish, dish.contains("下盘不败\n0\n100\n100\n0\n"));
+        // its eight rows stand one under another, each as wide as the card
+        ViewGroup rows = dishCard.binding.llBody.getChildAt(0).findViewById(R.id.llBody);
+        assertEquals(8, rows.getChildCount());
+        for (int i = 1; i < 8; i++) {
+            assertTrue(shown(rows.getChildAt(i)) && rows.getChildAt(i).getTop() >= rows.getChildAt(i - 1).getBottom());
+            assertEquals(rows.getWidth(), rows.getChildAt(i).getWidth());
+        }
+        dishCard.dismiss();
         // 场均技统's chart fills the width of its page.
         assertTrue(waitFor(() -> !basic.tabFragments.isEmpty()));
         MatchDetailStatisticsFragment chart = (MatchDetailStatisticsFragment) basic.tabFragments.get(0);
@@ -137,8 +152,15 @@ public class MatchDetailAnalysisFragmentTest {
         MatchDetailAnalysisBasicFragment basic = find(analysis.getChildFragmentManager(), MatchDetailAnalysisBasicFragment.class);
         assertTrue(waitFor(() -> basic.binding.llVsHistory.getChildCount() == 1));
         // 历史交战's card: their one meeting, 1-1, was a draw.
-        String history = texts(shareCard(basic, basic.binding.tvHistory, 1).binding.llBody);
-        assertTrue(history, history.startsWith("0 1 0\n"));
+        ShareImageFragment historyCard = shareCard(basic, basic.binding.tvHistory, 1);
+        String history = texts(historyCard.binding.llBody);
+        assertTrue(history, history.matches("全部\n胜 平 负\n0 1 0\n主队\n客队\n胜率\n\\d+%\n\\d+%\n赢盘率\n\\d+%\n\\d+%\n大球率\n\\d+%\n同主客\n(?s).*"));
+        // each rate stands on its label's line, right of it
+        ShareHistoryImageItemBinding card = DataBindingUtil.getBinding(historyCard.binding.llBody.getChildAt(0));
+        assertTrue(shown(card.tvAsiaRate) && shown(card.tvTextView1));
+        assertEquals(((View) card.tvTextView1.getParent()).getTop(), ((View) card.tvAsiaRate.getParent()).getTop());
+        assertTrue(card.tvAsiaRate.getLeft() >= card.tvTextView1.getRight());
+        historyCard.dismiss();
         assertEquals("同主客", basic.binding.ctvHistoryRecord2.getText().toString());
         click(basic.binding.ctvHistoryRecord2);
         assertTrue(waitFor(() -> basic.binding.llHistory.getVisibility() == View.GONE));
