@@ -1,11 +1,13 @@
 package com.first.football.main.match.view;
 
 import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.shown;
 import static com.first.football.ScreenSupport.waitFor;
 import static com.first.football.main.match.MatchSupport.nextStarted;
 import static com.first.football.main.match.MatchSupport.openScores;
 import static com.first.football.main.match.MatchSupport.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -47,7 +49,17 @@ public class MatchFiltrateActivityTest {
         MatchFiltrateFragment all = openFilter(main, home);
         assertTrue(row(all.binding.rvRecycler, "英超") != null && row(all.binding.rvRecycler, "中超") != null);
 
-        click(row(all.binding.rvRecycler, "西甲").findViewById(R.id.ctvCheckedText));
+        CheckedTextView spain = row(all.binding.rvRecycler, "西甲").findViewById(R.id.ctvCheckedText);
+        CheckedTextView china = row(all.binding.rvRecycler, "中超").findViewById(R.id.ctvCheckedText);
+        click(spain);
+        // a ticked league shows another box than an unticked one
+        assertTrue(waitFor(spain::isChecked));
+        assertNotSame(spain.getCompoundDrawablesRelative()[0].getCurrent().getConstantState(),
+                china.getCompoundDrawablesRelative()[0].getCurrent().getConstantState());
+        // 全选 and 确定 share one row at the foot of the screen
+        assertTrue(shown(all.binding.rvMatchCount) && shown(all.binding.rtvOK));
+        assertEquals(all.binding.rvMatchCount.getTop(), all.binding.rtvOK.getTop());
+        assertTrue(all.binding.rtvOK.getLeft() >= all.binding.rvMatchCount.getRight());
         click(all.binding.rtvOK);
         assertTrue(all.getActivity().isFinishing());
         assertTrue(waitFor(() -> row(live.binding.rvRecycler, "石门联") != null
