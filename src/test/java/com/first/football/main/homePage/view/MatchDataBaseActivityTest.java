@@ -70,6 +70,11 @@ public class MatchDataBaseActivityTest {
         FootballMatchTableFragment table = (FootballMatchTableFragment) FootballMatchScoreActivity.LeagueTab.score.fragment;
         assertTrue(waitFor(() -> table.binding != null && row(table.binding.rvRecycler, "红港城") != null));
         assertEquals("英超 2024-2025赛季", league.toolbarBinding.tvTitleCenter.getText().toString());
+        // 总 / 半场 / 主 / 客 over the table's column titles, which the rows stay under
+        assertTrue(texts(table.binding.llContainerView).startsWith("总\n半场\n主\n客\n"));
+        assertTrue(texts(table.binding.llContainerView).endsWith("排名\n球队\n赛\n胜\n平\n负\n进/失\n净胜\n积分\n"));
+        assertTrue(table.binding.llContainerView.getHeight() > 0);
+        assertEquals(table.binding.llContainerView.getHeight(), ((ViewGroup.MarginLayoutParams) table.binding.rvRecycler.getLayoutParams()).topMargin);
         // 赛季 lists the league's seasons.
         click(league.toolbarBinding.tvTextRight);
         assertTrue(waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null));
