@@ -81,8 +81,8 @@ public class MatchDetailLiveFragment extends BaseMvvmFragment<MatchDetailLiveFra
         matchId = getArguments().getInt("matchId");
 
 
-        binding.viewHomeTeamColor.setBackgroundColor(homeColor);
-        binding.viewAwayTeamColor.setBackgroundColor(awayColor);
+        binding.viewHomeTeamColor.getDelegate().setBackgroundColor(homeColor);
+        binding.viewAwayTeamColor.getDelegate().setBackgroundColor(awayColor);
         binding.viewHomeDivider.setBackgroundColor(homeColor);
         binding.viewAwayDivider.setBackgroundColor(awayColor);
 

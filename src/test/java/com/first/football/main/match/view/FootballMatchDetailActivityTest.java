@@ -14,6 +14,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -71,7 +73,20 @@ public class FootballMatchDetailActivityTest {
 
         MatchDetailLiveFragment page = find(detail.getSupportFragmentManager(), MatchDetailLiveFragment.class);
         assertTrue(waitFor(() -> page.binding.tvShotPositiveLeft.getText().length() > 0
-                && page.binding.llHomeTopScore.getChildCount() > 0));
+                && page.binding.llHomeTopScore.getChildCount() > 1));
+        // Each count stands beside its circle or bar, under its word; each row of goal chances
+        // opens with its word; the timeline's key shows each team's colour.
+        assertEquals("进攻", page.binding.tvAttack.getText().toString());
+        assertTrue(shown(page.binding.tvAttackLeft) && page.binding.tvAttackLeft.getParent() == page.binding.dpAttack.getParent());
+        assertTrue(page.binding.tvAttack.getTop() >= ((View) page.binding.dpAttack.getParent()).getBottom());
+        assertEquals("射正", page.binding.tvShotPositive.getText().toString());
+        assertTrue(page.binding.tvShotPositiveLeft.getRight() <= page.binding.pbShotPositive.getLeft());
+        assertTrue(texts(page.binding.llHomeTopScore).startsWith("进球\n"));
+        assertTrue(texts(page.binding.llAwayBottomScore).startsWith("失球\n"));
+        View key = page.binding.viewHomeTeamColor;
+        Bitmap drawn = Bitmap.createBitmap(key.getWidth(), key.getHeight(), Bitmap.Config.ARGB_8888);
+        key.draw(new Canvas(drawn));
+        assertEquals(0xFF3E33FF, drawn.getPixel(key.getWidth() / 2, key.getHeight() / 2));
 
         // Scrolled until the tabs stick at the top, the text live shows its lines (drawn only then).
         TextLiveFragment text = find(page.getChildFragmentManager(), TextLiveFragment.class);
