@@ -70,6 +70,7 @@ public class MatchDetailAnalysisFragmentTest {
         // 东河流浪者 - 红港城 (英超) kicks off 3 hours after the server start; 红港城 won its first game 2-1.
         assertTrue(waitFor(() -> basic.binding.llScoreRankHome.getChildCount() > 0));
         String shown = texts(basic.binding.getRoot());
+        assertTrue(shown, shown.contains("赛\n胜/平/负\n进/失\n积分\n排名\n胜率\n"));
         assertTrue(shown, shown.contains("总\n1\n1/0/0\n2/1\n3\n"));
 
         // 积分排名 → share card → 生成图片 → the share dialog with the picture.
@@ -179,5 +180,19 @@ public class MatchDetailAnalysisFragmentTest {
         assertEquals("同主客", basic.binding.ctvLatelyResult2.getText().toString());
         click(basic.binding.ctvLatelyResult2);
         assertTrue(waitFor(() -> basic.binding.llHomeRecentMatch.getChildCount() == 0));
+        click(basic.binding.ctvLatelyResult2);
+        assertTrue(waitFor(() -> basic.binding.llHomeRecentMatch.getChildCount() == 1));
+
+        // Its teams open that match's statistics: the close on a row of its own at the top, each
+        // count beside its circle under its word.
+        click(((ViewGroup) basic.binding.llHomeRecentMatch.getChildAt(0)).getChildAt(2));
+        assertTrue(waitFor(() -> find(basic.getChildFragmentManager(), MatchCollationDialog2.class) != null));
+        MatchCollationDialog2 stats = find(basic.getChildFragmentManager(), MatchCollationDialog2.class);
+        assertTrue(waitFor(() -> shown(stats.binding.tvMatchScore) && shown(stats.binding.tvAttackLeft)));
+        assertTrue(shown(stats.binding.btnCancel) && stats.binding.btnCancel.getBottom() <= stats.binding.llLayout.getTop());
+        assertEquals("进攻", stats.binding.tvAttack.getText().toString());
+        assertTrue(stats.binding.tvAttackLeft.getParent() == stats.binding.dpAttack.getParent());
+        click(stats.binding.btnCancel);
+        assertTrue(waitFor(() -> !stats.isAdded()));
     }
 }
