@@ -58,6 +58,9 @@ public class FootballMatchSettingActivityTest {
         assertEquals("亚盘", setting.setting.getData());
         assertTrue(texts(setting.binding.getRoot()).contains("澳门"));
         assertTrue(setting.binding.scShowMatchOdds.isChecked());
+        // each switch is a row as wide as the screen, its word at the start and its switch at the end
+        assertEquals(setting.binding.getRoot().getWidth(), setting.binding.scBallVoice.getWidth());
+        assertTrue(setting.binding.scBallVoice.getBottom() <= setting.binding.scBallWindow.getTop());
 
         pick(setting, setting.binding.flDataType, DataTypeActivity.class, "欧赔");
         pick(setting, setting.binding.flOddsCompany, OddsCompanyActivity.class, "皇冠");
