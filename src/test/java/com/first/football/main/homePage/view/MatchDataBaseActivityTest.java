@@ -1,6 +1,7 @@
 package com.first.football.main.homePage.view;
 
 import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.shown;
 import static com.first.football.ScreenSupport.texts;
 import static com.first.football.ScreenSupport.waitFor;
 import static com.first.football.main.match.MatchSupport.find;
@@ -56,6 +57,10 @@ public class MatchDataBaseActivityTest {
         click(((HomeMatchFragment) MainActivity.Tab.match.fragment).binding.btnDatabase);
         MatchDataBaseActivity database = follow(nextStarted(main), MatchDataBaseActivity.class);
         assertTrue(waitFor(() -> texts(database.binding.rvRecycler).contains("西甲")));
+        // the title row (back | 资料库) stands at the top, above the search field
+        assertEquals("资料库", database.binding.tvTitle.getText().toString());
+        assertTrue(shown(database.binding.ivBack) && database.binding.tbToolbar.getBottom() <= database.binding.appbarLayout.getTop());
+        assertEquals("搜索联赛、杯赛", database.binding.etSelectText.getHint().toString());
         assertTrue(waitFor(() -> find(database.getSupportFragmentManager(), MatchDatabaseFragment.class) != null));
         MatchDatabaseFragment europe = find(database.getSupportFragmentManager(), MatchDatabaseFragment.class);
         assertEquals("欧洲", europe.area);
