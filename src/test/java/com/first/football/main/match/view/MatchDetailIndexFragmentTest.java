@@ -62,6 +62,11 @@ public class MatchDetailIndexFragmentTest {
         String shown = texts(asia.binding.rvRecycler);
         assertTrue(shown, shown.contains("澳门") && shown.contains("立博"));
         assertTrue(shown, texts(row(asia.binding.rvRecycler, "皇冠")).contains("+0/0.5\n0.89\n0.92\n0.50\n"));
+        // under the titles 主/大 / 盘口 / 客/小, a company's first odds on one line, its current ones on the next
+        assertTrue(shown, shown.startsWith("主/大\n盘口\n客/小\n"));
+        View crown = row(asia.binding.rvRecycler, "皇冠");
+        assertEquals(crown.findViewById(R.id.tvInitialWin).getTop(), crown.findViewById(R.id.tvInitialFailed).getTop());
+        assertTrue(((View) crown.findViewById(R.id.tvNowWin).getParent()).getTop() >= ((View) crown.findViewById(R.id.tvInitialWin).getParent()).getBottom());
         int all = asia.binding.rvRecycler.getAdapter().getItemCount();
 
         ViewGroup tabs = (ViewGroup) index.binding.includeTabLayout.stlTab.getChildAt(0);
@@ -107,7 +112,7 @@ public class MatchDetailIndexFragmentTest {
         FootballMatchDetailActivity again = openMatch(1008, 4);
         AsiaIndexFragment chosen = find(find(again.getSupportFragmentManager(), MatchDetailIndexFragment.class).getChildFragmentManager(), AsiaIndexFragment.class);
         assertTrue(waitFor(() -> row(chosen.binding.rvRecycler, "立博") != null));
-        assertTrue(texts(chosen.binding.rvRecycler).startsWith("澳门\n"));
+        assertTrue(texts(chosen.binding.rvRecycler).startsWith("主/大\n盘口\n客/小\n澳门\n"));
         assertEquals(all - 1, chosen.binding.rvRecycler.getAdapter().getItemCount());
     }
 }
