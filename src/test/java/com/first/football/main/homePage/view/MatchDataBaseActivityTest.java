@@ -1,6 +1,7 @@
 package com.first.football.main.homePage.view;
 
 import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.shown;
 import static com.first.football.ScreenSupport.texts;
 import static com.first.football.ScreenSupport.waitFor;
 import static com.first.football.main.match.MatchSupport.find;
@@ -56,6 +57,10 @@ public class MatchDataBaseActivityTest {
         click(((HomeMatchFragment) MainActivity.Tab.match.fragment).binding.btnDatabase);
         MatchDataBaseActivity database = follow(nextStarted(main), MatchDataBaseActivity.class);
         assertTrue(waitFor(() -> texts(database.binding.rvRecycler).contains("西甲")));
+        // the title row (back | 资料库) stands at the top, above the search field
+        assertEquals("资料库", database.binding.tvTitle.getText().toString());
+        assertTrue(shown(database.binding.ivBack) && database.binding.tbToolbar.getBottom() <= database.binding.appbarLayout.getTop());
+        assertEquals("搜索联赛、杯赛", database.binding.etSelectText.getHint().toString());
         assertTrue(waitFor(() -> find(database.getSupportFragmentManager(), MatchDatabaseFragment.class) != null));
         MatchDatabaseFragment europe = find(database.getSupportFragmentManager(), MatchDatabaseFragment.class);
         assertEquals("欧洲", europe.area);
@@ -70,6 +75,11 @@ public class MatchDataBaseActivityTest {
         FootballMatchTableFragment table = (FootballMatchTableFragment) FootballMatchScoreActivity.LeagueTab.score.fragment;
         assertTrue(waitFor(() -> table.binding != null && row(table.binding.rvRecycler, "红港城") != null));
         assertEquals("英超 2024-2025赛季", league.toolbarBinding.tvTitleCenter.getText().toString());
+        // 总 / 半场 / 主 / 客 over the table's column titles, which the rows stay under
+        assertTrue(texts(table.binding.llContainerView).startsWith("总\n半场\n主\n客\n"));
+        assertTrue(texts(table.binding.llContainerView).endsWith("排名\n球队\n赛\n胜\n平\n负\n进/失\n净胜\n积分\n"));
+        assertTrue(table.binding.llContainerView.getHeight() > 0);
+        assertEquals(table.binding.llContainerView.getHeight(), ((ViewGroup.MarginLayoutParams) table.binding.rvRecycler.getLayoutParams()).topMargin);
         // 赛季 lists the league's seasons.
         click(league.toolbarBinding.tvTextRight);
         assertTrue(waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null));
