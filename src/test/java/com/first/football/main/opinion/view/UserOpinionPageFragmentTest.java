@@ -83,6 +83,24 @@ public class UserOpinionPageFragmentTest {
         assertNotNull(header);
         assertTrue(texts(header).contains("0红 0走 0黑"));
         assertFalse(texts(header).contains("%%"));
+        // 周榜/月榜/季榜: three round rings side by side, each with its rank and word under it
+        int[] last = null;
+        for (int[] ids : new int[][]{{R.id.dpWeekRank, R.id.tvWeekRank}, {R.id.dpMonthRank, R.id.tvMonthRank}, {R.id.dpQuarterRank, R.id.tvQuarterRank}}) {
+            View ring = header.findViewById(ids[0]);
+            View word = header.findViewById(ids[1]);
+            int[] at = new int[2];
+            int[] wordAt = new int[2];
+            ring.getLocationInWindow(at);
+            word.getLocationInWindow(wordAt);
+            assertTrue(ring.getWidth() > 0 && ring.getWidth() == ring.getHeight());
+            assertTrue(wordAt[1] >= at[1] + ring.getHeight());
+            assertTrue(Math.abs(wordAt[0] + word.getWidth() / 2 - at[0] - ring.getWidth() / 2) <= 2);
+            if (last != null) {
+                assertEquals(last[1], at[1]);
+                assertTrue(at[0] >= last[0] + ring.getWidth());
+            }
+            last = at;
+        }
         View bs = row(mine.binding.recyclerView, "小 211");
         assertTrue(texts(bs).contains("森林狼獾"));
         assertTrue(texts(bs).contains("未开奖"));
