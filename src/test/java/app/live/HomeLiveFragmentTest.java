@@ -90,12 +90,12 @@ public class HomeLiveFragmentTest {
         String shown = texts(room.getWindow().getDecorView());
         assertTrue(shown.contains("老周看球"));
         assertTrue(shown.contains("聊天"));
-        // the title bar's back arrow stands above the player, not over the anchor's avatar in it
+        // the title bar's back arrow stands beside the anchor's avatar in the player, not over it
         int[] back = new int[2];
-        int[] player = new int[2];
+        int[] avatar = new int[2];
         room.binding.ivBack.getLocationInWindow(back);
-        room.binding.danmakuVideoPlayer.getLocationInWindow(player);
-        assertTrue(shown(room.binding.ivBack) && back[1] + room.binding.ivBack.getHeight() <= player[1]);
+        room.binding.danmakuVideoPlayer.findViewById(com.base.gsyvideoplayer.R.id.ivHeaderImage).getLocationInWindow(avatar);
+        assertTrue(shown(room.binding.ivBack) && back[0] + room.binding.ivBack.getWidth() <= avatar[0]);
         // A basketball room's tabs get its game: the 直播 tab shows that game's live text.
         click(MatchSupport.row(page.binding.rvTJRecycler, "NBA 第二节").findViewById(R.id.clItemBody));
         LiveSubscribeDetailActivity nba = UserSupport.show(LiveSubscribeDetailActivity.class, shadowOf(main).getNextStartedActivity());

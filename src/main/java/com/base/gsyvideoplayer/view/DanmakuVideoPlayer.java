@@ -87,7 +87,8 @@ public class DanmakuVideoPlayer extends StandardGSYVideoPlayer {
     public final View createRoomHeader(Context context) {
         LinearLayout header = new LinearLayout(context);
         header.setGravity(Gravity.CENTER_VERTICAL);
-        header.setPadding(dp(8), dp(8), dp(8), dp(8));
+        // Beside the room's back arrow, which the live room lays over the player's top left.
+        header.setPadding(dp(48), dp(8), dp(8), dp(8));
         GlideImageView ivHeaderImage = new GlideImageView(context);
         ivHeaderImage.setId(R.id.ivHeaderImage);
         ivHeaderImage.setShapeType(GlideImageView.SHAPE_CIRCLE);
