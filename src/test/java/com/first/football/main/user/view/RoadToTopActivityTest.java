@@ -21,6 +21,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.first.football.TestServer;
 import com.first.football.databinding.RoadToTopItemBinding;
+import com.first.football.databinding.ShowOffItemBinding;
 import com.first.football.main.homePage.view.MainActivity;
 import com.first.football.main.login.view.AccountSupport;
 import com.first.football.sports.R;
@@ -107,11 +108,22 @@ public class RoadToTopActivityTest {
         assertTrue(waitFor(() -> shown(reached.ivShare)));
         click(reached.ivShare);
         // on a phone's screen, with a record longer than the screen
-        RuntimeEnvironment.setQualifiers("h640dp");
+        RuntimeEnvironment.setQualifiers("h640dp-xhdpi");
         ShowOffActivity showOff = next(road, ShowOffActivity.class);
-        assertTrue(waitFor(() -> texts(showOff.binding.getRoot()).startsWith("用户" + me + "\n历经时长1天\n")));
+        assertTrue(waitFor(() -> texts(showOff.binding.getRoot()).startsWith("晒战绩\n用户" + me + "\n历经时长1天\n")));
         assertTrue(waitFor(() -> showOff.binding.rvRecycler.getChildCount() == 2));
-        assertEquals("红", ((TextView) showOff.binding.rvRecycler.getChildAt(0).findViewById(R.id.ivSgValue)).getText().toString());
+        // the opinion on the home side (odds 0.93) shows 红; the rows go newest first, and both were saved within a second or two
+        ShowOffItemBinding asia = DataBindingUtil.getBinding(showOff.binding.rvRecycler.getChildAt(
+                "0.93".equals(((TextView) showOff.binding.rvRecycler.getChildAt(0).findViewById(R.id.tvGdValue)).getText().toString()) ? 0 : 1));
+        assertEquals("红", asia.ivSgValue.getText().toString());
+        // a row is a small table: each value on one line beside its word, short enough for several rows on the screen
+        int[] word = new int[2];
+        int[] time = new int[2];
+        asia.tvTitleCc.getLocationInWindow(word);
+        asia.tvCcTime.getLocationInWindow(time);
+        assertTrue("场次".equals(asia.tvTitleCc.getText().toString()) && time[0] > word[0] + asia.tvTitleCc.getWidth()
+                && Math.abs(time[1] + asia.tvCcTime.getHeight() / 2 - word[1] - asia.tvTitleCc.getHeight() / 2) <= 2
+                && 3 * asia.getRoot().getHeight() < showOff.binding.svLayout.getHeight());
         assertTrue(shown(showOff.binding.btnSave));
         click(showOff.binding.btnSave);
         // the record is saved as a picture and copied to the gallery
