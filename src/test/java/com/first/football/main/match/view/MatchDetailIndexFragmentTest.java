@@ -106,6 +106,17 @@ public class MatchDetailIndexFragmentTest {
         click(europe.binding.btnChooseCompany);
         SelectCompanyActivity choose = Robolectric.buildActivity(SelectCompanyActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
         assertTrue(waitFor(() -> choose.fragment.binding != null && row(choose.fragment.binding.rvRecyclerRight, "皇冠") != null));
+        // the companies stand in a grid right of the letters; 已选N家, 全选 and 确定 share one row at the bottom
+        int[] letters = new int[2];
+        int[] cell = new int[2];
+        int[] count = new int[2];
+        int[] ok = new int[2];
+        choose.fragment.binding.rvRecyclerLeft.getLocationInWindow(letters);
+        row(choose.fragment.binding.rvRecyclerRight, "皇冠").getLocationInWindow(cell);
+        choose.fragment.binding.tvSelectCount.getLocationInWindow(count);
+        choose.fragment.binding.rtvOK.getLocationInWindow(ok);
+        assertTrue(cell[0] >= letters[0] + choose.fragment.binding.rvRecyclerLeft.getWidth() && ok[0] > count[0]
+                && Math.abs(count[1] + choose.fragment.binding.tvSelectCount.getHeight() / 2 - ok[1] - choose.fragment.binding.rtvOK.getHeight() / 2) <= 2);
         click(row(choose.fragment.binding.rvRecyclerRight, "皇冠").findViewById(R.id.tvTextView));
         click(choose.fragment.binding.rtvOK);
         assertTrue(waitFor(choose::isFinishing));
