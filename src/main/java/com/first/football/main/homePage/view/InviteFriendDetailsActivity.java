@@ -112,15 +112,15 @@ public class InviteFriendDetailsActivity extends BaseTitleActivity<InviteFriendD
                 // Each reward column is hidden when its value is zero or less, so a row shows only
                 // the rewards it actually has.
                 binding.tvWallet.setVisibility(item.getWallet() > 0 ? View.VISIBLE : View.GONE);
-                binding.tvWallet.setText(item.getWallet() + "");
+                binding.tvWallet.setText("红包" + item.getWallet() + "元");
                 binding.tvJF.setVisibility(item.getIntegral() > 0 ? View.VISIBLE : View.GONE);
-                binding.tvJF.setText(item.getIntegral() + "");
+                binding.tvJF.setText("积分" + item.getIntegral());
                 binding.tvZYB.setVisibility(item.getZyb() > 0 ? View.VISIBLE : View.GONE);
-                binding.tvZYB.setText(item.getZyb() + "");
+                binding.tvZYB.setText("状元币" + item.getZyb());
                 binding.tvBJJ.setVisibility(item.getNoteCoupon() > 0 ? View.VISIBLE : View.GONE);
-                binding.tvBJJ.setText(item.getNoteCoupon() + "");
+                binding.tvBJJ.setText("笔记券" + item.getNoteCoupon() + "元");
                 binding.tvGDJ.setVisibility(item.getViewCoupon() > 0 ? View.VISIBLE : View.GONE);
-                binding.tvGDJ.setText(item.getViewCoupon() + "");
+                binding.tvGDJ.setText("观点券" + item.getViewCoupon() + "元");
             }
         };
         binding.rvRecycler.setAdapter(adapter);

@@ -59,6 +59,8 @@ public class InviteFriendActivityTest {
         click(list.binding.rvRecycler.getChildAt(0).findViewById(R.id.llContainer));
         InviteFriendDetailsActivity friend = next(list, InviteFriendDetailsActivity.class);
         assertTrue(waitFor(() -> texts(friend.binding.rvRecycler).contains("点赞(1个)")));
+        // each value with its word
+        assertTrue(texts(friend.binding.rvRecycler).endsWith("积分10\n"));
 
         // 每日战报 → 好友贡献: the friend's like of today
         DailyRevenueActivity.start(host);

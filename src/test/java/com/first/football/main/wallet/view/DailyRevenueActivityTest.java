@@ -56,7 +56,7 @@ public class DailyRevenueActivityTest {
         // the title bar, then each of the day's values over its label
         assertTrue(texts(report.binding.getRoot()).startsWith("每日战报\n今日\n0.0\n红包\n0\n状元币\n20\n积分\n1\n观点券\n1\n笔记券\n"));
         String rows = texts(mine.binding.rvRecycler);
-        assertTrue(rows, rows.startsWith("新人福利\n新人红包\n已领取\n8.0\n详情\n今日收益\n发布观点\n 0/3\n详情\n"));
+        assertTrue(rows, rows.startsWith("新人福利\n新人红包\n已领取\n总价值 \n8.0\n详情\n今日收益\n发布观点\n 0/3\n详情\n"));
 
         // A row's detail lists the day's integral of that task.
         DailyRevenueItemBinding comment = DataBindingUtil.getBinding(mine.binding.rvRecycler.getChildAt(4));
