@@ -103,6 +103,26 @@ public class ArticleDetailActivityTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** With three comments the list takes the room left over: 写评论 stays at the dialog's foot and opens the input. */
+    @Test
+    public void threeCommentsLeaveRoomToWriteAnother() {
+        CommunitySupport.login("13900000267");
+        int id = CommunitySupport.postArticle("三条评论", "<p>正文</p>");
+        CommentVM vm = new CommentVM(RuntimeEnvironment.getApplication());
+        for (String text : new String[]{"第一条评论", "第二条评论", "第三条评论"}) {
+            CommunitySupport.await(vm.sendComment(id, ArticleDetailActivity.TYPE_ARTICLE, 0, 0, text, ""));
+        }
+        Intent intent = CommunitySupport.startedBy(c -> ArticleDetailActivity.launch(c, false, id, false));
+        ArticleDetailActivity activity = Robolectric.buildActivity(ArticleDetailActivity.class, intent).setup().get();
+        assertTrue(waitFor(() -> texts(activity.binding.getRoot()).contains("三条评论")));
+        click(activity.binding.tvComment);
+        CommentDialogFragment comments = (CommentDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("CommentDialogFragment");
+        assertTrue(waitFor(() -> texts(comments.binding.rvRecycler).contains("第一条评论") && texts(comments.binding.rvRecycler).contains("第三条评论")));
+        assertTrue(shown(comments.binding.btnComment));
+        click(comments.binding.btnComment);
+        assertTrue(CommentInputDialogFragment.instance.isAdded());
+    }
+
     /** A long article scrolls between its title bar and its comment bar, from its first paragraph to its end. */
     @Test
     public void aLongArticleScrollsBetweenItsBars() {
