@@ -4,6 +4,7 @@ import static com.first.football.ScreenSupport.click;
 import static com.first.football.ScreenSupport.texts;
 import static com.first.football.ScreenSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.first.football.TestServer;
@@ -39,6 +40,9 @@ public class HWMainActivityTest {
         assertTrue(main.binding.llMsg.getWidth() > 0 && texts(main.binding.llMsg).contains("笔记"));
         click(main.binding.llMsg);
         assertEquals(3, main.binding.vpPager.getCurrentItem());
+        // its icon takes the chosen tab's colour, the others keep theirs
+        assertNotEquals(tint(main.binding.ivMsg), tint(main.binding.ivHomePage));
+        assertEquals(tint(main.binding.ivHomePage), tint(main.binding.ivMyCenter));
         assertTrue(waitFor(() -> texts(HWMainActivity.Tab.note.fragment.getView()).contains("全部\n亚盘\n大小")));
         // the filters stand in one row above the list, which takes the rest of the tab
         android.view.View notes = HWMainActivity.Tab.note.fragment.getView();
@@ -50,5 +54,9 @@ public class HWMainActivityTest {
         // ended, so that the screen takes no other test's login request
         screen.get().finish();
         screen.pause().stop().destroy();
+    }
+
+    private static int tint(android.widget.ImageView icon) {
+        return icon.getImageTintList().getColorForState(icon.getDrawableState(), 0);
     }
 }

@@ -10,8 +10,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
+import com.airbnb.lottie.LottieAnimationView;
 import com.first.football.TestServer;
 import com.first.football.main.wallet.view.WalletDetailActivity;
 import com.first.football.sports.R;
@@ -25,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
+import java.time.Duration;
 
 import cn.jpush.android.api.JPushInterface;
 
@@ -52,6 +55,14 @@ public class MainActivityTest {
 
         click(activity.binding.llMatchScores);
         assertEquals(MainActivity.Tab.match.ordinal(), activity.binding.vpPager.getCurrentItem());
+        // the chosen tab's icon plays to its end (red), the others stay at their start (grey)
+        LottieAnimationView chosen = activity.binding.lavMatchScores;
+        assertTrue(chosen.getComposition() != null);
+        assertTrue(waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return !chosen.isAnimating() && chosen.getFrame() == chosen.getMaxFrame();
+        }));
+        assertEquals(0, activity.binding.lavHomePage.getFrame());
         click(activity.binding.llMyCenter);
         assertEquals(MainActivity.Tab.myCenter.ordinal(), activity.binding.vpPager.getCurrentItem());
     }
