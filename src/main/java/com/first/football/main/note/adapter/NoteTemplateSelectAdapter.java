@@ -52,6 +52,8 @@ public class NoteTemplateSelectAdapter extends SingleRecyclerAdapter<NoteTemplat
     public void onCreateViewHolder(NoteTemplateSelectItemBinding binding, BaseViewHolder holder) {
         super.onCreateViewHolder(binding, holder);
         binding.setBaseViewHolder(holder);
+        // The match cards take the taps on the lower part of the card: they pick it too.
+        binding.banner.setOnBannerListener(position -> binding.flBody.performClick());
     }
 
     @Override

@@ -14,6 +14,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -215,9 +216,15 @@ public class ReleaseNoteActivityTest {
         click(setTemplate);
         NoteTemplateSelectActivity templates = next(release, NoteTemplateSelectActivity.class).get();
         assertTrue(waitFor(() -> templates.binding.rvRecycler.getChildCount() > 0));
-        View template = templates.binding.rvRecycler.getChildAt(0).findViewById(com.first.football.sports.R.id.flBody);
-        assertTrue(waitFor(() -> shown(template)));
-        click(template);
+        // a tap on the card's lower part, where its match cards show, picks it
+        View cards = templates.binding.rvRecycler.getChildAt(0).findViewById(com.first.football.sports.R.id.banner);
+        assertTrue(waitFor(() -> shown(cards)));
+        int[] at = new int[2];
+        cards.getLocationInWindow(at);
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            cards.getRootView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + cards.getWidth() / 2f, at[1] + cards.getHeight() / 2f, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(templates.isFinishing());
         release.binding.reRichEditor.setText(CONTENT);
         click(release.getRightTextView());
