@@ -512,7 +512,7 @@ final class Store {
         boolean liked = p.likers.contains(viewer);
         return m("id", p.id, "title", p.title, "content", p.content, "authorId", p.authorId,
                 "author", a == null ? "" : a.username, "authorIcon", a == null ? "" : a.avatar,
-                "userLevel", String.valueOf(level(p.authorId)), "isADLike", liked ? 1 : 0,
+                "userLevel", levelName(level(p.authorId)), "isADLike", liked ? 1 : 0,
                 "isADFocus", follows(viewer, p.authorId) ? 1 : 0, "currentRedNum", currentRed(p.authorId),
                 "circleId", p.circleId, "circleName", circleName(p.circleId), "type", p.type, "isSift", p.sift,
                 "readCount", p.readCount, "likeCount", p.likers.size(), "commentCount", commentCount(p.type, p.id),
