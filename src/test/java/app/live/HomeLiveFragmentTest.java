@@ -82,6 +82,9 @@ public class HomeLiveFragmentTest {
 
         // Watch the first room on air.
         assertTrue(waitFor(() -> shown(page.binding.rvTJRecycler.getChildAt(0).findViewById(R.id.clItemBody))));
+        // a room card ends with the anchor's name and 人气 in one row
+        View card = page.binding.rvTJRecycler.getChildAt(0);
+        assertTrue(UserSupport.sameRow(card.findViewById(R.id.tvName), card.findViewById(R.id.tvHeat)));
         click(page.binding.rvTJRecycler.getChildAt(0).findViewById(R.id.clItemBody));
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(LiveSubscribeDetailActivity.class.getName(), intent.getComponent().getClassName());

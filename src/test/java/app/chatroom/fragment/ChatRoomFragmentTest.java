@@ -92,9 +92,14 @@ public class ChatRoomFragmentTest {
         assertTrue(shown(chat.binding.btnComment));
         click(chat.binding.btnComment);
         ChatRoomDialogInputFragment input = ChatRoomDialogInputFragment.instance;
+        // the field and 发送 stand in one row
+        assertTrue(UserSupport.sameRow(input.binding.llCommentContent, input.binding.btnOk));
         input.binding.etCommentContent.setText("这球必进");
         click(input.binding.btnOk);
         assertTrue(waitFor(() -> texts(chat.binding.rvRecycler).contains("用户" + me + ":  这球必进")));
+        // a message reads avatar | name: text
+        View sent = chat.binding.rvRecycler.getChildAt(0);
+        assertTrue(UserSupport.sameRow(sent.findViewById(R.id.civHeader), sent.findViewById(R.id.tvContent)));
         // the room's chat list has room on the screen to show it
         assertTrue(shown(chat.binding.rvRecycler));
 
