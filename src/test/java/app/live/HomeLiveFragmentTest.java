@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -96,6 +97,9 @@ public class HomeLiveFragmentTest {
         room.binding.ivBack.getLocationInWindow(back);
         room.binding.danmakuVideoPlayer.findViewById(com.base.gsyvideoplayer.R.id.ivHeaderImage).getLocationInWindow(avatar);
         assertTrue(shown(room.binding.ivBack) && back[0] + room.binding.ivBack.getWidth() <= avatar[0]);
+        // the anchor's picture is loaded
+        ImageView anchor = room.binding.danmakuVideoPlayer.findViewById(com.base.gsyvideoplayer.R.id.ivHeaderImage);
+        assertTrue(waitFor(() -> anchor.getDrawable() != null));
         // A basketball room's tabs get its game: the 直播 tab shows that game's live text.
         click(MatchSupport.row(page.binding.rvTJRecycler, "NBA 第二节").findViewById(R.id.clItemBody));
         LiveSubscribeDetailActivity nba = UserSupport.show(LiveSubscribeDetailActivity.class, shadowOf(main).getNextStartedActivity());

@@ -3,10 +3,18 @@ package com.first.football.stub.server;
 
 import com.first.football.stub.server.StubServer.Req;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 import static com.first.football.stub.server.StubServer.data;
 import static com.first.football.stub.server.StubServer.error;
@@ -32,8 +40,8 @@ final class LiveApi {
 
     static void register(StubServer s) {
         LiveApi a = new LiveApi(s.store);
-        s.open("app/live/top", r -> ok("data", a.rooms(r.i("liveTypeId", 0), true)));
-        s.open("app/live/rooms", r -> more(a.rooms(r.i("liveTypeId", 0), false), r.page(), r.limit(20)));
+        s.open("app/live/top", r -> ok("data", a.rooms(r, true)));
+        s.open("app/live/rooms", r -> more(a.rooms(r, false), r.page(), r.limit(20)));
         s.auth("app/live/order", a::order);
         s.open("app/live/matchs", a::liveMatches);
         s.open("app/live/getPullUrl", a::pullUrl);
@@ -42,6 +50,9 @@ final class LiveApi {
         s.open("app/jmessage/createBasketballChatRoom", r -> a.chatRoom("basketball", r.i("name", 0)));
         s.open("app/jmessage/createLiveChatRoom", r -> a.chatRoom("live", r.i("name", 0)));
         s.open("app/oss/upload", a::upload);
+        for (Map<String, Object> room : a.d.list("liveRooms")) {
+            a.store.files.put((String) room.get("avatar"), avatar(Data.num(room, "anchorId")));
+        }
         s.open("app/oss/file/*", r -> {
             byte[] bytes = a.store.files.get(r.tail);
             if (bytes == null) {
@@ -58,8 +69,28 @@ final class LiveApi {
         return x != null ? x.live() : b != null && b.live();
     }
 
-    /** LiveRoomBean of the type (0 or -1 all); top = live rooms only, by heat. */
-    private List<Map<String, Object>> rooms(int type, boolean top) {
+    /** An anchor's picture as an uploaded one: a white head and shoulders on a colour of their own, PNG. */
+    private static byte[] avatar(int anchorId) {
+        BufferedImage img = new BufferedImage(96, 96, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = img.createGraphics();
+        g.setColor(Color.getHSBColor(anchorId * 0.29f % 1, 0.5f, 0.8f));
+        g.fillRect(0, 0, 96, 96);
+        g.setColor(Color.WHITE);
+        g.fillOval(30, 16, 36, 36);
+        g.fillOval(14, 58, 68, 60);
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(img, "png", out);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return out.toByteArray();
+    }
+
+    /** LiveRoomBean of the type liveTypeId (0 or -1 all); top = live rooms only, by heat. */
+    private List<Map<String, Object>> rooms(Req r, boolean top) {
+        int type = r.i("liveTypeId", 0);
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> room : d.list("liveRooms")) {
             int matchId = Data.num(room, "matchId");
@@ -68,7 +99,7 @@ final class LiveApi {
             }
             out.add(m("id", Data.num(room, "id"), "roomId", room.get("roomId"), "title", room.get("title"),
                     "roomImg", room.get("roomImg"), "heat", room.get("heat"), "status", playing(matchId) ? 1 : 0,
-                    "userId", room.get("anchorId"), "username", room.get("username"), "avatar", room.get("avatar"),
+                    "userId", room.get("anchorId"), "username", room.get("username"), "avatar", "http://" + r.header("Host") + "/app/oss/file/" + room.get("avatar"),
                     "matchId", matchId, "liveTypeId", room.get("liveTypeId")));
         }
         out.sort((a, b) -> (int) b.get("status") * 100000 + (int) b.get("heat") - (int) a.get("status") * 100000 - (int) a.get("heat"));

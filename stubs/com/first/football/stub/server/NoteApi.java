@@ -210,7 +210,7 @@ final class NoteApi {
         }
         List<Integer> all = noteResults(n.userId, 0);
         return m("id", n.id, "userId", n.userId, "username", a == null ? "" : a.username, "avatar", a == null ? "" : a.avatar,
-                "userLevel", store.level(n.userId), "isFocused", store.follows(viewer, n.userId) ? 1 : 0,
+                "userLevel", store.level(n.userId), "isFocused", n.userId == viewer ? 2 : store.follows(viewer, n.userId) ? 1 : 0,
                 "recentState", store.recentState(n.userId), "currentRedNum", streak(all, false), "maxRedNum", streak(all, true),
                 "weekHitRate", pct(count(week, 1), count(week, 1) + count(week, 2)).toPlainString(),
                 "weekReturnRate", returnRate(n.userId, store.now() - 7 * 86400L).toPlainString(),
@@ -618,6 +618,7 @@ final class NoteApi {
         boolean locked = v.price > 0 && v.userId != viewer && !v.buyers.contains(viewer) && settled < 0;
         String team = "asia".equals(v.dish) ? d.teamName(v.choice == 1 ? x.home() : x.away()) : v.choice == 1 ? "大" : "小";
         List<Integer> recent = store.results(v.userId, null, 0);
+        int[] board = board(v.userId);
         return m("height", v.height, "amount", v.price, "isDel", 0, "eventName", d.leagueName(x.league()),
                 "isConfidence", v.isConfidence, "userLevel", store.level(v.userId), "dish", v.dish, "updator", "",
                 "payCount", String.valueOf(v.buyers.size()), "lockState", locked ? 1 : 0, "title", locked ? "" : v.title,
@@ -627,7 +628,7 @@ final class NoteApi {
                 "creator", v.userId, "price", v.price, "competeName", v.competeName, "createTime", Store.fmt(v.created),
                 "userName", a == null ? "" : a.username, "statu", x.state(), "userCount", v.buyers.size(),
                 "startTime", Store.fmt(x.kickoff()), "odds", v.odds, "choice", locked ? 0 : v.choice,
-                "hitType", Store.hitRate(recent), "hit", settled == 1 ? 1 : 0, "trend", recent.subList(0, Math.min(10, recent.size())),
+                "hitType", board[0], "hit", board[1], "trend", trend(recent),
                 "think", locked ? "" : v.title, "currentRedNum", store.currentRed(v.userId));
     }
 
@@ -698,6 +699,28 @@ final class NoteApi {
         return data(out);
     }
 
+    /** The board the user ranks highest on, {1 week / 2 month / 3 quarter, place}; {0, 0} without settled opinions. */
+    private int[] board(int userId) {
+        int[] best = {0, 0};
+        int[] days = {7, 30, 90};
+        for (int i = 0; i < 3; i++) {
+            int place = rank(userId, days[i]);
+            if (place > 0 && (best[1] == 0 || place < best[1])) {
+                best = new int[]{i + 1, place};
+            }
+        }
+        return best;
+    }
+
+    /** The last ten settled results, newest first, as W (won), L (lost) and D (pushed). */
+    static List<String> trend(List<Integer> results) {
+        List<String> out = new ArrayList<>();
+        for (int x : results.subList(0, Math.min(10, results.size()))) {
+            out.add(x == 1 ? "W" : x == 0 ? "L" : "D");
+        }
+        return out;
+    }
+
     /** Place of the user among all users by hit rate over the period, 0 without opinions. */
     private int rank(int userId, int days) {
         long since = store.now() - days * 86400L;
@@ -765,10 +788,7 @@ final class NoteApi {
             for (View v : store.viewsOf(u.id)) {
                 waiting += store.settle(v) < 0 ? 1 : 0;
             }
-            List<String> trend = new ArrayList<>();
-            for (int x : res.subList(0, Math.min(10, res.size()))) {
-                trend.add(String.valueOf(x));
-            }
+            List<String> trend = trend(res);
             out.add(m("avatar", u.avatar, "hitRate", BigDecimal.valueOf(metric == 2 ? value : Store.hitRate(res), 2).toPlainString(), "maxRedNum", store.maxRed(u.id), "trend", trend,
                     "trendJson", trend.toString(), "userId", u.id, "userLevel", store.level(u.id), "username", u.username,
                     "values", String.valueOf(value), "viewReadCount", buyersOf(u.id), "waitCount", waiting, "_v", value));

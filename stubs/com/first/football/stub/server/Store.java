@@ -449,7 +449,7 @@ final class Store {
     Map<String, Object> fansBean(User u, int viewer) {
         int articles = 0;
         for (Post p : posts.values()) {
-            articles += !p.deleted && p.authorId == u.id ? 1 : 0;
+            articles += !p.deleted && p.authorId == u.id && p.type == 2 ? 1 : 0;
         }
         int level = level(u.id);
         return m("articleNum", articles, "avatar", u.avatar, "fansNum", fansOf(u.id).size(),

@@ -88,6 +88,8 @@ public class CrunchiesActivityTest {
             // "N场待开赛" shows only with its frame
             CrunchiesFragmentItemBinding first = DataBindingUtil.getBinding(hitRate.binding.rvRecycler.getChildAt(0));
             assertEquals(first.flPP.getVisibility() == View.VISIBLE, texts(first.getRoot()).contains("场待开赛"));
+            // the winner's trend under the name: W (won)
+            assertTrue(texts(first.getRoot()).contains(winner) && "W".contentEquals(first.tvTrend.getText()));
             // back, 排行榜 and 周榜 in one bar
             assertTrue(CommunitySupport.titleBar(activity.binding.ivImageLeftClose, activity.binding.tvTitleCenter, activity.binding.tvTextRight));
 

@@ -151,6 +151,8 @@ public class NoteDetailActivityTest {
         ActivityController<NoteDetailActivity> controller = open();
         NoteDetailActivity activity = controller.get();
         try {
+            // a reader may follow the author
+            assertTrue(shown(activity.binding.tvAttention));
             NoteDetailDialog dialog = payDialog(activity);
             click(dialog.binding.btnSubmit);
             assertEquals("余额不足", ShadowToast.getTextOfLatestToast());
@@ -161,6 +163,18 @@ public class NoteDetailActivityTest {
             controller = open();
             assertTrue(locked(controller.get()));
             assertFalse(controller.get().note.isPaid());
+        } finally {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    /** The author's own note offers no +关注. */
+    @Test
+    public void theAuthorIsNotOfferedToFollowThemself() throws Exception {
+        noteId = NoteSupport.publishNote(Prefs.getString2("gateway_token", ""), 1015, "asia", 0, "我的笔记");
+        ActivityController<NoteDetailActivity> controller = open();
+        try {
+            assertFalse(shown(controller.get().binding.tvAttention));
         } finally {
             controller.pause().stop().destroy();
         }

@@ -51,12 +51,13 @@ import app.util.Prefs;
 public class MatchDetailOpinionListFragment2Test {
 
     private ActivityController<BasketballMatchDetailActivity> controller;
+    private String[] author;
 
     @Before
     public void opinionOfAnotherUser() throws Exception {
         TestServer.get();
         BasketSupport.closeAll();
-        String[] author = BasketSupport.otherUser(BasketSupport.newPhone());
+        author = BasketSupport.otherUser(BasketSupport.newPhone());
         BasketSupport.publishOpinion(author[0], 2003, "asia", 1, true, "主队状态火热");
         BasketSupport.signIn(BasketSupport.newPhone());
     }
@@ -129,6 +130,21 @@ public class MatchDetailOpinionListFragment2Test {
         assertTrue(waitFor(() -> "购买成功".equals(ShadowToast.getTextOfLatestToast())));
         assertTrue(waitFor(() -> row(all.binding.rvRecycler, "主队状态火热") != null));
         assertTrue(texts(row(all.binding.rvRecycler, "主队状态火热")).contains("查看(1)"));
+    }
+
+    /** Once an earlier opinion of the author is settled (won), the row names the board they rank on, their place and their trend. */
+    @Test
+    public void aSettledAuthorsRowShowsTheirBoardPlaceAndTrend() throws Exception {
+        UserSupport.call("app/view/saveView", author[0], "{\"dish\":\"asia\",\"choice\":1,\"matchId\":1010,\"odds\":\"0.93\"}");
+        TestServer.get().advanceClock(260);
+        try {
+            MatchDetailOpinionListFragment2 all = allOpinions();
+            assertTrue(waitFor(() -> row(all.binding.rvRecycler, "查看(0)") != null));
+            View row = row(all.binding.rvRecycler, "查看(0)");
+            assertTrue(texts(row), texts(row).contains("周榜\n1\n") && texts(row).contains("走势：近 W 远"));
+        } finally {
+            TestServer.get().advanceClock(-260);
+        }
     }
 
     /** 505 → wallet payment by WeChat: the order stays unpaid (opinion locked) until the provider marks it paid. */

@@ -48,6 +48,9 @@ public class MyFansListActivityTest {
         String name = "铁粉" + (me % 10000);
         Map<String, Object> fan = UserSupport.otherUser(name);
         UserSupport.call("app/userfocus/save", UserSupport.token(fan), "{\"businessId\":" + me + ",\"type\":5}");
+        // an article and a dynamic of his: 文章 counts the article
+        UserSupport.call("app/firstPage/save", UserSupport.token(fan), "{\"title\":\"战术复盘\",\"content\":\"三中卫的得失\"}");
+        UserSupport.call("app/firstPage/saveDynamic", UserSupport.token(fan), "{\"content\":\"今晚必胜\"}");
 
         MyFansListActivity fans = UserSupport.open(MyFansListActivity.class, a -> MyFansListActivity.startFansList(a, me));
         assertEquals("我的粉丝", fans.binding.includeTitle.tvTitle.getText().toString());
@@ -57,7 +60,7 @@ public class MyFansListActivityTest {
         // his counts stand beside their words, in a row short enough for several fans a screen,
         // and the white +关注 reads on its ground
         View row = fans.binding.rvRecycler.getChildAt(0);
-        assertTrue(texts(row), texts(row).contains("文章\n0\n粉丝\n0\n") && row.getHeight() * 6 < fans.getWindow().getDecorView().getHeight());
+        assertTrue(texts(row), texts(row).contains("文章\n1\n粉丝\n0\n") && row.getHeight() * 6 < fans.getWindow().getDecorView().getHeight());
         assertTrue(Color.luminance(follow.getCurrentTextColor()) - Color.luminance(ground(row)) > 0.5f);
         int unfollowed = ground(row);
         assertTrue(waitFor(() -> shown(fans.binding.rvRecycler.getChildAt(0).findViewById(R.id.btnFollow))));
