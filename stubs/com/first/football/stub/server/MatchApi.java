@@ -1257,7 +1257,7 @@ final class MatchApi {
                 "updateTime", Store.fmt(store.now()), "homeId", x.home, "awayId", x.away, "homeName", d.teamName(x.home),
                 "awayName", d.teamName(x.away), "homeRank", String.valueOf(rank(x.leagueId, x.home)),
                 "awayRank", String.valueOf(rank(x.leagueId, x.away)),
-                "score", x.notStarted() ? "" : x.goals(1) + "-" + x.goals(2), "state", String.valueOf(x.state()),
+                "score", x.notStarted() ? "" : x.goals(1) + "-" + x.goals(2), "state", x.state() == 8 ? "完" : x.notStarted() ? "未" : x.minute() + "'",
                 "matchYear", Data.time(x.kickoff, "yyyy"), "matchDay", Data.time(x.kickoff, "MM-dd"),
                 "matchHour", Data.time(x.kickoff, "HH:mm"), "createTime", Store.fmt(store.now()),
                 "league", l.get("shortNameZh"), "leagueSeason", l.get("season"));
