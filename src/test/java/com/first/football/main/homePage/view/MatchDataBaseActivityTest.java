@@ -20,6 +20,7 @@ import android.view.inputmethod.EditorInfo;
 import com.first.football.TestServer;
 import com.first.football.main.match.view.FootballCupMatchActivity;
 import com.first.football.main.match.view.FootballCupMatchScoreFragment;
+import com.first.football.main.match.view.FootballMatchScheduleFragment;
 import com.first.football.main.match.view.FootballMatchScoreActivity;
 import com.first.football.main.match.view.FootballMatchTableFragment;
 import com.first.football.main.match.view.MatchDataBaseDetailActivity;
@@ -80,6 +81,13 @@ public class MatchDataBaseActivityTest {
         assertTrue(texts(table.binding.llContainerView).endsWith("排名\n球队\n赛\n胜\n平\n负\n进/失\n净胜\n积分\n"));
         assertTrue(table.binding.llContainerView.getHeight() > 0);
         assertEquals(table.binding.llContainerView.getHeight(), ((ViewGroup.MarginLayoutParams) table.binding.rvRecycler.getLayoutParams()).topMargin);
+        // 赛程: 上一轮 | the stage and round | 下一轮 on one row; 上一轮 shows round 1, played out (完).
+        click(((ViewGroup) league.binding.stlTab.getChildAt(0)).getChildAt(1));
+        FootballMatchScheduleFragment schedule = (FootballMatchScheduleFragment) FootballMatchScoreActivity.LeagueTab.schedule.fragment;
+        assertTrue(waitFor(() -> schedule.binding != null && "第2轮".contentEquals(schedule.binding.tvRound.getText())));
+        assertTrue(shown(schedule.binding.tvLast) && schedule.binding.tvLast.getTop() == schedule.binding.tvNext.getTop());
+        click(schedule.binding.tvLast);
+        assertTrue(waitFor(() -> "第1轮".contentEquals(schedule.binding.tvRound.getText()) && texts(schedule.binding.rvRecycler).contains("完")));
         // 赛季 lists the league's seasons.
         click(league.toolbarBinding.tvTextRight);
         assertTrue(waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null));
