@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
 
+import com.first.football.ScreenSupport;
 import com.first.football.TestServer;
 import com.first.football.main.homePage.view.MainActivity;
 
@@ -42,6 +43,7 @@ public class UpgradeDialogFragmentTest {
         UpgradeDialogFragment upgrade = shown(main);
         assertEquals("1.1.0：新增赛事提醒，修复已知问题", upgrade.binding.tvMess.getText().toString());
         assertEquals("立即升级", upgrade.binding.btOk.getText().toString());
+        assertTrue(ScreenSupport.shown(upgrade.binding.btOk));
         // Upgrading downloads the new package from the server, then offers to install it.
         click(upgrade.binding.btOk);
         assertTrue(waitFor(() -> "安装".contentEquals(upgrade.binding.btOk.getText())));

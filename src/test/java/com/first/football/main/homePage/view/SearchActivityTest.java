@@ -75,7 +75,8 @@ public class SearchActivityTest {
         View article = search.articleFragment.binding.recyclerView.getChildAt(0);
         assertTrue(texts(article).endsWith("评论\n0\n") && sameRow(article.findViewById(R.id.tvName), article.findViewById(R.id.tvComment)));
 
-        // 更多 under the articles lists the articles
+        // 更多 beside the articles' heading lists the articles
+        assertTrue(sameRow(search.articleFragment.binding.tvArticleTitle, search.articleFragment.binding.tvArticleMore));
         click(search.articleFragment.binding.tvArticleMore);
         SearchArticleListActivity more = UserSupport.show(SearchArticleListActivity.class, shadowOf(search).getNextStartedActivity());
         assertTrue(waitFor(() -> texts(more.binding.getRoot()).contains(key + "战术复盘")));
@@ -132,7 +133,8 @@ public class SearchActivityTest {
         click(search.binding.icSearchCancel);
         assertTrue(waitFor(() -> search.historyFragment.binding.clLayout.getVisibility() == View.VISIBLE));
         ShadowToast.reset();
-        assertTrue(waitFor(() -> shown(search.historyFragment.binding.ivDelete)));
+        assertTrue(waitFor(() -> shown(search.historyFragment.binding.ivDelete)
+                && sameRow(search.historyFragment.binding.tvUserTitle, search.historyFragment.binding.ivDelete)));
         click(search.historyFragment.binding.ivDelete);
         assertTrue(waitFor(() -> ShadowToast.shownToastCount() > 0
                 && search.historyFragment.binding.clLayout.getVisibility() == View.GONE));

@@ -79,6 +79,7 @@ public class LoginActivityTest {
         page.binding.etPhoneNO.setText("13800002222");
         page.binding.etPassWord.setText("secret22");
         assertTrue(page.binding.etPassWord.getTransformationMethod() instanceof PasswordTransformationMethod);
+        assertTrue(waitFor(() -> UserSupport.sameRow(page.binding.tvPasswordForget, page.binding.tvPhoneLogin)));
         assertTrue(waitFor(() -> shown(page.binding.llCheckedText)));
         click(page.binding.llCheckedText);
         assertTrue(shown(page.binding.rtvLogin));
