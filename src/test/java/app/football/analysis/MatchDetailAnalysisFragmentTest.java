@@ -157,6 +157,9 @@ public class MatchDetailAnalysisFragmentTest {
         MatchDetailAnalysisFragment analysis = find(detail.getSupportFragmentManager(), MatchDetailAnalysisFragment.class);
         MatchDetailAnalysisBasicFragment basic = find(analysis.getChildFragmentManager(), MatchDetailAnalysisBasicFragment.class);
         assertTrue(waitFor(() -> basic.binding.llVsHistory.getChildCount() == 1));
+        // 海滨港湾's side of that 1-1 away at 0.25: both names and its 亚盘 tag 赢, which 近期战绩 counts.
+        assertTrue(texts(basic.binding.llVsHistory).endsWith("江城恒星\n1-1\n海滨港湾\n赢\n"));
+        assertTrue(waitFor(() -> "1赢 0走 0输".contentEquals(basic.binding.tvHomeRecentRecord.getText())));
         // 历史交战's card: their one meeting, 1-1, was a draw.
         ShareImageFragment historyCard = shareCard(basic, basic.binding.tvHistory, 1);
         String history = texts(historyCard.binding.llBody);

@@ -518,11 +518,12 @@ final class MatchApi {
         return x.teamSide(teamId) == 1 ? r : r == 3 ? 0 : r == 0 ? 3 : 1;
     }
 
-    /** MatchDetailAnalysisBasicBean.VsBean. */
-    private Map<String, Object> vsBean(Match x, Match ref) {
-        int asia = x.settle("asia", 1, x.line("asia"));
+    /** MatchDetailAnalysisBasicBean.VsBean; the dish fields are its results in words from the side of team. */
+    private Map<String, Object> vsBean(Match x, Match ref, int team) {
+        int asia = x.settle("asia", x.teamSide(team), x.line("asia"));
         int bs = x.settle("bs", 1, x.line("bs"));
         int eu = x.result();
+        int own = x.finished() ? resultFor(x, team) : -1;
         boolean upset = false;
         String lastEu = x.oddsText("eu", false);
         if (x.finished() && !lastEu.isEmpty()) {
@@ -533,15 +534,17 @@ final class MatchApi {
         return m("id", x.id, "date", x.date(), "event", d.leagueName(x.leagueId), "homeTeamId", x.home,
                 "homeTeam", d.teamName(x.home), "awayTeamId", x.away, "awayTeam", d.teamName(x.away),
                 "result", x.finished() ? x.goals(1) + "-" + x.goals(2) : "", "isUpset", upset ? 1 : 0,
-                "dishEu", lastEu, "dishAsia", x.oddsText("asia", false), "dishBs", x.oddsText("bs", false),
-                "euResult", eu, "asiaResult", asia, "bsResult", bs,
+                "dishEu", own < 0 ? "" : own == 3 ? "胜" : own == 1 ? "平" : "负",
+                "dishAsia", asia < 0 ? "" : "输赢走".substring(asia, asia + 1),
+                "dishBs", bs < 0 ? "" : "小大走".substring(bs, bs + 1),
+                "euResult", own, "asiaResult", asia, "bsResult", bs,
                 "diffDay", (int) Math.abs((x.kickoff - (ref == null ? store.now() : ref.kickoff)) / 86400));
     }
 
-    private List<Map<String, Object>> vsBeans(List<Match> list, Match ref) {
+    private List<Map<String, Object>> vsBeans(List<Match> list, Match ref, int team) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Match x : list) {
-            out.add(vsBean(x, ref));
+            out.add(vsBean(x, ref, team));
         }
         return out;
     }
@@ -561,7 +564,7 @@ final class MatchApi {
             }
         }
         List<Map<String, Object>> out = new ArrayList<>();
-        out.add(m("home", vsBeans(home, ref), "away", vsBeans(away, ref)));
+        out.add(m("home", vsBeans(home, ref, ref.home), "away", vsBeans(away, ref, ref.away)));
         return data(out);
     }
 
@@ -576,13 +579,13 @@ final class MatchApi {
                 out.add(x);
             }
         }
-        return data(m("vs", vsBeans(out, ref)));
+        return data(m("vs", vsBeans(out, ref, ref.home)));
     }
 
     private Object teamRecent(Req r) {
         Match ref = match(r.i("matchId", 0));
         int team = r.i("teamId", ref.home);
-        return data(m("vs", vsBeans(played(team, ref, r.i("isSamePosition", 0) == 1, r.i("isSameEvent", 0) == 1), ref)));
+        return data(m("vs", vsBeans(played(team, ref, r.i("isSamePosition", 0) == 1, r.i("isSameEvent", 0) == 1), ref, team)));
     }
 
     /** Standing row counters for a team over some matches: [played, won, drawn, lost, goals, against]. */
