@@ -5,6 +5,7 @@ import static com.first.football.ScreenSupport.shown;
 import static com.first.football.ScreenSupport.texts;
 import static com.first.football.ScreenSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static com.first.football.main.match.MatchSupport.find;
@@ -113,6 +114,8 @@ public class MatchDetailAnalysisFragmentTest {
         ShareImageFragment statsCard = shareCard(basic, basic.binding.tvStatistics, 2);
         String stats = texts(statsCard.binding.llBody);
         assertTrue(stats, stats.contains("58.5\n"));
+        // no words stand over values that nothing fills
+        assertFalse(stats, stats.contains("身价"));
         assertTrue(waitFor(() -> shown(statsCard.binding.tvCreateImage)));
         click(statsCard.binding.tvCreateImage);
         ShareImageDialog saved = find(basic.getChildFragmentManager(), ShareImageDialog.class);
@@ -147,6 +150,8 @@ public class MatchDetailAnalysisFragmentTest {
         assertTrue(shown(image.binding.btBack) && image.binding.btBack.getBottom() <= ((View) image.binding.flContentBody.getParent()).getTop());
         assertTrue(texts(image.binding.flContentBody).contains("历史交战\n全部\n胜 平 负\n"));
         assertTrue(texts(image.binding.flContentBody).contains("盘路统计\n主队主场\n"));
+        // each average under the radar chart stands under its word
+        assertTrue(texts(image.binding.flContentBody).contains("身价\n0.00亿欧元\n"));
         assertTrue(texts(image.binding.flContentBody).contains("扫描下载"));
     }
 
@@ -166,6 +171,11 @@ public class MatchDetailAnalysisFragmentTest {
         assertTrue(shown(card.tvAsiaRate) && shown(card.tvTextView1));
         assertEquals(((View) card.tvTextView1.getParent()).getTop(), ((View) card.tvAsiaRate.getParent()).getTop());
         assertTrue(card.tvAsiaRate.getLeft() >= card.tvTextView1.getRight());
+        // 大球率, one rate for the match, stands beside its word, left of the 主队 column
+        int[] bs = new int[2], home = new int[2];
+        card.tvBsRate.getLocationInWindow(bs);
+        card.tvLeftPercentage.getLocationInWindow(home);
+        assertTrue(bs[0] + card.tvBsRate.getWidth() < home[0]);
         historyCard.dismiss();
         assertEquals("同主客", basic.binding.ctvHistoryRecord2.getText().toString());
         click(basic.binding.ctvHistoryRecord2);

@@ -536,6 +536,7 @@ public class ShareLongImageActivity extends BaseActivity<ShareLongImageActivityB
                     val1 = res.status[0] / (maxStatus == 0 ? 1 : maxStatus);
                     val2 = res.status[1] / (maxStatus == 0 ? 1 : maxStatus);
                     SpanUtils spanUtils = SpanUtils.with(binding.includeStatistics.tvTextView1);
+                    spanUtils.append(mParties[i] + "\n").setForegroundColor(0xFF999999);
                     spanUtils.append(String.valueOf(res.status[0]));
                     spanUtils.setForegroundColor(0xFF3E33FF);
                     spanUtils.append("  ");
@@ -550,6 +551,7 @@ public class ShareLongImageActivity extends BaseActivity<ShareLongImageActivityB
                     val1 = res.attack[0] / (maxAttack == 0 ? 1 : maxAttack);
                     val2 = res.attack[1] / (maxAttack == 0 ? 1 : maxAttack);
                     spanUtils = SpanUtils.with(binding.includeStatistics.tvTextView2);
+                    spanUtils.append(mParties[i] + "\n").setForegroundColor(0xFF999999);
                     spanUtils.append(String.valueOf(BigDecimal.valueOf(res.attack[0]).intValue()));
                     spanUtils.setForegroundColor(0xFF3E33FF);
                     spanUtils.append("  ");
@@ -562,6 +564,7 @@ public class ShareLongImageActivity extends BaseActivity<ShareLongImageActivityB
                     val1 = res.loseBall[0] / (maxLoseBall == 0 ? 1 : maxLoseBall);
                     val2 = res.loseBall[1] / (maxLoseBall == 0 ? 1 : maxLoseBall);
                     spanUtils = SpanUtils.with(binding.includeStatistics.tvTextView3);
+                    spanUtils.append(mParties[i] + "\n").setForegroundColor(0xFF999999);
                     spanUtils.append(String.valueOf(res.loseBall[0]));
                     spanUtils.setForegroundColor(0xFF3E33FF);
                     spanUtils.append("  ");
@@ -584,6 +587,7 @@ public class ShareLongImageActivity extends BaseActivity<ShareLongImageActivityB
                     BigDecimal bDAway = BigDecimal.valueOf(res.marketValue[1])
                             .divide(BigDecimal.valueOf(100000000)).setScale(2, RoundingMode.HALF_UP);
                     spanUtils = SpanUtils.with(binding.includeStatistics.tvTextView4);
+                    spanUtils.append(mParties[i] + "\n").setForegroundColor(0xFF999999);
                     spanUtils.append(String.valueOf(bDHome.toString() + "亿欧元\n"));
                     spanUtils.setForegroundColor(0xFF3E33FF);
                     spanUtils.append(String.valueOf(bDAway.toString() + "亿欧元"));
@@ -597,6 +601,7 @@ public class ShareLongImageActivity extends BaseActivity<ShareLongImageActivityB
                     val1 = res.possessionRate[0].floatValue() / (maxXPos == 0 ? 1 : maxXPos);
                     val2 = res.possessionRate[1].floatValue() / (maxXPos == 0 ? 1 : maxXPos);
                     spanUtils = SpanUtils.with(binding.includeStatistics.tvTextView5);
+                    spanUtils.append(mParties[i] + "\n").setForegroundColor(0xFF999999);
                     spanUtils.append(String.valueOf(res.possessionRate[0].intValue()));
                     spanUtils.setForegroundColor(0xFF3E33FF);
                     spanUtils.append("  ");
