@@ -3,18 +3,14 @@ package com.first.football.stub.server;
 
 import com.first.football.stub.server.StubServer.Req;
 
-import java.awt.Color;
-import java.awt.Graphics2D;
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-
-import javax.imageio.ImageIO;
 
 import static com.first.football.stub.server.StubServer.data;
 import static com.first.football.stub.server.StubServer.error;
@@ -50,8 +46,11 @@ final class LiveApi {
         s.open("app/jmessage/createBasketballChatRoom", r -> a.chatRoom("basketball", r.i("name", 0)));
         s.open("app/jmessage/createLiveChatRoom", r -> a.chatRoom("live", r.i("name", 0)));
         s.open("app/oss/upload", a::upload);
-        for (Map<String, Object> room : a.d.list("liveRooms")) {
-            a.store.files.put((String) room.get("avatar"), avatar(Data.num(room, "anchorId")));
+        try {
+            // the anchors' picture (stub-data.json), served as uploaded files are
+            a.store.files.put("anchor.png", Files.readAllBytes(new File(new File(Data.FILE).getParent(), "anchor.png").toPath()));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
         s.open("app/oss/file/*", r -> {
             byte[] bytes = a.store.files.get(r.tail);
@@ -67,25 +66,6 @@ final class LiveApi {
         Data.Match x = d.matches.get(matchId);
         Data.Basket b = d.baskets.get(matchId);
         return x != null ? x.live() : b != null && b.live();
-    }
-
-    /** An anchor's picture as an uploaded one: a white head and shoulders on a colour of their own, PNG. */
-    private static byte[] avatar(int anchorId) {
-        BufferedImage img = new BufferedImage(96, 96, BufferedImage.TYPE_INT_RGB);
-        Graphics2D g = img.createGraphics();
-        g.setColor(Color.getHSBColor(anchorId * 0.29f % 1, 0.5f, 0.8f));
-        g.fillRect(0, 0, 96, 96);
-        g.setColor(Color.WHITE);
-        g.fillOval(30, 16, 36, 36);
-        g.fillOval(14, 58, 68, 60);
-        g.dispose();
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        try {
-            ImageIO.write(img, "png", out);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-        return out.toByteArray();
     }
 
     /** LiveRoomBean of the type liveTypeId (0 or -1 all); top = live rooms only, by heat. */
