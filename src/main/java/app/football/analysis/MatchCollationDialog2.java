@@ -98,9 +98,7 @@ public class MatchCollationDialog2 extends BaseBindingDialogFragment<MatchCollat
         binding.viewHomeTeamColor.setBackgroundColor(homeColor);
         binding.viewAwayTeamColor.setBackgroundColor(awayColor);
         binding.pbShotPositive.setColors(homeColor, awayColor);
-        // Both colours here are homeColor, so the shot-off-target bar draws both sides in the home
-        // colour.
-        binding.pbShotNegative.setColors(homeColor, homeColor);
+        binding.pbShotNegative.setColors(homeColor, awayColor);
         binding.dpAttack.setColors(homeColor, awayColor);
         binding.dpDangerousAttack.setColors(homeColor, awayColor);
         binding.dpBallRate.setColors(homeColor, awayColor);

@@ -1102,6 +1102,7 @@ public class MatchDetailAnalysisBasicFragment extends BaseMvvmFragment<MatchDeta
                 public void onEmpty() {
                     super.onEmpty();
                     binding.llAwayRecentMatch.removeAllViews();
+                    binding.tvAwayRecentRecord.setText(buildRecordSummary(awayRecentIndex));
                     // Only the first empty result after a reset checks the home list. When both
                     // lists are empty, the whole recent block is hidden.
                     if (needReload) {
@@ -1199,6 +1200,7 @@ public class MatchDetailAnalysisBasicFragment extends BaseMvvmFragment<MatchDeta
                     public void onEmpty() {
                         super.onEmpty();
                         binding.llHomeRecentMatch.removeAllViews();
+                        binding.tvHomeRecentRecord.setText(buildRecordSummary(homeRecentIndex));
                         // An empty home result still loads the away list. The away empty handler
                         // then sees no home rows.
                         loadAwayRecent();

@@ -151,7 +151,7 @@ public class MatchDetailAnalysisFragmentTest {
         assertTrue(texts(image.binding.flContentBody).contains("历史交战\n全部\n胜 平 负\n"));
         assertTrue(texts(image.binding.flContentBody).contains("盘路统计\n主队主场\n"));
         // each average under the radar chart stands under its word
-        assertTrue(texts(image.binding.flContentBody).contains("身价\n0.00亿欧元\n"));
+        assertTrue(texts(image.binding.flContentBody).contains("身价\n0.03亿欧元\n"));
         assertTrue(texts(image.binding.flContentBody).contains("扫描下载"));
     }
 
@@ -193,6 +193,7 @@ public class MatchDetailAnalysisFragmentTest {
         assertEquals("同主客", basic.binding.ctvLatelyResult2.getText().toString());
         click(basic.binding.ctvLatelyResult2);
         assertTrue(waitFor(() -> basic.binding.llHomeRecentMatch.getChildCount() == 0));
+        assertTrue(waitFor(() -> "0赢 0走 0输".contentEquals(basic.binding.tvHomeRecentRecord.getText())));
         click(basic.binding.ctvLatelyResult2);
         assertTrue(waitFor(() -> basic.binding.llHomeRecentMatch.getChildCount() == 1));
 
@@ -204,8 +205,21 @@ public class MatchDetailAnalysisFragmentTest {
         assertTrue(waitFor(() -> shown(stats.binding.tvMatchScore) && shown(stats.binding.tvAttackLeft)));
         assertTrue(shown(stats.binding.btnCancel) && stats.binding.btnCancel.getBottom() <= stats.binding.llLayout.getTop());
         assertEquals("进攻", stats.binding.tvAttack.getText().toString());
+        assertEquals(stats.awayColor, stats.binding.pbShotNegative.colors[1]);
         assertTrue(stats.binding.tvAttackLeft.getParent() == stats.binding.dpAttack.getParent());
         click(stats.binding.btnCancel);
         assertTrue(waitFor(() -> !stats.isAdded()));
+    }
+
+    @Test
+    public void longImageRadarReadsEachTeamsFormGoalsAgainstAndValue() {
+        FootballMatchDetailActivity detail = openMatch(1010, 2);
+        MatchDetailAnalysisFragment analysis = find(detail.getSupportFragmentManager(), MatchDetailAnalysisFragment.class);
+        MatchDetailAnalysisBasicFragment basic = find(analysis.getChildFragmentManager(), MatchDetailAnalysisBasicFragment.class);
+        assertTrue(waitFor(() -> shown(basic.binding.llShareLongImage)));
+        click(basic.binding.llShareLongImage);
+        ShareLongImageActivity image = Robolectric.buildActivity(ShareLongImageActivity.class, nextStarted(detail)).setup().get();
+        // Each team's one game so far, their 1-1: 1 point, 1 goal for and 1 against; 0.95 and 1.2 million euros.
+        assertTrue(waitFor(() -> texts(image.binding.flContentBody).contains("状态\n1  1\n进球\n1  1\n失球\n1  1\n\n身价\n0.01亿欧元\n0.01亿欧元\n")));
     }
 }

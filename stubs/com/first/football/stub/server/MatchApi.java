@@ -971,14 +971,15 @@ final class MatchApi {
         return prefix.isEmpty() ? name : prefix + Character.toUpperCase(name.charAt(0)) + name.substring(1);
     }
 
-    /** TechniqueAvgInfo: each team's averages over its finished matches that have statistics. */
+    /** TechniqueAvgInfo: each team's averages over its finished matches that have statistics, its points over its last six (状态), its market value in euros. */
     private Object techniqueAvg(Req r) {
         Match ref = match(r.i("matchId", 0));
         List<Object> out = new ArrayList<>();
         for (int team : new int[]{ref.home, ref.away}) {
-            double[] sum = new double[7];
+            double[] sum = new double[8];
             int n = 0;
-            for (Match g : played(team, ref, false, false)) {
+            List<Match> games = played(team, ref, false, false);
+            for (Match g : games) {
                 if (g.stats == null) {
                     continue;
                 }
@@ -989,13 +990,15 @@ final class MatchApi {
                 }
                 sum[5] += g.scores(i + 1)[4];
                 sum[6] += g.goals(i + 1);
+                sum[7] += g.goals(2 - i);
                 n++;
             }
             int div = Math.max(n, 1);
+            int[] recent = tally(team, games.subList(0, Math.min(6, games.size())), false);
             out.add(m("teamId", team, "shotOn", avg(sum[0], div), "shotOff", avg(sum[1], div), "attack", avg(sum[2], div),
                     "dangerousAttack", avg(sum[3], div), "possessionRate", avg(sum[4], div), "cornerBall", avg(sum[5], div),
-                    "getBall", avg(sum[6], div), "loseBall", BigDecimal.ZERO, "status", BigDecimal.ZERO,
-                    "marketValue", Data.num(d.teams.get(team), "marketValue"), "marketValueCurrency", "万欧"));
+                    "getBall", avg(sum[6], div), "loseBall", avg(sum[7], div), "status", recent[1] * 3 + recent[2],
+                    "marketValue", Data.num(d.teams.get(team), "marketValue") * 10000, "marketValueCurrency", "欧"));
         }
         return data(out);
     }
