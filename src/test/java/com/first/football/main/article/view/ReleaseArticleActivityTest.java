@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.widget.CheckBox;
 import android.widget.EditText;
 
 import com.first.football.CommunitySupport;
@@ -65,7 +67,11 @@ public class ReleaseArticleActivityTest {
         RemindSelectActivity remind = Robolectric.buildActivity(RemindSelectActivity.class, remindIntent).setup().get();
         assertTrue(waitFor(() -> remind.binding.rvRecycler.getChildCount() == 1));
         String name = texts(remind.binding.rvRecycler).trim();
+        // a tap on the row ticks its box
+        CheckBox box = remind.binding.rvRecycler.getChildAt(0).findViewById(R.id.cbCheckBox);
+        Drawable.ConstantState unticked = box.getButtonDrawable().getCurrent().getConstantState();
         click(remind.binding.rvRecycler.getChildAt(0).findViewById(R.id.itemView));
+        assertTrue(waitFor(() -> box.getButtonDrawable().getCurrent().getConstantState() != unticked));
         click(remind.toolbarBinding.tvTextRight);
         assertTrue(remind.isFinishing());
         assertTrue(waitFor(() -> texts(release.binding.retRichEditText).contains("@" + name)));

@@ -13,7 +13,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -91,7 +93,15 @@ public class ReleaseDynamicActivityTest {
         assertEquals(GambitSelectActivity.class.getName(), topicIntent.getComponent().getClassName());
         GambitSelectActivity topics = Robolectric.buildActivity(GambitSelectActivity.class, topicIntent).setup().get();
         assertTrue(waitFor(() -> texts(topics.binding.rvRecyclerRight).contains("本周末最看好的比赛")));
+        // the row's box shows the pick, whether the row or the box is tapped
+        CheckBox box = topics.binding.rvRecyclerRight.getChildAt(0).findViewById(R.id.cbCheckBox);
+        Drawable.ConstantState unticked = box.getButtonDrawable().getCurrent().getConstantState();
         click(topics.binding.rvRecyclerRight.getChildAt(0));
+        assertTrue(waitFor(() -> box.getButtonDrawable().getCurrent().getConstantState() != unticked));
+        click(box);
+        assertTrue(waitFor(() -> box.getButtonDrawable().getCurrent().getConstantState() == unticked));
+        click(box);
+        assertTrue(waitFor(() -> box.getButtonDrawable().getCurrent().getConstantState() != unticked));
         click(topics.toolbarBinding.tvTextRight);
         assertTrue(topics.isFinishing());
         assertTrue(waitFor(() -> texts(release.binding.reRichEditor).contains("本周末最看好的比赛")));
