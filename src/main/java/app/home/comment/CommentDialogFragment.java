@@ -149,6 +149,9 @@ public class CommentDialogFragment extends BaseBindingDialogFragment<CommentDial
                             // Returning true marks the tap as handled so the adapter takes no
                             // default action.
                             return true;
+                        case R.id.tvOnReport:
+                            onCommentMenuAction(bean, 6);
+                            break;
                         default:
                             break;
                     }

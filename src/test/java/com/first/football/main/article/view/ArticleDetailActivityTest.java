@@ -103,7 +103,7 @@ public class ArticleDetailActivityTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** With three comments the list takes the room left over: 写评论 stays at the dialog's foot and opens the input. */
+    /** With three comments the list takes the room left over: 写评论 stays at the dialog's foot and opens the input; 举报 opens the report. */
     @Test
     public void threeCommentsLeaveRoomToWriteAnother() {
         CommunitySupport.login("13900000267");
@@ -112,6 +112,7 @@ public class ArticleDetailActivityTest {
         for (String text : new String[]{"第一条评论", "第二条评论", "第三条评论"}) {
             CommunitySupport.await(vm.sendComment(id, ArticleDetailActivity.TYPE_ARTICLE, 0, 0, text, ""));
         }
+        CommunitySupport.login("13900000268");
         Intent intent = CommunitySupport.startedBy(c -> ArticleDetailActivity.launch(c, false, id, false));
         ArticleDetailActivity activity = Robolectric.buildActivity(ArticleDetailActivity.class, intent).setup().get();
         assertTrue(waitFor(() -> texts(activity.binding.getRoot()).contains("三条评论")));
@@ -121,6 +122,12 @@ public class ArticleDetailActivityTest {
         assertTrue(shown(comments.binding.btnComment));
         click(comments.binding.btnComment);
         assertTrue(CommentInputDialogFragment.instance.isAdded());
+        CommentInputDialogFragment.instance.dismiss();
+        // another reader's 举报 under a comment opens the report, as the long press's 举报 does
+        View report = ((CommentDialogFragmentItemBinding) DataBindingUtil.getBinding(comments.binding.rvRecycler.getChildAt(0))).tvOnReport;
+        assertTrue(shown(report));
+        click(report);
+        assertTrue(waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("Report") != null));
     }
 
     /** A long article scrolls between its title bar and its comment bar, from its first paragraph to its end. */
