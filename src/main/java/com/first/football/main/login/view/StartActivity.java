@@ -30,10 +30,14 @@ public class StartActivity extends BaseActivity<ActivityStartBinding, BaseViewMo
             return;
         }
         UserAgreementDialog dialog = UserAgreementDialog.newInstance(null, null);
+        // The back key leaves each choice showing: the screen under them holds nothing.
+        dialog.setCancelable(false);
         dialog.setListener(new UserAgreementDialog.AgreementListener() {
             @Override
             public void onCancel() {
-                addFragment(PrivacyConfirmDialog.newInstance());
+                PrivacyConfirmDialog confirm = PrivacyConfirmDialog.newInstance();
+                confirm.setCancelable(false);
+                addFragment(confirm);
             }
 
             @Override

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
@@ -57,6 +58,12 @@ public class StartActivityTest {
         return null;
     }
 
+    private static void back(DialogFragment dialog) {
+        dialog.getDialog().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        dialog.getDialog().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void firstStartAsksForConsentAndAgreeingOpensTheMainScreen() throws Exception {
         StartActivity activity = launch();
@@ -95,11 +102,14 @@ public class StartActivityTest {
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** The back key leaves each choice showing (the start screen holds nothing else); declining twice closes the app. */
     @Test
     public void decliningTwiceClosesTheApp() {
         StartActivity activity = launch();
+        back(shown(activity, UserAgreementDialog.class));
         click(shown(activity, UserAgreementDialog.class).binding.btnCancel);
         shadowOf(Looper.getMainLooper()).idle();
+        back(shown(activity, PrivacyConfirmDialog.class));
         click(shown(activity, PrivacyConfirmDialog.class).binding.btnCancel);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
