@@ -10,11 +10,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
 import android.view.View;
 
 import com.first.football.TestServer;
 import com.first.football.main.homePage.view.MainActivity;
 import com.first.football.main.login.view.LoginActivity;
+import com.first.football.main.user.view.AboutUsActivity;
 import com.first.football.main.user.view.SettingActivity;
 import com.first.football.main.user.view.SetNameActivity;
 import com.first.football.main.user.view.UserHomePageActivity;
@@ -104,5 +106,21 @@ public class MyCenterFragmentTest {
         MainActivity.lastLoginTime = 0;
         click(centre.binding.btnFans);
         assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** 关于 shows the service WeChat id of the server's about, and 复制 puts it on the clipboard. */
+    @Test
+    public void aboutShowsAndCopiesTheServiceWeChat() {
+        MainActivity main = UserSupport.show(MainActivity.class, null);
+        click(main.binding.llMyCenter);
+        MyCenterFragment centre = (MyCenterFragment) MainActivity.Tab.myCenter.fragment;
+        assertTrue(waitFor(() -> shown(centre.binding.btnAboutUs)));
+        click(centre.binding.btnAboutUs);
+        AboutUsActivity about = next(main, AboutUsActivity.class);
+        assertTrue(waitFor(() -> "客服微信:qiuyou_kefu01".equals(about.binding.tvWX.getText().toString())));
+        assertTrue(shown(about.binding.btnCopy));
+        click(about.binding.btnCopy);
+        ClipboardManager clipboard = about.getSystemService(ClipboardManager.class);
+        assertEquals("qiuyou_kefu01", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }

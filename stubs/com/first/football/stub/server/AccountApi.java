@@ -46,7 +46,7 @@ final class AccountApi {
         s.open("app/matchConfig/permissionInfo", a::permissions);
         s.open("app/version/latest", a::version);
         s.open("app/version/apk", r -> new StubServer.RawFile("stand-in apk".getBytes(java.nio.charset.StandardCharsets.UTF_8)));
-        s.open("app/about/qzy", r -> ok("data", Data.str(a.d.config(), "shareBase"), "datas", a.d.config().get("about")));
+        s.open("app/about/qzy", r -> ok("data", StubServer.JSON.writeValueAsString(a.d.config().get("about"))));
         s.auth("app/user/bindPhone", a::bindPhone);
         s.auth("app/user/changePhone", a::changePhone);
         s.auth("app/user/wechatBind", r -> a.bind(r, "wx_" + r.s("code", ""), true));
@@ -122,23 +122,23 @@ final class AccountApi {
         return loginInfo(u);
     }
 
-    /** 注册&修改密码: registers the phone, or sets a new password when it is registered already. */
+    /** 注册: registers a phone that has no account yet (a new password goes through app/changePassword). */
     private Object register(Req r) {
         String phone = r.s("mobile", r.s("phoneNum"));
         String password = r.s("password");
         if (!store.codeMatches(phone, r.s("code"))) {
             throw error("验证码错误");
         }
+        if (store.userByMobile(phone) != null) {
+            throw error("该手机号已注册");
+        }
         if (password == null || password.length() < 4) {
             throw error("密码不可少于4位");
         }
         store.codes.remove(phone);
-        User u = store.userByMobile(phone);
-        if (u == null) {
-            u = store.newUser(phone);
-            if (r.s("username") != null) {
-                u.username = r.s("username");
-            }
+        User u = store.newUser(phone);
+        if (r.s("username") != null) {
+            u.username = r.s("username");
         }
         u.password = password;
         Map<String, Object> info = loginInfo(u);

@@ -312,12 +312,22 @@ final class WalletApi {
         return data(m("newJob", newJob, "todayProfit", report(List.of(u), reportDay(r))));
     }
 
-    /** UserProfitTypeBean of one task: the day's integral rows and, per points value, how many rows brought it in, the caller's (type 1) or the invited friends' (type 2). */
+    /**
+     * UserProfitTypeBean of one task: the day's integral rows and, per points value, how many rows brought it in, the caller's (type 1) or the invited friends' (type 2).
+     * The gift pack (profitId 1) holds the coupons of the data file's "giftBag" and their worth.
+     */
     private Object profitDetail(Req r) {
         int id = r.i("profitId", 0);
         String reportDay = reportDay(r);
         List<Integer> integrals = new ArrayList<>();
         Map<String, Integer> byValue = new LinkedHashMap<>();
+        List<Map<String, Object>> viewCoupons = new ArrayList<>();
+        List<Map<String, Object>> noteCoupons = new ArrayList<>();
+        double worth = 0;
+        for (Map<String, Object> g : id == 1 ? d.list("giftBag") : List.<Map<String, Object>>of()) {
+            (Data.num(g, "type") == 1 ? viewCoupons : noteCoupons).add(m("type", g.get("type"), "price", g.get("price"), "levelId", g.get("levelId")));
+            worth += Data.num(g, "price");
+        }
         String name = "";
         for (Map<String, Object> t : d.list("integralTasks")) {
             if (Data.num(t, "profitId") == id) {
@@ -333,8 +343,8 @@ final class WalletApi {
                 }
             }
         }
-        return data(m("integrals", integrals, "integralsData", byValue, "noteCoupons", new ArrayList<>(), "profitName", name,
-                "totalPrice", 0.0, "viewCoupons", new ArrayList<>(), "wallets", new ArrayList<>(), "walletsData", m(),
+        return data(m("integrals", integrals, "integralsData", byValue, "noteCoupons", noteCoupons, "profitName", name,
+                "totalPrice", worth, "viewCoupons", viewCoupons, "wallets", new ArrayList<>(), "walletsData", m(),
                 "zybs", new ArrayList<>(), "zybsData", m()));
     }
 

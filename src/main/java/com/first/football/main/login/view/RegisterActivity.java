@@ -116,6 +116,20 @@ public class RegisterActivity extends BaseActivity<RegisterActivityBinding, Regi
             AppUtils.showToast(tip);
             return;
         }
+        // A number that has an account already is not registered again.
+        viewModel.checkMobileAvailable(phone).observe(this, new ResultObserver<BaseDataWrapper<Boolean>>(this) {
+            @Override
+            public void onSuccess(BaseDataWrapper<Boolean> registered) {
+                if (registered.getData()) {
+                    AppUtils.showToast("该手机号已注册");
+                } else {
+                    register(phone, password, code);
+                }
+            }
+        });
+    }
+
+    public final void register(String phone, String password, String code) {
         viewModel.registerWithCode(phone, password, code).observe(this, new ResultObserver<BaseDataWrapper<UserBean>>(this) {
             @Override
             public void onSuccess(BaseDataWrapper<UserBean> data) {

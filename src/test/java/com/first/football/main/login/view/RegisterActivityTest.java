@@ -6,6 +6,7 @@ import static com.first.football.ScreenSupport.waitFor;
 import static com.first.football.main.login.view.AccountSupport.hints;
 import static com.first.football.main.login.view.AccountSupport.openLoginScreen;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,5 +65,21 @@ public class RegisterActivityTest {
         assertTrue(waitFor(register::isFinishing));
         assertEquals("注册成功", ShadowToast.getTextOfLatestToast());
         assertTrue(LoginSession.isLoggedIn());
+    }
+
+    /** A number that has an account already is refused; the account keeps its password and no one signs in. */
+    @Test
+    public void aTakenNumberIsRefused() {
+        AccountSupport.registerAccount("13800005555", "secret55");
+        RegisterActivity register = UserSupport.open(RegisterActivity.class, RegisterActivity::start);
+        register.binding.etPhoneNO.setText("13800005555");
+        click(register.binding.btnSendCode);
+        assertTrue(waitFor(() -> !register.binding.btnSendCode.isEnabled()));
+        register.binding.etMsgCode.setText(TestServer.get().verificationCode("13800005555"));
+        register.binding.etPassWord.setText("other555");
+        register.binding.etPassWordRepeat.setText("other555");
+        click(register.binding.btnRegister);
+        assertTrue(waitFor(() -> "该手机号已注册".equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(register.isFinishing() || LoginSession.isLoggedIn());
     }
 }

@@ -18,6 +18,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.first.football.TestServer;
 import com.first.football.databinding.DailyRevenueItemBinding;
+import com.first.football.databinding.DailyRevenueNewuserItemBinding;
 import com.first.football.main.homePage.vm.CommentVM;
 import com.first.football.main.login.viewModel.LoginVM;
 
@@ -75,5 +76,21 @@ public class DailyRevenueActivityTest {
         assertTrue(waitFor(() -> texts(mine.binding.rvRecycler).contains("发表评论\n 0/5\n")));
         assertTrue(texts(report.binding.topLayout).startsWith("0.0\n红包\n0\n状元币\n0\n积分\n0\n观点券\n0\n笔记券\n"));
         assertEquals("昨日", report.binding.tvToDayAction.getText().toString());
+    }
+
+    /** 新人红包's detail lists the gift pack's coupons and the worth its row shows. */
+    @Test
+    public void theGiftPacksDetailListsItsCoupons() {
+        login("13910700022");
+        Activity host = host();
+        DailyRevenueActivity.start(host);
+        DailyRevenueFragment mine = next(host, DailyRevenueActivity.class).fragments.get(0);
+        assertTrue(waitFor(() -> texts(mine.binding.rvRecycler).startsWith("新人福利\n新人红包\n领取\n总价值 \n8.0\n详情\n")));
+        DailyRevenueNewuserItemBinding gift = DataBindingUtil.getBinding(mine.binding.rvRecycler.getChildAt(1));
+        click(gift.tvOpenTopRoadInfo);
+        RewardDetailDialogFragment detail = mine.rewardDialog;
+        assertTrue(waitFor(() -> detail.binding != null && texts(detail.binding.rvRecycler).startsWith("观点券\n")));
+        assertEquals("观点券\n3\n无门槛\n笔记券\n5\n无门槛\n", texts(detail.binding.rvRecycler));
+        assertEquals("8.0", detail.binding.tvTotalValue.getText().toString());
     }
 }
