@@ -1555,15 +1555,25 @@ final class MatchApi {
         return out;
     }
 
+    /**
+     * A past game as its row reads it: winOrLose 1 the home side won, 2 the away side; the latest
+     * lines with their results 1 赢, 2 走, 3 输, the handicap from the side of team, the total over as 赢.
+     */
     private Map<String, Object> basketHistoryRow(Basket b, Basket ref, int team) {
         Map<String, Object> row = basketRow(b, -1);
-        int side = b.home == team ? 1 : 2;
-        int won = b.total(side) > b.total(3 - side) ? 1 : 0;
+        int asia = b.settle("asia", b.home == team ? 1 : 2, b.line("asia"));
+        int bs = b.settle("bs", 1, b.line("bs"));
         row.putAll(m("time", b.date(), "homeHalfScore", b.half(1), "awayHalfScore", b.half(2),
                 "finalScore", b.total(1) + "-" + b.total(2), "finalHalfScore", b.half(1) + "-" + b.half(2),
-                "winOrLose", won, "bsResult", 0, "bsPlat", "", "firstBs", "", "asiaResult", 0, "asiaPlat", "",
+                "winOrLose", b.total(1) > b.total(2) ? 1 : b.total(1) < b.total(2) ? 2 : 0, "bsResult", bs == 0 ? 3 : bs,
+                "bsPlat", plat(b, "bs"), "firstBs", "", "asiaResult", asia == 0 ? 3 : asia, "asiaPlat", plat(b, "asia"),
                 "firstAsia", "", "startTime", (int) b.kickoff, "intervalDays", (int) ((ref.kickoff - b.kickoff) / 86400)));
         return row;
+    }
+
+    /** The latest line of a dish ("-3.5", "213.5"), empty when the game has none. */
+    private static String plat(Basket b, String dish) {
+        return (b.oddsText(dish, false) + ",,").split(",", -1)[1];
     }
 
     private Object basketHistory(Req r) {
@@ -1612,7 +1622,7 @@ final class MatchApi {
             List<Basket> games = basketPlayed(team, ref);
             for (Basket b : games) {
                 Map<String, Object> row = basketHistoryRow(b, ref, team);
-                won += (int) row.get("winOrLose");
+                won += b.total(b.home == team ? 1 : 2) > b.total(b.home == team ? 2 : 1) ? 1 : 0;
                 points += b.total(b.home == team ? 1 : 2);
                 rows.add(row);
             }

@@ -38,7 +38,7 @@ import app.basketball.live.MatchAnalysisFragment;
 /**
  * J17: a basketball match's details (score header and the tabs 直播, 分析, 指数, 观点, 动态, 聊天), opened
  * with the Intent that BasketballMatchDetailActivity.start builds, against the stand-in server's
- * games: 2001 finished, 2002 being played, 2003 tomorrow.
+ * games: 2006 three days ago, 2001 finished, 2002 being played, 2003 tomorrow.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -124,6 +124,18 @@ public class BasketballMatchDetailActivityTest {
         assertTrue(waitFor(() -> shown(BasketballMatchDetailActivity.MatchTab.opinion).contains("已开赛，不能对该场比赛发表观点")));
         pick(screen, BasketballMatchDetailActivity.MatchTab.chatroom);
         assertTrue(waitFor(() -> shown(BasketballMatchDetailActivity.MatchTab.chatroom).contains("房间号")));
+    }
+
+    /** Tomorrow's 沙漠之星 - 森林狼獾 lists their meeting three days ago (102-96 to 森林狼獾, line -3.5) and each team's past games. */
+    @Test
+    public void analysisListsPastMeetingsAndRecentGames() {
+        BasketballMatchDetailActivity screen = open(2003).get();
+        pick(screen, BasketballMatchDetailActivity.MatchTab.home);
+        BasketballMatchAnalyzeFragment analyze = (BasketballMatchAnalyzeFragment) BasketballMatchDetailActivity.MatchTab.home.fragment;
+        // 历史交锋 from 沙漠之星's side: away, lost and did not cover; 近期战绩 from each team's side
+        assertTrue(waitFor(() -> texts(analyze.binding.llHistoryContent).endsWith("沙漠之星\n96-102\n(47-51)\n森林狼獾\n-3.5输\n")));
+        assertTrue(waitFor(() -> texts(analyze.binding.llLatelyHomeContent).endsWith("森林狼獾\n-3.5赢\n")));
+        assertTrue(texts(analyze.binding.llLatelyAwayContent).contains("沙漠之星\n106-106\n(51-53)\n雷霆湾\n-3.5输\n"));
     }
 
     private static int[] centre(View view) {
