@@ -1622,16 +1622,18 @@ final class MatchApi {
             List<Object> rows = new ArrayList<>();
             int won = 0;
             int points = 0;
+            int margin = 0;
             List<Basket> games = basketPlayed(team, ref);
             for (Basket b : games) {
                 Map<String, Object> row = basketHistoryRow(b, ref, team);
                 won += b.total(b.home == team ? 1 : 2) > b.total(b.home == team ? 2 : 1) ? 1 : 0;
                 points += b.total(b.home == team ? 1 : 2);
+                margin += b.total(b.home == team ? 1 : 2) - b.total(b.home == team ? 2 : 1);
                 rows.add(row);
             }
             int n = Math.max(1, games.size());
             out.put(side == 1 ? "home" : "away", m("average", BigDecimal.valueOf(points / (double) n).setScale(1, java.math.RoundingMode.HALF_UP),
-                    "averageWin", rate(won, games.size()), "loseCount", games.size() - won, "winCount", won, "list", rows,
+                    "averageWin", BigDecimal.valueOf(margin / (double) n).setScale(1, java.math.RoundingMode.HALF_UP), "loseCount", games.size() - won, "winCount", won, "list", rows,
                     "dataInfos", new ArrayList<>()));
         }
         return out;
@@ -1682,7 +1684,7 @@ final class MatchApi {
             }
             avg[side] = games.isEmpty() ? 0 : points / (double) games.size();
             out.put(side == 1 ? "home" : "away", m("id", String.valueOf(team), "season", Data.str(d.leagues.get(ref.leagueId), "season"),
-                    "teamId", String.valueOf(team), "matchId", String.valueOf(ref.id), "totAverage", (int) avg[side]));
+                    "teamId", String.valueOf(team), "matchId", String.valueOf(ref.id), "rptsAverage", BigDecimal.valueOf(avg[side]).setScale(1, java.math.RoundingMode.HALF_UP)));
         }
         infos.add(m("home", BigDecimal.valueOf(avg[1]).setScale(1, java.math.RoundingMode.HALF_UP),
                 "away", BigDecimal.valueOf(avg[2]).setScale(1, java.math.RoundingMode.HALF_UP), "text", "场均得分"));

@@ -136,6 +136,9 @@ public class BasketballMatchDetailActivityTest {
         assertTrue(waitFor(() -> texts(analyze.binding.llHistoryContent).endsWith("沙漠之星\n96-102\n(47-51)\n森林狼獾\n-3.5输\n")));
         assertTrue(waitFor(() -> texts(analyze.binding.llLatelyHomeContent).endsWith("森林狼獾\n-3.5赢\n")));
         assertTrue(texts(analyze.binding.llLatelyAwayContent).contains("沙漠之星\n106-106\n(51-53)\n雷霆湾\n-3.5输\n"));
+        // 森林狼獾's one game, won by 6; 数据对比 words the teams' average points 得分
+        assertTrue(analyze.binding.tvHomeScore.getText().toString().endsWith("场均胜6分"));
+        assertTrue(waitFor(() -> texts(analyze.binding.llDataComparisonContent).startsWith("102.0\n得分\n")));
     }
 
     private static int[] centre(View view) {
