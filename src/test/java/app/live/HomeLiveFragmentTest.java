@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -86,6 +87,9 @@ public class HomeLiveFragmentTest {
         // a room card ends with the anchor's name and 人气 in one row
         View card = page.binding.rvTJRecycler.getChildAt(0);
         assertTrue(UserSupport.sameRow(card.findViewById(R.id.tvName), card.findViewById(R.id.tvHeat)));
+        // and shows the room's cover (the stand-in's plain green picture), not the placeholder
+        ImageView cover = card.findViewById(R.id.givImage);
+        assertTrue(waitFor(() -> cover.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) cover.getDrawable()).getBitmap().getPixel(0, 0) == 0xFF2E7D32));
         click(page.binding.rvTJRecycler.getChildAt(0).findViewById(R.id.clItemBody));
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(LiveSubscribeDetailActivity.class.getName(), intent.getComponent().getClassName());

@@ -47,8 +47,10 @@ final class LiveApi {
         s.open("app/jmessage/createLiveChatRoom", r -> a.chatRoom("live", r.i("name", 0)));
         s.open("app/oss/upload", a::upload);
         try {
-            // the anchors' picture (stub-data.json), served as uploaded files are
-            a.store.files.put("anchor.png", Files.readAllBytes(new File(new File(Data.FILE).getParent(), "anchor.png").toPath()));
+            // the anchors' picture and the rooms' cover (stub-data.json), served as uploaded files are
+            for (String name : new String[]{"anchor.png", "room.png"}) {
+                a.store.files.put(name, Files.readAllBytes(new File(new File(Data.FILE).getParent(), name).toPath()));
+            }
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
@@ -72,14 +74,15 @@ final class LiveApi {
     private List<Map<String, Object>> rooms(Req r, boolean top) {
         int type = r.i("liveTypeId", 0);
         List<Map<String, Object>> out = new ArrayList<>();
+        String files = "http://" + r.header("Host") + "/app/oss/file/";
         for (Map<String, Object> room : d.list("liveRooms")) {
             int matchId = Data.num(room, "matchId");
             if ((type > 0 && Data.num(room, "liveTypeId") != type) || (top && !playing(matchId))) {
                 continue;
             }
             out.add(m("id", Data.num(room, "id"), "roomId", room.get("roomId"), "title", room.get("title"),
-                    "roomImg", room.get("roomImg"), "heat", room.get("heat"), "status", playing(matchId) ? 1 : 0,
-                    "userId", room.get("anchorId"), "username", room.get("username"), "avatar", "http://" + r.header("Host") + "/app/oss/file/" + room.get("avatar"),
+                    "roomImg", files + room.get("roomImg"), "heat", room.get("heat"), "status", playing(matchId) ? 1 : 0,
+                    "userId", room.get("anchorId"), "username", room.get("username"), "avatar", files + room.get("avatar"),
                     "matchId", matchId, "liveTypeId", room.get("liveTypeId")));
         }
         out.sort((a, b) -> (int) b.get("status") * 100000 + (int) b.get("heat") - (int) a.get("status") * 100000 - (int) a.get("heat"));
