@@ -12,6 +12,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.MotionEvent;
@@ -37,7 +39,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.nio.file.Files;
+import java.io.FileOutputStream;
 import java.util.List;
 import java.util.Map;
 
@@ -107,6 +109,9 @@ public class ReleaseNoteActivityTest {
         assertTrue(waitFor(() -> release.templateJson != null));
         return release;
     }
+
+    /** The colour of the picture picked from the gallery. */
+    private static final int PHOTO = 0xFF3366CC;
 
     /** The release screen with a pick on match 1015, its price and refund rule, and a picture: all but the text. */
     private static ReleaseNoteActivity pickPriceAndPicture() throws Exception {
@@ -192,8 +197,12 @@ public class ReleaseNoteActivityTest {
             pickRequest = shadowOf(release).getNextStartedActivityForResult();
         }
         Intent pickIntent = pickRequest.intent;
-        File picture = File.createTempFile("pick", ".jpg");
-        Files.write(picture.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        File picture = File.createTempFile("pick", ".png");
+        Bitmap photo = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(PHOTO);
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            photo.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
         shadowOf(release).receiveResult(pickIntent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         assertTrue(waitFor(() -> release.imageAdapter.dataList.size() == 1 && release.imageAdapter.getUploadError() == null));
         return release;
@@ -240,6 +249,18 @@ public class ReleaseNoteActivityTest {
         assertEquals(1, picks.size());
         assertEquals("asia", picks.get(0).get("dishType"));
         assertEquals(picks.get(0).get("awayName"), picks.get(0).get("view"));
+    }
+
+    /** The picked picture shows as the cover, no template (none chosen) over it. */
+    @Test
+    public void pickedPictureShowsAsTheCover() throws Exception {
+        ReleaseNoteActivity release = pickPriceAndPicture();
+        View cover = row(release.binding.rvRecycler, 0).findViewById(com.first.football.sports.R.id.flBody);
+        Bitmap drawn = Bitmap.createBitmap(cover.getWidth(), cover.getHeight(), Bitmap.Config.ARGB_8888);
+        assertTrue(waitFor(() -> {
+            cover.draw(new Canvas(drawn));
+            return drawn.getPixel(cover.getWidth() / 2, cover.getHeight() / 4) == PHOTO;
+        }));
     }
 
     @Test
