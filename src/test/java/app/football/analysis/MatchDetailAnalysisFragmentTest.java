@@ -144,14 +144,14 @@ public class MatchDetailAnalysisFragmentTest {
         click(basic.binding.llShareLongImage);
         ShareLongImageActivity image = Robolectric.buildActivity(ShareLongImageActivity.class, nextStarted(detail)).setup().get();
         assertTrue(waitFor(() -> texts(image.binding.flContentBody).contains("红港城\n0.08亿欧元")));
-        assertTrue(texts(image.binding.flContentBody).contains("下盘不败\n0\n100\n100\n0\n"));
+        assertTrue(waitFor(() -> texts(image.binding.flContentBody).contains("下盘不败\n0\n100\n100\n0\n")));
         // one title row above the picture; each section under its title
         assertTrue(texts(image.binding.getRoot()).startsWith("分享长图\n东河流浪者\n"));
         assertTrue(shown(image.binding.btBack) && image.binding.btBack.getBottom() <= ((View) image.binding.flContentBody.getParent()).getTop());
-        assertTrue(texts(image.binding.flContentBody).contains("历史交战\n全部\n胜 平 负\n"));
-        assertTrue(texts(image.binding.flContentBody).contains("盘路统计\n主队主场\n"));
+        assertTrue(waitFor(() -> texts(image.binding.flContentBody).contains("历史交战\n全部\n胜 平 负\n")));
+        assertTrue(waitFor(() -> texts(image.binding.flContentBody).contains("盘路统计\n主队主场\n")));
         // each average under the radar chart stands under its word
-        assertTrue(texts(image.binding.flContentBody).contains("身价\n0.00亿欧元\n"));
+        assertTrue(waitFor(() -> texts(image.binding.flContentBody).contains("身价\n0.00亿欧元\n")));
         assertTrue(texts(image.binding.flContentBody).contains("扫描下载"));
     }
 

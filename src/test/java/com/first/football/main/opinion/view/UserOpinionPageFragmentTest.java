@@ -79,8 +79,8 @@ public class UserOpinionPageFragmentTest {
 
         UserOpinionPageFragment mine = record(screen.getSupportFragmentManager());
         assertTrue(waitFor(() -> row(mine.binding.recyclerView, "小 211") != null && row(mine.binding.recyclerView, "沙漠之星 ..") != null));
+        assertTrue(waitFor(() -> row(mine.binding.recyclerView, "周榜") != null));
         View header = row(mine.binding.recyclerView, "周榜");
-        assertNotNull(header);
         assertTrue(texts(header).contains("0红 0走 0黑"));
         assertFalse(texts(header).contains("%%"));
         // 周榜/月榜/季榜: three round rings side by side, each with its rank and word under it

@@ -54,7 +54,7 @@ public class DailyRevenueActivityTest {
         DailyRevenueFragment mine = report.fragments.get(0);
         assertTrue(waitFor(() -> texts(mine.binding.rvRecycler).contains("发表评论\n 2/5\n")));
         // the title bar, then each of the day's values over its label
-        assertTrue(texts(report.binding.getRoot()).startsWith("每日战报\n今日\n0.0\n红包\n0\n状元币\n20\n积分\n1\n观点券\n1\n笔记券\n"));
+        assertTrue(waitFor(() -> texts(report.binding.getRoot()).startsWith("每日战报\n今日\n0.0\n红包\n0\n状元币\n20\n积分\n1\n观点券\n1\n笔记券\n")));
         String rows = texts(mine.binding.rvRecycler);
         assertTrue(rows, rows.startsWith("新人福利\n新人红包\n已领取\n总价值 \n8.0\n详情\n今日收益\n发布观点\n 0/3\n详情\n"));
 
@@ -73,7 +73,7 @@ public class DailyRevenueActivityTest {
         // Yesterday brought nothing.
         click(report.binding.tvToDayAction);
         assertTrue(waitFor(() -> texts(mine.binding.rvRecycler).contains("发表评论\n 0/5\n")));
-        assertTrue(texts(report.binding.topLayout).startsWith("0.0\n红包\n0\n状元币\n0\n积分\n0\n观点券\n0\n笔记券\n"));
+        assertTrue(waitFor(() -> texts(report.binding.topLayout).startsWith("0.0\n红包\n0\n状元币\n0\n积分\n0\n观点券\n0\n笔记券\n")));
         assertEquals("昨日", report.binding.tvToDayAction.getText().toString());
     }
 }
