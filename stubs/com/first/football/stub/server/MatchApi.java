@@ -1625,11 +1625,12 @@ final class MatchApi {
             int margin = 0;
             List<Basket> games = basketPlayed(team, ref);
             for (Basket b : games) {
-                Map<String, Object> row = basketHistoryRow(b, ref, team);
-                won += b.total(b.home == team ? 1 : 2) > b.total(b.home == team ? 2 : 1) ? 1 : 0;
-                points += b.total(b.home == team ? 1 : 2);
-                margin += b.total(b.home == team ? 1 : 2) - b.total(b.home == team ? 2 : 1);
-                rows.add(row);
+                int own = b.total(b.home == team ? 1 : 2);
+                int other = b.total(b.home == team ? 2 : 1);
+                won += own > other ? 1 : 0;
+                points += own;
+                margin += own - other;
+                rows.add(basketHistoryRow(b, ref, team));
             }
             int n = Math.max(1, games.size());
             out.put(side == 1 ? "home" : "away", m("average", BigDecimal.valueOf(points / (double) n).setScale(1, java.math.RoundingMode.HALF_UP),

@@ -302,14 +302,19 @@ final class WalletApi {
             return data(m("newJob", newJob, "todayProfit", report(invitees(u), reportDay(r))));
         }
         if (store.now() - u.created < 7 * 86400L) {
-            double worth = 0;
-            for (Map<String, Object> g : d.list("giftBag")) {
-                worth += Data.num(g, "price");
-            }
-            newJob.add(m("totalPrice", worth, "totalCount", 0, "allowCount", 1, "isOpen", u.giftClaimed ? 1 : 0,
+            newJob.add(m("totalPrice", giftWorth(), "totalCount", 0, "allowCount", 1, "isOpen", u.giftClaimed ? 1 : 0,
                     "profitId", 1, "profitName", "新人红包", "info", ""));
         }
         return data(m("newJob", newJob, "todayProfit", report(List.of(u), reportDay(r))));
+    }
+
+    /** What the gift pack's coupons are worth together. */
+    private double giftWorth() {
+        double worth = 0;
+        for (Map<String, Object> g : d.list("giftBag")) {
+            worth += Data.num(g, "price");
+        }
+        return worth;
     }
 
     /**
@@ -323,10 +328,8 @@ final class WalletApi {
         Map<String, Integer> byValue = new LinkedHashMap<>();
         List<Map<String, Object>> viewCoupons = new ArrayList<>();
         List<Map<String, Object>> noteCoupons = new ArrayList<>();
-        double worth = 0;
         for (Map<String, Object> g : id == 1 ? d.list("giftBag") : List.<Map<String, Object>>of()) {
             (Data.num(g, "type") == 1 ? viewCoupons : noteCoupons).add(m("type", g.get("type"), "price", g.get("price"), "levelId", g.get("levelId")));
-            worth += Data.num(g, "price");
         }
         String name = "";
         for (Map<String, Object> t : d.list("integralTasks")) {
@@ -344,7 +347,7 @@ final class WalletApi {
             }
         }
         return data(m("integrals", integrals, "integralsData", byValue, "noteCoupons", noteCoupons, "profitName", name,
-                "totalPrice", worth, "viewCoupons", viewCoupons, "wallets", new ArrayList<>(), "walletsData", m(),
+                "totalPrice", id == 1 ? giftWorth() : 0.0, "viewCoupons", viewCoupons, "wallets", new ArrayList<>(), "walletsData", m(),
                 "zybs", new ArrayList<>(), "zybsData", m()));
     }
 
