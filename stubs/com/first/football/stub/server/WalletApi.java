@@ -356,7 +356,7 @@ final class WalletApi {
         return data(profit(r.me(), reportDay(r)));
     }
 
-    /** InviteDetailsBean: what a user took in on a day ("yyyy-MM-dd"), in a month ("yyyy-MM") or ever (""). */
+    /** InviteDetailsBean: what a user took in on a day ("yyyy-MM-dd"), in a month ("yyyy-MM") or ever (""), coupons by their worth. */
     private Map<String, Object> profit(User u, String day) {
         BigDecimal walletIn = BigDecimal.ZERO;
         for (Map<String, Object> f : u.walletFlows) {
@@ -373,8 +373,8 @@ final class WalletApi {
         int noteCoupons = 0;
         int viewCoupons = 0;
         for (Coupon c : store.coupons.values()) {
-            noteCoupons += c.userId == u.id && c.type == 2 && Data.day(c.got).startsWith(day) ? 1 : 0;
-            viewCoupons += c.userId == u.id && c.type == 1 && Data.day(c.got).startsWith(day) ? 1 : 0;
+            noteCoupons += c.userId == u.id && c.type == 2 && Data.day(c.got).startsWith(day) ? c.price : 0;
+            viewCoupons += c.userId == u.id && c.type == 1 && Data.day(c.got).startsWith(day) ? c.price : 0;
         }
         return m("inviteUserId", u.id, "userName", u.username, "userPic", u.avatar, "count", u.integralIncome.size(),
                 "profitId", 0, "profitName", "", "yearMonthDay", Data.day(store.now()), "wallet", walletIn.doubleValue(),

@@ -59,8 +59,8 @@ public class InviteFriendActivity extends BaseActivity<InviteFriendActivityBindi
         binding.tvNoteCoupon.setText("笔记券");
         binding.tvWalletY.setText("元");
         binding.tvIntegralY.setText("分");
-        binding.tvViewCouponY.setText("张");
-        binding.tvNoteCouponY.setText("张");
+        binding.tvViewCouponY.setText("元");
+        binding.tvNoteCouponY.setText("元");
         UserBean user = UserDisplayHelper.getCurrentUser();
         if (user != null) {
             binding.tvName.setText(user.getUsername());

@@ -20,6 +20,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.first.football.TestServer;
 import com.first.football.databinding.DailyRevenueItemBinding;
+import com.first.football.main.login.viewModel.LoginVM;
 import com.first.football.main.user.vm.UserVM;
 import com.first.football.main.wallet.view.DailyRevenueActivity;
 import com.first.football.main.wallet.view.DailyRevenueFragment;
@@ -43,8 +44,10 @@ public class InviteFriendActivityTest {
 
     @Test
     public void invitePageSumsTheInvitedFriendsAndOpensTheirList() {
-        // The data file names 13910700032 as invited by 13910700031; the friend earns 10 points by a like.
+        // The data file names 13910700032 as invited by 13910700031; the friend earns 10 points by a like
+        // and takes the new user's gift: a 3元 opinion coupon and a 5元 note coupon.
         login("13910700032");
+        await(new LoginVM(RuntimeEnvironment.getApplication()).receiveNewUserGift());
         await(new UserVM(RuntimeEnvironment.getApplication()).giveLike(1, postDynamic("受邀好友的动态", 0), 3, 0));
         login("13910700031");
         Activity host = host();
@@ -52,13 +55,15 @@ public class InviteFriendActivityTest {
         InviteFriendActivity invite = next(host, InviteFriendActivity.class);
         assertTrue(waitFor(() -> "已邀请1人".contentEquals(invite.binding.tvFriendCount.getText())));
         // each sum with its unit over its word
-        assertTrue(texts(invite.binding.getRoot()).contains("0.00\n元\n现金\n10\n分\n积分\n0\n张\n观点券\n0\n张\n笔记券\n"));
+        assertTrue(texts(invite.binding.getRoot()).contains("0.00\n元\n现金\n10\n分\n积分\n3\n元\n观点券\n5\n元\n笔记券\n"));
         click(invite.binding.btnMy);
         InviteListDetailsActivity list = next(invite, InviteListDetailsActivity.class);
         assertTrue(waitFor(() -> list.binding.rvRecycler.getChildCount() == 1));
         click(list.binding.rvRecycler.getChildAt(0).findViewById(R.id.llContainer));
         InviteFriendDetailsActivity friend = next(list, InviteFriendDetailsActivity.class);
         assertTrue(waitFor(() -> texts(friend.binding.rvRecycler).contains("点赞(1个)")));
+        // the month's sums: the coupons by their worth
+        assertTrue(waitFor(() -> friend.binding.tvValue.getText().toString().endsWith("观点券3元，笔记券5元。")));
         // each value with its word
         assertTrue(texts(friend.binding.rvRecycler).endsWith("积分10\n"));
 
