@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +19,7 @@ import com.base.common.model.http.jackSon.JacksonUtils;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.first.football.TestServer;
 import com.first.football.main.chatroom.view.ChatRoomDialogInputFragment;
+import com.first.football.main.chatroom.view.ChatRoomEditText;
 import com.first.football.main.liveBroadcast.model.LiveRoomBean;
 import com.first.football.main.liveBroadcast.view.GiftListFragment;
 import com.first.football.main.liveBroadcast.view.LiveSubscribeDetailActivity;
@@ -127,6 +129,36 @@ public class ChatRoomFragmentTest {
         assertEquals(View.VISIBLE, chat.binding.simpleView.getVisibility());
         click(room.binding.ivBack);
         assertTrue(room.isFinishing());
+    }
+
+    /** Typed words, all selected and deleted, leave the input empty; a backspace takes one character, or a whole emoji. */
+    @Test
+    public void deletingASelectionACharacterOrAnEmoji() throws Exception {
+        UserSupport.loginInApp();
+        ChatRoomFragment chat = openLiveRoomChat();
+        click(chat.binding.btnComment);
+        ChatRoomDialogInputFragment input = ChatRoomDialogInputFragment.instance;
+        ChatRoomEditText field = input.binding.etCommentContent;
+        field.append("这球必进");
+        field.selectAll();
+        backspace(field);
+        assertEquals("", field.getText().toString());
+
+        field.append("好球");
+        click(input.binding.ivEmoji);
+        RecyclerView emojis = input.binding.recyclerView;
+        assertTrue(waitFor(() -> emojis.getChildCount() > 0));
+        click(emojis.getChildAt(0).findViewById(R.id.layout));
+        assertEquals("好球[:dazh]", field.getText().toString());
+        backspace(field);
+        assertEquals("好球", field.getText().toString());
+        backspace(field);
+        assertEquals("好", field.getText().toString());
+    }
+
+    private static void backspace(View field) {
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL));
     }
 
     /** The reply menu, opened by a long press on a message, puts @sender in the input; an empty input is not sent. */

@@ -117,8 +117,8 @@ public class ChatRoomEditText extends AppCompatEditText {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 if (count > after && !ignoreNextChange) {
-                    int st = getSelectionStart() - (count - after);
-                    int end = getSelectionStart();
+                    int st = start + after;
+                    int end = start + count;
                     if (ChatRoomEditText.this.getText().subSequence(st, end).toString().indexOf("]") != -1)
                         deleteRange(st, end);
                 }
