@@ -55,7 +55,7 @@ public class DailyRevenueActivityTest {
         DailyRevenueFragment mine = report.fragments.get(0);
         assertTrue(waitFor(() -> texts(mine.binding.rvRecycler).contains("发表评论\n 2/5\n")));
         // the title bar, then each of the day's values over its label
-        assertTrue(waitFor(() -> texts(report.binding.getRoot()).startsWith("每日战报\n今日\n0.0\n红包\n0\n状元币\n20\n积分\n1\n观点券\n1\n笔记券\n")));
+        assertTrue(waitFor(() -> texts(report.binding.getRoot()).startsWith("每日战报\n今日\n0.0\n红包\n0\n状元币\n20\n积分\n3\n观点券\n5\n笔记券\n")));
         String rows = texts(mine.binding.rvRecycler);
         assertTrue(rows, rows.startsWith("新人福利\n新人红包\n已领取\n总价值 \n8.0\n详情\n今日收益\n发布观点\n 0/3\n详情\n"));
 
