@@ -563,7 +563,7 @@ final class Store {
                 "createTime", fmt(c.created), "icon", u == null ? "" : u.avatar, "id", c.id,
                 "isLike", c.likers.contains(viewer) ? 1 : 0, "isReply", c.parentId == 0 ? 0 : 1,
                 "likeCount", c.likers.size(), "list", replies, "name", u == null ? "" : u.username,
-                "nowDate", fmt(now()), "parentId", c.parentId, "replyCount", replyCount, "replyId", c.parentId,
+                "nowDate", fmt(now()), "parentId", c.parentId, "replyCount", replyCount, "replyId", c.userId,
                 "replyUserId", c.replyUserId, "replyUserName", to == null ? "" : to.username,
                 "toReplyId", c.parentId, "uid", c.userId);
     }

@@ -22,6 +22,7 @@ import com.first.football.TestServer;
 import com.first.football.databinding.CommentDialogFragmentItemBinding;
 import com.first.football.main.homePage.vm.CommentVM;
 import com.first.football.main.remind.RemindSelectActivity;
+import com.first.football.main.user.view.UserHomePageActivity;
 import com.first.football.main.user.view.UserSupport;
 import com.first.football.sports.R;
 
@@ -128,6 +129,33 @@ public class ArticleDetailActivityTest {
         assertTrue(shown(report));
         click(report);
         assertTrue(waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("Report") != null));
+    }
+
+    /** The author's own comment carries 作者 and another reader's does not; a tap on a commenter's face opens their page. */
+    @Test
+    public void theAuthorsCommentIsMarkedAndAFaceOpensItsPage() {
+        int author = CommunitySupport.login("13900000269");
+        int id = CommunitySupport.postArticle("作者也评论", "<p>正文</p>");
+        CommunitySupport.await(new CommentVM(RuntimeEnvironment.getApplication()).sendComment(id, ArticleDetailActivity.TYPE_ARTICLE, 0, 0, "作者的话", ""));
+        CommunitySupport.login("13900000270");
+        CommunitySupport.await(new CommentVM(RuntimeEnvironment.getApplication()).sendComment(id, ArticleDetailActivity.TYPE_ARTICLE, 0, 0, "读者的话", ""));
+        Intent intent = CommunitySupport.startedBy(c -> ArticleDetailActivity.launch(c, false, id, false));
+        ArticleDetailActivity activity = Robolectric.buildActivity(ArticleDetailActivity.class, intent).setup().get();
+        assertTrue(waitFor(() -> texts(activity.binding.getRoot()).contains("作者也评论")));
+        click(activity.binding.tvComment);
+        CommentDialogFragment comments = (CommentDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("CommentDialogFragment");
+        assertTrue(waitFor(() -> comments.binding.rvRecycler.getChildCount() == 2));
+        // newest first: the reader's comment, then the author's
+        CommentDialogFragmentItemBinding reader = DataBindingUtil.getBinding(comments.binding.rvRecycler.getChildAt(0));
+        CommentDialogFragmentItemBinding own = DataBindingUtil.getBinding(comments.binding.rvRecycler.getChildAt(1));
+        assertTrue(texts(reader.getRoot()).contains("读者的话") && texts(own.getRoot()).contains("作者的话"));
+        assertFalse(reader.tvUserOwner.isShown());
+        assertTrue(shown(own.tvUserOwner));
+        click(own.civHeader);
+        assertTrue(waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null));
+        Intent home = shadowOf(activity).getNextStartedActivity();
+        assertEquals(UserHomePageActivity.class.getName(), home.getComponent().getClassName());
+        assertEquals(author, home.getIntExtra("userId", 0));
     }
 
     /** A long article scrolls between its title bar and its comment bar, from its first paragraph to its end. */
