@@ -673,7 +673,7 @@ final class NoteApi {
             bean.put("hteamName", d.teamName(x.home()));
             bean.put("ateamName", d.teamName(x.away()));
             bean.put("score", x.notStarted() ? "" : x.score(1) + "-" + x.score(2));
-            bean.put("ctime", Data.time(v.created, "MM-dd") + "%%" + Data.time(v.created, "HH:mm"));
+            bean.put("ctime", Data.time(x.kickoff(), "MM-dd") + "%%" + Data.time(x.kickoff(), "HH:mm"));
             bean.remove("trend");
             out.add(bean);
         }

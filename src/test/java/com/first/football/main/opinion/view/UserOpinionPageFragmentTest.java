@@ -17,6 +17,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -119,6 +120,8 @@ public class UserOpinionPageFragmentTest {
         BasketSupport.publishOpinion(author[0], 2003, "bs", 1, true, "大分稳了");
         BasketSupport.signIn(BasketSupport.newPhone());
         BasketballMatchDetailActivity details = open(2003).get();
+        assertTrue(waitFor(() -> details.binding.tvMatchDate.getText().length() > 0));
+        String kickoff = details.binding.tvMatchDate.getText().toString();
         pick(details, BasketballMatchDetailActivity.MatchTab.opinion);
         MatchOpinionFragment tab = (MatchOpinionFragment) BasketballMatchDetailActivity.MatchTab.opinion.fragment;
         assertTrue(waitFor(() -> tab.binding.vpPager.getAdapter() != null));
@@ -135,6 +138,8 @@ public class UserOpinionPageFragmentTest {
         assertTrue(waitFor(() -> row(theirs.binding.recyclerView, "查看(0)") != null));
         View locked = row(theirs.binding.recyclerView, "查看(0)");
         assertFalse(texts(locked).contains("大分稳了"));
+        // beside the league, the game's kickoff (yyyy-MM-dd HH:mm on its page), not when the opinion was written
+        assertEquals(kickoff.substring(5).replace(" ", "\n"), ((TextView) locked.findViewById(R.id.tvMatchDate)).getText().toString());
         click(locked.findViewById(R.id.tvWatch));
         assertTrue(waitFor(() -> home.getSupportFragmentManager().findFragmentByTag("UnlockOpinionDialog") != null));
         UnlockOpinionDialog unlock = (UnlockOpinionDialog) home.getSupportFragmentManager().findFragmentByTag("UnlockOpinionDialog");
