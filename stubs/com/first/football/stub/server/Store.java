@@ -565,7 +565,7 @@ final class Store {
                 "likeCount", c.likers.size(), "list", replies, "name", u == null ? "" : u.username,
                 "nowDate", fmt(now()), "parentId", c.parentId, "replyCount", replyCount, "replyId", c.userId,
                 "replyUserId", c.replyUserId, "replyUserName", to == null ? "" : to.username,
-                "toReplyId", c.parentId, "uid", c.userId);
+                "toReplyId", c.replyUserId, "uid", c.userId);
     }
 
     // ---- messages
