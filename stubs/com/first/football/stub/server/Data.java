@@ -12,6 +12,7 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.IntStream;
 
 /**
  * The data file, with matches placed in time: each match's "kickoff" is given in minutes from the
@@ -424,10 +425,13 @@ final class Data {
 
     /**
      * A basketball match placed in time; the script holds the full [q1, q2, q3, q4, overtime]
-     * points per side, of which the quarters played by the clock count.
+     * points per side, of which the quarters played by the clock count; figures the full game's
+     * [3-pointers made, tried, field goals tried, free throws made, tried, fouls, time-outs taken]
+     * per side, none for a game to come.
      */
     final class Basket extends Game {
         final int[][] script = new int[2][5];
+        final List<List<Number>> figures;
 
         @SuppressWarnings("unchecked")
         Basket(Map<String, Object> raw) {
@@ -438,6 +442,24 @@ final class Data {
                     script[s][i] = q.get(s).get(i).intValue();
                 }
             }
+            figures = (List<List<Number>>) raw.get("figures");
+        }
+
+        /**
+         * A side's [3-pointers made, tried, field goals made, tried, free throws made, tried, fouls,
+         * time-outs] so far: the figures in the share of the side's points scored by now, the field
+         * goals made those the points leave (points = 2 * field goals + 3-pointers + free throws).
+         */
+        int[] figures(int side) {
+            if (figures == null) {
+                return new int[8];
+            }
+            int points = total(side);
+            int full = IntStream.of(script[side - 1]).sum();
+            int[] f = figures.get(side - 1).stream().mapToInt(n -> n.intValue() * points / full).toArray();
+            int ft = f[3] + (points - f[0] - f[3]) % 2;
+            int fg = (points - f[0] - ft) / 2;
+            return new int[]{f[0], Math.max(f[0], f[1]), fg, Math.max(fg, f[2]), ft, Math.max(ft, f[4]), f[5], f[6]};
         }
 
         int score(int side) {

@@ -1539,19 +1539,28 @@ final class MatchApi {
             h.add(b.points(1, i));
             a.add(b.points(2, i));
         }
-        Map<String, Object> zero = m("pause", 0, "totalPause", 0, "penalty", 0, "penaltyHitRate", BigDecimal.ZERO,
-                "twoPointer", 0, "towPointerHitRate", BigDecimal.ZERO, "threePointer", 0, "threePointerHitRate", BigDecimal.ZERO,
-                "foul", 0);
         return ok("statistics", m("awayScore", b.total(2), "homeScore", b.total(1), "id", String.valueOf(b.id),
                 "isLike", r.user != null && r.user.focusBaskets.contains(b.id) ? 1 : 0, "awayScoreArray", a,
-                "homeScoreArray", h, "homeStatistics", zero, "awayStatistics", new LinkedHashMap<>(zero)),
+                "homeScoreArray", h, "homeStatistics", basketFigures(b.figures(1)), "awayStatistics", basketFigures(b.figures(2))),
                 "basketLiveTextData", m("code", 0, "msg", "success", "live", b.state() <= 1 ? null : m("live", basketLines(b))));
     }
 
-    private List<Basket> basketPlayed(int team, Basket ref) {
+    /** Time-outs a team has in a game (NBA). */
+    private static final int TIMEOUTS = 7;
+
+    /** A side's figures as 技术统计 reads them: made and hit rates (percent) of 3- and 2-pointers and free throws, fouls, time-outs left. */
+    private static Map<String, Object> basketFigures(int[] f) {
+        return m("pause", TIMEOUTS - f[7], "totalPause", TIMEOUTS, "penalty", f[4], "penaltyHitRate", percent(f[4], f[5]),
+                "twoPointer", f[2] - f[0], "towPointerHitRate", percent(f[2] - f[0], f[3] - f[1]), "threePointer", f[0],
+                "threePointerHitRate", percent(f[0], f[1]), "foul", f[6]);
+    }
+
+    /** Finished games of a team before ref's tip-off, newest first; sameSide keeps those it played at its side in ref (同主客). */
+    private List<Basket> basketPlayed(int team, Basket ref, boolean sameSide) {
         List<Basket> out = new ArrayList<>();
         for (Basket b : d.baskets.values()) {
-            if (b.finished() && b.id != ref.id && (b.home == team || b.away == team)) {
+            if (b.finished() && b.kickoff < ref.kickoff && (b.home == team || b.away == team)
+                    && (!sameSide || (b.home == team) == (ref.home == team))) {
                 out.add(0, b);
             }
         }
@@ -1584,7 +1593,7 @@ final class MatchApi {
         List<Object> rows = new ArrayList<>();
         int homeWin = 0;
         int awayWin = 0;
-        for (Basket b : basketPlayed(ref.home, ref)) {
+        for (Basket b : basketPlayed(ref.home, ref, r.i("type", 1) == 2)) {
             if (b.home == ref.away || b.away == ref.away) {
                 rows.add(basketHistoryRow(b, ref, ref.home));
                 boolean homeTeamWon = (b.home == ref.home) == (b.total(1) > b.total(2));
@@ -1623,7 +1632,7 @@ final class MatchApi {
             int won = 0;
             int points = 0;
             int margin = 0;
-            List<Basket> games = basketPlayed(team, ref);
+            List<Basket> games = basketPlayed(team, ref, r.i("type", 1) == 2);
             for (Basket b : games) {
                 int own = b.total(b.home == team ? 1 : 2);
                 int other = b.total(b.home == team ? 2 : 1);
@@ -1648,7 +1657,7 @@ final class MatchApi {
             int won = 0;
             int[] atHome = new int[2];
             int[] away = new int[2];
-            List<Basket> games = basketPlayed(team, ref);
+            List<Basket> games = basketPlayed(team, ref, false);
             for (Basket b : games) {
                 int w = b.total(b.home == team ? 1 : 2) > b.total(b.home == team ? 2 : 1) ? 1 : 0;
                 won += w;
@@ -1671,6 +1680,11 @@ final class MatchApi {
         return whole == 0 ? BigDecimal.ZERO : BigDecimal.valueOf(part).divide(BigDecimal.valueOf(whole), 3, java.math.RoundingMode.HALF_UP);
     }
 
+    /** A hit rate in percent to one place (36.7). */
+    private static BigDecimal percent(int made, int tried) {
+        return fraction(made, tried).movePointRight(2);
+    }
+
     private Object basketSeason(Req r) {
         Basket ref = basket(r.i("matchId", 0));
         Map<String, Object> out = ok();
@@ -1679,13 +1693,20 @@ final class MatchApi {
         for (int side = 1; side <= 2; side++) {
             int team = side == 1 ? ref.home : ref.away;
             int points = 0;
-            List<Basket> games = basketPlayed(team, ref);
+            int[] sum = new int[8];
+            List<Basket> games = basketPlayed(team, ref, false);
             for (Basket b : games) {
                 points += b.total(b.home == team ? 1 : 2);
+                int[] f = b.figures(b.home == team ? 1 : 2);
+                for (int i = 0; i < f.length; i++) {
+                    sum[i] += f[i];
+                }
             }
             avg[side] = games.isEmpty() ? 0 : points / (double) games.size();
+            // the hit rates over the games' shots together
             out.put(side == 1 ? "home" : "away", m("id", String.valueOf(team), "season", Data.str(d.leagues.get(ref.leagueId), "season"),
-                    "teamId", String.valueOf(team), "matchId", String.valueOf(ref.id), "rptsAverage", BigDecimal.valueOf(avg[side]).setScale(1, java.math.RoundingMode.HALF_UP)));
+                    "teamId", String.valueOf(team), "matchId", String.valueOf(ref.id), "rptsAverage", BigDecimal.valueOf(avg[side]).setScale(1, java.math.RoundingMode.HALF_UP),
+                    "tpHitRateAverage", percent(sum[0], sum[1]), "fgHitRateAverage", percent(sum[2], sum[3]), "ftHitRateAverage", percent(sum[4], sum[5])));
         }
         infos.add(m("home", BigDecimal.valueOf(avg[1]).setScale(1, java.math.RoundingMode.HALF_UP),
                 "away", BigDecimal.valueOf(avg[2]).setScale(1, java.math.RoundingMode.HALF_UP), "text", "场均得分"));

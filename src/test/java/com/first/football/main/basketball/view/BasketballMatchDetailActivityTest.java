@@ -38,7 +38,7 @@ import app.basketball.live.MatchAnalysisFragment;
 /**
  * J17: a basketball match's details (score header and the tabs 直播, 分析, 指数, 观点, 动态, 聊天), opened
  * with the Intent that BasketballMatchDetailActivity.start builds, against the stand-in server's
- * games: 2006 three days ago, 2001 finished, 2002 being played, 2003 tomorrow.
+ * games: 2006 three days ago, 2007 two days ago, 2001 finished, 2002 being played, 2003 tomorrow.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -135,8 +135,8 @@ public class BasketballMatchDetailActivityTest {
         // 历史交锋 from 沙漠之星's side: away, lost and did not cover; 近期战绩 from each team's side
         assertTrue(waitFor(() -> texts(analyze.binding.llHistoryContent).endsWith("沙漠之星\n96-102\n(47-51)\n森林狼獾\n-3.5输\n")));
         assertTrue(waitFor(() -> texts(analyze.binding.llLatelyHomeContent).endsWith("森林狼獾\n-3.5赢\n")));
-        assertTrue(texts(analyze.binding.llLatelyAwayContent).contains("沙漠之星\n106-106\n(51-53)\n雷霆湾\n-3.5输\n"));
-        // 森林狼獾's one game, won by 6; 数据对比 words the teams' average points 得分
+        assertTrue(texts(analyze.binding.llLatelyAwayContent).contains("沙漠之星\n108-106\n(51-53)\n雷霆湾\n-3.5输\n"));
+        // 森林狼獾's two games, each won by 6; 数据对比 words the teams' average points 得分
         assertTrue(analyze.binding.tvHomeScore.getText().toString().endsWith("场均胜6分"));
         assertTrue(waitFor(() -> texts(analyze.binding.llDataComparisonContent).startsWith("102.0\n得分\n")));
     }
@@ -145,6 +145,63 @@ public class BasketballMatchDetailActivityTest {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         return new int[]{at[0] + view.getWidth() / 2, at[1] + view.getHeight() / 2};
+    }
+
+    /**
+     * 技术统计 of yesterday's 雷霆湾 106-108 沙漠之星: 沙漠之星 (left) 10 3-pointers of 28, 29 2-pointers of 56,
+     * 20 free throws of 26 (10 * 3 + 29 * 2 + 20 = 108), 19 fouls, its 7 time-outs used; 分析's 数据对比 for
+     * tomorrow's 沙漠之星 - 森林狼獾: the hit rates of the teams' earlier games (森林狼獾 left: 26 3-pointers of 67).
+     */
+    @Test
+    public void statisticsShowTheGamesFiguresAndAnalysisTheTeamsHitRates() {
+        ActivityController<BasketballMatchDetailActivity> finished = open(2001);
+        BasketballMatchLiveFragment live = (BasketballMatchLiveFragment) BasketballMatchDetailActivity.MatchTab.match.fragment;
+        assertTrue(waitFor(() -> "10".contentEquals(live.binding.tvThreePointerScoreHome.getText())));
+        assertEquals("29\n20\n19\n0", String.join("\n", live.binding.tvTwoPointerScoreHome.getText(),
+                live.binding.tvPenaltyShotScoreHome.getText(), live.binding.tvHomeFoulCount.getText(), live.binding.tvHomePauseCount.getText()));
+        assertEquals("35.7 51.8 76.9", String.join(" ", live.binding.tvThreePointerHome.getText(),
+                live.binding.tvvShootBasketHome.getText(), live.binding.tvPenaltyShotHome.getText()));
+        assertEquals("12 27 16 22 1 36.4 50.9 76.2", String.join(" ", live.binding.tvThreePointerScoreAway.getText(),
+                live.binding.tvTwoPointerScoreAway.getText(), live.binding.tvPenaltyShotScoreAway.getText(),
+                live.binding.tvAwayFoulCount.getText(), live.binding.tvAwayPauseCount.getText(), live.binding.tvThreePointerAway.getText(),
+                live.binding.tvShootBasketAway.getText(), live.binding.tvPenaltyShotAway.getText()));
+        finished.pause().stop().destroy();
+
+        BasketballMatchDetailActivity screen = open(2003).get();
+        pick(screen, BasketballMatchDetailActivity.MatchTab.home);
+        BasketballMatchAnalyzeFragment analyze = (BasketballMatchAnalyzeFragment) BasketballMatchDetailActivity.MatchTab.home.fragment;
+        assertTrue(waitFor(() -> "38.8".contentEquals(analyze.binding.tvThreePointerHome.getText())));
+        assertEquals("44.8 80.0 32.9 43.1 77.9", String.join(" ", analyze.binding.tvvShootBasketHome.getText(),
+                analyze.binding.tvPenaltyShotHome.getText(), analyze.binding.tvThreePointerAway.getText(),
+                analyze.binding.tvShootBasketAway.getText(), analyze.binding.tvPenaltyShotAway.getText()));
+    }
+
+    /**
+     * 分析 of tomorrow's 沙漠之星 - 森林狼獾: 同主客 keeps the games each team played at its side in it (their
+     * meeting at 沙漠之星's two days ago, not the one at 森林狼獾's); a past game's 分析 (that meeting two days
+     * ago) counts only the games before it (沙漠之星 lost three days ago, and its win yesterday comes later).
+     */
+    @Test
+    public void sameHomeAwayKeepsTheTeamsSidesAndPastGamesCountOnlyEarlierOnes() {
+        ActivityController<BasketballMatchDetailActivity> coming = open(2003);
+        pick(coming.get(), BasketballMatchDetailActivity.MatchTab.home);
+        BasketballMatchAnalyzeFragment analyze = (BasketballMatchAnalyzeFragment) BasketballMatchDetailActivity.MatchTab.home.fragment;
+        String meeting = "森林狼獾\n102-96\n(52-48)\n沙漠之星\n2.5输\n";
+        assertTrue(waitFor(() -> analyze.binding.llHistoryContent.getChildCount() == 2
+                && analyze.binding.tvAwayScore.getText().toString().startsWith("1胜2负")));
+        click(analyze.binding.ctvHistoryRecord);
+        assertTrue(waitFor(() -> analyze.binding.llHistoryContent.getChildCount() == 1));
+        assertTrue(texts(analyze.binding.llHistoryContent).endsWith(meeting));
+        click(analyze.binding.ctvLatelyStandings);
+        assertTrue(waitFor(() -> analyze.binding.tvAwayScore.getText().toString().equals("0胜1负/场均96分/场均胜-6分")));
+        assertTrue(analyze.binding.tvHomeScore.getText().toString().startsWith("1胜0负/"));
+        coming.pause().stop().destroy();
+
+        BasketballMatchDetailActivity past = open(2007).get();
+        pick(past, BasketballMatchDetailActivity.MatchTab.home);
+        BasketballMatchAnalyzeFragment before = (BasketballMatchAnalyzeFragment) BasketballMatchDetailActivity.MatchTab.home.fragment;
+        assertTrue(waitFor(() -> before.binding.tvAwayScore.getText().toString().startsWith("0胜1负/场均96分")));
+        assertEquals(1, before.binding.llLatelyAwayContent.getChildCount());
     }
 
     /** The tab fragments are kept in an enum: a second game opened after the first shows its own data. */
@@ -157,7 +214,7 @@ public class BasketballMatchDetailActivityTest {
         first.pause().stop().destroy();
 
         ActivityController<BasketballMatchDetailActivity> finished = open(2001);
-        assertTrue(waitFor(() -> shown(BasketballMatchDetailActivity.MatchTab.match).contains("第4节结束 106-106")));
+        assertTrue(waitFor(() -> shown(BasketballMatchDetailActivity.MatchTab.match).contains("第4节结束 106-108")));
         assertTrue(shown(BasketballMatchDetailActivity.MatchTab.match).contains("沙漠之星"));
         finished.pause().stop().destroy();
 
