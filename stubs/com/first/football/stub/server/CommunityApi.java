@@ -43,7 +43,7 @@ final class CommunityApi {
 
     static void register(StubServer s) {
         CommunityApi a = new CommunityApi(s.store);
-        s.open("app/banner/list", r -> ok("data", a.d.list("banners")));
+        s.open("app/banner/list", a::banners);
         s.open("app/firstPage/listRec", r -> a.feed(r, p -> true));
         s.open("app/firstPage/select", a::topicFeed);
         s.open("app/firstPage/getUserADInfo", a::userFeed);
@@ -84,11 +84,11 @@ final class CommunityApi {
         s.open("app/topic/getTopicInfo/*", a::topicInfo);
         s.open("app/topic/latelyTopic", r -> ok("data", a.topicBeans(t -> true, r.uid())));
         // news
-        s.open("app/news/info", r -> data(a.newsBean(a.news(r.i("id", 0)), r.uid(), true)));
-        s.open("app/news/hotNewsInfo", r -> data(a.newsBean(a.news(r.i("id", 0)), r.uid(), true)));
-        s.open("app/news/hotNews", r -> list(a.newsList(true, r.uid())));
-        s.open("app/news/newsList", r -> more(a.newsList(false, r.uid()), r.page(), r.limit(10)));
-        s.open("app/news/firstPageData", r -> ok("data", a.newsList(true, r.uid())));
+        s.open("app/news/info", r -> data(a.newsBean(a.news(r.i("id", 0)), r, true)));
+        s.open("app/news/hotNewsInfo", r -> data(a.newsBean(a.news(r.i("id", 0)), r, true)));
+        s.open("app/news/hotNews", r -> list(a.newsList(true, r)));
+        s.open("app/news/newsList", r -> more(a.newsList(false, r), r.page(), r.limit(10)));
+        s.open("app/news/firstPageData", r -> ok("data", a.newsList(true, r)));
         // search
         s.open("app/userSearch/search", a::search);
         s.open("app/userSearch/moreUser", r -> more(a.userBeans(a.usersMatching(r.s("content", "")), r.uid()), r.page(), 10));
@@ -614,6 +614,17 @@ final class CommunityApi {
         throw error("话题不存在");
     }
 
+    /** BannerInfo: the data file's banners, their pictures served by this server. */
+    private Object banners(Req r) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> b : d.list("banners")) {
+            Map<String, Object> banner = new java.util.LinkedHashMap<>(b);
+            banner.put("pic", r.file(b.get("pic")));
+            out.add(banner);
+        }
+        return ok("data", out);
+    }
+
     // ---- news
 
     Map<String, Object> news(int id) {
@@ -626,25 +637,26 @@ final class CommunityApi {
     }
 
     /** MorningPageBean; image is a JSON array of pictures, as the app reads it. */
-    private Map<String, Object> newsBean(Map<String, Object> n, int viewer, boolean withComments) {
+    private Map<String, Object> newsBean(Map<String, Object> n, Req r, boolean withComments) {
         int id = Data.num(n, "id");
+        int viewer = r.uid();
         java.util.Set<Integer> likers = store.newsLikes.getOrDefault(id, new LinkedHashSet<>());
         int commentLikes = 0;
         for (Comment c : store.comments.values()) {
             commentLikes += !c.deleted && c.businessId == id && (c.type == 6 || c.type == 7) ? c.likers.size() : 0;
         }
-        return m("id", id, "title", n.get("title"), "image", "[\"" + n.get("image") + "\"]", "content", n.get("content"),
+        return m("id", id, "title", n.get("title"), "image", "[\"" + r.file(n.get("image")) + "\"]", "content", n.get("content"),
                 "shareUrl", store.share("news", id), "pubtime", Store.fmt(d.now - Data.num(n, "daysAgo") * 86400L),
                 "tagsStr", n.get("tags"), "isLike", likers.contains(viewer) ? 1 : 0, "likeCount", likers.size(),
                 "commentCount", store.commentCount(6, id), "commentLikeCount", commentLikes,
                 "userCommentVos", withComments ? store.commentTree(6, id, viewer) : new ArrayList<>());
     }
 
-    private List<Map<String, Object>> newsList(boolean hotOnly, int viewer) {
+    private List<Map<String, Object>> newsList(boolean hotOnly, Req r) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> n : d.list("news")) {
             if (!hotOnly || Data.num(n, "hot") == 1) {
-                out.add(newsBean(n, viewer, false));
+                out.add(newsBean(n, r, false));
             }
         }
         return out;

@@ -47,9 +47,10 @@ final class LiveApi {
         s.open("app/jmessage/createLiveChatRoom", r -> a.chatRoom("live", r.i("name", 0)));
         s.open("app/oss/upload", a::upload);
         try {
-            // the anchors' picture and the rooms' cover (stub-data.json), served as uploaded files are
-            for (String name : new String[]{"anchor.png", "room.png"}) {
-                a.store.files.put(name, Files.readAllBytes(new File(new File(Data.FILE).getParent(), name).toPath()));
+            // the pictures the data file names (rooms, anchors, news, banners, note templates), beside it,
+            // served as uploaded files are
+            for (File picture : new File(Data.FILE).getParentFile().listFiles((dir, name) -> name.endsWith(".png"))) {
+                a.store.files.put(picture.getName(), Files.readAllBytes(picture.toPath()));
             }
         } catch (IOException e) {
             throw new UncheckedIOException(e);
@@ -74,15 +75,14 @@ final class LiveApi {
     private List<Map<String, Object>> rooms(Req r, boolean top) {
         int type = r.i("liveTypeId", 0);
         List<Map<String, Object>> out = new ArrayList<>();
-        String files = "http://" + r.header("Host") + "/app/oss/file/";
         for (Map<String, Object> room : d.list("liveRooms")) {
             int matchId = Data.num(room, "matchId");
             if ((type > 0 && Data.num(room, "liveTypeId") != type) || (top && !playing(matchId))) {
                 continue;
             }
             out.add(m("id", Data.num(room, "id"), "roomId", room.get("roomId"), "title", room.get("title"),
-                    "roomImg", files + room.get("roomImg"), "heat", room.get("heat"), "status", playing(matchId) ? 1 : 0,
-                    "userId", room.get("anchorId"), "username", room.get("username"), "avatar", files + room.get("avatar"),
+                    "roomImg", r.file(room.get("roomImg")), "heat", room.get("heat"), "status", playing(matchId) ? 1 : 0,
+                    "userId", room.get("anchorId"), "username", room.get("username"), "avatar", r.file(room.get("avatar")),
                     "matchId", matchId, "liveTypeId", room.get("liveTypeId")));
         }
         out.sort((a, b) -> (int) b.get("status") * 100000 + (int) b.get("heat") - (int) a.get("status") * 100000 - (int) a.get("heat"));
@@ -214,7 +214,7 @@ final class LiveApi {
                 System.arraycopy(raw, start, bytes, 0, bytes.length);
                 String key = store.nextId() + "_" + name.replaceAll("[^A-Za-z0-9._-]", "_");
                 store.files.put(key, bytes);
-                return ok("msg", "上传成功", "url", "http://" + r.header("Host") + "/app/oss/file/" + key);
+                return ok("msg", "上传成功", "url", r.file(key));
             }
             part = next;
         }

@@ -414,13 +414,16 @@ final class NoteApi {
                 break;
             }
         }
+        List<Object> page = new ArrayList<>();
         List<Object> filled = new ArrayList<>();
         for (Map<String, Object> t : tpl) {
-            filled.add(m("id", t.get("id"), "type", t.get("theme"), "noteTemplateUrl", t.get("url"),
+            String url = r.file(t.get("url"));
+            page.add(m("id", t.get("id"), "theme", t.get("theme"), "url", url));
+            filled.add(m("id", t.get("id"), "type", t.get("theme"), "noteTemplateUrl", url,
                     "round", next == null ? "" : String.valueOf(next.round), "homeTeam", next == null ? "" : d.teamName(next.home),
                     "awayTeam", next == null ? "" : d.teamName(next.away), "date", next == null ? "" : next.date()));
         }
-        return ok("page", m("list", tpl), "list", filled);
+        return ok("page", m("list", page), "list", filled);
     }
 
     /** LuckNoteInfo: authors by their notes' hit rate. */

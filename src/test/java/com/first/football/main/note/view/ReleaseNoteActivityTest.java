@@ -112,6 +112,16 @@ public class ReleaseNoteActivityTest {
 
     /** The colour of the picture picked from the gallery. */
     private static final int PHOTO = 0xFF3366CC;
+    /** The colour of the first template's frame (the stand-in's template1.png). */
+    private static final int FRAME = 0xFFE53935;
+
+    /** The picture's tile as drawn: the picture, its template and its match card. */
+    private static Bitmap drawnCover(ReleaseNoteActivity release) {
+        View cover = row(release.binding.rvRecycler, 0).findViewById(com.first.football.sports.R.id.flBody);
+        Bitmap drawn = Bitmap.createBitmap(cover.getWidth(), cover.getHeight(), Bitmap.Config.ARGB_8888);
+        cover.draw(new Canvas(drawn));
+        return drawn;
+    }
 
     /** The release screen with a pick on match 1015, its price and refund rule, and a picture: all but the text. */
     private static ReleaseNoteActivity pickPriceAndPicture() throws Exception {
@@ -235,6 +245,11 @@ public class ReleaseNoteActivityTest {
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(templates.isFinishing());
+        // the template lies over the picture: its frame at the top edge, the picture within
+        assertTrue(waitFor(() -> {
+            Bitmap drawn = drawnCover(release);
+            return drawn.getPixel(drawn.getWidth() / 2, 2) == FRAME && drawn.getPixel(drawn.getWidth() / 2, drawn.getHeight() / 4) == PHOTO;
+        }));
         release.binding.reRichEditor.setText(CONTENT);
         click(release.getRightTextView());
         assertTrue(waitFor(release::isFinishing));
@@ -255,11 +270,9 @@ public class ReleaseNoteActivityTest {
     @Test
     public void pickedPictureShowsAsTheCover() throws Exception {
         ReleaseNoteActivity release = pickPriceAndPicture();
-        View cover = row(release.binding.rvRecycler, 0).findViewById(com.first.football.sports.R.id.flBody);
-        Bitmap drawn = Bitmap.createBitmap(cover.getWidth(), cover.getHeight(), Bitmap.Config.ARGB_8888);
         assertTrue(waitFor(() -> {
-            cover.draw(new Canvas(drawn));
-            return drawn.getPixel(cover.getWidth() / 2, cover.getHeight() / 4) == PHOTO;
+            Bitmap drawn = drawnCover(release);
+            return drawn.getPixel(drawn.getWidth() / 2, drawn.getHeight() / 4) == PHOTO;
         }));
     }
 
