@@ -276,9 +276,10 @@ public class BasketballMatchAnalyzeFragment extends BaseMvvmFragment<BasketballM
                 binding.tvHistoryRecordAwayCount.setText(String.valueOf(data.data.getHomeWin()));
                 binding.plvHistoryRecord.setData(data.data.getAwayWin(), data.data.getHomeWin());
                 fillHistoryItems(binding.llHistoryContent, data.data.getDataInfos(), 1, homeId);
-                // tag_first holds the list's current mode, 1 or 2. It is reset to 1 here because
-                // fillHistoryItems has just drawn mode 1.
+                // tag_first holds the list's current mode, 1 or 2. It is reset to 1 here, with its
+                // word, because fillHistoryItems has just drawn mode 1.
                 binding.btnVsHistoryIndex.setTag(com.base.data.R.id.tag_first, 1);
+                binding.tvVsHistoryIndex.setText("亚盘");
                 // Each successful load replaces this listener, so presses always redraw from the
                 // latest response.
                 binding.btnVsHistoryIndex.setOnClickListener(new ThrottledClickListener() {
@@ -378,6 +379,7 @@ public class BasketballMatchAnalyzeFragment extends BaseMvvmFragment<BasketballM
                 // The "Home" list shows the away team's rows and marks results from awayId's side.
                 fillHistoryItems(binding.llLatelyHomeContent, awayBean.getDataInfos(), 1, awayId);
                 binding.btnVsLatelyHomeIndex.setTag(com.base.data.R.id.tag_first, 1);
+                binding.tvVsLatelyHomeIndex.setText("亚盘");
                 binding.btnVsLatelyHomeIndex.setOnClickListener(new ThrottledClickListener() {
                     @Override
                     public void onSingleClick(View view) {
@@ -397,6 +399,7 @@ public class BasketballMatchAnalyzeFragment extends BaseMvvmFragment<BasketballM
                 // The "Away" list shows the home team's rows and marks results from homeId's side.
                 fillHistoryItems(binding.llLatelyAwayContent, homeBean.getDataInfos(), 1, homeId);
                 binding.btnVsLatelyAwayIndex.setTag(com.base.data.R.id.tag_first, 1);
+                binding.tvVsLatelyAwayIndex.setText("亚盘");
                 binding.btnVsLatelyAwayIndex.setOnClickListener(new ThrottledClickListener() {
                     @Override
                     public void onSingleClick(View view) {

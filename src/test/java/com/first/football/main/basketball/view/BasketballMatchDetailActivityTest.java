@@ -141,6 +141,28 @@ public class BasketballMatchDetailActivityTest {
         assertTrue(waitFor(() -> texts(analyze.binding.llDataComparisonContent).startsWith("102.0\n得分\n")));
     }
 
+    /** 大小球 picked, a reload by 同主客 draws 历史交锋 as 亚盘 again, and the switch's word says so. */
+    @Test
+    public void reloadedPastMeetingsNameTheLineTheyShow() {
+        BasketballMatchAnalyzeFragment analyze = analysis(2003);
+        assertTrue(waitFor(() -> texts(analyze.binding.llHistoryContent).endsWith("-3.5输\n")));
+        click(analyze.binding.btnVsHistoryIndex);
+        assertTrue(texts(analyze.binding.llHistoryContent).endsWith("199.5输\n"));
+        assertEquals("大小球", analyze.binding.tvVsHistoryIndex.getText().toString());
+        // ticked, then unticked once its reply is in: the meeting is drawn with its handicap line
+        click(analyze.binding.ctvHistoryRecord);
+        assertTrue(waitFor(() -> !texts(analyze.binding.llHistoryContent).contains("199.5")));
+        click(analyze.binding.ctvHistoryRecord);
+        assertTrue(waitFor(() -> texts(analyze.binding.llHistoryContent).endsWith("-3.5输\n")));
+        assertEquals("亚盘", analyze.binding.tvVsHistoryIndex.getText().toString());
+    }
+
+    /** A game's details opened on 分析. */
+    private static BasketballMatchAnalyzeFragment analysis(int game) {
+        pick(open(game).get(), BasketballMatchDetailActivity.MatchTab.home);
+        return (BasketballMatchAnalyzeFragment) BasketballMatchDetailActivity.MatchTab.home.fragment;
+    }
+
     private static int[] centre(View view) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
