@@ -300,6 +300,17 @@ public class BasketballMatchAnalyzeFragment extends BaseMvvmFragment<BasketballM
                     }
                 });
             }
+
+            @Override
+            public void onEmpty() {
+                super.onEmpty();
+                // A reload with no meeting (同主客) clears the last reply's rows, counts and switch.
+                binding.llHistoryContent.removeAllViews();
+                binding.tvHistoryRecordHomeCount.setText("0");
+                binding.tvHistoryRecordAwayCount.setText("0");
+                binding.plvHistoryRecord.setData(0, 0);
+                binding.btnVsHistoryIndex.setOnClickListener(null);
+            }
         });
     }
 
@@ -416,6 +427,18 @@ public class BasketballMatchAnalyzeFragment extends BaseMvvmFragment<BasketballM
                     }
                 });
 
+            }
+
+            @Override
+            public void onEmpty() {
+                super.onEmpty();
+                // A reload with no rows (同主客) clears the last reply's rows, summaries and switches.
+                binding.llLatelyHomeContent.removeAllViews();
+                binding.llLatelyAwayContent.removeAllViews();
+                binding.tvHomeScore.setText(null);
+                binding.tvAwayScore.setText(null);
+                binding.btnVsLatelyHomeIndex.setOnClickListener(null);
+                binding.btnVsLatelyAwayIndex.setOnClickListener(null);
             }
         });
     }

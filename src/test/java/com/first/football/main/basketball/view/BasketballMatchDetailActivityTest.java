@@ -84,15 +84,13 @@ public class BasketballMatchDetailActivityTest {
 
         pick(screen, BasketballMatchDetailActivity.MatchTab.home);
         assertTrue(waitFor(() -> shown(BasketballMatchDetailActivity.MatchTab.home).contains("近10场战绩")));
-        // the head-to-head's 同主客 switch shows its word and is ticked by a tap
         BasketballMatchAnalyzeFragment analyze = (BasketballMatchAnalyzeFragment) BasketballMatchDetailActivity.MatchTab.home.fragment;
         // 联赛积分: a team's 总 row lays its values out in one line under 胜/负 胜率 连胜 排名
         assertTrue(texts(analyze.binding.llScoreHomeTitle).contains("胜率"));
         View total = analyze.binding.llScoreHomeContent.getChildAt(0);
         assertEquals(centre(total.findViewById(R.id.tvTextView1))[1], centre(total.findViewById(R.id.tvTextView3))[1], 2);
-        assertTrue(shown(analyze.binding.ctvHistoryRecord));
-        click(analyze.binding.ctvHistoryRecord);
-        assertTrue(analyze.binding.ctvHistoryRecord.isChecked());
+        // 冰湖骑士 has played no game: no 历史交锋 or 近期战绩 heading over empty rows
+        assertFalse(shown(analyze.binding.clHistoryRecordBody) || shown(analyze.binding.clLatelyStandingsBody));
         pick(screen, BasketballMatchDetailActivity.MatchTab.message);
         assertTrue(waitFor(() -> shown(BasketballMatchDetailActivity.MatchTab.message).contains("澳门")));
         assertTrue(shown(BasketballMatchDetailActivity.MatchTab.message).contains("-3.5"));
@@ -155,6 +153,23 @@ public class BasketballMatchDetailActivityTest {
         click(analyze.binding.ctvHistoryRecord);
         assertTrue(waitFor(() -> texts(analyze.binding.llHistoryContent).endsWith("-3.5输\n")));
         assertEquals("亚盘", analyze.binding.tvVsHistoryIndex.getText().toString());
+    }
+
+    /**
+     * 同主客 on 沙漠之星 - 森林狼獾: they never met with 沙漠之星 at home, 沙漠之星 played no home game and
+     * 森林狼獾 no away game, so the rows, counts and summaries of all their games go.
+     */
+    @Test
+    public void sameHomeAndAwayWithNoGamesClearsTheRows() {
+        BasketballMatchAnalyzeFragment analyze = analysis(2003);
+        assertTrue(waitFor(() -> "1".contentEquals(analyze.binding.tvHistoryRecordHomeCount.getText())
+                && analyze.binding.llLatelyAwayContent.getChildCount() > 0));
+        click(analyze.binding.ctvHistoryRecord);
+        assertTrue(waitFor(() -> analyze.binding.llHistoryContent.getChildCount() == 0
+                && "0".contentEquals(analyze.binding.tvHistoryRecordHomeCount.getText())));
+        click(analyze.binding.ctvLatelyStandings);
+        assertTrue(waitFor(() -> analyze.binding.llLatelyHomeContent.getChildCount() == 0
+                && analyze.binding.llLatelyAwayContent.getChildCount() == 0 && analyze.binding.tvAwayScore.length() == 0));
     }
 
     /** A game's details opened on 分析. */
