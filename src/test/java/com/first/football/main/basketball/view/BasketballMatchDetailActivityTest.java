@@ -84,15 +84,13 @@ public class BasketballMatchDetailActivityTest {
 
         pick(screen, BasketballMatchDetailActivity.MatchTab.home);
         assertTrue(waitFor(() -> shown(BasketballMatchDetailActivity.MatchTab.home).contains("近10场战绩")));
-        // the head-to-head's 同主客 switch shows its word and is ticked by a tap
         BasketballMatchAnalyzeFragment analyze = (BasketballMatchAnalyzeFragment) BasketballMatchDetailActivity.MatchTab.home.fragment;
         // 联赛积分: a team's 总 row lays its values out in one line under 胜/负 胜率 连胜 排名
         assertTrue(texts(analyze.binding.llScoreHomeTitle).contains("胜率"));
         View total = analyze.binding.llScoreHomeContent.getChildAt(0);
         assertEquals(centre(total.findViewById(R.id.tvTextView1))[1], centre(total.findViewById(R.id.tvTextView3))[1], 2);
-        assertTrue(shown(analyze.binding.ctvHistoryRecord));
-        click(analyze.binding.ctvHistoryRecord);
-        assertTrue(analyze.binding.ctvHistoryRecord.isChecked());
+        // 冰湖骑士 has played no game: no 历史交锋 or 近期战绩 heading over empty rows
+        assertFalse(shown(analyze.binding.clHistoryRecordBody) || shown(analyze.binding.clLatelyStandingsBody));
         pick(screen, BasketballMatchDetailActivity.MatchTab.message);
         assertTrue(waitFor(() -> shown(BasketballMatchDetailActivity.MatchTab.message).contains("澳门")));
         assertTrue(shown(BasketballMatchDetailActivity.MatchTab.message).contains("-3.5"));
@@ -139,6 +137,45 @@ public class BasketballMatchDetailActivityTest {
         // 森林狼獾's two games, each won by 6; 数据对比 words the teams' average points 得分
         assertTrue(analyze.binding.tvHomeScore.getText().toString().endsWith("场均胜6分"));
         assertTrue(waitFor(() -> texts(analyze.binding.llDataComparisonContent).startsWith("102.0\n得分\n")));
+    }
+
+    /** 大小球 picked, a reload by 同主客 draws 历史交锋 as 亚盘 again, and the switch's word says so. */
+    @Test
+    public void reloadedPastMeetingsNameTheLineTheyShow() {
+        BasketballMatchAnalyzeFragment analyze = analysis(2003);
+        assertTrue(waitFor(() -> texts(analyze.binding.llHistoryContent).endsWith("-3.5输\n")));
+        click(analyze.binding.btnVsHistoryIndex);
+        assertTrue(texts(analyze.binding.llHistoryContent).endsWith("199.5输\n"));
+        assertEquals("大小球", analyze.binding.tvVsHistoryIndex.getText().toString());
+        // ticked, then unticked once its reply is in: the meeting is drawn with its handicap line
+        click(analyze.binding.ctvHistoryRecord);
+        assertTrue(waitFor(() -> !texts(analyze.binding.llHistoryContent).contains("199.5")));
+        click(analyze.binding.ctvHistoryRecord);
+        assertTrue(waitFor(() -> texts(analyze.binding.llHistoryContent).endsWith("-3.5输\n")));
+        assertEquals("亚盘", analyze.binding.tvVsHistoryIndex.getText().toString());
+    }
+
+    /**
+     * 同主客 on 沙漠之星 - 森林狼獾: they never met with 沙漠之星 at home, 沙漠之星 played no home game and
+     * 森林狼獾 no away game, so the rows, counts and summaries of all their games go.
+     */
+    @Test
+    public void sameHomeAndAwayWithNoGamesClearsTheRows() {
+        BasketballMatchAnalyzeFragment analyze = analysis(2003);
+        assertTrue(waitFor(() -> "1".contentEquals(analyze.binding.tvHistoryRecordHomeCount.getText())
+                && analyze.binding.llLatelyAwayContent.getChildCount() > 0));
+        click(analyze.binding.ctvHistoryRecord);
+        assertTrue(waitFor(() -> analyze.binding.llHistoryContent.getChildCount() == 0
+                && "0".contentEquals(analyze.binding.tvHistoryRecordHomeCount.getText())));
+        click(analyze.binding.ctvLatelyStandings);
+        assertTrue(waitFor(() -> analyze.binding.llLatelyHomeContent.getChildCount() == 0
+                && analyze.binding.llLatelyAwayContent.getChildCount() == 0 && analyze.binding.tvAwayScore.length() == 0));
+    }
+
+    /** A game's details opened on 分析. */
+    private static BasketballMatchAnalyzeFragment analysis(int game) {
+        pick(open(game).get(), BasketballMatchDetailActivity.MatchTab.home);
+        return (BasketballMatchAnalyzeFragment) BasketballMatchDetailActivity.MatchTab.home.fragment;
     }
 
     private static int[] centre(View view) {
