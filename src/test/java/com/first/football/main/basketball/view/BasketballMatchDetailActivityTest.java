@@ -156,12 +156,12 @@ public class BasketballMatchDetailActivityTest {
     }
 
     /**
-     * 同主客 on 沙漠之星 - 森林狼獾: they never met with 沙漠之星 at home, 沙漠之星 played no home game and
-     * 森林狼獾 no away game, so the rows, counts and summaries of all their games go.
+     * 同主客 on 沙漠之星 - 森林狼獾 two days ago: before it they had never met with 沙漠之星 at home,
+     * 沙漠之星 had played no home game and 森林狼獾 no away game, so the rows, counts and summaries go.
      */
     @Test
     public void sameHomeAndAwayWithNoGamesClearsTheRows() {
-        BasketballMatchAnalyzeFragment analyze = analysis(2003);
+        BasketballMatchAnalyzeFragment analyze = analysis(2007);
         assertTrue(waitFor(() -> "1".contentEquals(analyze.binding.tvHistoryRecordHomeCount.getText())
                 && analyze.binding.llLatelyAwayContent.getChildCount() > 0));
         click(analyze.binding.ctvHistoryRecord);
