@@ -949,10 +949,7 @@ public class MatchDetailAnalysisBasicFragment extends BaseMvvmFragment<MatchDeta
                                 latelyFilter = filterId;
 
                                 binding.tvLatelyCollation.setText(key);
-                                // The lately filter applies to both teams. loadHomeRecent also
-                                // chains loadAwayRecent, so the away list loads twice here.
                                 loadHomeRecent();
-                                loadAwayRecent();
                             }
 
                             @Override
@@ -965,7 +962,6 @@ public class MatchDetailAnalysisBasicFragment extends BaseMvvmFragment<MatchDeta
 
 
                                 loadHomeRecent();
-                                loadAwayRecent();
                             }
 
                             @Override
@@ -975,11 +971,10 @@ public class MatchDetailAnalysisBasicFragment extends BaseMvvmFragment<MatchDeta
                                     homeRecentIndex = 1;
                                 }
                                 // A double click keeps the away mode in step with the home mode.
-                                // The away label is not updated.
                                 awayRecentIndex = homeRecentIndex;
                                 binding.tvHomeRecentIndex.setText(filterItems.get(homeRecentIndex - 1).getImageName());
+                                binding.tvAwayRecentIndex.setText(filterItems.get(awayRecentIndex - 1).getImageName());
                                 loadHomeRecent();
-                                loadAwayRecent();
                             }
                         }));
             }

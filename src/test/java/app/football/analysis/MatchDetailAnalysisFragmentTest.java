@@ -14,11 +14,13 @@ import static com.first.football.main.match.MatchSupport.openMatch;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
+import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 
 
@@ -27,12 +29,14 @@ import com.first.football.databinding.ShareHistoryImageItemBinding;
 import com.first.football.sports.R;
 import com.first.football.main.match.view.FootballMatchDetailActivity;
 import com.first.football.main.match.view.FootballMatchScoreActivity;
+import com.first.football.main.match.view.MatchCollationDialog;
 import com.first.football.main.share.view.ShareLongImageActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -221,5 +225,35 @@ public class MatchDetailAnalysisFragmentTest {
         ShareLongImageActivity image = Robolectric.buildActivity(ShareLongImageActivity.class, nextStarted(detail)).setup().get();
         // Each team's one game so far, their 1-1: 1 point, 1 goal for and 1 against; 0.95 and 1.2 million euros.
         assertTrue(waitFor(() -> texts(image.binding.flContentBody).contains("状态\n1  1\n进球\n1  1\n失球\n1  1\n\n身价\n0.01亿欧元\n0.01亿欧元\n")));
+    }
+
+    @Test
+    public void recentFormDropDownCountsEachTeamsOwnRows() {
+        // 东河流浪者 - 红港城: one game so far for 东河流浪者 (亚盘 赢), two for 红港城 (both 赢); 同主客 keeps none.
+        FootballMatchDetailActivity detail = openMatch(1011, 2);
+        MatchDetailAnalysisFragment analysis = find(detail.getSupportFragmentManager(), MatchDetailAnalysisFragment.class);
+        MatchDetailAnalysisBasicFragment basic = find(analysis.getChildFragmentManager(), MatchDetailAnalysisBasicFragment.class);
+        assertTrue(waitFor(() -> basic.binding.llAwayRecentMatch.getChildCount() == 2));
+        click(recentDropDown(basic).binding.ctvLatelyResult2);
+        assertTrue(waitFor(() -> basic.binding.llHomeRecentMatch.getChildCount() == 0 && basic.binding.llAwayRecentMatch.getChildCount() == 0));
+        // 同主客 unticked in the drop-down: each team's summary counts its own rows once.
+        click(recentDropDown(basic).binding.ctvLatelyResult2);
+        assertTrue(waitFor(() -> basic.binding.llHomeRecentMatch.getChildCount() == 1 && basic.binding.llAwayRecentMatch.getChildCount() == 2
+                && "1赢 0走 0输".contentEquals(basic.binding.tvHomeRecentRecord.getText())
+                && "2赢 0走 0输".contentEquals(basic.binding.tvAwayRecentRecord.getText())));
+        // 切换统计 moves both teams, words and summaries, from 亚盘 to 大小球.
+        click(recentDropDown(basic).binding.tvLatelyCollation);
+        assertTrue(waitFor(() -> "大小球".contentEquals(basic.binding.tvHomeRecentIndex.getText())
+                && "大小球".contentEquals(basic.binding.tvAwayRecentIndex.getText())
+                && "0大 0走 1小".contentEquals(basic.binding.tvHomeRecentRecord.getText())
+                && "2大 0走 0小".contentEquals(basic.binding.tvAwayRecentRecord.getText())));
+    }
+
+    /** Taps 近期战绩's sort button and returns the drop-down it opens. */
+    private static MatchCollationDialog recentDropDown(MatchDetailAnalysisBasicFragment basic) {
+        assertTrue(shown(basic.binding.tvLatelyCollation));
+        click(basic.binding.tvLatelyCollation);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+        return (MatchCollationDialog) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 }
