@@ -69,7 +69,7 @@ public class ChatRoomFragmentTest {
         Intent intent = shadowOf(from).getNextStartedActivity();
         UserSupport.show(LiveSubscribeDetailActivity.class, intent);
         ChatRoomFragment chat = (ChatRoomFragment) LiveSubscribeDetailActivity.FootballTab.chatroom.fragment;
-        assertTrue(waitFor(() -> chat.binding != null && chat.binding.tvRoomId.getText().toString().startsWith("房间号：")));
+        assertTrue(waitFor(() -> chat.isAdded() && chat.binding != null && chat.binding.tvRoomId.getText().toString().startsWith("房间号：")));
         return chat;
     }
 
