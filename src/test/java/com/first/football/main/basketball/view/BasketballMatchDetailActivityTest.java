@@ -127,9 +127,7 @@ public class BasketballMatchDetailActivityTest {
     /** Tomorrow's 沙漠之星 - 森林狼獾 lists their meeting three days ago (102-96 to 森林狼獾, line -3.5) and each team's past games. */
     @Test
     public void analysisListsPastMeetingsAndRecentGames() {
-        BasketballMatchDetailActivity screen = open(2003).get();
-        pick(screen, BasketballMatchDetailActivity.MatchTab.home);
-        BasketballMatchAnalyzeFragment analyze = (BasketballMatchAnalyzeFragment) BasketballMatchDetailActivity.MatchTab.home.fragment;
+        BasketballMatchAnalyzeFragment analyze = analysis(2003);
         // 历史交锋 from 沙漠之星's side: away, lost and did not cover; 近期战绩 from each team's side
         assertTrue(waitFor(() -> texts(analyze.binding.llHistoryContent).endsWith("沙漠之星\n96-102\n(47-51)\n森林狼獾\n-3.5输\n")));
         assertTrue(waitFor(() -> texts(analyze.binding.llLatelyHomeContent).endsWith("森林狼獾\n-3.5赢\n")));
@@ -204,9 +202,7 @@ public class BasketballMatchDetailActivityTest {
                 live.binding.tvShootBasketAway.getText(), live.binding.tvPenaltyShotAway.getText()));
         finished.pause().stop().destroy();
 
-        BasketballMatchDetailActivity screen = open(2003).get();
-        pick(screen, BasketballMatchDetailActivity.MatchTab.home);
-        BasketballMatchAnalyzeFragment analyze = (BasketballMatchAnalyzeFragment) BasketballMatchDetailActivity.MatchTab.home.fragment;
+        BasketballMatchAnalyzeFragment analyze = analysis(2003);
         assertTrue(waitFor(() -> "38.8".contentEquals(analyze.binding.tvThreePointerHome.getText())));
         assertEquals("44.8 80.0 32.9 43.1 77.9", String.join(" ", analyze.binding.tvvShootBasketHome.getText(),
                 analyze.binding.tvPenaltyShotHome.getText(), analyze.binding.tvThreePointerAway.getText(),
@@ -234,9 +230,7 @@ public class BasketballMatchDetailActivityTest {
         assertTrue(analyze.binding.tvHomeScore.getText().toString().startsWith("1胜0负/"));
         coming.pause().stop().destroy();
 
-        BasketballMatchDetailActivity past = open(2007).get();
-        pick(past, BasketballMatchDetailActivity.MatchTab.home);
-        BasketballMatchAnalyzeFragment before = (BasketballMatchAnalyzeFragment) BasketballMatchDetailActivity.MatchTab.home.fragment;
+        BasketballMatchAnalyzeFragment before = analysis(2007);
         assertTrue(waitFor(() -> before.binding.tvAwayScore.getText().toString().startsWith("0胜1负/场均96分")));
         assertEquals(1, before.binding.llLatelyAwayContent.getChildCount());
     }
