@@ -717,8 +717,20 @@ public class MatchDetailAnalysisBasicFragment extends BaseMvvmFragment<MatchDeta
             public void onTabReselect(int position) {
             }
         });
-        // The away tab bar gets titles but no select listener, so awayTabIndex stays 0.
         binding.stlTabAway.setTabData(new String[]{"全部", "客场"});
+        binding.stlTabAway.setOnTabSelectListener(new OnTabSelectListener() {
+            @Override
+            public void onTabSelect(int position) {
+                if (position != awayTabIndex) {
+                    awayTabIndex = position;
+                    loadAwayRecent();
+                }
+            }
+
+            @Override
+            public void onTabReselect(int position) {
+            }
+        });
         // Items in the order of mode ids 1 to 3. Mode cycling reads filterItems.get(index - 1), so
         // this list must be filled before any mode button is clicked.
         ADInfo item = new ADInfo();

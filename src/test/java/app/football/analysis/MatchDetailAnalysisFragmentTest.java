@@ -249,6 +249,23 @@ public class MatchDetailAnalysisFragmentTest {
                 && "2大 0走 0小".contentEquals(basic.binding.tvAwayRecentRecord.getText())));
     }
 
+    @Test
+    public void awayAwayTabKeepsOnlyTheAwayTeamsAwayGames() {
+        // 红港城 (away in 1011) has played two games, both at home: 客场 leaves none, 全部 brings both back.
+        FootballMatchDetailActivity detail = openMatch(1011, 2);
+        MatchDetailAnalysisFragment analysis = find(detail.getSupportFragmentManager(), MatchDetailAnalysisFragment.class);
+        MatchDetailAnalysisBasicFragment basic = find(analysis.getChildFragmentManager(), MatchDetailAnalysisBasicFragment.class);
+        assertTrue(waitFor(() -> basic.binding.llAwayRecentMatch.getChildCount() == 2));
+        ViewGroup tabs = (ViewGroup) basic.binding.stlTabAway.getChildAt(0);
+        assertTrue(shown(tabs.getChildAt(1)));
+        click(tabs.getChildAt(1));
+        assertTrue(waitFor(() -> basic.binding.llAwayRecentMatch.getChildCount() == 0
+                && "0赢 0走 0输".contentEquals(basic.binding.tvAwayRecentRecord.getText())));
+        click(tabs.getChildAt(0));
+        assertTrue(waitFor(() -> basic.binding.llAwayRecentMatch.getChildCount() == 2
+                && "2赢 0走 0输".contentEquals(basic.binding.tvAwayRecentRecord.getText())));
+    }
+
     /** Taps 近期战绩's sort button and returns the drop-down it opens. */
     private static MatchCollationDialog recentDropDown(MatchDetailAnalysisBasicFragment basic) {
         assertTrue(shown(basic.binding.tvLatelyCollation));
