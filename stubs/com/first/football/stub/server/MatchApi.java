@@ -1524,7 +1524,7 @@ final class MatchApi {
             away += b.points(2, q);
             boolean over = state == 10 || q < started - 1 || state % 2 == 1;
             String clock = over ? "00:00" : String.format(Locale.US, "%02d:%02d", b.matchSecond() / 60, b.matchSecond() % 60);
-            lines.add(m("type", over ? 2 : 3, "time", clock, "info", name + (over ? "结束 " : " ") + home + "-" + away,
+            lines.add(m("type", over ? 2 : 3, "time", clock, "info", name + (over ? "结束 " : " ") + away + "-" + home,
                     "homeScore", home, "awayScore", away));
             periods.add(lines);
         }

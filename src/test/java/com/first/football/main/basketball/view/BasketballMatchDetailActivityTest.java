@@ -16,6 +16,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.first.football.TestServer;
 import com.first.football.main.basketball.BasketSupport;
@@ -235,6 +236,20 @@ public class BasketballMatchDetailActivityTest {
         assertEquals(1, before.binding.llLatelyAwayContent.getChildCount());
     }
 
+    /** 文字直播 of the finished 2001: the quarter-end line words the score away first, as its row and the header read it. */
+    @Test
+    public void finishedGamesQuarterEndLineReadsTheScoreAsItsRowAndHeader() {
+        BasketSupport.signIn(BasketSupport.newPhone());
+        BasketballMatchDetailActivity screen = open(2001).get();
+        BasketballMatchDetailActivity.MatchTab tab = BasketballMatchDetailActivity.MatchTab.match;
+        assertTrue(waitFor(() -> tab.fragment.isAdded()
+                && row(((BasketballMatchLiveFragment) tab.fragment).binding.rvRecycler, "第4节结束") != null));
+        View end = row(((BasketballMatchLiveFragment) tab.fragment).binding.rvRecycler, "第4节结束");
+        String score = ((TextView) end.findViewById(R.id.tvScore)).getText().toString().replace(':', '-');
+        assertEquals(screen.binding.tvHomeScore.getText() + "-" + screen.binding.tvAwayScore.getText(), score);
+        assertEquals("第4节结束 " + score, ((TextView) end.findViewById(R.id.rtvContent)).getText().toString());
+    }
+
     /** The tab fragments are kept in an enum: a second game opened after the first shows its own data. */
     @Test
     public void nextGameOpenedShowsItsOwnLiveTextAndNotes() throws Exception {
@@ -245,7 +260,7 @@ public class BasketballMatchDetailActivityTest {
         first.pause().stop().destroy();
 
         ActivityController<BasketballMatchDetailActivity> finished = open(2001);
-        assertTrue(waitFor(() -> shown(BasketballMatchDetailActivity.MatchTab.match).contains("第4节结束 106-108")));
+        assertTrue(waitFor(() -> shown(BasketballMatchDetailActivity.MatchTab.match).contains("第4节结束 108-106")));
         assertTrue(shown(BasketballMatchDetailActivity.MatchTab.match).contains("沙漠之星"));
         finished.pause().stop().destroy();
 
