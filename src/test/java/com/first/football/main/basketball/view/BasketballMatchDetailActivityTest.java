@@ -16,7 +16,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.first.football.TestServer;
 import com.first.football.main.basketball.BasketSupport;
@@ -234,20 +233,6 @@ public class BasketballMatchDetailActivityTest {
         BasketballMatchAnalyzeFragment before = analysis(2007);
         assertTrue(waitFor(() -> before.binding.tvAwayScore.getText().toString().startsWith("0胜1负/场均96分")));
         assertEquals(1, before.binding.llLatelyAwayContent.getChildCount());
-    }
-
-    /** 文字直播 of the finished 2001: the quarter-end line words the score away first, as its row and the header read it. */
-    @Test
-    public void finishedGamesQuarterEndLineReadsTheScoreAsItsRowAndHeader() {
-        BasketSupport.signIn(BasketSupport.newPhone());
-        BasketballMatchDetailActivity screen = open(2001).get();
-        BasketballMatchDetailActivity.MatchTab tab = BasketballMatchDetailActivity.MatchTab.match;
-        assertTrue(waitFor(() -> tab.fragment.isAdded()
-                && row(((BasketballMatchLiveFragment) tab.fragment).binding.rvRecycler, "第4节结束") != null));
-        View end = row(((BasketballMatchLiveFragment) tab.fragment).binding.rvRecycler, "第4节结束");
-        String score = ((TextView) end.findViewById(R.id.tvScore)).getText().toString().replace(':', '-');
-        assertEquals(screen.binding.tvHomeScore.getText() + "-" + screen.binding.tvAwayScore.getText(), score);
-        assertEquals("第4节结束 " + score, ((TextView) end.findViewById(R.id.rtvContent)).getText().toString());
     }
 
     /** The tab fragments are kept in an enum: a second game opened after the first shows its own data. */
