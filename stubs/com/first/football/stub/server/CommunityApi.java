@@ -240,7 +240,10 @@ final class CommunityApi {
         return p == null ? 0 : p.authorId;
     }
 
-    /** {businessId, type, parentId (comment replied to, 0 for none), replyUserId, content, atUser}. */
+    /**
+     * {businessId, type, parentId (comment replied to, 0 for none), replyUserId (the user replied
+     * to; the comment's own id for its writer), content, atUser}.
+     */
     private Object comment(Req r) {
         User u = r.me();
         String content = r.s("content", "").trim();
@@ -264,7 +267,8 @@ final class CommunityApi {
             throw error("评论不存在或已删除");
         }
         c.parentId = replied == null ? 0 : replied.parentId == 0 ? replied.id : replied.parentId;
-        c.replyUserId = replied == null ? r.i("replyUserId", 0) : replied.userId;
+        int to = r.i("replyUserId", 0);
+        c.replyUserId = replied == null || to != parent ? to : replied.userId;
         c.userId = u.id;
         c.content = content;
         c.atUser = r.s("atUser", "");

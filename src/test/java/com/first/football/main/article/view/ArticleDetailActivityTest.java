@@ -104,6 +104,33 @@ public class ArticleDetailActivityTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** A tap on a reply's line answers its writer: the box reads 回复@ the writer and the new line names that writer, not the comment's. */
+    @Test
+    public void aReplyToAReplyNamesItsWriter() {
+        int author = CommunitySupport.login("13900000258");
+        int id = CommunitySupport.postArticle("回复的回复", "<p>正文</p>");
+        CommentVM vm = new CommentVM(RuntimeEnvironment.getApplication());
+        CommunitySupport.await(vm.sendComment(id, ArticleDetailActivity.TYPE_ARTICLE, 0, 0, "楼主的话", ""));
+        int replier = CommunitySupport.login("13900000259");
+        int top = CommunitySupport.await(vm.loadComments(id, ArticleDetailActivity.TYPE_ARTICLE)).getArticleDynamicVo().getUserCommentVos().get(0).getId();
+        // a reply to the comment itself: the app sends the comment's id as both
+        CommunitySupport.await(vm.sendComment(id, ArticleDetailActivity.TYPE_ARTICLE, top, top, "路人的话", ""));
+        int me = CommunitySupport.login("13900000260");
+        Intent intent = CommunitySupport.startedBy(c -> ArticleDetailActivity.launch(c, false, id, false));
+        ArticleDetailActivity activity = Robolectric.buildActivity(ArticleDetailActivity.class, intent).setup().get();
+        assertTrue(waitFor(() -> texts(activity.binding.getRoot()).contains("回复的回复")));
+        click(activity.binding.tvComment);
+        CommentDialogFragment comments = (CommentDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("CommentDialogFragment");
+        assertTrue(waitFor(() -> texts(comments.binding.rvRecycler).contains("用户" + replier + " 回复 用户" + author + "：路人的话")));
+        CommentDialogFragmentItemBinding row = DataBindingUtil.getBinding(comments.binding.rvRecycler.getChildAt(0));
+        click(row.rvRecycler.getChildAt(0).findViewById(R.id.llText));
+        CommentInputDialogFragment reply = CommentInputDialogFragment.instance;
+        assertEquals("回复@用户" + replier, reply.binding.etCommentContent.getHint().toString());
+        reply.binding.etCommentContent.setText("读者的话");
+        click(reply.binding.btnOk);
+        assertTrue(waitFor(() -> texts(row.rvRecycler).contains("用户" + me + " 回复 用户" + replier + "：读者的话")));
+    }
+
     /** With three comments the list takes the room left over: 写评论 stays at the dialog's foot and opens the input; 举报 opens the report. */
     @Test
     public void threeCommentsLeaveRoomToWriteAnother() {
