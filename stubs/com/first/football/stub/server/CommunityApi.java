@@ -275,8 +275,8 @@ final class CommunityApi {
         c.created = store.now();
         store.comments.put(c.id, c);
         int owner = ownerOf(type, businessId);
-        store.activity("reply", replied != null ? replied.userId : owner, u.id, type, businessId, c.id, content);
-        if (replied != null && owner != replied.userId) {
+        store.activity("reply", replied != null ? c.replyUserId : owner, u.id, type, businessId, c.id, content);
+        if (replied != null && owner != c.replyUserId) {
             store.activity("reply", owner, u.id, type, businessId, c.id, content);
         }
         for (String at : c.atUser.split(",")) {
