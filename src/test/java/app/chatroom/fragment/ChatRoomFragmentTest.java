@@ -156,6 +156,27 @@ public class ChatRoomFragmentTest {
         assertEquals("好", field.getText().toString());
     }
 
+    /** Words typed over a selection holding an emoji stay in the input and are what 发送 sends. */
+    @Test
+    public void typingOverASelectionWithAnEmoji() throws Exception {
+        int me = UserSupport.loginInApp();
+        ChatRoomFragment chat = openLiveRoomChat();
+        click(chat.binding.btnComment);
+        ChatRoomDialogInputFragment input = ChatRoomDialogInputFragment.instance;
+        ChatRoomEditText field = input.binding.etCommentContent;
+        field.append("好球");
+        click(input.binding.ivEmoji);
+        RecyclerView emojis = input.binding.recyclerView;
+        assertTrue(waitFor(() -> emojis.getChildCount() > 0));
+        click(emojis.getChildAt(0).findViewById(R.id.layout));
+        field.selectAll();
+        // as the keyboard types: the selection is replaced by the typed words
+        field.getText().replace(field.getSelectionStart(), field.getSelectionEnd(), "进球了");
+        assertEquals("进球了", field.getText().toString());
+        click(input.binding.btnOk);
+        assertTrue(waitFor(() -> texts(chat.binding.rvRecycler).contains("用户" + me + ":  进球了")));
+    }
+
     private static void backspace(View field) {
         field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
         field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL));

@@ -116,7 +116,7 @@ public class ChatRoomEditText extends AppCompatEditText {
         this.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                if (count > after && !ignoreNextChange) {
+                if (after == 0 && count > 0 && !ignoreNextChange) {
                     int st = start + after;
                     int end = start + count;
                     if (ChatRoomEditText.this.getText().subSequence(st, end).toString().indexOf("]") != -1)
