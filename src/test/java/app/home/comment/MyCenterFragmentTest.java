@@ -13,15 +13,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.view.View;
 
+import com.first.football.CommunitySupport;
 import com.first.football.TestServer;
 import com.first.football.main.homePage.view.MainActivity;
 import com.first.football.main.login.view.LoginActivity;
+import com.first.football.main.opinion.model.PersonalRecordListBean;
+import com.first.football.main.opinion.view.MyOpinionListActivity2;
+import com.first.football.main.opinion.view.UserOpinionPageFragment;
 import com.first.football.main.user.view.AboutUsActivity;
 import com.first.football.main.user.view.SettingActivity;
 import com.first.football.main.user.view.SetNameActivity;
 import com.first.football.main.user.view.UserHomePageActivity;
 import com.first.football.main.user.view.UserInfoActivity;
 import com.first.football.main.user.view.UserSupport;
+import com.first.football.sports.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
+import java.util.stream.IntStream;
 
 import app.core.LoginSession;
 
@@ -84,6 +90,28 @@ public class MyCenterFragmentTest {
         assertEquals("球迷" + me, info.binding.tvName.getText().toString());
         Map<String, Object> reply = UserSupport.call("app/user/getUserInfo?userId=" + me, null, null);
         assertEquals("球迷" + me, ((Map<?, ?>) reply.get("data")).get("username"));
+    }
+
+    /** 观点 counts my opinions, not how often my posts were read, and a tap lists them in 我的观点. */
+    @Test
+    public void myOpinionCountIsMyOpinionsAndOpensThem() throws Exception {
+        UserSupport.loginInApp();
+        for (String pick : new String[]{"\"dish\":\"asia\",\"matchId\":1012", "\"dish\":\"bs\",\"matchId\":1012", "\"dish\":\"asia\",\"matchId\":1013"}) {
+            UserSupport.call("app/view/saveView", UserSupport.appToken(), "{" + pick + ",\"choice\":1,\"odds\":\"0.9\"}");
+        }
+        int dynamic = CommunitySupport.postDynamic("读了四次的动态", 0);
+        for (int i = 0; i < 4; i++) {
+            UserSupport.call("app/firstPage/info?id=" + dynamic, null, null);
+        }
+        MainActivity main = UserSupport.show(MainActivity.class, null);
+        click(main.binding.llMyCenter);
+        MyCenterFragment centre = (MyCenterFragment) MainActivity.Tab.myCenter.fragment;
+        assertTrue(waitFor(() -> centre.isAdded() && "3".equals(centre.binding.tvNews.getText().toString())));
+        click(centre.binding.btnOpinion);
+        MyOpinionListActivity2 opinions = next(main, MyOpinionListActivity2.class);
+        UserOpinionPageFragment list = (UserOpinionPageFragment) opinions.getSupportFragmentManager().findFragmentById(R.id.flContainer);
+        assertTrue(waitFor(() -> IntStream.range(0, list.adapter.getItemCount())
+                .filter(i -> list.adapter.getItemBean(i) instanceof PersonalRecordListBean).count() == 3));
     }
 
     /** Logging out in the settings turns my centre into a guest's, whose buttons ask for a login. */

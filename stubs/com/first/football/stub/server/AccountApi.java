@@ -354,12 +354,10 @@ final class AccountApi {
         User u = store.user(r.i("userId", r.uid()));
         int dynamics = 0;
         int articles = 0;
-        int reads = 0;
         for (Store.Post p : store.posts.values()) {
             if (!p.deleted && p.authorId == u.id) {
                 dynamics += p.type == 3 ? 1 : 0;
                 articles += p.type == 2 ? 1 : 0;
-                reads += p.readCount;
             }
         }
         int likes = likesOf(u.id);
@@ -367,7 +365,7 @@ final class AccountApi {
         return data(m("likeNum", likes, "dynamicNum", dynamics, "day", (int) ((store.now() - u.created) / 86400) + 1,
                 "articleNum", articles, "likeRatio", pieces == 0 ? "0" : String.valueOf(likes / pieces),
                 "fansNum", store.fansOf(u.id).size(), "focusNum", u.following.size(),
-                "viewOrNote", store.viewsOf(u.id).size() + store.notesOf(u.id).size(), "viewCount", reads,
+                "viewOrNote", store.viewsOf(u.id).size() + store.notesOf(u.id).size(), "viewCount", store.viewsOf(u.id).size(),
                 "createTime", Store.fmt(u.created)));
     }
 
@@ -575,16 +573,40 @@ final class AccountApi {
     private List<Map<String, Object>> levelBeans(User u) {
         List<Map<String, Object>> out = new ArrayList<>();
         int level = u == null ? -1 : store.level(u.id);
+        int place = u == null ? 0 : NoteApi.rank(store, u.id, 7);
         for (Map<String, Object> l : d.list("levels")) {
             int id = Data.num(l, "levelId");
             List<Integer> res = u == null ? new ArrayList<>() : store.results(u.id, null, store.now() - 7 * 86400L);
             out.add(m("levelId", id, "levelReward", l.get("levelReward"), "draw", String.valueOf(count(res, 2)),
                     "showType", id <= level ? 1 : 0, "levelCondition", l.get("levelCondition"), "time", "",
                     "levelPermission", l.get("levelPermission"), "levelInfo", l.get("levelCondition"),
-                    "win", String.valueOf(count(res, 1)), "weekRank", "", "winRate", Store.hitRate(res) + "%",
-                    "lose", String.valueOf(count(res, 0)), "levelTime", "", "levelName", l.get("levelName")));
+                    "win", String.valueOf(count(res, 1)), "weekRank", place > 0 ? String.valueOf(place) : "-", "winRate", Store.hitRate(res) + "%",
+                    "lose", String.valueOf(count(res, 0)), "levelTime", u == null ? "" : levelDay(u, l), "levelName", l.get("levelName")));
         }
         return out;
+    }
+
+    /**
+     * The day the user first met a level's conditions: registered, its minViews-th opinion published and its
+     * minHits-th won opinion's match played (a won opinion counts from its match's kick-off); "" while unmet.
+     */
+    private String levelDay(User u, Map<String, Object> level) {
+        List<Long> published = new ArrayList<>();
+        List<Long> won = new ArrayList<>();
+        for (Store.View v : store.viewsOf(u.id)) {
+            published.add(v.created);
+            if (store.settle(v) == 1) {
+                won.add(d.game(v.matchId).kickoff());
+            }
+        }
+        published.sort(null);
+        won.sort(null);
+        int views = Data.num(level, "minViews");
+        int hits = Data.num(level, "minHits");
+        if (published.size() < views || won.size() < hits) {
+            return "";
+        }
+        return Data.day(Math.max(u.created, Math.max(views == 0 ? 0 : published.get(views - 1), hits == 0 ? 0 : won.get(hits - 1))));
     }
 
     private static int count(List<Integer> list, int v) {

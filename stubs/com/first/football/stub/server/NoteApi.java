@@ -696,7 +696,7 @@ final class NoteApi {
             out.put(names[i] + "Win", count(res, 1));
             out.put(names[i] + "Tie", count(res, 2));
             out.put(names[i] + "Lose", count(res, 0));
-            out.put(names[i] + "Rank", rank(userId, days[i]));
+            out.put(names[i] + "Rank", rank(store, userId, days[i]));
             out.put("string" + Character.toUpperCase(names[i].charAt(0)) + names[i].substring(1) + "HitRate", String.valueOf(rate));
         }
         return data(out);
@@ -707,7 +707,7 @@ final class NoteApi {
         int[] best = {0, 0};
         int[] days = {7, 30, 90};
         for (int i = 0; i < 3; i++) {
-            int place = rank(userId, days[i]);
+            int place = rank(store, userId, days[i]);
             if (place > 0 && (best[1] == 0 || place < best[1])) {
                 best = new int[]{i + 1, place};
             }
@@ -725,7 +725,7 @@ final class NoteApi {
     }
 
     /** Place of the user among all users by hit rate over the period, 0 without opinions. */
-    private int rank(int userId, int days) {
+    static int rank(Store store, int userId, int days) {
         long since = store.now() - days * 86400L;
         int mine = Store.hitRate(store.results(userId, null, since));
         if (store.results(userId, null, since).isEmpty()) {

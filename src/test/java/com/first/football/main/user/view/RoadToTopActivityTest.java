@@ -41,6 +41,7 @@ import app.football.levelup.LevelUpDialogFragment;
 import cn.jpush.android.api.JPushInterface;
 
 import java.io.File;
+import java.util.Map;
 
 /** J43: the level-up message, the road to the top with its levels, the privileges and the show-off page. */
 @RunWith(RobolectricTestRunner.class)
@@ -85,7 +86,7 @@ public class RoadToTopActivityTest {
         assertTrue(shown(road.binding.tvLevelCurr) && shown(road.binding.tvLevel0)
                 && current[1] + road.binding.tvLevelCurr.getHeight() <= names[1]);
         String levels = texts(road.binding.rvRecycler);
-        assertTrue(levels, levels.startsWith("状元\n进士\n举人\n秀才\n书生\n普通用户\n注册即可\n周排名\n命中率\n0%\n走\n0\n黑\n0\n"));
+        assertTrue(levels, levels.startsWith("状元\n进士\n举人\n秀才\n书生\n普通用户\n注册即可\n周排名\n-\n命中率\n0%\n走\n0\n黑\n0\n"));
 
         // A level's icon shows its privilege and reward.
         RoadToTopItemBinding scholar = DataBindingUtil.getBinding(road.binding.rvRecycler.getChildAt(4));
@@ -135,5 +136,30 @@ public class RoadToTopActivityTest {
         assertTrue(texts(share.getDialog().getWindow().getDecorView()).contains("朋友圈"));
         TestServer.get().advanceClock(-260);
         screen.pause().stop().destroy();
+    }
+
+    /** A reached level shows the user's place on the week board and the day its conditions were first met. */
+    @Test
+    public void aReachedLevelShowsTheWeekPlaceAndTheDayReached() throws Exception {
+        int me = login(UserSupport.newPhone());
+        // 书生 asks for five opinions; within 260 minutes only the one on match 1010's home side (2:0) is settled, won
+        for (String pick : new String[]{"\"dish\":\"asia\",\"matchId\":1010", "\"dish\":\"asia\",\"matchId\":1011",
+                "\"dish\":\"bs\",\"matchId\":1011", "\"dish\":\"asia\",\"matchId\":1012", "\"dish\":\"bs\",\"matchId\":1012"}) {
+            UserSupport.call("app/view/saveView", UserSupport.appToken(), "{" + pick + ",\"choice\":1,\"odds\":\"0.9\"}");
+        }
+        String today = ((Map<?, ?>) UserSupport.call("app/user/getCountMsg?userId=" + me, null, null).get("data")).get("createTime").toString().substring(0, 10);
+        TestServer.get().advanceClock(260);
+        try {
+            RoadToTopActivity road = UserSupport.open(RoadToTopActivity.class, a -> RoadToTopActivity.start(a, me));
+            assertTrue(waitFor(() -> road.road != null && road.binding.rvRecycler.getChildCount() == 6));
+            // a hit rate of 100% this week: first on the week board; the fifth opinion was published today
+            RoadToTopItemBinding scholar = DataBindingUtil.getBinding(road.binding.rvRecycler.getChildAt(4));
+            assertEquals("书生", scholar.tvLevel0.getText().toString());
+            assertEquals("1", scholar.tvWeekRank.getText().toString());
+            assertEquals(today, scholar.tvDate.getText().toString());
+        } finally {
+            TestServer.get().advanceClock(-260);
+            UserSupport.closeAll();
+        }
     }
 }
