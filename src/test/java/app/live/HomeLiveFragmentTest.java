@@ -17,8 +17,11 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.first.football.TestServer;
+import com.first.football.databinding.HomeRecommendItemHeadBinding;
+import com.first.football.main.article.view.ArticleDetailActivity;
 import com.first.football.main.homePage.view.MainActivity;
 import com.first.football.main.liveBroadcast.model.LiveMatchBean;
 import com.first.football.main.liveBroadcast.view.LiveSubscribeDetailActivity;
@@ -142,6 +145,32 @@ public class HomeLiveFragmentTest {
         for (Object m : (List<?>) UserSupport.call("app/live/matchs?matchType=1", UserSupport.appToken(), null).get("data")) {
             assertFalse(home.equals(((Map<?, ?>) m).get("homeTeamName")) && Boolean.TRUE.equals(((Map<?, ?>) m).get("isOrder")));
         }
+    }
+
+    /** The second banner, 早报：周末焦点战, opens the article it names: its title, its body and the anchor who wrote it. */
+    @Test
+    public void secondBannerOpensItsArticle() throws Exception {
+        UserSupport.loginInApp();
+        MainActivity main = UserSupport.show(MainActivity.class, null);
+        HomeRecommendItemHeadBinding head = banners(main);
+        ViewPager pages = (ViewPager) head.banner.getChildAt(0);
+        pages.setCurrentItem(1, false);
+        assertTrue(waitFor(() -> pages.getChildCount() == 2 && pages.getChildAt(1).getLeft() == pages.getScrollX()));
+        click(pages.getChildAt(1));
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(ArticleDetailActivity.class.getName(), intent.getComponent().getClassName());
+        ArticleDetailActivity article = UserSupport.show(ArticleDetailActivity.class, intent);
+        assertTrue(waitFor(() -> texts(article.binding.getRoot()).contains("早报：周末焦点战")));
+        assertTrue(texts(article.binding.getRoot()).contains("两场焦点战不容错过"));
+        assertTrue(texts(article.binding.getRoot()).contains("老周看球"));
+    }
+
+    /** The banners atop the live tab, once they are loaded. */
+    private static HomeRecommendItemHeadBinding banners(MainActivity main) {
+        click(main.binding.llHomeLive);
+        HomeLiveRecommendFragment page = (HomeLiveRecommendFragment) HomeLiveFragment.HomeLiveTab.recommend.fragment;
+        assertTrue(waitFor(() -> page.isAdded() && page.adapter.getDataBinding(0) != null));
+        return page.adapter.getDataBinding(0);
     }
 
     private static TextView order(RecyclerView notices, int position) {

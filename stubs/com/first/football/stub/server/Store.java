@@ -1,4 +1,4 @@
-// Stands in for the app's server: the data the requests create (users, sessions, posts, comments, notes, opinions, wallets, messages).
+// Stands in for the app's server: the data the requests create (users, sessions, posts, comments, notes, opinions, wallets, messages), and the data file's articles with their authors.
 package com.first.football.stub.server;
 
 import java.math.BigDecimal;
@@ -43,6 +43,26 @@ final class Store {
 
     Store(Data data) {
         this.data = data;
+        // the data file's articles (those its banners open), each by a live room's anchor, held as a user
+        for (Map<String, Object> a : data.list("articles")) {
+            for (Map<String, Object> room : data.list("liveRooms")) {
+                if (Data.num(room, "anchorId") == Data.num(a, "anchorId") && !users.containsKey(Data.num(a, "anchorId"))) {
+                    User u = new User();
+                    u.id = Data.num(room, "anchorId");
+                    u.username = Data.str(room, "username");
+                    u.created = data.now;
+                    users.put(u.id, u);
+                }
+            }
+            Post p = new Post();
+            p.id = Data.num(a, "id");
+            p.type = 2;
+            p.authorId = Data.num(a, "anchorId");
+            p.title = Data.str(a, "title");
+            p.content = Data.str(a, "content");
+            p.created = data.now;
+            posts.put(p.id, p);
+        }
     }
 
     int nextId() {
