@@ -152,7 +152,10 @@ public class HomeLiveFragmentTest {
     public void secondBannerOpensItsArticle() throws Exception {
         UserSupport.loginInApp();
         MainActivity main = UserSupport.show(MainActivity.class, null);
-        HomeRecommendItemHeadBinding head = banners(main);
+        click(main.binding.llHomeLive);
+        HomeLiveRecommendFragment page = (HomeLiveRecommendFragment) HomeLiveFragment.HomeLiveTab.recommend.fragment;
+        assertTrue(waitFor(() -> page.isAdded() && page.adapter.getDataBinding(0) != null));
+        HomeRecommendItemHeadBinding head = page.adapter.getDataBinding(0);
         ViewPager pages = (ViewPager) head.banner.getChildAt(0);
         pages.setCurrentItem(1, false);
         assertTrue(waitFor(() -> pages.getChildCount() == 2 && pages.getChildAt(1).getLeft() == pages.getScrollX()));
@@ -163,14 +166,6 @@ public class HomeLiveFragmentTest {
         assertTrue(waitFor(() -> texts(article.binding.getRoot()).contains("早报：周末焦点战")));
         assertTrue(texts(article.binding.getRoot()).contains("两场焦点战不容错过"));
         assertTrue(texts(article.binding.getRoot()).contains("老周看球"));
-    }
-
-    /** The banners atop the live tab, once they are loaded. */
-    private static HomeRecommendItemHeadBinding banners(MainActivity main) {
-        click(main.binding.llHomeLive);
-        HomeLiveRecommendFragment page = (HomeLiveRecommendFragment) HomeLiveFragment.HomeLiveTab.recommend.fragment;
-        assertTrue(waitFor(() -> page.isAdded() && page.adapter.getDataBinding(0) != null));
-        return page.adapter.getDataBinding(0);
     }
 
     private static TextView order(RecyclerView notices, int position) {

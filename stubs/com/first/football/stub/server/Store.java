@@ -45,10 +45,11 @@ final class Store {
         this.data = data;
         // the data file's articles (those its banners open), each by a live room's anchor, held as a user
         for (Map<String, Object> a : data.list("articles")) {
+            int author = Data.num(a, "anchorId");
             for (Map<String, Object> room : data.list("liveRooms")) {
-                if (Data.num(room, "anchorId") == Data.num(a, "anchorId") && !users.containsKey(Data.num(a, "anchorId"))) {
+                if (Data.num(room, "anchorId") == author && !users.containsKey(author)) {
                     User u = new User();
-                    u.id = Data.num(room, "anchorId");
+                    u.id = author;
                     u.username = Data.str(room, "username");
                     u.created = data.now;
                     users.put(u.id, u);
@@ -57,7 +58,7 @@ final class Store {
             Post p = new Post();
             p.id = Data.num(a, "id");
             p.type = 2;
-            p.authorId = Data.num(a, "anchorId");
+            p.authorId = author;
             p.title = Data.str(a, "title");
             p.content = Data.str(a, "content");
             p.created = data.now;
