@@ -255,4 +255,29 @@ public class BasketballMatchDetailActivityTest {
         pick(screen, BasketballMatchDetailActivity.MatchTab.note);
         assertTrue(waitFor(() -> shown(BasketballMatchDetailActivity.MatchTab.note).contains(author[1])));
     }
+
+    /**
+     * 技术统计 of 沙漠之星 - 森林狼獾 a day and an hour on, when it is over at 93-100: the figures add up to
+     * the points (沙漠之星 left: 9 * 3 + 25 * 2 + 16 = 93; 森林狼獾: 10 * 3 + 27 * 2 + 16 = 100).
+     */
+    @Test
+    public void statisticsOfALaterGameAddUpToItsScore() {
+        TestServer.get().advanceClock(1500);
+        try {
+            BasketballMatchDetailActivity screen = open(2003).get();
+            BasketballMatchLiveFragment live = (BasketballMatchLiveFragment) BasketballMatchDetailActivity.MatchTab.match.fragment;
+            assertTrue(waitFor(() -> "93".contentEquals(live.binding.tvHomeScoreSum.getText())));
+            assertEquals("93-100", screen.binding.tvHomeScore.getText() + "-" + screen.binding.tvAwayScore.getText());
+            assertEquals("9 25 16 20 2 33.3 45.5 76.2", String.join(" ", live.binding.tvThreePointerScoreHome.getText(),
+                    live.binding.tvTwoPointerScoreHome.getText(), live.binding.tvPenaltyShotScoreHome.getText(),
+                    live.binding.tvHomeFoulCount.getText(), live.binding.tvHomePauseCount.getText(), live.binding.tvThreePointerHome.getText(),
+                    live.binding.tvvShootBasketHome.getText(), live.binding.tvPenaltyShotHome.getText()));
+            assertEquals("10 27 16 21 1 35.7 48.2 72.7", String.join(" ", live.binding.tvThreePointerScoreAway.getText(),
+                    live.binding.tvTwoPointerScoreAway.getText(), live.binding.tvPenaltyShotScoreAway.getText(),
+                    live.binding.tvAwayFoulCount.getText(), live.binding.tvAwayPauseCount.getText(), live.binding.tvThreePointerAway.getText(),
+                    live.binding.tvShootBasketAway.getText(), live.binding.tvPenaltyShotAway.getText()));
+        } finally {
+            TestServer.get().advanceClock(-1500);
+        }
+    }
 }
