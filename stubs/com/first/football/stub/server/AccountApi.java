@@ -648,8 +648,9 @@ final class AccountApi {
                         "matchTime", Data.time(x.kickoff, "HH:mm")));
             }
         }
+        int place = u == null ? 0 : NoteApi.rank(store, u.id, 7);
         return data(m("day", u == null ? 0 : (int) ((store.now() - u.created) / 86400) + 1,
-                "viewRecent", u == null ? "" : store.recentState(u.id), "viewRank", "", "noteRecent", "", "noteRank", "",
+                "viewRecent", u == null ? "" : store.recentState(u.id), "viewRank", place > 0 ? String.valueOf(place) : "-", "noteRecent", "", "noteRank", "",
                 "viewWinRate", Store.hitRate(res) + "%", "noteWinRate", "", "share", u == null ? "" : store.share("road", u.id),
                 "viewList", rows));
     }

@@ -138,7 +138,7 @@ public class RoadToTopActivityTest {
         screen.pause().stop().destroy();
     }
 
-    /** A reached level shows the user's place on the week board and the day its conditions were first met. */
+    /** A reached level shows the user's place on the week board and the day its conditions were first met; its show-off card the same place. */
     @Test
     public void aReachedLevelShowsTheWeekPlaceAndTheDayReached() throws Exception {
         int me = login(UserSupport.newPhone());
@@ -157,6 +157,10 @@ public class RoadToTopActivityTest {
             assertEquals("书生", scholar.tvLevel0.getText().toString());
             assertEquals("1", scholar.tvWeekRank.getText().toString());
             assertEquals(today, scholar.tvDate.getText().toString());
+            // the level shown off reads the same place beside 排名
+            click(scholar.ivShare);
+            ShowOffActivity showOff = UserSupport.next(road, ShowOffActivity.class);
+            assertTrue(waitFor(() -> texts(showOff.binding.getRoot()).contains("\n1\n排名\n")));
         } finally {
             TestServer.get().advanceClock(-260);
             UserSupport.closeAll();
