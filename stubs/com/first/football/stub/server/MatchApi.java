@@ -1664,16 +1664,46 @@ final class MatchApi {
                 (b.home == team ? atHome : away)[1 - w]++;
             }
             // rates as fractions (0.625), as the app scales them to percent
-            out.put(side == 1 ? "home" : "away", m("id", String.valueOf(team), "position", "", "won", String.valueOf(won),
-                    "wonRate", fraction(won, games.size()), "lost", String.valueOf(games.size() - won), "streaks", "",
+            out.put(side == 1 ? "home" : "away", m("id", String.valueOf(team), "position", basketPosition(team, ref, 0), "won", String.valueOf(won),
+                    "wonRate", fraction(won, games.size()), "lost", String.valueOf(games.size() - won), "streaks", basketStreak(team, ref, 0),
                     "homeWon", String.valueOf(atHome[0]), "homeLost", String.valueOf(atHome[1]),
-                    "homeWonRate", fraction(atHome[0], atHome[0] + atHome[1]), "homePosition", "", "homeStreaks", "",
-                    "awayWon", String.valueOf(away[0]), "awayLost", String.valueOf(away[1]),
-                    "awayWonRate", fraction(away[0], away[0] + away[1]), "awayPosition", "", "awayStreaks", "",
+                    "homeWonRate", fraction(atHome[0], atHome[0] + atHome[1]), "homePosition", basketPosition(team, ref, 1),
+                    "homeStreaks", basketStreak(team, ref, 1), "awayWon", String.valueOf(away[0]), "awayLost", String.valueOf(away[1]),
+                    "awayWonRate", fraction(away[0], away[0] + away[1]), "awayPosition", basketPosition(team, ref, 2), "awayStreaks", basketStreak(team, ref, 2),
                     "lastTenWin", String.valueOf(won), "lastTenLose", String.valueOf(games.size() - won), "teamId", team,
                     "matchId", ref.id));
         }
         return out;
+    }
+
+    /** A team's games before ref that it won, newest first, true for a win: side 0 all, 1 at home, 2 away. */
+    private List<Boolean> basketResults(int team, Basket ref, int side) {
+        List<Boolean> out = new ArrayList<>();
+        for (Basket b : basketPlayed(team, ref, false)) {
+            if (side == 0 || (b.home == team) == (side == 1)) {
+                out.add(b.total(b.home == team ? 1 : 2) > b.total(b.home == team ? 2 : 1));
+            }
+        }
+        return out;
+    }
+
+    /** 排名: a team's place in ref's league by its win rate before ref (side as basketResults); equal rates keep the league's team order. */
+    private String basketPosition(int team, Basket ref, int side) {
+        Map<Integer, BigDecimal> rate = new LinkedHashMap<>();
+        for (int t : leagueTeams(ref.leagueId)) {
+            List<Boolean> results = basketResults(t, ref, side);
+            rate.put(t, fraction(Collections.frequency(results, true), results.size()));
+        }
+        List<Integer> teams = new ArrayList<>(rate.keySet());
+        teams.sort((a, b) -> rate.get(b).compareTo(rate.get(a)));
+        return String.valueOf(teams.indexOf(team) + 1);
+    }
+
+    /** 连胜: a team's wins in a row back from its latest game before ref (side as basketResults). */
+    private String basketStreak(int team, Basket ref, int side) {
+        List<Boolean> results = basketResults(team, ref, side);
+        int n = results.indexOf(false);
+        return String.valueOf(n < 0 ? results.size() : n);
     }
 
     private static BigDecimal fraction(int part, int whole) {

@@ -255,4 +255,19 @@ public class BasketballMatchDetailActivityTest {
         pick(screen, BasketballMatchDetailActivity.MatchTab.note);
         assertTrue(waitFor(() -> shown(BasketballMatchDetailActivity.MatchTab.note).contains(author[1])));
     }
+
+    /**
+     * 同赛联赛排名 of tomorrow's 沙漠之星 - 森林狼獾, worked out from stub-data.json's NBA games before it (冰湖骑士's
+     * is still on): 森林狼獾 won 102-96 at home and 102-96 away, first everywhere, 2 in a row; 沙漠之星 lost both,
+     * then won 108-106 away: 1/2, second; at home 0/1, third (equal rates keep the league's order: 雷霆湾 0/1
+     * before it, 冰湖骑士 after); away 1/1, second.
+     */
+    @Test
+    public void leagueRankingShowsPlacesAndWinsInARow() {
+        BasketballMatchAnalyzeFragment analyze = analysis(2003);
+        // rows read 总/主/客, 胜/负, 胜率, 连胜, 排名; the away team (森林狼獾) on the left
+        assertTrue(waitFor(() -> texts(analyze.binding.llScoreHomeContent).equals("总\n2/0\n100%\n2\n1\n主\n1/0\n100%\n1\n1\n客\n1/0\n100%\n1\n1\n")));
+        assertEquals("总\n1/2\n33.3%\n1\n2\n主\n0/1\n0%\n0\n3\n客\n1/1\n50%\n1\n2\n", texts(analyze.binding.llScoreAwayContent));
+        assertTrue(texts(analyze.binding.llTemCaseContent).startsWith("1\n排名\n2\n100%\n胜率\n33.3%\n2\n胜率战绩\n1\n"));
+    }
 }
