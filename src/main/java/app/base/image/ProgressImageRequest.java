@@ -87,7 +87,7 @@ public class ProgressImageRequest {
   }
 
   public RequestOptions sizeOptions(int width, int height) {
-    return new RequestOptions().placeholder(width).error(height);
+    return new RequestOptions().override(width, height);
   }
 
   public void loadWithCallback(final String url, ResponseListener listener) {
@@ -140,7 +140,7 @@ public class ProgressImageRequest {
       public void run() {
         int progress = (int) (bytesRead * 1f / totalBytes * 100);
         if (progressListener != null)
-          progressListener.onProgress((String) source, bytesRead, totalBytes, isDone, exception);
+          progressListener.onProgress(getUrl(), bytesRead, totalBytes, isDone, exception);
         if (callback != null)
           callback.onResult(progress, isDone, exception);
       }
