@@ -37,8 +37,14 @@ public abstract class ResultObserver<T> implements Observer<T>, androidx.lifecyc
     /** The last successful reply of the request (Rx side); the COMPLETE at its end carries it. */
     private T last;
 
+    /** The last business error of the request (Rx side); the COMPLETE at its end carries it. */
+    private ApiException failed;
+
     /** A successful reply has reached this observer (LiveData side). */
     private boolean delivered;
+
+    /** A business error has reached this observer (LiveData side). */
+    private boolean reported;
 
     private LoadingDialog loadingDialog;
 
@@ -71,6 +77,7 @@ public abstract class ResultObserver<T> implements Observer<T>, androidx.lifecyc
             last = data;
             onSuccess(data);
         } else {
+            failed = error;
             post(new Reply<T>(Status.APP_ERROR, data, error));
         }
     }
@@ -82,11 +89,12 @@ public abstract class ResultObserver<T> implements Observer<T>, androidx.lifecyc
 
     /**
      * Every request ends with COMPLETE (after all replies of merged requests), so observers hear
-     * onFinish once; it carries the last reply for an observer that was inactive meanwhile.
+     * onFinish once; it carries the last reply and error for an observer that was inactive
+     * meanwhile.
      */
     @Override
     public void onComplete() {
-        post(new Resource<T>(Status.COMPLETE, last, null));
+        post(new Resource<T>(Status.COMPLETE, last, failed));
     }
 
     private void post(Resource<T> resource) {
@@ -152,6 +160,7 @@ public abstract class ResultObserver<T> implements Observer<T>, androidx.lifecyc
                 break;
             case APP_ERROR:
                 dismissLoading();
+                reported = true;
                 onError(resource.error);
                 break;
             case ERROR:
@@ -162,6 +171,10 @@ public abstract class ResultObserver<T> implements Observer<T>, androidx.lifecyc
                 dismissLoading();
                 if (!delivered && resource.data != null) {
                     deliver(resource.data);
+                }
+                if (!reported && resource.error != null) {
+                    reported = true;
+                    onError(resource.error);
                 }
                 break;
         }
