@@ -42,9 +42,8 @@ public class AsiaDataCallback implements NoteReleaseViewpointDialog.ViewpointCal
         } else {// 发表观点时，该比赛不在发布之列需要返回一个AsiaList
             index = -1;
             int position = callback.fragment.findPositionOfMatch(callback.matchId);
-            // This uses > 0 rather than > -1, so a match found at row 0 gets no fresh list and
-            // null is returned.
-            if (position > 0) {
+            // This uses > -1, so a match found at any row, row 0 included, gets a fresh list.
+            if (position > -1) {
                 List<NoteReleaseInfo.AsiaInfo> asiaInfos = new ArrayList<>();
                 NoteReleaseInfo.AsiaInfo ai = new NoteReleaseInfo.AsiaInfo();
                 // Builds two entries, handicap ("asia") and total points ("bs"), both with match
