@@ -366,8 +366,8 @@ public class BasketballMatchListFragment2 extends BaseMvvmFragment<FootballMatch
     }
 
     /**
-     * Cancels any earlier timer and builds a new one that ticks every 1000 ms. It is created here
-     * but never started in this method.
+     * Cancels any earlier timer and builds a new one that ticks every 1000 ms. It is created and
+     * started in this method.
      */
     public final void startRefreshTimer() {
         if (refreshTimer != null) {
@@ -395,6 +395,7 @@ public class BasketballMatchListFragment2 extends BaseMvvmFragment<FootballMatch
             }
 
         };
+        refreshTimer.start();
     }
 
 }
