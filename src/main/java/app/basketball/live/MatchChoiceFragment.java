@@ -213,6 +213,7 @@ public class MatchChoiceFragment extends BaseMvvmFragment<MatchChoiceFragmentBin
                 String chooseDate = year + "-" + (monthOfYear + 1) + "-" + dayOfMonth;
                 date = DateUtils2.formatDate(DateUtils2.parseDate(chooseDate), "yyyy-MM-dd");
                 updateDateLabel();
+                presenter.resetState();
                 onLazyLoad();
             }
         }));
