@@ -363,7 +363,10 @@ public class ChatRoomFragment extends BaseMvvmFragment<ChatRoomFragmentBinding, 
     @Override
     public void onUsersLoaded(List<Message> messages, Map<String, ChatUserBean> userMap) {
         // This callback may arrive off the main thread, so the work is posted to the UI thread.
-        // getActivity() must still be attached when it runs.
+        // If the fragment is no longer attached, the batch is dropped.
+        if (getActivity() == null) {
+            return;
+        }
         getActivity().runOnUiThread(() -> {
             if (userMap != null) {
                 this.userMap.putAll(userMap);
