@@ -90,7 +90,9 @@ public class CircleRecommendFragment extends RecommendListFragment {
     public void onVisible() {
         super.onVisible();
         // 每次页面展示的时候才会加载
-        loadPage(1);
+        if (circleEnabled) {
+            loadPage(1);
+        }
     }
 
     /**
