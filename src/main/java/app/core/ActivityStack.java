@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Stack;
@@ -77,12 +78,11 @@ public class ActivityStack {
     public final void finishActivities(Class<? extends Activity>... classes) {
         if (classes.length > 0) {
             List<Class<? extends Activity>> classList = Arrays.asList(classes);
-            for (Activity activity : activityStack) {
+            for (Activity activity : new ArrayList<>(activityStack)) {
                 if (classList.contains(activity.getClass())) {
                     hideKeyboard(activity);
                     activity.finish();
                     activityStack.remove(activity);
-                    break;
                 }
             }
         }
