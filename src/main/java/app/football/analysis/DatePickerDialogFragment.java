@@ -118,7 +118,9 @@ public class DatePickerDialogFragment extends BaseBindingDialogFragment<DatePick
         binding.dpPicker.init(year, month, day, new DatePicker.OnDateChangedListener() {
             @Override
             public void onDateChanged(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
-                dateChangedListener.onDateChanged(view, year, monthOfYear, dayOfMonth);
+                if (dateChangedListener != null) {
+                    dateChangedListener.onDateChanged(view, year, monthOfYear, dayOfMonth);
+                }
                 dismissDialog();
             }
         });
