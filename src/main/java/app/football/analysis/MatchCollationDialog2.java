@@ -60,6 +60,14 @@ public class MatchCollationDialog2 extends BaseBindingDialogFragment<MatchCollat
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
+    }
+
+    @Override
     public int getGravity() {
         return Gravity.CENTER;
     }
