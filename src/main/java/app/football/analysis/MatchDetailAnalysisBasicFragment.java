@@ -879,6 +879,9 @@ public class MatchDetailAnalysisBasicFragment extends BaseMvvmFragment<MatchDeta
         // Opens the dialog for the latest stored event, then clears it. Each new event overwrites
         // collationEvent before the delayed run.
         collationRunnable = () -> {
+            if (collationEvent == null) {
+                return;
+            }
             MatchCollationDialog.obtain(collationEvent).showDropDown(collationEvent.getView());
             collationEvent = null;
         };
@@ -1027,6 +1030,9 @@ public class MatchDetailAnalysisBasicFragment extends BaseMvvmFragment<MatchDeta
      * FootballMatchDetailActivity.
      */
     public final void loadAwayRecent() {
+        if (null == matchBean) {
+            return;
+        }
         winCount = 0;
         drawCount = 0;
         loseCount = 0;
