@@ -28,9 +28,9 @@ public class ReportActionListener implements IdeaActionDialog.IdeaActionListener
 
     @Override
     public void onReport() {
-        // Reporting only happens for ideas by other users. A null bean passes the check, and its
-        // fields are then read in the call that follows.
-        if (bean == null || bean.getAuthorId() != LoginSession.getUserId()) {
+        // Reporting only happens for ideas by other users. A null bean is skipped, since its
+        // fields are read in the call that follows.
+        if (bean != null && bean.getAuthorId() != LoginSession.getUserId()) {
             ReportManager.getInstance().showReportDialog(IdeaDialogFragment.getBaseActivity(itemListener.dialog),
                     IdeaDialogFragment.getHostActivity(itemListener.dialog), 3, bean.getAuthorId(), bean.getId(), bean.getContent());
         }
