@@ -138,10 +138,6 @@ public class HomePageFragment extends BaseMvvmFragment<HomePageFragmentBinding, 
         binding.tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
-            }
-
-            @Override
-            public void onTabReselect(int position) {
                 // Loops over every tab, not only the old and new ones, so exactly one title ends
                 // up bold at the larger size and the rest use the plain, smaller style.
                 int childCount = HomeTab.values().length;
@@ -155,6 +151,10 @@ public class HomePageFragment extends BaseMvvmFragment<HomePageFragmentBinding, 
                         textView.setTypeface(Typeface.DEFAULT);
                     }
                 }
+            }
+
+            @Override
+            public void onTabReselect(int position) {
 
 
 

@@ -56,6 +56,19 @@ public class HWMainActivityTest {
         screen.pause().stop().destroy();
     }
 
+    /** A tap on 关注 in the 社区 tab makes its title the bold one. */
+    @Test
+    public void theTappedCommunityTabTitleTurnsBold() {
+        ActivityController<HWMainActivity> screen = Robolectric.buildActivity(HWMainActivity.class).setup();
+        HomePageFragment home = (HomePageFragment) HWMainActivity.Tab.home.fragment;
+        assertTrue(waitFor(() -> home.binding != null));
+        click((android.view.View) home.binding.tabLayout.getTitleView(1).getParent());
+        assertEquals(android.graphics.Typeface.DEFAULT_BOLD, home.binding.tabLayout.getTitleView(1).getTypeface());
+        assertEquals(android.graphics.Typeface.DEFAULT, home.binding.tabLayout.getTitleView(0).getTypeface());
+        screen.get().finish();
+        screen.pause().stop().destroy();
+    }
+
     private static int tint(android.widget.ImageView icon) {
         return icon.getImageTintList().getColorForState(icon.getDrawableState(), 0);
     }
