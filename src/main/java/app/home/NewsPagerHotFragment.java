@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.MutableLiveData;
 
 import com.base.common.model.bean.BaseListDataWrapper;
 import com.base.common.view.adapter.MyLinearLayoutManager;
@@ -17,6 +18,7 @@ import com.first.football.main.news.vm.MroningPagerVM;
 import com.first.football.main.note.model.NoteTodayHotBean;
 import com.first.football.sports.R;
 
+import app.base.net.Resource;
 import app.base.net.ResultObserver;
 import com.base.common.view.adapter.connector.OnItemClickInterface;
 import com.base.common.view.base.BaseMvvmFragment;
@@ -37,9 +39,10 @@ public class NewsPagerHotFragment extends BaseMvvmFragment<NewsPagerHotFragmentB
     @Override
     public void initData() {
         super.initData();
-        // observeForever is not bound to the fragment lifecycle; the observer keeps receiving
-        // results and keeps this fragment reachable until it is removed.
-        viewModel.loadHomeData().observeForever(new ResultObserver<Object>(getActivity()) {
+        // observeForever lets this observer collect the banner, today-hot and list results before
+        // onFinish. It removes itself there, because it is not bound to a lifecycle.
+        final MutableLiveData<Resource<Object>> homeData = viewModel.loadHomeData();
+        homeData.observeForever(new ResultObserver<Object>(getActivity()) {
             
             private BannerInfo banner;
             private NoteTodayHotBean noteTodayHot;
@@ -80,6 +83,7 @@ public class NewsPagerHotFragment extends BaseMvvmFragment<NewsPagerHotFragmentB
                 // Ends the loading state once the combined request completes, whichever results
                 // arrived.
                 presenter.finishLoad();
+                homeData.removeObserver(this);
             }
         });
     }
