@@ -101,12 +101,12 @@ public class RecommendFragment extends BaseMvvmFragment<HomeRecommendFragmentBin
                 @Override
                 public void onSuccess(RecListInfo result) {
                     // When the server reports page 1, the hot topic is inserted at index 2, or
-                    // appended if the list has two or fewer items. This branch reads hotTopic
-                    // without a null check, unlike loadData.
+                    // appended if the list has two or fewer items. As in loadData, a missing
+                    // hotTopic is skipped.
                     if (result.getPage().getCurrPage() == 1) {
                         List resultList = new ArrayList();
                         resultList.addAll(result.getPage().getList());
-                        if (AppUtils.isNotEmptyList(hotTopic.getList())) {
+                        if (hotTopic != null && AppUtils.isNotEmptyList(hotTopic.getList())) {
                             if (resultList.size() > 2) {
                                 resultList.add(2, hotTopic);
                             } else {
