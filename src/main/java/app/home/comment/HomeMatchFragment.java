@@ -80,8 +80,8 @@ public class HomeMatchFragment extends BaseMvvmFragment<HomeMatchFragmentBinding
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        // Both buttons start hidden; a tab selection later shows Setting only for tab 0, while
-        // Filter is never made visible here.
+        // Both buttons start hidden; Setting is shown once the tabs are set up and on each later
+        // selection, only for tab 0, while Filter is never made visible here.
         binding.btnSetting.setVisibility(View.GONE);
         binding.btnFilter.setVisibility(View.GONE);
 
@@ -144,6 +144,7 @@ public class HomeMatchFragment extends BaseMvvmFragment<HomeMatchFragmentBinding
         presenter.setupTabs(binding.stlTab, binding.cvpViewPager);
         // The initial tab is bolded here because the select listener handles only later changes.
         binding.stlTab.getTitleView(binding.stlTab.getCurrentTab()).setTypeface(Typeface.DEFAULT_BOLD);
+        binding.btnSetting.setVisibility(binding.stlTab.getCurrentTab() == 0 ? View.VISIBLE : View.GONE);
         binding.stlTab.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabReselect(int index) {

@@ -1,6 +1,7 @@
 package app.home.comment;
 
 import static com.first.football.ScreenSupport.click;
+import static com.first.football.ScreenSupport.shown;
 import static com.first.football.ScreenSupport.waitFor;
 import static com.first.football.main.match.MatchSupport.nextStarted;
 import static com.first.football.main.match.MatchSupport.openScores;
@@ -67,5 +68,13 @@ public class HomeMatchFragmentTest {
         click(((ViewGroup) pager.binding.stlTab.getChildAt(0)).getChildAt(3));
         FootballMatchListFragment finished = (FootballMatchListFragment) FootballMatchPagerFragment.MatchTab.finished.fragment;
         assertTrue(waitFor(() -> finished.binding != null && row(finished.binding.rvRecycler, "东河流浪者") != null));
+    }
+
+    /** The 比分 tab opens on its first tab, whose settings button shows to be tapped. */
+    @Test
+    public void settingsButtonShowsOnTheFirstTab() {
+        openScores();
+        HomeMatchFragment home = (HomeMatchFragment) MainActivity.Tab.match.fragment;
+        assertTrue(waitFor(() -> home.binding != null && shown(home.binding.btnSetting)));
     }
 }
