@@ -100,13 +100,12 @@ public class RecommendFragment extends BaseMvvmFragment<HomeRecommendFragmentBin
                 @Override
                 public void onSuccess(RecListInfo loadMore) {
                     // A server reply that reports page 1 is treated as a fresh first page, so the
-                    // hot topic block is re-inserted. This path dereferences hotTopic without a
-                    // null check, so it relies on loadData having already stored one.
+                    // hot topic block is re-inserted when loadData has already stored one.
                     if (loadMore.getPage().getCurrPage() == 1) {
                         List<Object> list = new ArrayList<>();
                         list.addAll(loadMore.getPage().getList());
                         // the hot topic block goes in as the third item
-                        if (AppUtils.isNotEmptyList(hotTopic.getList())) {
+                        if (hotTopic != null && AppUtils.isNotEmptyList(hotTopic.getList())) {
                             if (list.size() > 2) {
                                 // Index 2 puts the block after the first two feed items. With two
                                 // or fewer items it is appended at the end instead, because add(2,
