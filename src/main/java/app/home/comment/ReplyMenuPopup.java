@@ -80,9 +80,9 @@ public class ReplyMenuPopup {
         Rect location = DimenUtils.getViewRect(anchor);
         int[] xy = new int[2];
         anchor.getLocationOnScreen(xy);
-        // The x value is relative to the anchor's width only, not its screen position; the y value
+        // The x value is relative to the anchor's screen position and width; the y value
         // puts the popup's bottom at the anchor's top.
-        ppw.showAtLocation(anchor, Gravity.NO_GRAVITY, anchor.getWidth() / 2 - w, location.top - ppw.getHeight());
+        ppw.showAtLocation(anchor, Gravity.NO_GRAVITY, xy[0] + anchor.getWidth() / 2 - w, location.top - ppw.getHeight());
     }
 
 
