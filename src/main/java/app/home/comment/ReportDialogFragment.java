@@ -69,15 +69,19 @@ public class ReportDialogFragment extends BaseBindingDialogFragment<ReportDialog
         ReportAdapter adapter = new ReportAdapter();
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
         binding.recyclerView.setAdapter(adapter);
-        // The listener is called before the dialog closes, so setListener must have been called;
-        // with no listener, picking a reason throws instead of dismissing.
+        // The listener is called before the dialog closes, so setListener should have been called;
+        // with no listener, picking a reason only dismisses the dialog.
         adapter.setOnItemClick((type, msg) -> {
-            listener.onReportSelected(type,msg);
+            if (listener != null) {
+                listener.onReportSelected(type,msg);
+            }
             dismissDialog();
         });
         // The list comes from the report type passed through setReportType, so that setter must be
-        // called before the dialog is shown; a null report type fails here.
-        adapter.setDataList(reportType.getList());
+        // called before the dialog is shown; with a null report type the list stays empty.
+        if (reportType != null) {
+            adapter.setDataList(reportType.getList());
+        }
     }
 
     public interface ReportListener {

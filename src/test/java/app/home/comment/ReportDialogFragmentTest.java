@@ -20,6 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
@@ -61,5 +62,28 @@ public class ReportDialogFragmentTest {
 
         click(report.binding.recyclerView.getChildAt(0));
         assertTrue(waitFor(() -> "举报已提交".equals(ShadowToast.getTextOfLatestToast())));
+    }
+
+    /** Turned while the reasons are open, the screen comes back with the dialog, which still closes. */
+    @Test
+    public void reasonsDialogSurvivesARotation() {
+        CommunitySupport.login("13900000283");
+        int id = CommunitySupport.postDynamic("转发抽奖", 0);
+        CommunitySupport.login("13900000284");
+        Intent intent = CommunitySupport.startedBy(c -> DynamicDetailActivity.start(c, false, id));
+        ActivityController<DynamicDetailActivity> screen = Robolectric.buildActivity(DynamicDetailActivity.class, intent).setup();
+        assertTrue(waitFor(() -> screen.get().binding.rvRecycler.getChildCount() > 0));
+        HomeDynamicDetailItemBinding post = screen.get().adapter.getDataBinding(0);
+        click(post.ivAction);
+        ReportActionDialog action = (ReportActionDialog) screen.get().getSupportFragmentManager().findFragmentByTag("ReportAction");
+        assertTrue(waitFor(() -> shown(action.binding.llReport)));
+        click(action.binding.llReport);
+        assertTrue(waitFor(() -> screen.get().getSupportFragmentManager().findFragmentByTag("Report") != null));
+
+        screen.recreate();
+        ReportDialogFragment report = (ReportDialogFragment) screen.get().getSupportFragmentManager().findFragmentByTag("Report");
+        assertTrue(waitFor(() -> shown(report.binding.btnCancel)));
+        click(report.binding.btnCancel);
+        assertTrue(waitFor(() -> screen.get().getSupportFragmentManager().findFragmentByTag("Report") == null));
     }
 }
