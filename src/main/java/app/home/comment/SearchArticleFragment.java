@@ -46,6 +46,7 @@ public class SearchArticleFragment extends BaseMvvmFragment<SearchArticleFragmen
     public List<ArticleDynamicVoBean> articles;
     public String title;
     public int type;
+    public int more;
     public RecyclerDecorator videoUtils;
 
     public static SearchArticleFragment newInstance(String title, int type) {
@@ -115,6 +116,7 @@ public class SearchArticleFragment extends BaseMvvmFragment<SearchArticleFragmen
                              int type, String title, String keyword) {
         this.title = title;
         this.articles = articles;
+        this.more = type;
         setKeyword(keyword);
         if (binding != null) {
             binding.tvArticleTitle.setText(title);
@@ -146,8 +148,8 @@ public class SearchArticleFragment extends BaseMvvmFragment<SearchArticleFragmen
     public void initData() {
         super.initData();
         if (AppUtils.isNotEmptyList(articles)) {
-            // Redraws stored results with type 0, so the more button stays hidden on this path.
-            showArticles(articles, 0, title, keyword);
+            // Redraws stored results with the more flag they came with.
+            showArticles(articles, more, title, keyword);
         }
     }
 
