@@ -95,22 +95,26 @@ public class BlurTransformation extends BitmapTransformation {
 
 
     /**
-     * Every instance is equal and the cache key ignores radius and downsampleFactor, so
-     * transformations with different settings share cached results.
+     * Instances are equal and share a cache key only when radius and downsampleFactor match, so
+     * transformations with different settings keep separate cached results.
      */
     @Override
     public boolean equals(Object o) {
-        return o instanceof BlurTransformation;
+        return o instanceof BlurTransformation
+                && ((BlurTransformation) o).radius == radius
+                && ((BlurTransformation) o).downsampleFactor == downsampleFactor;
     }
 
     @Override
     public int hashCode() {
-        return "com.base.common.view.widget.imageView.transformation.BlurTransformation".hashCode();
+        return 31 * (31 * "com.base.common.view.widget.imageView.transformation.BlurTransformation".hashCode()
+                + radius) + downsampleFactor;
     }
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
         messageDigest.update(ID_BYTES);
+        messageDigest.update(("radius=" + radius + ";downsampleFactor=" + downsampleFactor).getBytes(CHARSET));
     }
 
 }
