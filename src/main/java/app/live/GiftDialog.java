@@ -103,7 +103,7 @@ public class GiftDialog extends BaseBindingDialogFragment<GiftDialogFragmentBind
         // other tab is ignored.
         int currentItem = binding.viewpager.getCurrentItem();
         // The cast holds because every GiftTab is built with a GiftListFragment.
-        return ((GiftListFragment) pagerAdapter.getItem(currentItem)).getSelectedBean();
+        return ((GiftListFragment) pagerAdapter.instantiateItem(binding.viewpager, currentItem)).getSelectedBean();
     }
 
     /**
