@@ -5,7 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -53,6 +55,15 @@ public class HomeLiveRecommendFragment extends BaseMvvmFragment<HomeLiveRecommen
 
     public int liveType = -1;
 
+    private LiveData<?> liveStreamData;
+
+    private <T> void observeLiveStream(LiveData<T> data, Observer<? super T> observer) {
+        if (liveStreamData != null) {
+            liveStreamData.removeObservers(this);
+        }
+        liveStreamData = data;
+        data.observe(this, observer);
+    }
 
     /**
      * Returns this so it can be chained while the enum constants are built.
@@ -79,7 +90,7 @@ public class HomeLiveRecommendFragment extends BaseMvvmFragment<HomeLiveRecommen
 
         // One source sends three result types to this observer: match notices, top rooms, and a
         // paged wrapper of hot rooms.
-        viewModel.getLiveStreamData(liveType).observeForever(new ResultObserver<Object>(getActivity()) {
+        observeLiveStream(viewModel.getLiveStreamData(liveType), new ResultObserver<Object>(getActivity()) {
             // The loading indicator is shown while this request runs.
             @Override
             public boolean isShowLoading() {
