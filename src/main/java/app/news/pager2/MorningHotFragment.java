@@ -76,7 +76,7 @@ public class MorningHotFragment extends BaseMvvmFragment<MorningHotFragmentBindi
                                 shineList.add((data.getData().get(i)));
                             } else {
                                 // other types skip the first five entries
-                                if (data.getData().size() == i + 5)
+                                if (data.getData().size() <= i + 5)
                                     break;
                                 shineList.add(data.getData().get(i + 5));
                             }
