@@ -190,7 +190,7 @@ public class NoteDetailDialog extends BaseBindingDialogFragment<NoteDetailDialog
       public void onSingleClick(View v) {
         // The picker opens only when at least one coupon is usable. It gets the current couponId
         // so the chosen coupon can be marked.
-        if (coupon.getAcount() > 0) {
+        if (coupon != null && coupon.getAcount() > 0) {
           CouponSelectActivity.start(NoteDetailDialog.this.getContext(), 1, noteId, couponId);
         }
       }
