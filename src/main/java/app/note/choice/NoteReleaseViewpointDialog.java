@@ -35,8 +35,8 @@ public class NoteReleaseViewpointDialog extends BaseBindingDialogFragment<NoteRe
     public ViewpointCallback listener;
 
     /**
-     * This is taken from listener.getAsiaInfos() in initEvents. updateBetState calls
-     * infos.size(), so this must not be null once any option is clicked.
+     * This is taken from listener.getAsiaInfos() in initEvents. When it is null, updateBetState
+     * changes only the alpha and leaves the data alone.
      */
     public List<NoteReleaseInfo.AsiaInfo> infos;
 
@@ -500,7 +500,7 @@ public class NoteReleaseViewpointDialog extends BaseBindingDialogFragment<NoteRe
 
         // Only the first entry whose dish type matches is updated, because of the return below. If
         // no entry matches, the alpha changes but the data does not.
-        if (infos.size() > 0) {
+        if (infos != null && infos.size() > 0) {
             for (NoteReleaseInfo.AsiaInfo info : infos) {
                 if (type.equals(info.getDishType())) {
                     if (state == -1) {
