@@ -39,7 +39,7 @@ public class PublishCallback implements NoteReleaseViewpointDialog.ViewpointCall
         // Fresh options are built only for adapter-row picks. Slot picks reuse the infos already
         // stored in competeList.
         int noteMatchPosition = pos == -1 ? observer.fragment.findItemPosition(observer.matchId) : -1;
-        if (noteMatchPosition > 0) {
+        if (noteMatchPosition > -1) {
             List<NoteReleaseInfo.AsiaInfo> infos = new ArrayList<>();
             NoteReleaseInfo.AsiaInfo hcp = new NoteReleaseInfo.AsiaInfo();
             hcp.setMatchType(1);
