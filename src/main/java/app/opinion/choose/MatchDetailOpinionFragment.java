@@ -45,6 +45,7 @@ public class MatchDetailOpinionFragment
     public int matchId;
     public PublishOpinionDetailBean opinionDetail;
     public List<BaseMvvmFragment> fragments;
+    private boolean opinionOpen = true;
 
     /**
      * The match id travels in the arguments so it is still there when the fragment is recreated.
@@ -258,6 +259,7 @@ public class MatchDetailOpinionFragment
      */
     public final void updateState(int matchState) {
         // only state 1 (not started) allows publishing an opinion
+        opinionOpen = matchState == 1;
         if (matchState == 1) {
             binding.flHelp.setVisibility(View.GONE);
             binding.btnAsiaHome.setEnabled(true);
@@ -331,9 +333,9 @@ public class MatchDetailOpinionFragment
                             || choosed == 1 ? View.VISIBLE : View.INVISIBLE);
                     binding.tvAsiaHomeNum.setText(String.valueOf(mAsiaCount));
                     binding.tvAsiaAwayNum.setText(String.valueOf(gAsiaCount));
-                    binding.btnAsiaHome.setEnabled(!(choosed == 3
+                    binding.btnAsiaHome.setEnabled(opinionOpen && !(choosed == 3
                             || choosed == 1));
-                    binding.btnAsiaAway.setEnabled(!(choosed == 3
+                    binding.btnAsiaAway.setEnabled(opinionOpen && !(choosed == 3
                             || choosed == 1));
                     // The bar is set only when total > 0, so that a zero max is never applied.
                     // With counts 3 and 1 the max is 4 and the progress is 3. Secondary progress
@@ -355,9 +357,9 @@ public class MatchDetailOpinionFragment
                             || choosed == 2 ? View.VISIBLE : View.INVISIBLE);
                     binding.tvBsHomeNum.setText(String.valueOf(bCount));
                     binding.tvBsAwayNum.setText(String.valueOf(sCount));
-                    binding.btnBsBig.setEnabled(!(choosed == 3
+                    binding.btnBsBig.setEnabled(opinionOpen && !(choosed == 3
                             || choosed == 2));
-                    binding.btnBsSmall.setEnabled(!(choosed == 3
+                    binding.btnBsSmall.setEnabled(opinionOpen && !(choosed == 3
                             || choosed == 2));
                     if (total > 0) {
                         binding.pbBs.setMax(total);
