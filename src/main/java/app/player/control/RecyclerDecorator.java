@@ -65,12 +65,16 @@ public class RecyclerDecorator {
         if (videoView != null && videoView.getParent() == container && position != playPosition) {
             stopVideo();
         }
-        container.removeAllViews();
-        container.addView(cover, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        for (int i = container.getChildCount() - 1; i >= 0; i--) {
+            if (container.getChildAt(i) != videoView) {
+                container.removeViewAt(i);
+            }
+        }
+        container.addView(cover, 0, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         rows.put(position, new Row(cover, container, playButton));
         boolean playing = position == playPosition && videoView != null;
-        if (playing) {
+        if (playing && videoView.getParent() != container) {
             container.addView(videoView);
         }
         cover.setVisibility(playing ? View.GONE : View.VISIBLE);
