@@ -20,7 +20,7 @@ public class DownloadProgressListener implements JsDownloadListener {
   public void onFail(String e) {
     LogUtils.logMessage("progress " + e);
     AppUtils.showNegativeToast(e);
-    UpgradeDialogFragment.setNeedUpgrade(permissionObserver.clickListener.fragment, false);
+    UpgradeDialogFragment.setNeedUpgrade(permissionObserver.clickListener.fragment, true);
     ((UpgradeDialogFragmentBinding) UpgradeDialogFragment.getBindingForFailEnable(permissionObserver.clickListener.fragment)).btOk.setEnabled(true);
   }
 
