@@ -11,6 +11,7 @@ import android.graphics.Rect;
 import android.graphics.Shader;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.LayerDrawable;
 import android.graphics.drawable.RippleDrawable;
 import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.StateListDrawable;
@@ -188,7 +189,7 @@ public class TextViewDelegate {
     }
 
     public final void configureDrawable(GradientDrawable drawable, int backgroundColor, int strokeColor) {
-        drawable.setColors(gradientColors);
+        drawable.setColors(backgroundColor != this.backgroundColor ? new int[]{backgroundColor, backgroundColor} : gradientColors);
         drawable.setGradientType(GradientDrawable.LINEAR_GRADIENT);
         // Orientation 1 is top to bottom, 2 is top-left to bottom-right, and any other value is
         // left to right.
@@ -288,8 +289,19 @@ public class TextViewDelegate {
         } else {
             shader = new LinearGradient(0, 0, width, 0, gradientColors, null, Shader.TileMode.CLAMP);
         }
-        shapeDrawable.getPaint().setShader(shader);
+        if (backgroundColor != this.backgroundColor) {
+            shapeDrawable.getPaint().setColor(backgroundColor);
+        } else {
+            shapeDrawable.getPaint().setShader(shader);
+        }
         shapeDrawable.getPaint().setStyle(Paint.Style.FILL);
+        if (strokeWidth > 0) {
+            ShapeDrawable strokeDrawable = new ShapeDrawable(new PathShape(path, width, height));
+            strokeDrawable.getPaint().setColor(strokeColor);
+            strokeDrawable.getPaint().setStyle(Paint.Style.STROKE);
+            strokeDrawable.getPaint().setStrokeWidth(strokeWidth);
+            return new LayerDrawable(new Drawable[]{shapeDrawable, strokeDrawable});
+        }
         return shapeDrawable;
     }
 
