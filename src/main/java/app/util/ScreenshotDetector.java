@@ -203,9 +203,9 @@ public class ScreenshotDetector
     public final void queryLatestImage(Uri uri) {
         Cursor cursor = null;
         try {
-            // The sort string carries "limit 1" so only the newest added row is read; some
-            // providers reject this form and the catch handles it.
-            cursor = this.context.getContentResolver().query(uri, Build.VERSION.SDK_INT < 16 ? PROJECTION_BASIC : PROJECTION_WITH_SIZE, null, null, "date_added desc limit 1");
+            // Before API 30 the sort string carries "limit 1" so only the newest added row is read;
+            // from API 30 the provider rejects that form, so only the sort order is passed.
+            cursor = this.context.getContentResolver().query(uri, Build.VERSION.SDK_INT < 16 ? PROJECTION_BASIC : PROJECTION_WITH_SIZE, null, null, Build.VERSION.SDK_INT >= 30 ? "date_added desc" : "date_added desc limit 1");
             if (cursor != null) {
                 if (cursor.moveToFirst()) {
                     int dataIndex = cursor.getColumnIndex("_data");
