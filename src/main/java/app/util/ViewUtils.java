@@ -154,9 +154,9 @@ public class ViewUtils {
               ViewGroup.LayoutParams targetLp = alignObj.getLayoutParams();
 
               if (diff > 0) {
-                // If targetLp.height is MATCH_PARENT or WRAP_CONTENT, this adds diff to the
-                // negative constant.
-                targetLp.height += diff;
+                // If targetLp.height is MATCH_PARENT or WRAP_CONTENT, diff is added to the
+                // measured height instead.
+                targetLp.height = (targetLp.height < 0 ? alignObj.getHeight() : targetLp.height) + diff;
               } else if (diff < 0) {
 
                 int minHeight = alignObj.getMinimumHeight();
