@@ -49,23 +49,11 @@ public class EditTextFormatter {
                 }
                 // 格式化后的内容与原文不同时才回写
                 if (!sb.toString().equals(s.toString())) {
-                    // The cursor goes after the edited character. It moves one further past an
-                    // inserted space while typing and one back while deleting, and is then clamped
-                    // to the new length.
-                    int index = start + 1;
+                    // The cursor goes after as many non-space characters as precede the end of the
+                    // edit, so spaces added or dropped by the grouping are passed over, and is then
+                    // clamped to the new length.
+                    int index = cursorAfter(s, start + count, sb);
                     int sbLength = sb.length();
-                    if(sbLength > start){
-                        if(sb.charAt(start) == ' '){
-                            // 新增
-                        if (before == 0) {
-                            index++;
-                        } else {
-                            index--;
-                        }
-                        }else if(before == 1){
-                            index--;
-                        }
-                    }
 
                     if (index > sbLength) {
                         index = sbLength;
@@ -88,6 +76,23 @@ public class EditTextFormatter {
             @Override
             public void afterTextChanged(Editable s) {}
         });
+    }
+
+    private static int cursorAfter(CharSequence s, int end, StringBuilder sb) {
+        int chars = 0;
+        for (int i = 0; i < end; i++) {
+            if (s.charAt(i) != ' ') {
+                chars++;
+            }
+        }
+        int index = 0;
+        while (index < sb.length() && chars > 0) {
+            if (sb.charAt(index) != ' ') {
+                chars--;
+            }
+            index++;
+        }
+        return index;
     }
 
     public static boolean isValidPhone(String phone) {
