@@ -115,9 +115,9 @@ public class HttpUtils {
     }
 
     public <T> T getHttpServer(Class<T> service) {
-        if (mHostService == null) {
+        if (!service.isInstance(mHostService)) {
             synchronized (HttpUtils.class) {
-                if (mHostService == null) {
+                if (!service.isInstance(mHostService)) {
                     mHostService = getBuilder(getBaseUrl(isTest)).build().create(service);
                 }
             }
@@ -234,9 +234,9 @@ public class HttpUtils {
      * 双重校验锁，解决线程安全问题同时也解决多次实例化问题
      */
     public <T> T getUpLoadFilesService(Class<T> upLoadservice) {
-        if (mUpLoadFilesService == null) {
+        if (!upLoadservice.isInstance(mUpLoadFilesService)) {
             synchronized (HttpUtils.class) {
-                if (mUpLoadFilesService == null) {
+                if (!upLoadservice.isInstance(mUpLoadFilesService)) {
                     mUpLoadFilesService = getUPloadBuilder(getBaseUrl(isTest)).build().create(upLoadservice);
                 }
             }
