@@ -62,7 +62,9 @@ public class LooperHorizontalPagerLayoutManager extends LinearLayoutManager {
         public void run() {
             // Re-posts itself before any early return, so the 3-second cycle keeps running even
             // when a tick does nothing.
-            AppUtils.postToMainThreadDelayed(this, 3000);
+            if (recyclerView != null) {
+                recyclerView.postDelayed(this, 3000);
+            }
             // When getItemCount() returns 1 there is nothing to page to, matching the check in the horizontal
             // scroll override.
             if (getItemCount() == 1) {
@@ -257,7 +259,14 @@ public class LooperHorizontalPagerLayoutManager extends LinearLayoutManager {
         if (scrollHelper != null) {
             // Auto-scrolling starts here, and only when scrollHelper is non-null.
             scrollHelper.attachToRecyclerView(view);
-            AppUtils.postToMainThreadDelayed(autoScrollRunnable, 3000);
+            view.removeCallbacks(autoScrollRunnable);
+            view.postDelayed(autoScrollRunnable, 3000);
         }
+    }
+
+    @Override
+    public void onDetachedFromWindow(RecyclerView view, RecyclerView.Recycler recycler) {
+        super.onDetachedFromWindow(view, recycler);
+        view.removeCallbacks(autoScrollRunnable);
     }
 }
