@@ -206,9 +206,10 @@ public abstract class BaseRVAdapter extends RecyclerView.Adapter<BaseViewHolder>
     }
 
     public void setDataList(List list) {
+        List copy = list == null ? null : new ArrayList(list);
         dataList.clear();
-        if (list != null) {
-            dataList.addAll(list);
+        if (copy != null) {
+            dataList.addAll(copy);
         }
         notifyDataSetChanged();
     }
