@@ -182,12 +182,16 @@ public abstract class ImageAddRecyAdapter extends BaseRVAdapter {
                 if (result instanceof String) {
                     info.setImagePatch((String) result);
                 }
-                uploadStates.put(info, UPLOADED);
+                if (uploadStates.containsKey(info)) {
+                    uploadStates.put(info, UPLOADED);
+                }
             }
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) {
-                uploadStates.put(info, UPLOAD_FAILED);
+                if (uploadStates.containsKey(info)) {
+                    uploadStates.put(info, UPLOAD_FAILED);
+                }
             }
         });
     }
