@@ -45,7 +45,7 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
 
     public void replaceFragment(int viewId, Fragment fragment) {
         getSupportFragmentManager().beginTransaction()//Fragment事物开始
-                .add(viewId, fragment)//替换
+                .replace(viewId, fragment)//替换
                 .commit();//事物提交
     }
 
@@ -240,13 +240,12 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
     }
 
     /**
-     * Bus registrations are all dropped, the view model and binding released, then this activity
-     * unregistered after super.
+     * The view model and binding are released, then this activity is unregistered from the bus
+     * after super.
      */
     @Override
     public void onDestroy() {
         LogUtils.logMessage(getClass().getSimpleName() + "onDestroy");
-        BusHelper.unregisterAll();
         if (viewModel != null) {
             viewModel.onDestroy();
         }
