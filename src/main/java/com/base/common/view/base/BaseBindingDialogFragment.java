@@ -241,6 +241,7 @@ public abstract class BaseBindingDialogFragment<DB extends ViewDataBinding, VM e
     public void onDestroy() {
         if (viewModel != null) {
             viewModel.onDestroy();
+            viewModel = null;
         }
         if (binding != null) {
             binding.unbind();
