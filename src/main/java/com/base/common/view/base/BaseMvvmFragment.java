@@ -61,10 +61,8 @@ public abstract class BaseMvvmFragment<DB extends ViewDataBinding, VM extends Ba
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (viewModel == null) {
-            Class cls = ReflectUtils.getSuperclassTypeArg(this, 1);
-            viewModel = cls == null ? null : (VM) ViewModelProviders.of(this).get(cls);
-        }
+        Class cls = ReflectUtils.getSuperclassTypeArg(this, 1);
+        viewModel = cls == null ? null : (VM) ViewModelProviders.of(this).get(cls);
         presenter = new ListPresenter(this, this, viewModel);
     }
 
