@@ -56,9 +56,9 @@ public class BaseTitleRecyclerActivity<DB extends ViewDataBinding, VM extends Ba
         });
 
         onToolbarBound(toolbarBinding);
-        // The top hook receives llBottom and the bottom hook llTop.
-        onBottomLayoutInit(recyclerBinding.llTop);
-        onTopLayoutInit(recyclerBinding.llBottom);
+        // The top hook receives llTop and the bottom hook llBottom.
+        onTopLayoutInit(recyclerBinding.llTop);
+        onBottomLayoutInit(recyclerBinding.llBottom);
 
         adapter = new MultiItemAdapter() {
             @Override
