@@ -28,6 +28,7 @@ public class LitePagerRecycler extends RecyclerView {
     public List dataList;
     public LitePager.OnItemSelectedListener onItemSelectedListener;
     public View selectedView;
+    private int selectedPosition = NO_POSITION;
 
     public LitePagerRecycler(Context context) {
         this(context, null);
@@ -79,6 +80,7 @@ public class LitePagerRecycler extends RecyclerView {
     public void setDataList(List dataList) {
         this.dataList = dataList;
         selectedView = null;
+        selectedPosition = NO_POSITION;
         adapter.setDataList(dataList);
     }
 
@@ -156,8 +158,10 @@ public class LitePagerRecycler extends RecyclerView {
                 nearest = child;
             }
         }
-        if (nearest != null && nearest != selectedView) {
+        int nearestPosition = nearest == null ? NO_POSITION : getChildAdapterPosition(nearest);
+        if (nearest != null && (nearest != selectedView || nearestPosition != selectedPosition)) {
             selectedView = nearest;
+            selectedPosition = nearestPosition;
             if (onItemSelectedListener != null) {
                 onItemSelectedListener.onItemSelected(nearest);
             }
