@@ -47,12 +47,18 @@ public class ImagesActivity extends AppCompatActivity {
             }
         }
         if (images.isEmpty()) {
+            int index = position;
             for (int i = 0; i < recyclerView.getChildCount(); i++) {
-                View view = recyclerView.getChildAt(i).findViewById(imageViewId);
+                View child = recyclerView.getChildAt(i);
+                View view = child.findViewById(imageViewId);
                 if (view instanceof GlideImageView && !((GlideImageView) view).getImageUrl().isEmpty()) {
+                    if (recyclerView.getChildAdapterPosition(child) == position) {
+                        index = images.size();
+                    }
                     images.add(((GlideImageView) view).getImageUrl());
                 }
             }
+            position = index;
         }
         if (images.isEmpty() && url != null && !url.isEmpty()) {
             images.add(url);
