@@ -13,6 +13,7 @@ import com.base.common.model.http.downLoad.JsDownloadListener;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Arrays;
@@ -95,6 +96,10 @@ public class BaseViewModel extends AndroidViewModel {
             @Override
             public String call() throws Exception {
                 Response response = client.newCall(new Request.Builder().url(url).build()).execute();
+                if (!response.isSuccessful()) {
+                    response.close();
+                    throw new IOException("HTTP " + response.code());
+                }
                 InputStream in = response.body().byteStream();
                 new File(apkPath).getParentFile().mkdirs();
                 OutputStream out = new FileOutputStream(new File(apkPath));
