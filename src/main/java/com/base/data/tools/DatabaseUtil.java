@@ -82,6 +82,7 @@ public class DatabaseUtil {
                 is.close();
             } catch (Exception e) {
                 e.printStackTrace();
+                new File(DB_PATH + DATA_BASE_NAME).delete();
             }
         }
     }
