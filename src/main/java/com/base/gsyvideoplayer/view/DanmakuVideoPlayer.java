@@ -182,8 +182,10 @@ public class DanmakuVideoPlayer extends StandardGSYVideoPlayer {
     @Override
     public GSYBaseVideoPlayer startWindowFullscreen(Context context, boolean actionBar, boolean statusBar) {
         GSYBaseVideoPlayer player = super.startWindowFullscreen(context, actionBar, statusBar);
-        tvHotTitle.setVisibility(VISIBLE);
-        llFullScreen.setVisibility(VISIBLE);
+        if (player instanceof DanmakuVideoPlayer) {
+            ((DanmakuVideoPlayer) player).tvHotTitle.setVisibility(VISIBLE);
+            ((DanmakuVideoPlayer) player).llFullScreen.setVisibility(VISIBLE);
+        }
         return player;
     }
 
