@@ -120,11 +120,11 @@ public class WithdrawDetailActivityBindingImpl extends WithdrawDetailActivityBin
                 }
 
 
-                // setScale(2) without rounding throws if money has more than two nonzero decimals;
+                // setScale(2) rounds half up when money has more than two decimals;
                 // 12.3 becomes 12.30.
                 if (itemMoney1 != null) {
                     // read item.money.setScale(2)
-                    itemMoneySetScale2 = itemMoney1.setScale(2);
+                    itemMoneySetScale2 = itemMoney1.setScale(2, java.math.RoundingMode.HALF_UP);
                 }
 
 
