@@ -231,11 +231,13 @@ public class NewsAdapter extends MultiItemAdapter {
 
             binding.tvTime.setText(UserDisplayHelper.formatTimeAgo(DateUtils2.parseToMillis(bean.getPubtime())));
             // image is a JSON array of URLs. Only the first is shown, and a null or empty list
-            // leaves the image view as it was, which can show a stale picture on recycled rows.
+            // clears the image view so recycled rows do not keep an earlier picture.
             List<String> list = new Gson().fromJson(bean.getImage(), new TypeToken<List<String>>() {
             }.getType());
             if (AppUtils.isNotEmptyList(list))
                 binding.givImage.loadImage(list.get(0), false);
+            else
+                binding.givImage.setImageDrawable(null);
         }
 
         @Override
