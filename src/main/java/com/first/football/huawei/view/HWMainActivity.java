@@ -101,9 +101,9 @@ public class HWMainActivity extends BaseActivity<ActivityMainHwBinding, MainVM> 
                 // is offered.
                 Prefs.putString2("qrCodeUrl", versionNameBean.getData().getQrCodeUrl());
                 String versionName = versionNameBean.getData().getVersionName();
-                // Version names are compared as plain strings (lexicographically), and the upgrade
+                // Version names are compared part by part as numbers, and the upgrade
                 // dialog opens only when the server's version is greater.
-                if (AccountHelper.getVersionName().compareTo(versionName)<0){
+                if (compareVersionNames(AccountHelper.getVersionName(), versionName)<0){
                     addFragment(UpgradeDialogFragment.newInstance
                             (versionNameBean.getData().getUrl(), versionNameBean.getData().getContent(),versionName));
                 }
@@ -126,6 +126,24 @@ public class HWMainActivity extends BaseActivity<ActivityMainHwBinding, MainVM> 
         });
 
         viewModel.loadFootballMatchSetting();
+    }
+
+    private static int compareVersionNames(String a, String b) {
+        String[] pa = a.split("\\.");
+        String[] pb = b.split("\\.");
+        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+            long x = i < pa.length ? parseVersionPart(pa[i]) : 0;
+            long y = i < pb.length ? parseVersionPart(pb[i]) : 0;
+            if (x != y) {
+                return x < y ? -1 : 1;
+            }
+        }
+        return 0;
+    }
+
+    private static long parseVersionPart(String part) {
+        String digits = part.replaceAll("\\D", "");
+        return digits.isEmpty() ? 0 : Long.parseLong(digits);
     }
 
     public final void checkBindPhone(String code) {
