@@ -89,7 +89,7 @@ public class JPushReceiver extends BroadcastReceiver {
                             final MatchMessageBean messageBean = JacksonUtils.getJsonBean(JacksonUtils.transBean2Json(logMap.get("data")), MatchMessageBean.class);
                             Activity topActivity = ActivityStack.getInstance().getTopActivity();
                             // No visible activity means no popup and no match_message event.
-                            if (topActivity == null) return;
+                            if (messageBean == null || topActivity == null) return;
                             FrameLayout frameLayout = topActivity.getWindow().getDecorView().findViewById(android.R.id.content);
                             List<String> homeUpdateFields = messageBean.getHomeUpdateFields();
                             List<String> awayUpdateFields = messageBean.getAwayUpdateFields();
@@ -141,7 +141,7 @@ public class JPushReceiver extends BroadcastReceiver {
                         public void run() {
                             Log.d("JPush", logJson);
                             LevelUpBean levelUpBean = JacksonUtils.getJsonBean(logJson, LevelUpBean.class);
-                            if (levelUpBean == null) return;
+                            if (levelUpBean == null || levelUpBean.getData() == null) return;
                             LevelUpBean.DataBean dataBean = levelUpBean.getData();
                             // A missing level name, or the default ordinary-user level, shows no
                             // dialog.
@@ -519,9 +519,6 @@ public class JPushReceiver extends BroadcastReceiver {
 
             } else if (key.equals("cn.jpush.android.MESSAGE")) {
                 sb.append("\nkey:" + key + ", value:" + bundle.get(key));
-                // Every dump that contains a custom message also posts a local notification with
-                // its raw value.
-                MessageNotifier.show("推送内容","JPushReceiver","value:"+bundle.get(key));
             } else {
                 sb.append("\nkey:").append(key).append(", value:").append(bundle.get(key));
             }
