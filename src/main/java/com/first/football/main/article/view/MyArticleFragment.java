@@ -253,7 +253,9 @@ public class MyArticleFragment extends BaseMvvmFragment<MyArticleFragmentBinding
                             RxTimer rxTimer = (RxTimer) binding.tvEdit.getTag();
                             if (rxTimer == null) {
                                 rxTimer = new RxTimer();
+                                binding.tvEdit.setTag(rxTimer);
                             }
+                            rxTimer.dispose();
                             // The timer hides the edit button when the remaining window runs out,
                             // so a visible row loses the button without a rebind.
                             rxTimer.startTimer(between * 1000, new RxTimer.TickListener() {
@@ -283,10 +285,12 @@ public class MyArticleFragment extends BaseMvvmFragment<MyArticleFragmentBinding
                         if (urlList != null && urlList.size() > 0) {
                             binding.tvContent.setVisibility(View.GONE);
                             boolean isVideoType = false;
+                            String foundVideoUrl = null;
                             //查找是否有视频
                             for (String url : urlList) {
                                 if (MediaTypeUtils.isVideoType(url)) {
                                     isVideoType = true;
+                                    foundVideoUrl = url;
                                     break;
                                 }
                             }
@@ -294,9 +298,8 @@ public class MyArticleFragment extends BaseMvvmFragment<MyArticleFragmentBinding
 
                                 binding.clPlayer.setVisibility(View.VISIBLE);
                                 binding.rvRecycler.setVisibility(View.GONE);
-                                // The player always takes the first URL, even when the video found
-                                // by the loop comes later in the list.
-                                final String videoUrl = urlList.get(0);
+                                // The player takes the video URL found by the loop.
+                                final String videoUrl = foundVideoUrl;
 
                                 ImageView videoCover = videoPlayer.getVideoCover(videoUrl);
 
@@ -348,9 +351,11 @@ public class MyArticleFragment extends BaseMvvmFragment<MyArticleFragmentBinding
                             };
                             binding.rvRecycler.setLayoutManager(new MyLinearLayoutManager(binding.rvRecycler.getContext(), LinearLayout.HORIZONTAL, false));
                             DividerDecoration imageDecoration = new DividerDecoration(LinearLayoutManager.HORIZONTAL, ColorUtil.getColor(com.base.data.R.color.transparent), DimenUtils.getDimension(com.base.data.R.dimen.dp_4));
-                            // A decoration is added on each bind; spacing is 4 dp in transparent
-                            // colour.
-                            binding.rvRecycler.addItemDecoration(imageDecoration);
+                            // A decoration is added only once per strip; spacing is 4 dp in
+                            // transparent colour.
+                            if (binding.rvRecycler.getItemDecorationCount() == 0) {
+                                binding.rvRecycler.addItemDecoration(imageDecoration);
+                            }
 
                             binding.rvRecycler.setHasFixedSize(true);
                             binding.rvRecycler.setAdapter(gridAdapter);
