@@ -218,10 +218,10 @@ public class MyDynamicFragment extends BaseMvvmFragment<IncludeListBinding, User
                                 }
                             }
                             // Each gambit key is removed from the body text and gathered into a
-                            // prefix ahead of the content. replaceAll treats the key as a regular
-                            // expression, so special characters in it are not matched literally.
+                            // prefix ahead of the content. Each key is matched as literal text,
+                            // so special characters in it are matched as they are.
                             for (Map.Entry<String, String> entry : gambitMap.entrySet()) {
-                                process = process.replaceAll(entry.getKey(), "");
+                                process = process.replace(entry.getKey(), "");
                                 remind += entry.getKey() + " ";
                             }
                         }
