@@ -102,10 +102,12 @@ public class ReleaseIdeaActivity extends BaseTitleRecyclerActivity<HomeReleaseDy
             String matchesSelected = getIntent().getStringExtra("matchesSelected");
             MatchesSelectedBean matchesSelectedBean = new Gson().fromJson(matchesSelected, MatchesSelectedBean.class);
             List<MatchesSelectedBean> matchesSelectedBeanList = new ArrayList<>();
-            matchesSelectedBeanList.add(matchesSelectedBean);
+            if (matchesSelectedBean != null) {
+                matchesSelectedBeanList.add(matchesSelectedBean);
+            }
             // Seeds the match list with the match passed in by startWithCircle; when launched
-            // through start() the extra is absent, so the list gets a single null entry unless a
-            // saved match draft replaces it below.
+            // through start() the extra is absent, so the list stays empty unless a saved match
+            // draft replaces it below.
             matchAdapter.setDataList(matchesSelectedBeanList);
 
 
