@@ -176,9 +176,10 @@ public class BasketballMatchListAdapter extends BaseGroupAdapter<BasketballListB
                     ((ConstraintLayout.LayoutParams) binding.tvMatchDate.getLayoutParams()).leftMargin = 0;
                 }
 
-                // A zero count hides the note label. A nonzero count only sets its text: 3 shows
-                // "3笔记".
+                // A zero count hides the note label. A nonzero count shows it and sets its text: 3
+                // shows "3笔记".
                 if (bean.getNoteCount() != 0) {
+                    binding.tvNote.setVisibility(View.VISIBLE);
                     binding.tvNote.setText(bean.getNoteCount() + "笔记");
                 } else {
                     binding.tvNote.setVisibility(View.GONE);
