@@ -133,21 +133,26 @@ public class BasketballPMatchListAdapter extends SingleRecyclerAdapter<BasketMat
         binding.tvMatchTime.setText(matchTime);
 
         // blinking dot while the match clock runs
-        if (binding.tvMatchTimeDot.getAnimation() != null) {
+        ObjectAnimator dotAnim = binding.tvMatchTimeDot.getTag() instanceof ObjectAnimator ? (ObjectAnimator) binding.tvMatchTimeDot.getTag() : null;
+        if (dotAnim != null) {
             // An animation already on the dot is kept for states 2 and 4 and cleared for every
             // other state.
             if (state != 2 && state != 4) {
                 binding.tvMatchTimeDot.clearAnimation();
+                dotAnim.cancel();
+                binding.tvMatchTimeDot.setTag(null);
+                binding.tvMatchTimeDot.setAlpha(1f);
             }
         } else {
             if (state == 2 || state == 4) {
                 // This animates the view's alpha property rather than attaching a view Animation,
-                // so getAnimation() does not see it and clearAnimation() does not stop it.
+                // so getAnimation() does not see it; the animator is kept in the view's tag.
                 ObjectAnimator anim11 = ObjectAnimator.ofFloat(binding.tvMatchTimeDot, View.ALPHA, 1f, 0f, 1f);
                 anim11.setDuration(1000);
                 anim11.setRepeatCount(ObjectAnimator.INFINITE);
                 anim11.setRepeatMode(ObjectAnimator.RESTART);
                 anim11.start();
+                binding.tvMatchTimeDot.setTag(anim11);
             }
         }
 
@@ -170,9 +175,9 @@ public class BasketballPMatchListAdapter extends SingleRecyclerAdapter<BasketMat
             ((ConstraintLayout.LayoutParams) binding.tvMatchDate.getLayoutParams()).leftMargin = 0;
         }
 
-        // The note view is only ever set to GONE here, so a recycled row that had no notes stays
-        // hidden even when the new match has some.
+        // The note view is shown when the match has notes and hidden otherwise.
         if (itemBean.getNoteCount() != 0) {
+            binding.tvNote.setVisibility(View.VISIBLE);
             binding.tvNote.setText(itemBean.getNoteCount() + "笔记");
         } else {
             binding.tvNote.setVisibility(View.GONE);
