@@ -96,8 +96,8 @@ public class BasketballMatchVM extends BaseViewModel {
                     // the detail keeps whatever colors it already had. Both team color beans must
                     // be present whenever data is present.
                     if (!ColorUtil.isSameColor(homeCol, awayCol)) {
-                        basketMatchDetailBean.setHomeColor(awayCol);
-                        basketMatchDetailBean.setAwayColor(homeCol);
+                        basketMatchDetailBean.setHomeColor(homeCol);
+                        basketMatchDetailBean.setAwayColor(awayCol);
                     }
                 }
                 return basketMatchDetailBean;

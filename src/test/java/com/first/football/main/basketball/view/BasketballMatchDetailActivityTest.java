@@ -295,4 +295,14 @@ public class BasketballMatchDetailActivityTest {
         assertEquals("总\n1/2\n33.3%\n1\n2\n主\n0/1\n0%\n0\n3\n客\n1/1\n50%\n1\n2\n", texts(analyze.binding.llScoreAwayContent));
         assertTrue(texts(analyze.binding.llTemCaseContent).startsWith("1\n排名\n2\n100%\n胜率\n33.3%\n2\n胜率战绩\n1\n"));
     }
+
+    /** Tomorrow's 沙漠之星 (home, orange) - 森林狼獾 (away, green): each team's bars take its own colour. */
+    @Test
+    public void eachTeamsBarsTakeItsOwnColour() {
+        open(2003);
+        assertTrue(waitFor(() -> BasketballMatchDetailActivity.MatchTab.match.fragment.isAdded()));
+        BasketballMatchLiveFragment live = (BasketballMatchLiveFragment) BasketballMatchDetailActivity.MatchTab.match.fragment;
+        assertEquals(0xFFE67800, live.homeColor);
+        assertEquals(0xFF145028, live.awayColor);
+    }
 }
