@@ -21,6 +21,7 @@ import chatroom.emoji.ChatEmojiUtils;
 
 import java.io.File;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Binds one chat-room message per row, showing an image or text, the sender's avatar, level and
@@ -51,10 +52,16 @@ public class ChatRoomListAdapter extends SingleRecyclerAdapter<Message, ChatRoom
      */
     public ChatUserBean userBean;
 
+    /**
+     * The message each row binding currently shows, so late download callbacks can tell if the row moved on.
+     */
+    private final Map<ChatRoomItemBinding, Message> boundMessages = new WeakHashMap<>();
+
 
     @Override
     public void onBindViewHolder(ChatRoomItemBinding binding, int position, BaseViewHolder holder, Message bean) {
         super.onBindViewHolder(binding, position, holder, bean);
+        boundMessages.put(binding, bean);
         // Stays empty for image messages and for any other content type, so those rows show only
         // the name prefix.
         String text = "";
@@ -64,13 +71,13 @@ public class ChatRoomListAdapter extends SingleRecyclerAdapter<Message, ChatRoom
             // The local thumbnail is shown first; if the original image downloads, it replaces the
             // thumbnail in the same view.
             GlideImageUtils.loadImageFit(binding.ivImage, imageContent.getLocalThumbnailPath());
-            // The callback may arrive after this holder has been recycled for another row, and it
-            // writes to whatever message the view shows then.
+            // The callback may arrive after this holder has been recycled for another row, so it
+            // only writes to the view while the view still shows this message.
             imageContent.downloadOriginImage(bean, new DownloadCompletionCallback() {
                 @Override
                 public void onComplete(int i, String s, File file) {
                     // file is null when the download fails
-                    if (file != null) {
+                    if (file != null && boundMessages.get(binding) == bean) {
                         GlideImageUtils.loadImageFit(binding.ivImage, file.getPath());
                     }
                 }
