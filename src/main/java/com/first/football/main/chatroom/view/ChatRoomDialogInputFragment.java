@@ -55,6 +55,7 @@ public class ChatRoomDialogInputFragment extends BaseBindingDialogFragment<ChatR
     public String replyName;
 
     public boolean isLive = false;
+    private boolean replyMentionInserted;
 
 
     public ChatRoomDialogInputFragment setListener(InputCallback listener) {
@@ -144,9 +145,10 @@ public class ChatRoomDialogInputFragment extends BaseBindingDialogFragment<ChatR
     @Override
     public void onStart() {
         super.onStart();
-        // Runs on every start, so returning to the dialog inserts the reply mention again.
-        if (AppUtils.isNotEmptyString(replyName)) {
+        // Runs on every start, but the reply mention is inserted only once per view.
+        if (!replyMentionInserted && AppUtils.isNotEmptyString(replyName)) {
             binding.etCommentContent.insertMention(replyName, "");
+            replyMentionInserted = true;
         }
     }
 
@@ -156,6 +158,7 @@ public class ChatRoomDialogInputFragment extends BaseBindingDialogFragment<ChatR
         Bundle arguments = getArguments();
         if (arguments != null) {
             replyName = arguments.getString("replyName");
+            replyMentionInserted = false;
             isLive = arguments.getBoolean("isLive");
 
         }
