@@ -123,6 +123,10 @@ public class ChatRoomVM extends BaseViewModel {
                                 @Override
                                 public void gotResult(int i, String s, Conversation conversation) {
                                     LogUtils.logTagged("JPushIm", "进入聊天室" + roomId + " code:" + i + " msg:" + s);
+                                    if (i != 0) {
+                                        ui.showError("进入聊天室失败");
+                                        return;
+                                    }
                                     ui.onRoomJoined(roomId);
                                 }
                             });
