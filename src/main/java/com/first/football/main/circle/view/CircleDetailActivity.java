@@ -402,9 +402,8 @@ public class CircleDetailActivity extends BaseActivity<CircleDetailsActivityBind
         viewModel.loadCircleTopList(circleId).observe(this, new ResultObserver<CircleTopList>() {
             @Override
             public boolean isEmptyData(CircleTopList circleTopList) {
-                // The body itself is not null-checked here, so only the list inside it is tested
-                // for being empty.
-                return AppUtils.isEmptyList(circleTopList.getData());
+                // A null body, or an empty list inside it, counts as empty.
+                return circleTopList == null || AppUtils.isEmptyList(circleTopList.getData());
             }
 
             @Override
