@@ -41,7 +41,7 @@ public class IdeaMultiItemType extends ContentMultiItemType {
         binding.layoutBody.setLayoutParams(bodyParams);
 
         //关注状态 0:没关注,1:已关注
-        dynamic.getIsADFocus();
+        focusChecked(dynamic.getIsADFocus(), binding);
         // New listeners per bind capture the current bean and binding, so a click acts on the row
         // as it is now bound.
         binding.tvAttention.setOnClickListener(new AttentionClickListener(this, dynamic, binding));
