@@ -14,6 +14,7 @@ import com.base.common.view.adapter.base.MultiItemAdapter;
 import app.base.image.GlideImageUtils;
 import app.util.AppUtils;
 import app.util.DimenUtils;
+import app.util.display.UserDisplayHelper;
 
 /**
  * Grid adapter for expert avatars; the keyword is matched against user names to highlight them.
@@ -39,11 +40,13 @@ public class LuckExpertItemAdapter extends MultiItemAdapter {
             @Override
             public void onBindViewHolder(HomeAttentionItemLuckItemBinding dataBinding, int position, LuckInfo.DataBean bean) {
                 super.onBindViewHolder(dataBinding, position, bean);
-                // Any level name, including every non-null one, hides the level icon; a null name
-                // throws in the string switch.
-                switch (bean.getLevelName()) {
-                    default:
-                        dataBinding.givLevel.setVisibility(View.INVISIBLE);
+                // A known level name shows its icon; a missing or unknown name hides it.
+                int levelIcon = bean.getLevelName() == null ? 0 : UserDisplayHelper.getLevelIcon(bean.getLevelName());
+                if (levelIcon != 0) {
+                    dataBinding.givLevel.setVisibility(View.VISIBLE);
+                    dataBinding.givLevel.setImageResource(levelIcon);
+                } else {
+                    dataBinding.givLevel.setVisibility(View.INVISIBLE);
                 }
                 GlideImageUtils.loadImage(dataBinding.givImage, bean.getAvatar(), com.base.data.R.mipmap.ic_head_img);
                 // Reset before the branch below, so a recycled view never keeps a border from an
