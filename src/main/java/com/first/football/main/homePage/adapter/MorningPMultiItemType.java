@@ -13,6 +13,8 @@ import app.home.marquee.MorningMarqueeAdapter;
 import app.util.ThrottledClickListener;
 
 import java.util.ArrayList;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Morning news marquee row; the ticker adapter is built once per holder and only its data changes
@@ -22,10 +24,12 @@ public class MorningPMultiItemType extends BaseMultiItemType
         <HomeMorningPageBean, HomeMorningPagerItemBinding> {
 
     /**
-     * One field shared by every holder of this type; bind updates the adapter of the last created
-     * holder, not always the one being bound.
+     * One field shared by every holder of this type; it holds the adapter of the last created
+     * holder. Bind looks up the adapter of the holder being bound in the map below.
      */
     public MorningMarqueeAdapter adapter;
+
+    private final Map<HomeMorningPagerItemBinding, MorningMarqueeAdapter> adapters = new WeakHashMap<>();
 
     @Override
     public int getItemViewType() {
@@ -41,7 +45,7 @@ public class MorningPMultiItemType extends BaseMultiItemType
     public void onBindViewHolder(HomeMorningPagerItemBinding dataBinding, int position, HomeMorningPageBean bean) {
         super.onBindViewHolder(dataBinding, position, bean);
         // Requires onCreateViewHolder to have run first, or adapter is null.
-        adapter.setData(bean.getData());
+        adapters.get(dataBinding).setData(bean.getData());
     }
 
     @Override
@@ -49,6 +53,7 @@ public class MorningPMultiItemType extends BaseMultiItemType
         super.onCreateViewHolder(dataBinding, holder);
         adapter = new MorningMarqueeAdapter(new ArrayList<>(), dataBinding.marqueeView.getContext());
         dataBinding.marqueeView.setAdapter(adapter);
+        adapters.put(dataBinding, adapter);
         // Tapping the action opens the news pager.
         dataBinding.ivMorningAction.setOnClickListener(new ThrottledClickListener() {
             @Override
