@@ -70,8 +70,10 @@ public class ReplyListAdapter extends SingleRecyclerAdapter
                     return;
                 }
                 // Marks the bean as a reply before the callback, which reads this state.
+                int isReply = bean.getIsReply();
                 bean.setIsReply(2);
                 onNameClick(bean, 3);
+                bean.setIsReply(isReply);
             }
         });
 
@@ -83,8 +85,10 @@ public class ReplyListAdapter extends SingleRecyclerAdapter
         spanUtil.setClickSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
+                int isReply = bean.getIsReply();
                 bean.setIsReply(2);
                 onNameClick(bean, 1);
+                bean.setIsReply(isReply);
             }
 
             @Override
@@ -94,8 +98,8 @@ public class ReplyListAdapter extends SingleRecyclerAdapter
                 ds.setUnderlineText(false);
             }
         });
-        // Only when isReply is 1 is the target name added. Clicks above set the bean to 2, so
-        // after a rebind that bean shows no target.
+        // Only when isReply is 1 is the target name added. Clicks above set the bean to 2 only
+        // while the callback runs, then restore it.
         if (bean.getIsReply() == 1) {
             spanUtil.append(" 回复 ");
             spanUtil.append(bean.getReplyUserName());
