@@ -18,13 +18,16 @@ public class ReportCallback implements ReportActionDialog.ReportActionListener {
     @Override
     public void onReport() {
         //关于自己的动态是不能举报的
+        if (clickListener.bean == null) {
+            return;
+        }
         if (clickListener.bean != null) {
             // Returns when the author is the logged-in user, since own posts cannot be reported.
             if (clickListener.bean.getAuthorId() == LoginSession.getUserId()) {
                 return;
             }
         }
-        // A null bean passes the check above and then throws here on getAuthorId. The 3 is passed
+        // A null bean returns above, so the bean is set when it is read here. The 3 is passed
         // as it stands.
         ReportManager.getInstance().showReportDialog(
                 clickListener.owner.mActivity, clickListener.owner.mActivity,
