@@ -485,6 +485,25 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
         binding.vpPager.setCurrentItem(position);
     }
 
+    private static int compareVersions(String a, String b) {
+        String[] pa = a.split("\\.");
+        String[] pb = b.split("\\.");
+        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+            String x = i < pa.length ? pa[i].trim() : "0";
+            String y = i < pb.length ? pb[i].trim() : "0";
+            int c;
+            try {
+                c = Integer.compare(Integer.parseInt(x), Integer.parseInt(y));
+            } catch (NumberFormatException e) {
+                c = x.compareTo(y);
+            }
+            if (c != 0) {
+                return c;
+            }
+        }
+        return 0;
+    }
+
     @Override
     public void handleIntent(Intent intent) {
         // 检测版本更新
@@ -500,11 +519,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
                                                                  .getQrCodeUrl());
                         String versionNumber = versionName.getData()
                                                           .getVersionName();
-                        // Plain String comparison is lexicographic, not numeric: "1.10.0" sorts
-                        // before "1.9.0". The upgrade dialog is shown only when the server's
-                        // version sorts after the local one.
-                        if (AccountHelper.getAppVersion()
-                                         .compareTo(versionNumber) < 0) {
+                        // Versions are compared part by part numerically: "1.10.0" is newer than
+                        // "1.9.0". The upgrade dialog is shown only when the server's version is
+                        // newer than the local one.
+                        if (compareVersions(AccountHelper.getAppVersion(), versionNumber) < 0) {
                             addFragment(UpgradeDialogFragment.newInstance(versionName.getData()
                                                                                      .getUrl(), versionName.getData()
                                                                                                            .getContent(), versionNumber));
