@@ -38,8 +38,8 @@ public class SearchActivity extends BaseActivity<SearchActivityBinding, SearchVM
 
 
     /**
-     * The user, article and dynamic fragments are created only once their first recommendation
-     * load succeeds. Search results are written into these same fragments.
+     * The user, article and dynamic fragments are created by the first recommendation load or
+     * search that succeeds. Search results are written into these same fragments.
      */
     public SearchUserFragment noteFragment;
     public SearchArticleFragment articleFragment;
@@ -206,6 +206,19 @@ public class SearchActivity extends BaseActivity<SearchActivityBinding, SearchVM
                     helper.showEmptyView(spanB.create());
                 }
 
+                if (noteFragment == null) {
+                    noteFragment = SearchUserFragment.newInstance("笔记大神");
+                    replaceFragment(R.id.flULayout, noteFragment);
+                }
+                if (articleFragment == null) {
+                    articleFragment = SearchArticleFragment.newInstance("热门文章", 2);
+                    replaceFragment(R.id.flALayout, articleFragment);
+                }
+                if (dynamicFragment == null) {
+                    dynamicFragment = SearchArticleFragment.newInstance("热门动态", 3);
+                    replaceFragment(R.id.flDLayout, dynamicFragment);
+                }
+
                 // The "more" counts and the keyword switch each fragment from recommendation mode
                 // to result mode. Recommendations pass 0 and "" instead.
                 noteFragment.showLuckExperts(baseDataWrapper.getData().getUser(), baseDataWrapper.getData().getMoreUser(),
@@ -236,7 +249,7 @@ public class SearchActivity extends BaseActivity<SearchActivityBinding, SearchVM
 
     /**
      * The two requests are independent, and each one creates its own fragments the first time it
-     * succeeds. A search that finishes before both have succeeded finds these fields still null.
+     * succeeds, unless a search has already created them.
      */
     private void loadRecommendations() {
 
