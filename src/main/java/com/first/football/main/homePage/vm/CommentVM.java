@@ -64,9 +64,9 @@ public class CommentVM extends BaseViewModel {
         if (!LoginSession.isLoggedIn()) {
             IsLikeInfo info = new IsLikeInfo();
             info.setCode(0);
-            // The guest result reports type as its like state, not isLike; the stored record keeps
+            // The guest result reports isLike as its like state; the stored record keeps
             // isLike and type separately.
-            info.setIsLike(type);
+            info.setIsLike(isLike);
             info.setLikeCount(-1);
             GiveLikeModel.getInstance().save(commentId, isLike, type, position);
             MutableLiveData<Resource<IsLikeInfo>> data = new MutableLiveData<>();
