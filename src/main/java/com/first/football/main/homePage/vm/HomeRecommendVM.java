@@ -116,7 +116,7 @@ public class HomeRecommendVM extends BaseViewModel {
         if (!LoginSession.isLoggedIn()) {
             IsLikeInfo info = new IsLikeInfo();
             info.setCode(0);
-            info.setIsLike(type);
+            info.setIsLike(isLike);
             info.setLikeCount(-1);
             GiveLikeModel.getInstance().save(commentId, isLike, type, position);
             MutableLiveData<Resource<IsLikeInfo>> data = new MutableLiveData<>();
