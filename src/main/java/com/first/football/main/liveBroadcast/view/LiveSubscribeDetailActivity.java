@@ -380,7 +380,7 @@ public class LiveSubscribeDetailActivity extends BaseActivity<LiveSubscribeActiv
 			public void onPrepared(String url, Object... objects) {
 				super.onPrepared(url, objects);
 				// Rotation is enabled only once the player has gone full screen. isFullScreen then
-				// gates onConfigurationChanged and the release in onDestroy.
+				// gates onConfigurationChanged.
 				orientationUtils.setEnable(true);
 				isFullScreen = true;
 				onPlayerPrepared();
@@ -467,11 +467,9 @@ public class LiveSubscribeDetailActivity extends BaseActivity<LiveSubscribeActiv
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		// The player is released here only if it ever entered full screen.
-		if (isFullScreen) {
-			GSYVideoPlayer videoPlayer = getActivePlayer();
-			videoPlayer.release();
-		}
+		// The player is released here whether or not it ever prepared.
+		GSYVideoPlayer videoPlayer = getActivePlayer();
+		videoPlayer.release();
 		if (orientationUtils != null) {
 			orientationUtils.releaseListener();
 		}
