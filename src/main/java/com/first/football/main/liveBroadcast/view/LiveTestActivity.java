@@ -14,6 +14,7 @@ import com.first.football.main.liveBroadcast.vm.LiveBroadcastVM;
 import com.first.football.sports.R;
 
 import app.base.net.ResultObserver;
+import app.util.AppUtils;
 import app.util.display.UserDisplayHelper;
 
 //新建一个在线观看的界面
@@ -33,6 +34,9 @@ public class LiveTestActivity extends BaseActivity<LiveTestActivityBinding, Live
                         @Override
                         public void onSuccess(BaseListDataWrapper<LivePullBean> it) {
                             // The fetched play address is read, but the player is pointed at a fixed test stream
+                            if (AppUtils.isEmptyList(it.getData()) || AppUtils.isEmptyList(it.getData().get(0).getRoomPlayAddrVoList())) {
+                                return;
+                            }
                             it.getData().get(0).getRoomPlayAddrVoList().get(0).getPlayUrl();
                             binding.detailPlayer.startPlay("rtmp://pull.live.example/live/100003?auth_key=AUTH_KEY_PLACEHOLDER");
                         }
