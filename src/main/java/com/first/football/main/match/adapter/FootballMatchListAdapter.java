@@ -1,8 +1,7 @@
 package com.first.football.main.match.adapter;
 
-import android.animation.ObjectAnimator;
-import android.animation.ValueAnimator;
 import android.view.View;
+import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -136,6 +135,7 @@ public class FootballMatchListAdapter extends GroupMultiItemAdapter<FootballMatc
                 binding.tvRightYellowCard.setVisibility(rightYellowCard > 0 ? View.VISIBLE : View.GONE);
                 binding.tvRightYellowCard.setText(String.valueOf(rightYellowCard));
                 //时间
+                binding.layoutTime.setVisibility(View.VISIBLE);
                 if (matchState <= 1) {
                     //未开赛（未）
                     binding.tvMatchTime.setVisibility(View.VISIBLE);
@@ -213,8 +213,7 @@ public class FootballMatchListAdapter extends GroupMultiItemAdapter<FootballMatc
                         binding.tvRightMatchScore.setText(matchesBean.getAwayScore().getRegulartimeScore() + "");
                     } else {
                         // States above 13 hide the whole time block with INVISIBLE, which keeps
-                        // its space. Nothing here makes it visible again, so a recycled row can
-                        // stay blank for later states.
+                        // its space. It is made visible again at the start of each bind.
                         if (matchState > 13) {
                             //隐藏时间
                             binding.layoutTime.setVisibility(View.INVISIBLE);
@@ -288,11 +287,11 @@ public class FootballMatchListAdapter extends GroupMultiItemAdapter<FootballMatc
                 } else {
                     if (matchState == 2 || matchState == 4) {
                         //渐变呼吸效果
-                        ObjectAnimator oa = ObjectAnimator.ofFloat(binding.tvMatchTimeDot, View.ALPHA, 1, 0, 1);
-                        oa.setDuration(1000);
-                        oa.setRepeatCount(ValueAnimator.INFINITE);
-                        oa.setRepeatMode(ValueAnimator.RESTART);
-                        oa.start();
+                        AlphaAnimation oa = new AlphaAnimation(1, 0);
+                        oa.setDuration(500);
+                        oa.setRepeatCount(Animation.INFINITE);
+                        oa.setRepeatMode(Animation.REVERSE);
+                        binding.tvMatchTimeDot.startAnimation(oa);
                     }
                 }
                 /**
