@@ -1,8 +1,8 @@
 package com.first.football.main.match.adapter;
 
-import android.animation.ObjectAnimator;
-import android.animation.ValueAnimator;
 import android.view.View;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -103,6 +103,7 @@ public class MatchProcessingAdapter extends BaseRVAdapter {
                 // half-time score; 3 = finished with half-time score; 4–7 (final else) = live with
                 // half-time score; 8 = finished without half-time score; 9–13 = labelled special
                 // states; above 13 = time block hidden.
+                viewBinding.layoutTime.setVisibility(View.VISIBLE);
                 if (matchState <= 1) {
                     //未开始
                     viewBinding.tvMatchTime.setVisibility(View.VISIBLE);
@@ -243,11 +244,11 @@ public class MatchProcessingAdapter extends BaseRVAdapter {
                     }
                 } else {
                     if (matchState == 2 || matchState == 4) {
-                        ObjectAnimator animator = ObjectAnimator.ofFloat(viewBinding.tvMatchTimeDot, View.ALPHA, 1, 0, 1);
-                        animator.setDuration(1000);
-                        animator.setRepeatMode(ValueAnimator.RESTART);
-                        animator.setRepeatCount(ValueAnimator.INFINITE);
-                        animator.start();
+                        AlphaAnimation animation = new AlphaAnimation(1, 0);
+                        animation.setDuration(500);
+                        animation.setRepeatMode(Animation.REVERSE);
+                        animation.setRepeatCount(Animation.INFINITE);
+                        viewBinding.tvMatchTimeDot.startAnimation(animation);
                     }
                 }
 
@@ -394,7 +395,7 @@ public class MatchProcessingAdapter extends BaseRVAdapter {
 
                 // This runs after the state-based visibility above and replaces it, so the final
                 // visibility depends only on the showMatchOdds setting.
-                viewBinding.tvMatchOdds.setVisibility(matchSettingBean.getShowMatchOdds() ? View.VISIBLE : View.GONE);
+                viewBinding.tvMatchOdds.setVisibility(matchSettingBean != null && matchSettingBean.getShowMatchOdds() ? View.VISIBLE : View.GONE);
 
                 //收藏状态
                 viewBinding.ivLike.setImageResource(itemData.getIsFocus() == 0 ? R.mipmap.ic_collect_ : R.mipmap.ic_collect);
@@ -413,6 +414,7 @@ public class MatchProcessingAdapter extends BaseRVAdapter {
                 } else {
                     // Shows the note count followed by "笔记", for example 3 → "3笔记".
                     viewBinding.tvNote.setText(itemData.getNoteNumber() + "笔记");
+                    viewBinding.tvNote.setVisibility(View.VISIBLE);
                 }
                 // Information marker shows only when getThirdInformation() is exactly 1.
                 viewBinding.tvInformation.setVisibility(itemData.getThirdInformation() == 1 ? View.VISIBLE : View.GONE);
@@ -424,7 +426,7 @@ public class MatchProcessingAdapter extends BaseRVAdapter {
 
                 // Stays 0 when the recommend count setting is off, which hides the label.
                 int recommendedTime = 0;
-                if (matchSettingBean.getShowRecommen()) {
+                if (matchSettingBean != null && matchSettingBean.getShowRecommen()) {
                     LogUtils.logMessage("设置显示关注数");
                     recommendedTime = itemData.getRecNumber();
                 }else {
