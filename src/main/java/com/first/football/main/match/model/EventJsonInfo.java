@@ -2,7 +2,7 @@ package com.first.football.main.match.model;
 
 public class EventJsonInfo {
 
-    public static final String url = "url前缀:http://cdn.sportnanoapi.com/football/competition/";
+    public static final String url = "http://cdn.sportnanoapi.com/football/competition/";
     public int id;
     public String logo;
     public String nameZh;
