@@ -2,6 +2,8 @@ package com.first.football.main.match.model;
 
 import com.base.common.model.http.jackSon.JacksonUtils;
 
+import java.util.Arrays;
+
 /**
  * Adds team details and lazily built home and away scores to the base match fields.
  */
@@ -43,7 +45,8 @@ public class MatchesSelectListBean extends MatchesSelectList.DataBean.MatchesBea
         int[] scoresJsons = JacksonUtils.getJsonBean(json
                 , int[].class);
         ScoreBean scoreBean = new ScoreBean();
-        if (scoresJsons.length > 0) {
+        if (scoresJsons != null && scoresJsons.length > 0) {
+            scoresJsons = Arrays.copyOf(scoresJsons, 7);
             scoreBean.setRegulartimeScore(scoresJsons[0]);//全场比分
             scoreBean.setHalftimeScore(scoresJsons[1]);//半场比分
             scoreBean.setRedCard(scoresJsons[2]);//红卡
