@@ -24,6 +24,7 @@ import app.util.DateUtils2;
 import app.util.ThrottledClickListener;
 import com.base.common.view.adapter.connector.OnItemClickListener;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -172,8 +173,14 @@ public class AsiaIndexDetailActivity extends BaseActivity<AsiaIndexDetailActivit
 
                     @Override
                     public boolean isEmptyData(BaseListDataWrapper<IndexDetailListBean> indexDetailListBeanBaseListDataWrapper) {
-                        // An empty data list goes to onEmpty instead of onSuccess.
-                        return AppUtils.isEmptyList(indexDetailListBeanBaseListDataWrapper.getData());
+                        // An empty data list goes to onEmpty instead of onSuccess, so the right list
+                        // is cleared here.
+                        boolean empty = AppUtils.isEmptyList(indexDetailListBeanBaseListDataWrapper.getData());
+                        if (empty) {
+                            rightAdapter.setDataList(new ArrayList<IndexDetailListBean>());
+                            rightAdapter.notifyDataSetChanged();
+                        }
+                        return empty;
                     }
 
                     @Override
