@@ -63,6 +63,13 @@ public class FootballCupMatchActivity extends BaseTitleActivity<FootballCupMatch
         fragments = new ArrayList<>();
         fragments.add(new FootballCupMatchScheduleFragment());
         fragments.add(new FootballCupMatchScoreFragment());
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof FootballCupMatchScheduleFragment) {
+                fragments.set(0, (FootballCupMatchScheduleFragment) fragment);
+            } else if (fragment instanceof FootballCupMatchScoreFragment) {
+                fragments.set(1, (FootballCupMatchScoreFragment) fragment);
+            }
+        }
         // The table page takes the cup's table before its views are made, so the pages are set up
         // once the table has been fetched.
         viewModel.fetchCupScore(matchName, season, stage).observe(this, new ResultObserver<BaseDataWrapper<SeasonCupScoreBean>>(this) {

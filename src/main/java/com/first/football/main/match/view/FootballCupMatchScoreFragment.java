@@ -43,11 +43,13 @@ public class FootballCupMatchScoreFragment extends BaseMvvmFragment<FootballCupM
     }
 
     /**
-     * Must be called before initView runs, because the list is handed to the adapter only once,
-     * there.
+     * Before initView the list is kept for it; once the adapter exists, the list goes to it.
      */
     public BaseMvvmFragment setScoreList(List<SeasonCupScoreBean.DataBean> groupList) {
         this.scoreList = groupList;
+        if (adapter != null) {
+            adapter.setDataList(groupList);
+        }
         return this;
     }
 
@@ -136,7 +138,7 @@ public class FootballCupMatchScoreFragment extends BaseMvvmFragment<FootballCupM
         };
         binding.rvRecycler.setLayoutManager(new MyLinearLayoutManager(getActivity()));
         binding.rvRecycler.setAdapter(adapter);
-        // A null or late list leaves the page empty, as initData does not load anything.
+        // A null list leaves the page empty until setScoreList brings one; initData loads nothing.
         adapter.setDataList(scoreList);
         presenter.attachStateLayout(binding.rvRecycler, this);
     }
