@@ -120,6 +120,13 @@ public class FootballCupMatchScheduleFragment extends BaseMvvmFragment<FootballC
                 // The score title row belongs to the shared item layout and is only used by the
                 // score page, so it is always hidden here.
                 binding.llScoreTitle.setVisibility(View.GONE);
+                // The row may be recycled from a collapsed group, so start every bind expanded.
+                LinearLayout.LayoutParams bindParams = (LinearLayout.LayoutParams) binding.rvRecycler.getLayoutParams();
+                bindParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                bindParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                binding.rvRecycler.setLayoutParams(bindParams);
+                binding.rvRecycler.setVisibility(View.VISIBLE);
+                binding.tvGroupName.setCompoundDrawables(null, null, downArrow, null);
                 // Set on every bind because the row is recycled; the new listener captures the
                 // current bean so the click acts on the right group.
                 binding.tvGroupName.setOnClickListener(new ThrottledClickListener() {
