@@ -96,6 +96,15 @@ public class FootballCupMatchScoreFragment extends BaseMvvmFragment<FootballCupM
                 }
                 // The score page always shows the column title row above each group's standings.
                 binding.llScoreTitle.setVisibility(View.VISIBLE);
+                // A recycled row may still be collapsed from another group; expand it again.
+                if (binding.rvRecycler.getVisibility() != View.VISIBLE) {
+                    LinearLayout.LayoutParams resetParams = (LinearLayout.LayoutParams) binding.rvRecycler.getLayoutParams();
+                    resetParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                    resetParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                    binding.tvGroupName.setCompoundDrawables(null, null, downArrow, null);
+                    binding.rvRecycler.setVisibility(View.VISIBLE);
+                    binding.rvRecycler.setLayoutParams(resetParams);
+                }
                 // Rebound for every bind so the recycled row's listener refers to this bean.
                 binding.tvGroupName.setOnClickListener(new ThrottledClickListener() {
                     @Override
