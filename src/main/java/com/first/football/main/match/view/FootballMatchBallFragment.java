@@ -63,9 +63,16 @@ public class FootballMatchBallFragment extends BaseMvvmFragment<BasicScoreLeague
                         // The whole response is kept so that switching tabs needs no new request.
                         teamData = obj.getData();
                         if (adapter != null) {
-                            // This always shows the total table, even if home or away was selected
-                            // before a refresh.
-                            adapter.setDataList(obj.getData().getTeamTotal());
+                            // This shows the table of the currently selected tab, also after a
+                            // refresh.
+                            int checkedId = binding.rgRadioGroup.getCheckedRadioButtonId();
+                            if (checkedId == R.id.rbRadio2) {
+                                adapter.setDataList(obj.getData().getTeamHome());
+                            } else if (checkedId == R.id.rbRadio3) {
+                                adapter.setDataList(obj.getData().getTeamAway());
+                            } else {
+                                adapter.setDataList(obj.getData().getTeamTotal());
+                            }
                         }
 
                     }
@@ -126,8 +133,8 @@ public class FootballMatchBallFragment extends BaseMvvmFragment<BasicScoreLeague
     @Override
     public void onVisible() {
         super.onVisible();
-        // Fetches again on each show, replacing teamData and resetting the list to the total
-        // table.
+        // Fetches again on each show, replacing teamData and refreshing the list for the selected
+        // tab.
         initData();
     }
 }
