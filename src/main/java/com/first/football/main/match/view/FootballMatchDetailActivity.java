@@ -206,8 +206,10 @@ public class FootballMatchDetailActivity extends BaseActivity<FootballMatchDetai
         selected.setId(matchId);
         selected.setMatchType(1);
         selected.setMatchName(eventName);
-        selected.setHoneName(matchDetail.getMatch().getHomeTeamName());
-        selected.setGuestName(matchDetail.getMatch().getAwayTeamName());
+        if (matchDetail != null) {
+            selected.setHoneName(matchDetail.getMatch().getHomeTeamName());
+            selected.setGuestName(matchDetail.getMatch().getAwayTeamName());
+        }
         ReleaseIdeaActivity.startWithCircle(this, null, selected, path);
     }
 
