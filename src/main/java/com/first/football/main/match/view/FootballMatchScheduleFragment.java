@@ -271,6 +271,7 @@ public class FootballMatchScheduleFragment extends BaseMvvmFragment<BasicScoreLe
                                     return;
                                 }
                                 currentStage = checkedBean.getEvent();
+                                round = null;
                                 binding.tvCurrentStage.setText(checkedBean.getEvent());
                                 loadData();
                                 popup[0].dismiss();
@@ -335,8 +336,7 @@ public class FootballMatchScheduleFragment extends BaseMvvmFragment<BasicScoreLe
                         currentStage = item.getEvent();
                         // Clearing the round makes the next request come back with the server's
                         // own round for the new group, since a round number from the old group may
-                        // not exist in it. The confirm button path further up keeps the old round
-                        // instead.
+                        // not exist in it. The confirm button path further up does the same.
                         round = null;
                         binding.tvCurrentStage.setText(currentStage);
                         loadData();
