@@ -64,7 +64,14 @@ public class FootballMatchSizeFragment extends BaseMvvmFragment<BasicScoreLeague
                 // The adapter is created in initView, so this guard skips display if data arrives
                 // before the view is set up; seasonData is still kept for the tab switch.
                 if (null != adapter) {
-                    adapter.setDataList(resultBean.getData().getTeamTotal());
+                    int checkedId = binding.rgRadioGroup.getCheckedRadioButtonId();
+                    if (checkedId == R.id.rbRadio2) {
+                        adapter.setDataList(seasonData.getTeamHome());
+                    } else if (checkedId == R.id.rbRadio3) {
+                        adapter.setDataList(seasonData.getTeamAway());
+                    } else {
+                        adapter.setDataList(seasonData.getTeamTotal());
+                    }
                 }
             }
         });
