@@ -39,6 +39,7 @@ public class TextLiveFragment extends BaseMvvmFragment<TextLiveFragmentBinding, 
 
     public boolean isVisible = false;
     public Object matchData = null;
+    private boolean matchDataShown = false;
 
     public static TextLiveFragment newInstance(int matchId) {
         Bundle bundle = new Bundle();
@@ -60,6 +61,7 @@ public class TextLiveFragment extends BaseMvvmFragment<TextLiveFragmentBinding, 
     public final void handleMatchData(Object o) {
         if (null != o) {
             HashMap<String, Object> map = (HashMap<String, Object>) o;
+            matchDataShown = true;
             showLiveText((String) map.get("data"), false);
         }
     }
@@ -76,6 +78,8 @@ public class TextLiveFragment extends BaseMvvmFragment<TextLiveFragmentBinding, 
             binding.includeEmptyView.tvText.setText("本场比赛暂无文字直播");
             return;
         }
+        binding.rvRecycler.setVisibility(View.VISIBLE);
+        binding.includeEmptyView.tvText.setVisibility(View.GONE);
         // Pushed text is appended to what is shown; the initial load replaces the whole list.
         if (isPush) {
             mAdapter.loadMore(list);
@@ -128,6 +132,9 @@ public class TextLiveFragment extends BaseMvvmFragment<TextLiveFragmentBinding, 
                         if (mId == message.getId()) {
                             LogUtils.logTagged("JPush", "刷新直播");
                             if (null != message.getTliveJson() && !message.getTliveJson().isEmpty()) {
+                                if (!matchDataShown && matchData != null) {
+                                    handleMatchData(matchData);
+                                }
                                 showLiveText(message.getTliveJson(), true);
                             }
                         }
