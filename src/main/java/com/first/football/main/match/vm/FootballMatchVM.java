@@ -542,9 +542,11 @@ public class FootballMatchVM extends BaseViewModel {
                             data.setList(buildEventStatistics(statisticsBeans));
                             return data;
                         } else {
-                            // An empty sorted list gives null here rather than a wrapper with an
-                            // empty list.
-                            return null;
+                            // An empty sorted list gives a wrapper with an empty list.
+                            BaseListDataWrapper<MatchEventStatisticsListBean> empty = new BaseListDataWrapper<>();
+                            empty.setCode(0);
+                            empty.setList(new ArrayList<MatchEventStatisticsListBean>());
+                            return empty;
                         }
                     }
                 }).toObservable());
@@ -650,8 +652,8 @@ public class FootballMatchVM extends BaseViewModel {
             }
         }
         // A row is added only if it has at least one entry. When merging into the last row (status
-        // 2), that row is already in listBeans, so it is added a second time.
-        if (eventBeans.size() > 0) {
+        // 2), that row is already in listBeans, so it is not added again.
+        if (eventBeans.size() > 0 && (listBeans.isEmpty() || listBeans.get(listBeans.size() - 1) != listBean)) {
             listBean.setEventBeanList(eventBeans);
             listBeans.add(listBean);
         }

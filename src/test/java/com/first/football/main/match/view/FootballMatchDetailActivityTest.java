@@ -103,6 +103,19 @@ public class FootballMatchDetailActivityTest {
     }
 
     @Test
+    public void eventsOfOneMinuteShowInOneRow() {
+        // 1001 ended two days ago; at 33' 吴超 scored and 黄浩 was booked.
+        FootballMatchDetailActivity detail = openMatch(1001, -1);
+        MatchDetailLiveFragment page = find(detail.getSupportFragmentManager(), MatchDetailLiveFragment.class);
+        assertTrue(waitFor(() -> page.binding != null && page.binding.stlTab.getChildAt(0) != null));
+        click(((ViewGroup) page.binding.stlTab.getChildAt(0)).getChildAt(1));
+        EventStatisticsFragment events = find(page.getChildFragmentManager(), EventStatisticsFragment.class);
+        assertTrue(waitFor(() -> events != null && events.binding != null && texts(events.binding.getRoot()).contains("黄浩")));
+        String shown = texts(events.binding.getRoot());
+        assertEquals(shown, 1, shown.split("吴超").length - 1);
+    }
+
+    @Test
     public void comingMatchShowsVsAndSaysThereIsNoTextLiveYet() {
         // 东河流浪者 - 红港城 (英超 2024-2025) kicks off 3 hours after the server start.
         FootballMatchDetailActivity detail = openMatch(1011, -1);
