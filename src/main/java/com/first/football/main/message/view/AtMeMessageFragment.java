@@ -223,6 +223,7 @@ public class AtMeMessageFragment extends BaseMvvmFragment<IncludeListBinding, Me
                                         break;
                                     case 3:
                                     case 6:
+                                    case 7:
                                         DynamicDetailActivity.start(view.getContext(), data.getCreator() == LoginSession.getUserId() && LoginSession.getUserId() != -1, data.getDynamicId());
                                         break;
                                 }
