@@ -118,9 +118,10 @@ public class MorningHotPagerInfoActivity extends BaseActivity<MorningPagerInfoAc
                         LoginSession.postLoginEvent();
                         return;
                     } else {
-                        // Shares the first parsed image, so the share needs an image array with at
-                        // least one entry.
-                        addFragment(ShareDialog.newTitledInstance(MorningHotPagerInfoActivity.this, pageBean.getTitle(), pageBean.getContent(), imageList.get(0), pageBean.getShareUrl()));
+                        // Shares the first parsed image, or no image when the array is missing or
+                        // empty.
+                        String shareImage = imageList == null || imageList.isEmpty() ? null : imageList.get(0);
+                        addFragment(ShareDialog.newTitledInstance(MorningHotPagerInfoActivity.this, pageBean.getTitle(), pageBean.getContent(), shareImage, pageBean.getShareUrl()));
                     }
                 }
             }
@@ -166,8 +167,11 @@ public class MorningHotPagerInfoActivity extends BaseActivity<MorningPagerInfoAc
         binding.tvComment.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onSingleClick(View view) {
-                // Unlike the like and share handlers, this one does not check pageBean, so it
-                // assumes the detail has loaded; 7 is the type this screen also sends with likes.
+                // Like the like and share handlers, this one only acts once the detail has
+                // loaded; 7 is the type this screen also sends with likes.
+                if (pageBean == null) {
+                    return;
+                }
                 CommentDialogFragment.newInstance(pageBean.getId(), 7, 0)
                         .setReplyCallback(new CommentDialogFragment.CommentLoadListener() {
                             @Override
