@@ -84,11 +84,13 @@ public class NewsPagerHotFragment extends BaseMvvmFragment<NewsPagerHotFragmentB
                 binding.tvTime.setText(UserDisplayHelper.formatTimeAgo(DateUtils2.toTimestamp(item.getPubtime())));
 
                 // The image field holds a JSON array of URL strings; only the first entry is
-                // shown, and an empty or absent list leaves the image view untouched.
+                // shown, and an empty or absent list clears the image view.
                 List<String> imgUrl = new Gson().fromJson(item.getImage(), new TypeToken<List<String>>() {
                 }.getType());
                 if (AppUtils.isNotEmptyList(imgUrl)) {
                     binding.givImage.loadImage(imgUrl.get(0), false);
+                } else {
+                    binding.givImage.setImageDrawable(null);
                 }
 
             }
