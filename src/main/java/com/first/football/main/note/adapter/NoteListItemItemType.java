@@ -182,10 +182,14 @@ public class NoteListItemItemType extends BaseMultiItemType<NoteListBean.ListBea
         GlideImageUtils.loadImageFit(binding.includeTemplate.ivNoteTemplate, data.getTemplateUrl(), false);
 
         List<NoteListBean.InfosBean> list = new ArrayList<>();
-        // Takes the first info of each match only; a match with an empty infos list throws here,
-        // and a null competeInfoVos list throws as well.
-        for (NoteListBean.CompeteInfoVosBean competeInfoVos : data.getCompeteInfoVos()) {
-            list.add(competeInfoVos.getInfos().get(0));
+        // Takes the first info of each match only; a match with an empty infos list is skipped,
+        // and a null competeInfoVos list adds nothing.
+        if (data.getCompeteInfoVos() != null) {
+            for (NoteListBean.CompeteInfoVosBean competeInfoVos : data.getCompeteInfoVos()) {
+                if (!AppUtils.isEmptyList(competeInfoVos.getInfos())) {
+                    list.add(competeInfoVos.getInfos().get(0));
+                }
+            }
         }
 
         List<Bitmap> noteTemplate = getNoteTemplate(binding.includeTemplate.banner, data.getTemplateTheme(), list);
