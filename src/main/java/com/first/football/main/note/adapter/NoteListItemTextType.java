@@ -170,6 +170,7 @@ public class NoteListItemTextType extends
         } else {
             // With a single match only the lower slot is used, so the first slot stays hidden.
             // Matches beyond the second are not shown.
+            binding.rllMatch2.setVisibility(View.VISIBLE);
             if (data.getCompeteInfoVos().size() == 1) {
                 //只有一个时只用rllMatch2
                 binding.rllMatch1.setVisibility(View.GONE);
