@@ -151,10 +151,10 @@ public class NoteChoiceActivity extends BaseActivity<NoteChoiceActivityBinding, 
 
             @Override
             public int getCount() {
-                // The count is fixed at 1, so only the first fragment is paged even when both
-                // sports were added. The tab layout bound below reads its titles from this
+                // The count follows the fragment list, so every added sport is paged. The tab
+                // layout bound below reads its titles from this
                 // adapter.
-                return 1;
+                return fragments.size();
             }
 
             @Override
