@@ -357,9 +357,10 @@ public class NoteDetailActivity extends BaseActivity<NoteDetailActivityBinding, 
                     isHaveGuess = true;
                 }
                 // With two or more matches, an unresolved first pick in the second match
-                // re-enables the button. Matches after the second are never checked. This step
-                // assumes the second match has at least one pick.
-                if (noteBean.getCompeteInfoVos().size() > 1) {
+                // re-enables the button. Matches after the second are never checked. A second
+                // match with no picks is skipped.
+                if (noteBean.getCompeteInfoVos().size() > 1
+                        && !AppUtils.isEmptyList(noteBean.getCompeteInfoVos().get(1).getInfos())) {
                     NoteListBean.InfosBean infosBean = noteBean.getCompeteInfoVos().get(1).getInfos().get(0);
                     if (AppUtils.isEmptyString(infosBean.getResult())
                             || infosBean.getResult().equals("0")) {
