@@ -226,8 +226,8 @@ public class NoteHomeFragment extends BaseMvvmFragment<NoteHomeFragmentBinding, 
                     binding.ivChange.setImageResource(R.drawable.ic_note_image);
                     viewMode = 0;
                 }
-                // Only fragments already attached to the child manager are updated; setItemType2
-                // in initView covers the enum instances before they attach.
+                // Attached fragments and the shared enum instances are both updated, so tabs that
+                // are detached now show the new mode when they attach again.
                 updateChildFragments(viewMode);
             }
         });
@@ -395,6 +395,11 @@ public class NoteHomeFragment extends BaseMvvmFragment<NoteHomeFragmentBinding, 
         for (Fragment fragment : fragments) {
             if (fragment instanceof NoteListHomeFragment) {
                 ((NoteListHomeFragment)fragment).setItemType2(mode);
+            }
+        }
+        for (NoteTabType type : NoteTabType.values()) {
+            if (type.fragment instanceof NoteListHomeFragment) {
+                ((NoteListHomeFragment) type.fragment).setItemType2(mode);
             }
         }
     }
