@@ -314,8 +314,8 @@ public class MatchDetailOpinionListFragment2 extends BaseMvvmFragment<IncludeLis
                         if (AppUtils.isNotEmpty(title) && (source = title.split("%%")).length >= 2) {
                             binding.tvIndex.setText(source[0].length() > 4 ? source[0].substring(0, 4) + ".." + source[1] : source[0] + source[1]);
                         } else {
-                            // A null title reaches this branch and throws here.
-                            binding.tvIndex.setText(bean.getTitle().replace("%%", ""));
+                            // A null title reaches this branch and shows as empty.
+                            binding.tvIndex.setText(title == null ? "" : title.replace("%%", ""));
                         }
                     }
 
