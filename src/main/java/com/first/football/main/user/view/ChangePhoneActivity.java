@@ -57,10 +57,10 @@ public class ChangePhoneActivity extends BaseActivity<ChangePhoneActivityBinding
         // Runs on every return to the foreground, so a number changed elsewhere is shown again.
         super.onStart();
         UserBean userBean = UserDisplayHelper.getCurrentUser();
-        String phone = userBean.getMobile();
+        String phone = userBean == null ? null : userBean.getMobile();
         // Keeps the first 3 and last characters and hides 4. For example, "13812345678" becomes
         // "138****5678". Numbers of 7 characters or fewer leave the text unchanged.
-        if (!phone.isEmpty() && phone.length() > 7) {
+        if (phone != null && !phone.isEmpty() && phone.length() > 7) {
             phone = phone.substring(0, 3) + "****" + phone.substring(7);
             binding.tvPhone.setText("您的手机号 " + phone);
         }
