@@ -47,7 +47,7 @@ public class ChangePhoneVerifyActivity extends BaseActivity<ChangePhoneVerifyAct
         binding.btnSendCode.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onSingleClick(View v) {
-                String phoneNum = binding.etPhoneNO.getText().toString();
+                String phoneNum = binding.etPhoneNO.getText().toString().replaceAll(" ", "");
                 if (!phoneNum.isEmpty()) {
                     requestVerifyCode(phoneNum);
                 } else {
