@@ -149,7 +149,10 @@ public class MyFollowMatchActivity extends BaseActivity<MyFollowMatchActivityBin
                 public void onSuccess(BaseResponse baseResponse) {
                     // Removing shifts later positions, so the empty-state text is set again from
                     // the new count.
-                    adapter.remove(position);
+                    int index = adapter.getDataList(0).indexOf(myFollowMatchListBean);
+                    if (index >= 0) {
+                        adapter.remove(index);
+                    }
                     if (adapter.getChildCount() == 0) {
                         binding.tvNoMatch.setVisibility(View.VISIBLE);
                     } else {
