@@ -73,9 +73,8 @@ public class RoadTopWelfareActivity extends BaseTitleActivity<RoadLevelWelfareAc
 				binding.tvReward.setText(levelPermission.replaceAll("/n", "\n"));
 				String welfare = data.getLevelReward();
 				if (welfare.endsWith("\n")) {
-					// Cuts two characters although only one trailing "\n" is tested, so the
-					// character before it is dropped as well.
-					welfare = welfare.substring(0, welfare.length() - 2);
+					// Cuts the single trailing "\n" that was tested.
+					welfare = welfare.substring(0, welfare.length() - 1);
 				}
 				binding.tvWelfare.setText(welfare);
 			}
