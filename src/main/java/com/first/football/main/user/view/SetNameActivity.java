@@ -55,8 +55,9 @@ public class SetNameActivity extends BaseActivity<SetNameActivityBinding, UserVM
 				if (source.equals(" ")) {//禁止输入空字符
 					return "";
 				}
-				int countSource = countNameLength(source.toString());
-				int countDest = countNameLength(dest.toString());
+				int countSource = countNameLength(source.subSequence(start, end).toString());
+				int countDest = countNameLength(dest.toString())
+						- countNameLength(dest.subSequence(dstart, dend).toString());
 				// Budget of 12 units where Chinese characters count 2, so at most 6 Chinese or 12
 				// other characters; input that would go over is dropped whole, not trimmed.
 				if (countSource + countDest > 12) {
