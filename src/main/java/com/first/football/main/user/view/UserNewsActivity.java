@@ -142,12 +142,12 @@ public class UserNewsActivity extends BaseActivity<UserNewsActivityBinding, Base
             }
         });
         binding.stlTab.getTitleView(currentIndex).setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-        // Initial button state: article permission for tab 2, dynamic permission otherwise, so a
-        // start on tab 1 checks the dynamic permission, not the note permission.
+        // Initial button state: article permission for tab 2, note permission for tab 1, dynamic
+        // permission otherwise.
         if (currentIndex == 2) {
             updatePublishButton();
         } else {
-            if (PublishPermission.isDynamicPublishable()) {
+            if (currentIndex == 1 ? PublishPermission.isNotePublishable() : PublishPermission.isDynamicPublishable()) {
                 binding.btnPublish.setVisibility(View.VISIBLE);
             } else {
                 binding.btnPublish.setVisibility(View.GONE);
