@@ -218,10 +218,11 @@ public class DailyRevenueFragment extends BaseMvvmFragment<DailyRevenueFragmentB
                         // below.
                         if (AppUtils.isNotEmptyString(everyDayReportBean.getInfo()) && !everyDayReportBean.getInfo().equals("无") && !everyDayReportBean.isPromotion()) {
                             // Info is read as "value,label"; a non-empty string with no comma
-                            // makes index 1 throw, so tvInfo is only filled when both parts are
+                            // has no label part, so tvInfo is only filled when both parts are
                             // present.
-                            binding.tvValue.setText(everyDayReportBean.getInfo().split(",")[0]);
-                            binding.tvInfo.setText(everyDayReportBean.getInfo().split(",")[1]);
+                            String[] infoParts = everyDayReportBean.getInfo().split(",");
+                            binding.tvValue.setText(infoParts[0]);
+                            binding.tvInfo.setText(infoParts.length > 1 ? infoParts[1] : "");
                             applyTextGradient(binding.tvInfo);
                             binding.tvInfo.setVisibility(View.VISIBLE);
                             binding.llCountInfo.setVisibility(View.GONE);
@@ -237,19 +238,20 @@ public class DailyRevenueFragment extends BaseMvvmFragment<DailyRevenueFragmentB
                             switch (everyDayReportBean.getProfitId()) {
                                 case 3:
                                     if (type == 1) {
-                                        // Info is dereferenced before the emptiness check, so a
-                                        // null info throws here instead of taking this branch.
-                                        if (everyDayReportBean.getInfo().equals("无") || AppUtils.isEmptyString(everyDayReportBean.getInfo())) {
+                                        // The emptiness check runs before info is dereferenced, so a
+                                        // null info takes this branch.
+                                        if (AppUtils.isEmptyString(everyDayReportBean.getInfo()) || everyDayReportBean.getInfo().equals("无")) {
                                             binding.tvValue.setText(everyDayReportBean.getInfo());
                                         } else {
                                             // Same "value,label" split as above, here joined by an
                                             // arrow image, with the label part in the highlight
                                             // colour and size.
+                                            String[] infoParts = everyDayReportBean.getInfo().split(",");
                                             SpanUtils.with(binding.tvValue)
-                                                    .append(everyDayReportBean.getInfo().split(",")[0] + " ")
+                                                    .append(infoParts[0] + " ")
                                                     .setVerticalAlign(2)
                                                     .appendImage(R.mipmap.ic_rigth_arrow, 2)
-                                                    .append(" " + everyDayReportBean.getInfo().split(",")[1])
+                                                    .append(" " + (infoParts.length > 1 ? infoParts[1] : ""))
                                                     .setForegroundColor(AppUtils.getColor(com.base.data.R.color.C_FDCF13))
                                                     .setFontSize(AppUtils.getDimenPixelSize(com.base.data.R.dimen.font_16))
                                                     .create();
