@@ -411,6 +411,7 @@ public class WalletPayDialogFragment extends BaseBindingDialogFragment<WalletPay
         if (unlockOpinion == null) {
             return;
         }
+        final int viewId = unlockOpinion.getViewId();
         // Observed on the activity, so the result is still delivered after this dialog is
         // dismissed.
         viewModel.payUnlockOpinion(unlockOpinion).observe(activity, new ResultObserver<WxpayInfo>(activity) {
@@ -420,7 +421,7 @@ public class WalletPayDialogFragment extends BaseBindingDialogFragment<WalletPay
                 if (payState.getPayType() == 0) {
                     String content = wxpayInfo.getData().getContent();
                     if (viewTextSetter != null) {
-                        viewTextSetter.setViewText(unlockOpinion.getViewId(), content);
+                        viewTextSetter.setViewText(viewId, content);
                     }
                     dismissDialog();
                     return;
@@ -430,7 +431,7 @@ public class WalletPayDialogFragment extends BaseBindingDialogFragment<WalletPay
                     AlipayHelper.pay(activity, order, new AlipayHelper.PayCallback() {
                         @Override
                         public void onSuccess() {
-                            requestOrderTitle(title, 1, unlockOpinion.getViewId());
+                            requestOrderTitle(title, 1, viewId);
                         }
 
                         @Override
@@ -459,7 +460,7 @@ public class WalletPayDialogFragment extends BaseBindingDialogFragment<WalletPay
                     public void onSuccess(BaseDataWrapper<HashMap<String, Object>> response) {
                         String content = (String) response.getData().get("title");
                         if (viewTextSetter != null && content != null) {
-                            viewTextSetter.setViewText(unlockOpinion.getViewId(), content);
+                            viewTextSetter.setViewText(viewId, content);
                         }
                         dismissDialog();
                     }
