@@ -65,6 +65,9 @@ public class DragView extends RelativeLayout implements MoveLayout.DeleteListene
         for (int i = 0, corner = moveLayouts.size(); i < corner; i++) {
             if (moveLayouts.get(i).getIdentity() == identity) {
                 removeView(moveLayouts.get(i));
+                removeView((View) moveLayouts.get(i).getTag(com.first.football.sports.R.id.idea_dialog));
+                moveLayouts.remove(i);
+                break;
             }
         }
 
@@ -91,7 +94,7 @@ public class DragView extends RelativeLayout implements MoveLayout.DeleteListene
 
     public void addLayoutWithSize(View addToDrag, int left, int top, int right, int bottom, boolean isFixedSize, boolean isDefaultSize, int defaultWidth, int defaultHeight) {
         moveLayout = new MoveLayout(context);
-        moveLayout.setId(com.first.football.sports.R.id.drag_room_id);
+        moveLayout.setId(View.generateViewId());
         moveLayout.setClickable(true);
         moveLayout.setMinHeight(defaultHeight);
         moveLayout.setMinWidth(defaultWidth);
@@ -147,27 +150,30 @@ public class DragView extends RelativeLayout implements MoveLayout.DeleteListene
         // method dereferences it.
         ideaDialogContent = sub.findViewById(com.first.football.sports.R.id.idea_dialog);
         ideaDialog = inflater.inflate(com.first.football.sports.R.layout.idea_dialog, null);
+        moveLayout.setTag(com.first.football.sports.R.id.idea_dialog, ideaDialog);
         addView(ideaDialog);
         // The cast works because ideaDialog was inflated with a null root and had no params until
         // addView gave it the RelativeLayout's default params, so this must stay after addView.
         RelativeLayout.LayoutParams layoutParams1 = (LayoutParams) ideaDialog.getLayoutParams();
-        layoutParams1.addRule(RelativeLayout.BELOW, com.first.football.sports.R.id.drag_room_id);
+        layoutParams1.addRule(RelativeLayout.BELOW, moveLayout.getId());
         layoutParams1.addRule(RelativeLayout.CENTER_HORIZONTAL);
         ideaDialog.setLayoutParams(layoutParams1);
-        // The panel is added after ideaDialog, whose BELOW rule points at the drag_room_id set on
+        // The panel is added after ideaDialog, whose BELOW rule points at the id set on
         // it above.
         addView(moveLayout);
         // Show the inline panel when the view sits too close to the bottom of the screen
         setIdeaPanelExpanded(bottom > DimenUtils.getScreenSize(getContext()).y - AppUtils
                 .getDimenPixelSize(R.dimen.dp_60));
+        final MoveLayout panel = moveLayout;
+        final View panelContent = ideaDialogContent;
 
         ideaDialogContent.findViewById(com.first.football.sports.R.id.tv_idea_action).setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onSingleClick(View view) {
                 if (onMoveListener != null) {
-                    ideaDialogContent.setVisibility(GONE);
-                    moveLayout.findViewById(com.first.football.sports.R.id.change_bg).setBackgroundColor(AppUtils.getColor(R.color.transparent));
-                    onMoveListener.onIdeaAction(moveLayout);
+                    panelContent.setVisibility(GONE);
+                    panel.findViewById(com.first.football.sports.R.id.change_bg).setBackgroundColor(AppUtils.getColor(R.color.transparent));
+                    onMoveListener.onIdeaAction(panel);
                 }
             }
         });
@@ -176,9 +182,9 @@ public class DragView extends RelativeLayout implements MoveLayout.DeleteListene
             @Override
             public void onSingleClick(View view) {
                 if (onMoveListener != null) {
-                    ideaDialogContent.setVisibility(GONE);
-                    moveLayout.findViewById(com.first.football.sports.R.id.change_bg).setBackgroundColor(AppUtils.getColor(R.color.transparent));
-                    onMoveListener.onIdeaAction(moveLayout);
+                    panelContent.setVisibility(GONE);
+                    panel.findViewById(com.first.football.sports.R.id.change_bg).setBackgroundColor(AppUtils.getColor(R.color.transparent));
+                    onMoveListener.onIdeaAction(panel);
                 }
             }
         });
