@@ -178,10 +178,10 @@ public class RichEditText extends LinearLayout implements TextWatcher,
         int index = srcString.indexOf(0x1E);
         int lindex = srcString.indexOf(0x1F);
         if (tagStore.size() <= 0 || index < 0) {
-            return editText.getText().toString().replaceAll("\n", "<br>");
+            return escapeHtml(editText.getText().toString()).replaceAll("\n", "<br>");
         }
         if (index > 0) {
-            result.append(srcString.substring(0, index).replaceAll(" ", "&nbsp;"));
+            result.append(escapeHtml(srcString.substring(0, index)).replaceAll(" ", "&nbsp;"));
         }
         String tempString;
         while (lindex > index && index > -1) {
@@ -192,13 +192,13 @@ public class RichEditText extends LinearLayout implements TextWatcher,
             }
             index = srcString.indexOf(0x1E, lindex + 1);
             if (index > lindex) {
-                result.append(srcString.substring(lindex + 1, index));
+                result.append(escapeHtml(srcString.substring(lindex + 1, index)));
                 lindex = srcString.indexOf(0x1F, index);
             }
         }
         if (lindex > 0) {
             if ((lindex + 1) < srcString.length()) {
-                result.append(srcString.substring(lindex + 1).replaceAll(" ", "&nbsp;"));
+                result.append(escapeHtml(srcString.substring(lindex + 1)).replaceAll(" ", "&nbsp;"));
             }
         }
         tempString = result.toString();
@@ -330,7 +330,7 @@ public class RichEditText extends LinearLayout implements TextWatcher,
 
     public final void appendNode(Node node){
         if(node instanceof TextNode){
-            insertTextAtFocus(node.toString());
+            insertTextAtFocus(((TextNode) node).getWholeText());
         }else if(node instanceof Element){
             Element element = (Element)node;
             List<Node> nodeList = null;
@@ -405,7 +405,7 @@ public class RichEditText extends LinearLayout implements TextWatcher,
             edit.delete(hstart, lend + 1);
             return true;
         } else if(backspace){
-            char currentChar = edit.charAt(selectionEnd == edit.length()? selectionEnd -1: selectionEnd);
+            char currentChar = edit.charAt(selectionEnd > 0 ? selectionEnd - 1 : selectionEnd);
             if(currentChar == (char)0x1E){
                 lstart = editContent.lastIndexOf(0x1F, selectionIndex - 1);
                 selectionIndex = editContent.lastIndexOf(0x1E, selectionIndex - 1);
