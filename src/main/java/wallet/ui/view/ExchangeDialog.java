@@ -130,13 +130,18 @@ public class ExchangeDialog extends BaseBindingDialogFragment<ExchangeDialogFrag
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                // Empty text leaves exchangeAmount and the seek bar as they were.
+                // Empty text resets exchangeAmount to 0 and leaves the seek bar as it was.
                 if (busy) return;
                 busy = true;
                 if (AppUtils.isNotEmptyString(charSequence.toString())) {
-                    int inputvalue = Integer.valueOf(charSequence.toString());
+                    int inputvalue;
+                    try {
+                        inputvalue = Integer.valueOf(charSequence.toString());
+                    } catch (NumberFormatException e) {
+                        inputvalue = Integer.MAX_VALUE;
+                    }
                     //输入的值不能大于积分
-                    if (inputvalue * 100 > points) {
+                    if (inputvalue * 100.0 > points) {
                         exchangeAmount = -1;//小于等于0---->兑换按钮不能点击
                         binding.tvExchange.setTextColor(0x80333333);
                         binding.tvExchange.getDelegate().setBackgroundColor(0x80FDCF13);
@@ -154,6 +159,10 @@ public class ExchangeDialog extends BaseBindingDialogFragment<ExchangeDialogFrag
                         double progress = (inputvalue * 100) / (points / 100);
                         binding.seekBar.setProgress((int) progress);//进度条跟着变
                     }
+                } else {
+                    exchangeAmount = 0;
+                    binding.tvExchange.setTextColor(0x80333333);
+                    binding.tvExchange.getDelegate().setBackgroundColor(0x80FDCF13);
                 }
                 busy = false;
             }

@@ -170,4 +170,18 @@ public class IntegralActivityTest {
         assertTrue(exchange.getDialog().isShowing());
         assertEquals("0", integral.binding.tvIntegralValue.getText().toString());
     }
+
+    @Test
+    public void aTooLongAmountIsRefusedWithoutACrash() {
+        login("13910700014");
+        Activity host = host();
+        IntegralActivity.start(host);
+        IntegralActivity integral = next(host, IntegralActivity.class);
+        assertTrue(waitFor(() -> texts(integral.binding.rvRecycler).contains("发表评论(0/5)")));
+        click(integral.binding.tvExchange);
+        ExchangeDialog exchange = integral.exchangeDialog;
+        exchange.binding.tvZyb.setText("12345678901");
+        assertEquals(-1, exchange.exchangeAmount, 0);
+        assertTrue(exchange.getDialog().isShowing());
+    }
 }
