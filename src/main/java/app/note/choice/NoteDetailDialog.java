@@ -178,6 +178,9 @@ public class NoteDetailDialog extends BaseBindingDialogFragment<NoteDetailDialog
       public void onSingleClick(View v) {
         // Clearing removes the coupon only for this purchase. coupon still holds its data, so the
         // count and picker stay available.
+        if (coupon == null) {
+          return;
+        }
         couponId = 0;
         deduction = 0;
         refreshCouponView();
