@@ -145,11 +145,11 @@ public class WithdrawActivityBindingImpl extends WithdrawActivityBinding  {
                 }
 
 
-                // setScale(2) with no rounding mode throws ArithmeticException if the value has
-                // more than two nonzero fraction digits, e.g. 1.005; 1.5 becomes 1.50.
+                // setScale(2) rounds half up when the value has more than two fraction digits,
+                // e.g. 1.005 becomes 1.01; 1.5 becomes 1.50.
                 if (itemFrozenAmount1 != null) {
                     // read item.frozenAmount.setScale(2)
-                    itemFrozenAmount1SetScale2 = itemFrozenAmount1.setScale(2);
+                    itemFrozenAmount1SetScale2 = itemFrozenAmount1.setScale(2, java.math.RoundingMode.HALF_UP);
                 }
                 // Subtract runs whenever amount is non-null, so a null frozenAmount with a
                 // non-null amount would throw here. Example: 100.00 minus 30.50 gives 69.50.
@@ -157,7 +157,7 @@ public class WithdrawActivityBindingImpl extends WithdrawActivityBinding  {
                     // read item.amount.subtract(item.frozenAmount)
                     itemAmountFrozenAmount = itemAmount.subtract(itemFrozenAmount1);
                     // read item.amount.setScale(2)
-                    itemAmountSetScale2 = itemAmount.setScale(2);
+                    itemAmountSetScale2 = itemAmount.setScale(2, java.math.RoundingMode.HALF_UP);
                 }
 
 
@@ -167,7 +167,7 @@ public class WithdrawActivityBindingImpl extends WithdrawActivityBinding  {
                 }
                 if (itemAmountFrozenAmount != null) {
                     // read item.amount.subtract(item.frozenAmount).setScale(2)
-                    itemAmountFrozenAmountSetScal = itemAmountFrozenAmount.setScale(2);
+                    itemAmountFrozenAmountSetScal = itemAmountFrozenAmount.setScale(2, java.math.RoundingMode.HALF_UP);
                 }
                 if (itemAmountSetScale2 != null) {
                     // read item.amount.setScale(2).toString()
