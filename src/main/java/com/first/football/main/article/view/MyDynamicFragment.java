@@ -175,6 +175,7 @@ public class MyDynamicFragment extends BaseMvvmFragment<IncludeListBinding, User
                                 timerEdit = new RxTimer();
                                 i.tvEdit.setTag(timerEdit);
                             }
+                            timerEdit.dispose();
                             // The edit button is hidden when the remaining window runs out. The
                             // delay is in milliseconds, so the seconds value is multiplied by
                             // 1000.
