@@ -220,7 +220,7 @@ public class SearchContentMultiItemType extends BaseMultiItemType<ArticleDynamic
                     }
                 }
                 for (Map.Entry<String, String> next : gambitMap.entrySet()) {
-                    context = context.replaceAll(next.getKey(), "");
+                    context = context.replace(next.getKey(), "");
                     gabit += next.getKey() + " ";
                 }
             }
