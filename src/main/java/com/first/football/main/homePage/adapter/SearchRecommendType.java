@@ -109,7 +109,7 @@ public class SearchRecommendType extends BaseMultiItemType<ArticleDynamicVoBean,
                     }
                 }
                 for (Map.Entry<String, String> entry : gambitMap.entrySet()) {
-                    content = content.replaceAll(entry.getKey(), "");
+                    content = content.replace(entry.getKey(), "");
                     topicStr += entry.getKey() + " ";
                 }
             }
