@@ -262,7 +262,7 @@ public class GambitDetailActivity extends BaseActivity<GambitDetailActivityBindi
         viewModel.loadCircleTop(gambitId).observe(this, new ResultObserver<CircleTopList>() {
             @Override
             public boolean isEmptyData(CircleTopList bean) {
-                return AppUtils.isEmptyList(bean.getData());
+                return bean == null || AppUtils.isEmptyList(bean.getData());
             }
 
             @Override
