@@ -18,6 +18,9 @@ public abstract class ActivityDataObserver<T> implements Observer<T> {
     /** A successful reply has reached this observer. */
     private boolean delivered;
 
+    /** A business error has reached this observer. */
+    private boolean reported;
+
     public ActivityDataObserver() {
         this(null);
     }
@@ -39,15 +42,21 @@ public abstract class ActivityDataObserver<T> implements Observer<T> {
                 deliver(t);
                 break;
             case APP_ERROR:
+                reported = true;
                 onError(resource.error);
                 break;
             case ERROR:
                 onFailure(resource.error);
                 break;
             default:
-                // the request's COMPLETE carries its last reply for an observer inactive meanwhile
+                // the request's COMPLETE carries its last reply and error for an observer inactive
+                // meanwhile
                 if (!delivered && resource.data != null) {
                     deliver(t);
+                }
+                if (!reported && resource.error != null) {
+                    reported = true;
+                    onError(resource.error);
                 }
                 break;
         }
