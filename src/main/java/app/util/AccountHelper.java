@@ -38,6 +38,25 @@ public class AccountHelper {
         return name == null ? "" : name;
     }
 
+    /** Compares version names part by part as numbers: "1.10.0" is newer than "1.9.0". */
+    public static int compareVersionNames(String a, String b) {
+        String[] pa = a.split("\\.");
+        String[] pb = b.split("\\.");
+        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+            long x = i < pa.length ? parseVersionPart(pa[i]) : 0;
+            long y = i < pb.length ? parseVersionPart(pb[i]) : 0;
+            if (x != y) {
+                return x < y ? -1 : 1;
+            }
+        }
+        return 0;
+    }
+
+    private static long parseVersionPart(String part) {
+        String digits = part.replaceAll("\\D", "");
+        return digits.isEmpty() ? 0 : Long.parseLong(digits);
+    }
+
     public static String getAppVersion() {
         return getVersionName();
     }

@@ -103,7 +103,7 @@ public class HWMainActivity extends BaseActivity<ActivityMainHwBinding, MainVM> 
                 String versionName = versionNameBean.getData().getVersionName();
                 // Version names are compared part by part as numbers, and the upgrade
                 // dialog opens only when the server's version is greater.
-                if (compareVersionNames(AccountHelper.getVersionName(), versionName)<0){
+                if (AccountHelper.compareVersionNames(AccountHelper.getVersionName(), versionName)<0){
                     addFragment(UpgradeDialogFragment.newInstance
                             (versionNameBean.getData().getUrl(), versionNameBean.getData().getContent(),versionName));
                 }
@@ -126,24 +126,6 @@ public class HWMainActivity extends BaseActivity<ActivityMainHwBinding, MainVM> 
         });
 
         viewModel.loadFootballMatchSetting();
-    }
-
-    private static int compareVersionNames(String a, String b) {
-        String[] pa = a.split("\\.");
-        String[] pb = b.split("\\.");
-        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
-            long x = i < pa.length ? parseVersionPart(pa[i]) : 0;
-            long y = i < pb.length ? parseVersionPart(pb[i]) : 0;
-            if (x != y) {
-                return x < y ? -1 : 1;
-            }
-        }
-        return 0;
-    }
-
-    private static long parseVersionPart(String part) {
-        String digits = part.replaceAll("\\D", "");
-        return digits.isEmpty() ? 0 : Long.parseLong(digits);
     }
 
     public final void checkBindPhone(String code) {

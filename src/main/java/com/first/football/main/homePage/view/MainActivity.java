@@ -485,25 +485,6 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
         binding.vpPager.setCurrentItem(position);
     }
 
-    private static int compareVersions(String a, String b) {
-        String[] pa = a.split("\\.");
-        String[] pb = b.split("\\.");
-        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
-            String x = i < pa.length ? pa[i].trim() : "0";
-            String y = i < pb.length ? pb[i].trim() : "0";
-            int c;
-            try {
-                c = Integer.compare(Integer.parseInt(x), Integer.parseInt(y));
-            } catch (NumberFormatException e) {
-                c = x.compareTo(y);
-            }
-            if (c != 0) {
-                return c;
-            }
-        }
-        return 0;
-    }
-
     @Override
     public void handleIntent(Intent intent) {
         // 检测版本更新
@@ -522,7 +503,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
                         // Versions are compared part by part numerically: "1.10.0" is newer than
                         // "1.9.0". The upgrade dialog is shown only when the server's version is
                         // newer than the local one.
-                        if (compareVersions(AccountHelper.getAppVersion(), versionNumber) < 0) {
+                        if (AccountHelper.compareVersionNames(AccountHelper.getAppVersion(), versionNumber) < 0) {
                             addFragment(UpgradeDialogFragment.newInstance(versionName.getData()
                                                                                      .getUrl(), versionName.getData()
                                                                                                            .getContent(), versionNumber));

@@ -127,7 +127,7 @@ public class AboutUsActivity extends BaseActivity<AboutUsActivity2Binding, MainV
                 String versionNameStr = result.getData().getVersionName();
                 // Part-by-part numeric comparison of the installed and server version names; a
                 // negative result means the server version is newer than the local one.
-                if(compareVersionNames(AccountHelper.getVersionName(), versionNameStr) < 0){
+                if(AccountHelper.compareVersionNames(AccountHelper.getVersionName(), versionNameStr) < 0){
                     addFragment(UpgradeDialogFragment.newInstance(result.getData().getUrl(),
                             result.getData().getContent(),versionNameStr));
                 }else{
@@ -135,30 +135,5 @@ public class AboutUsActivity extends BaseActivity<AboutUsActivity2Binding, MainV
                 }
             }
         });
-    }
-
-    private static int compareVersionNames(String a, String b) {
-        String[] pa = a.split("\\.");
-        String[] pb = b.split("\\.");
-        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
-            int c = compareVersionPart(i < pa.length ? pa[i] : "0", i < pb.length ? pb[i] : "0");
-            if (c != 0) {
-                return c;
-            }
-        }
-        return 0;
-    }
-
-    private static int compareVersionPart(String a, String b) {
-        String na = a.replaceFirst("^0*(\\d*).*$", "$1");
-        String nb = b.replaceFirst("^0*(\\d*).*$", "$1");
-        if (na.length() != nb.length()) {
-            return na.length() - nb.length();
-        }
-        int c = na.compareTo(nb);
-        if (c != 0) {
-            return c;
-        }
-        return a.replaceFirst("^\\d*", "").compareTo(b.replaceFirst("^\\d*", ""));
     }
 }
