@@ -178,6 +178,9 @@ public class NoteDetailDialog extends BaseBindingDialogFragment<NoteDetailDialog
       public void onSingleClick(View v) {
         // Clearing removes the coupon only for this purchase. coupon still holds its data, so the
         // count and picker stay available.
+        if (coupon == null) {
+          return;
+        }
         couponId = 0;
         deduction = 0;
         refreshCouponView();
@@ -190,7 +193,7 @@ public class NoteDetailDialog extends BaseBindingDialogFragment<NoteDetailDialog
       public void onSingleClick(View v) {
         // The picker opens only when at least one coupon is usable. It gets the current couponId
         // so the chosen coupon can be marked.
-        if (coupon.getAcount() > 0) {
+        if (coupon != null && coupon.getAcount() > 0) {
           CouponSelectActivity.start(NoteDetailDialog.this.getContext(), 1, noteId, couponId);
         }
       }

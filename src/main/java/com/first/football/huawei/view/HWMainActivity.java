@@ -101,9 +101,9 @@ public class HWMainActivity extends BaseActivity<ActivityMainHwBinding, MainVM> 
                 // is offered.
                 Prefs.putString2("qrCodeUrl", versionNameBean.getData().getQrCodeUrl());
                 String versionName = versionNameBean.getData().getVersionName();
-                // Version names are compared as plain strings (lexicographically), and the upgrade
+                // Version names are compared part by part as numbers, and the upgrade
                 // dialog opens only when the server's version is greater.
-                if (AccountHelper.getVersionName().compareTo(versionName)<0){
+                if (AccountHelper.compareVersionNames(AccountHelper.getVersionName(), versionName)<0){
                     addFragment(UpgradeDialogFragment.newInstance
                             (versionNameBean.getData().getUrl(), versionNameBean.getData().getContent(),versionName));
                 }

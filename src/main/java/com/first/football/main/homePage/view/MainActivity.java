@@ -500,11 +500,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
                                                                  .getQrCodeUrl());
                         String versionNumber = versionName.getData()
                                                           .getVersionName();
-                        // Plain String comparison is lexicographic, not numeric: "1.10.0" sorts
-                        // before "1.9.0". The upgrade dialog is shown only when the server's
-                        // version sorts after the local one.
-                        if (AccountHelper.getAppVersion()
-                                         .compareTo(versionNumber) < 0) {
+                        // Versions are compared part by part numerically: "1.10.0" is newer than
+                        // "1.9.0". The upgrade dialog is shown only when the server's version is
+                        // newer than the local one.
+                        if (AccountHelper.compareVersionNames(AccountHelper.getAppVersion(), versionNumber) < 0) {
                             addFragment(UpgradeDialogFragment.newInstance(versionName.getData()
                                                                                      .getUrl(), versionName.getData()
                                                                                                            .getContent(), versionNumber));

@@ -43,11 +43,13 @@ public class FootballCupMatchScoreFragment extends BaseMvvmFragment<FootballCupM
     }
 
     /**
-     * Must be called before initView runs, because the list is handed to the adapter only once,
-     * there.
+     * Before initView the list is kept for it; once the adapter exists, the list goes to it.
      */
     public BaseMvvmFragment setScoreList(List<SeasonCupScoreBean.DataBean> groupList) {
         this.scoreList = groupList;
+        if (adapter != null) {
+            adapter.setDataList(groupList);
+        }
         return this;
     }
 
@@ -94,6 +96,15 @@ public class FootballCupMatchScoreFragment extends BaseMvvmFragment<FootballCupM
                 }
                 // The score page always shows the column title row above each group's standings.
                 binding.llScoreTitle.setVisibility(View.VISIBLE);
+                // A recycled row may still be collapsed from another group; expand it again.
+                if (binding.rvRecycler.getVisibility() != View.VISIBLE) {
+                    LinearLayout.LayoutParams resetParams = (LinearLayout.LayoutParams) binding.rvRecycler.getLayoutParams();
+                    resetParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                    resetParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                    binding.tvGroupName.setCompoundDrawables(null, null, downArrow, null);
+                    binding.rvRecycler.setVisibility(View.VISIBLE);
+                    binding.rvRecycler.setLayoutParams(resetParams);
+                }
                 // Rebound for every bind so the recycled row's listener refers to this bean.
                 binding.tvGroupName.setOnClickListener(new ThrottledClickListener() {
                     @Override
@@ -136,7 +147,7 @@ public class FootballCupMatchScoreFragment extends BaseMvvmFragment<FootballCupM
         };
         binding.rvRecycler.setLayoutManager(new MyLinearLayoutManager(getActivity()));
         binding.rvRecycler.setAdapter(adapter);
-        // A null or late list leaves the page empty, as initData does not load anything.
+        // A null list leaves the page empty until setScoreList brings one; initData loads nothing.
         adapter.setDataList(scoreList);
         presenter.attachStateLayout(binding.rvRecycler, this);
     }

@@ -125,9 +125,9 @@ public class AboutUsActivity extends BaseActivity<AboutUsActivity2Binding, MainV
                 // is offered.
                 Prefs.putString2("qrCodeUrl",result.getData().getQrCodeUrl());
                 String versionNameStr = result.getData().getVersionName();
-                // Plain String.compareTo of the installed and server version names; a negative
-                // result means the server version sorts after the local one.
-                if(AccountHelper.getVersionName().compareTo(versionNameStr) < 0){
+                // Part-by-part numeric comparison of the installed and server version names; a
+                // negative result means the server version is newer than the local one.
+                if(AccountHelper.compareVersionNames(AccountHelper.getVersionName(), versionNameStr) < 0){
                     addFragment(UpgradeDialogFragment.newInstance(result.getData().getUrl(),
                             result.getData().getContent(),versionNameStr));
                 }else{
