@@ -31,13 +31,13 @@ import app.home.comment.SearchUserFragment;
 import app.note.adapter.NoteListItemAdapter;
 
 /**
- * Note list with three filter tabs. pageSize is not a page size: it is the filter value passed as
- * the second argument of getNoteList (1 all, 4 and 5 for the other two tabs).
+ * Note list with three filter tabs. rangeType is the filter value passed to getNoteList (1 all,
+ * 4 and 5 for the other two tabs).
  */
 public class NoteHomeFragment2 extends BaseMvvmFragment<NoteHomeHwFragmentBinding, ReleaseNoteVM> implements LazyLoadable {
     
     private NoteListItemAdapter adapter;
-    private int pageSize = 1;
+    private int rangeType = 1;
     
     @Override
     public NoteHomeHwFragmentBinding createBinding(LayoutInflater inflater, ViewGroup container) {
@@ -86,7 +86,7 @@ public class NoteHomeFragment2 extends BaseMvvmFragment<NoteHomeHwFragmentBindin
         });
         // Binds paging to this fragment, which implements loadPage for the presenter.
         presenter.attachStateAndRefresh(binding.rvRecycler, this, this);
-        // "All" is the initial tab and matches pageSize's starting value of 1.
+        // "All" is the initial tab and matches rangeType's starting value of 1.
         binding.tvAll.setSelected(true);
         binding.tvAll.setOnClickListener(new ThrottledClickListener() {
             @Override
@@ -98,7 +98,7 @@ public class NoteHomeFragment2 extends BaseMvvmFragment<NoteHomeHwFragmentBindin
                     applyTabStyle(binding.tvAll, true);
                     applyTabStyle(binding.tvZY, false);
                     applyTabStyle(binding.tvSize, false);
-                    pageSize = 1;
+                    rangeType = 1;
                     loadPage(1);
                 }
             }
@@ -110,7 +110,7 @@ public class NoteHomeFragment2 extends BaseMvvmFragment<NoteHomeHwFragmentBindin
                     applyTabStyle(binding.tvAll, false);
                     applyTabStyle(binding.tvZY, true);
                     applyTabStyle(binding.tvSize, false);
-                    pageSize = 4;
+                    rangeType = 4;
                     loadPage(1);
                 }
             }
@@ -122,7 +122,7 @@ public class NoteHomeFragment2 extends BaseMvvmFragment<NoteHomeHwFragmentBindin
                     applyTabStyle(binding.tvAll, false);
                     applyTabStyle(binding.tvZY, false);
                     applyTabStyle(binding.tvSize, true);
-                    pageSize = 5;
+                    rangeType = 5;
                     loadPage(1);
                 }
             }
@@ -146,7 +146,7 @@ public class NoteHomeFragment2 extends BaseMvvmFragment<NoteHomeHwFragmentBindin
     
     @Override
     public void loadPage(final int page) {
-        viewModel.getNoteList(0, pageSize, 0, page)
+        viewModel.getNoteList(0, rangeType, 0, page)
                 .observe(this, new ResultObserver<NoteListBean>(page == 1 ? this : null) {
                     @Override
                     public boolean isEmptyData(NoteListBean data) {
