@@ -55,18 +55,18 @@ public class MatchDetailOpinionListFragment2 extends BaseMvvmFragment<IncludeLis
     }
 
     @Override
-    public void loadPage(int d) {
-        viewModel.loadOpinionList(opinionType, matchId, d).observe(this, new ResultObserver<BaseListDataWrapper<OpinionListBean>>(activity) {
+    public void loadPage(int page) {
+        viewModel.loadOpinionList(opinionType, matchId, page).observe(this, new ResultObserver<BaseListDataWrapper<OpinionListBean>>(activity) {
             @Override
             public void onSuccess(BaseListDataWrapper<OpinionListBean> t) {
-                presenter.bindAdapterData(adapter, d, t.getData());
+                presenter.bindAdapterData(adapter, page, t.getData());
             }
 
             @Override
             public boolean isEmptyData(BaseListDataWrapper<OpinionListBean> baseListDataWrapper) {
                 // Only an empty first page shows the empty layout; an empty later page keeps the
                 // list visible.
-                if (d == 1 && baseListDataWrapper.getData().size() == 0) {
+                if (page == 1 && baseListDataWrapper.getData().size() == 0) {
                     final View emptyView = ViewUtils.inflateView(getActivity(), R.layout.layout_opinion_empty);
                     // A new empty view is added on every empty first page, so repeated refreshes
                     // that stay empty stack views inside flContainer.

@@ -47,8 +47,8 @@ public class OpinionMatchChoiceActivity extends BaseTitleActivity<MatchChoiceAct
     }
 
     @Override
-    public void loadPage(int d) {
-        viewModel.loadMatchesSelect(selectedIds, d).observe(this, new ResultObserver<MatchesSelectList>(pageHelper.getStateLayout()) {
+    public void loadPage(int page) {
+        viewModel.loadMatchesSelect(selectedIds, page).observe(this, new ResultObserver<MatchesSelectList>(pageHelper.getStateLayout()) {
             @Override
             public boolean isShowLoading() {
                 return true;
