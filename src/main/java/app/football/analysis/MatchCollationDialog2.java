@@ -199,8 +199,8 @@ public class MatchCollationDialog2 extends BaseBindingDialogFragment<MatchCollat
         });
     }
 
-    public static void dispatchTimelineEvents(MatchCollationDialog2 dialog, List<LiveEventTimelineBean> list, boolean b) {
-        dialog.addTimelineEvents(list,b);
+    public static void dispatchTimelineEvents(MatchCollationDialog2 dialog, List<LiveEventTimelineBean> list, boolean delay) {
+        dialog.addTimelineEvents(list,delay);
 
     }
 
