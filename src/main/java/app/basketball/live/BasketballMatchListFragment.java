@@ -308,7 +308,7 @@ public class BasketballMatchListFragment extends BaseMvvmFragment<FootballMatchL
      * 查询该页的日期列表
      */
     public final void loadDates() {
-        viewModel.fetchStringList(state)
+        viewModel.getBasketMatchesConditionDT(state)
                 .observe(this, new ResultObserver<BaseListDataWrapper<String>>() {
                     @Override
                     public void onSuccess(BaseListDataWrapper<String> wrapper) {

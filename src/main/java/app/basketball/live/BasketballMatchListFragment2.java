@@ -169,7 +169,7 @@ public class BasketballMatchListFragment2 extends BaseMvvmFragment<FootballMatch
                                 // The focus toggle runs only after this first request returns code
                                 // 0. Any other code leaves the focus state unchanged, with no
                                 // message shown here.
-                                viewModel.fetchBaseResponse(bean.getId()).observe(activity, new ResultObserver<BaseResponse>() {
+                                viewModel.focusBasketMatchToTop(bean.getId()).observe(activity, new ResultObserver<BaseResponse>() {
 
                                     @Override
                                     public void onSuccess(BaseResponse response) {

@@ -435,7 +435,7 @@ public class FootballMatchListFragment extends BaseMvvmFragment<FootballMatchLis
             return;
         }
 
-        viewModel.requestStringList(matchType)
+        viewModel.getMatchesConditionDT(matchType)
                 .observe(this, new ResultObserver<BaseListDataWrapper<String>>() {
                     @Override
                     public void onSuccess(BaseListDataWrapper<String> data) {

@@ -178,7 +178,7 @@ public class MatchListFragment extends BaseMvvmFragment<FootballMatchListFragmen
                             case R.id.ivLike://关注
                                 if (UserDisplayHelper.isFeatureEnabled()) {
                                     showLoading();
-                                    viewModel.requestSimpleMatchAction(match.getId()).observe(activity, new ResultObserver<BaseResponse>() {
+                                    viewModel.focusMatchToTop(match.getId()).observe(activity, new ResultObserver<BaseResponse>() {
                                         @Override
                                         public void onSuccess(BaseResponse data) {
                                             hideLoading();

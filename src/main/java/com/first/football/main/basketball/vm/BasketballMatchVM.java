@@ -285,7 +285,7 @@ public class BasketballMatchVM extends BaseViewModel {
     /**
      * Passes the server response through unchanged.
      */
-    public MutableLiveData<Resource<BaseResponse>> fetchBaseResponse(int id) {
+    public MutableLiveData<Resource<BaseResponse>> focusBasketMatchToTop(int id) {
         return send(ApiProvider.getApi().focusBasketMatchToTop(id));
     }
 
@@ -332,8 +332,8 @@ public class BasketballMatchVM extends BaseViewModel {
         return send(ApiProvider.getApi().getBasketFutureMatches(teamId));
     }
 
-    public LiveData<Resource<BaseListDataWrapper<String>>> fetchStringList(int teamId) {
-        return send(ApiProvider.getApi().getBasketMatchesConditionDT(teamId));
+    public LiveData<Resource<BaseListDataWrapper<String>>> getBasketMatchesConditionDT(int state) {
+        return send(ApiProvider.getApi().getBasketMatchesConditionDT(state));
     }
 
     /**

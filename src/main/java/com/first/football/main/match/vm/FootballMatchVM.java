@@ -394,8 +394,8 @@ public class FootballMatchVM extends BaseViewModel {
         }));
     }
 
-    public MutableLiveData<Resource<BaseResponse>> requestSimpleMatchAction(int actionType) {
-        return send(ApiProvider.getApi().focusMatchToTop(actionType));
+    public MutableLiveData<Resource<BaseResponse>> focusMatchToTop(int matchId) {
+        return send(ApiProvider.getApi().focusMatchToTop(matchId));
     }
     public MutableLiveData<Resource<ListCompanysBean>> requestCompanyListWithSelection(int oddType) {
         return send(ApiProvider.getApi().getCompanyList(oddType).zipWith(ApiProvider.getApi().getMyCompanies(), new BiFunction<ListCompanysBean, BaseListDataWrapper<ListCompanysBean.DataBean.ListBean>, ListCompanysBean>() {
@@ -505,8 +505,8 @@ public class FootballMatchVM extends BaseViewModel {
         return send(ApiProvider.getApi().getMatchTimerShaft(sessionId));
     }
 
-    public MutableLiveData<Resource<BaseListDataWrapper<String>>> requestStringList(int matchId) {
-        return send(ApiProvider.getApi().getMatchesConditionDT(matchId));
+    public MutableLiveData<Resource<BaseListDataWrapper<String>>> getMatchesConditionDT(int state) {
+        return send(ApiProvider.getApi().getMatchesConditionDT(state));
     }
     public MutableLiveData<Resource<BaseDataWrapper<MatchDetailBean>>> requestMatchDetail(int eventId) {
         return send(ApiProvider.getApi().getMatchDetail(eventId, UserDisplayHelper.getDefaultTab()));

@@ -820,7 +820,7 @@ public class ShareLongImageActivity extends BaseActivity<ShareLongImageActivityB
                         }
                     }
                 });
-                viewModel.loadActionResult(data.getMatchId()).observe(ShareLongImageActivity.this.getActivity(), new ResultObserver<Object>() {
+                viewModel.getMatchTimerShaft(data.getMatchId()).observe(ShareLongImageActivity.this.getActivity(), new ResultObserver<Object>() {
                     @Override
                     public void onFailure(ApiException e) {
                         super.onFailure(e);

@@ -347,7 +347,7 @@ public class ShareViewModel extends BaseViewModel {
         }));
     }
 
-    public MutableLiveData<Resource<Object>> loadActionResult(int matchId){
+    public MutableLiveData<Resource<Object>> getMatchTimerShaft(int matchId){
         return send(ApiProvider.getApi().getMatchTimerShaft(matchId));
     }
 
