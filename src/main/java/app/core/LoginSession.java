@@ -16,7 +16,7 @@ public class LoginSession {
     public static int getUserId() {
         // The key keeps its leading space, and the save and remove calls use the same key;
         // changing it in one place would lose the stored id. -1 means no user.
-        return Prefs.getInt2(" gateway_userid", -1);
+        return Prefs.getInt(" gateway_userid", -1);
     }
 
     /**
@@ -24,9 +24,9 @@ public class LoginSession {
      */
     public static void saveSession(String token, int id) {
         // Stores an expiry at an offset of 12 from the current time.
-        Prefs.putLong2("expire_time", DateUtils2.getOffsetTime(0L, 12));
-        Prefs.putString2("gateway_token", token);
-        Prefs.putInt2(" gateway_userid", id);
+        Prefs.putLong("expire_time", DateUtils2.getOffsetTime(0L, 12));
+        Prefs.putString("gateway_token", token);
+        Prefs.putInt(" gateway_userid", id);
     }
 
     /**
@@ -49,10 +49,10 @@ public class LoginSession {
      * 清除缓存的登录信息并发送登出事件
      */
     public static void clearSession() {
-        Prefs.remove2("user_bean");
-        Prefs.remove2(" gateway_userid");
-        Prefs.remove2("gateway_token");
-        Prefs.remove2("expire_time");
+        Prefs.remove("user_bean");
+        Prefs.remove(" gateway_userid");
+        Prefs.remove("gateway_token");
+        Prefs.remove("expire_time");
         // Listeners on "login_out" receive -1 after all keys have been removed.
         LiveEventBus.get("login_out").post(-1);
     }

@@ -18,7 +18,7 @@ public class Prefs
     /**
      * The Boolean default is unboxed, so passing null throws a NullPointerException.
      */
-    public static boolean getBoolean2(String str, Boolean bool)
+    public static boolean getBoolean(String str, Boolean bool)
     {
         return getSharedPrefs(PROFILE).getBoolean(str, bool.booleanValue());
     }
@@ -46,7 +46,7 @@ public class Prefs
         return null;
     }
 
-    public static int getInt2(String str, int i)
+    public static int getInt(String str, int i)
     {
         return getSharedPrefs(PROFILE).getInt(str, i);
     }
@@ -75,28 +75,28 @@ public class Prefs
         getSharedPrefs(PROFILE).edit().putString(str, JacksonUtils.transBean2Json(obj)).apply();
     }
 
-    public static void putBoolean2(String str, Boolean bool)
+    public static void putBoolean(String str, Boolean bool)
     {
-        // Null Boolean throws when unboxed, as in getBoolean2.
+        // Null Boolean throws when unboxed, as in getBoolean.
         getSharedPrefs(PROFILE).edit().putBoolean(str, bool.booleanValue()).apply();
     }
 
-    public static void putInt2(String str, int i)
+    public static void putInt(String str, int i)
     {
         getSharedPrefs(PROFILE).edit().putInt(str, i).apply();
     }
 
-    public static void putLong2(String str, long j)
+    public static void putLong(String str, long j)
     {
         getSharedPrefs(PROFILE).edit().putLong(str, j).apply();
     }
 
-    public static void putString2(String str, String str2)
+    public static void putString(String str, String str2)
     {
         getSharedPrefs(PROFILE).edit().putString(str, str2).apply();
     }
 
-    public static void remove2(String str)
+    public static void remove(String str)
     {
         // Only keys in the "config" file are removed.
         getSharedPrefs(PROFILE).edit().remove(str).apply();

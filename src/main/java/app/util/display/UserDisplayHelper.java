@@ -221,7 +221,7 @@ public class UserDisplayHelper {
             // even if it is not read back from storage.
             currentUser = userBean;
             Prefs.putBean("user_bean", currentUser);
-            Prefs.putInt2(" gateway_userid", currentUser.getUserId());
+            Prefs.putInt(" gateway_userid", currentUser.getUserId());
             // Listeners on "userInfoUpdate" are notified only after both values are stored.
             LiveEventBus.get("userInfoUpdate").post(1);
         }
@@ -231,14 +231,14 @@ public class UserDisplayHelper {
      * 设置非wifi下是否显示图片
      */
     public static void setShowPicNotWifi(boolean canShow) {
-        Prefs.putBoolean2("is_show_pic_not_wifi", canShow);
+        Prefs.putBoolean("is_show_pic_not_wifi", canShow);
     }
 
     /**
      * 获取非wifi下是否显示图片
      */
     public static boolean isShowPicNotWifi() {
-        return Prefs.getBoolean2("is_show_pic_not_wifi", false);
+        return Prefs.getBoolean("is_show_pic_not_wifi", false);
     }
 
     /**
@@ -470,14 +470,14 @@ public class UserDisplayHelper {
      * 是否设置非wifi加载赛事视频
      */
     public static int getPlayVideoNotWifi() {
-        return Prefs.getInt2("is_play_video_not_wifi", 0);
+        return Prefs.getInt("is_play_video_not_wifi", 0);
     }
 
     /**
      * 是否设置非wifi加载赛事视频
      */
     public static void setPlayVideoNotWifi(int isPlayNotWifi) {
-        Prefs.putInt2("is_play_video_not_wifi", isPlayNotWifi);
+        Prefs.putInt("is_play_video_not_wifi", isPlayNotWifi);
     }
 
     /**

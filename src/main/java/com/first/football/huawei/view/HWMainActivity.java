@@ -99,7 +99,7 @@ public class HWMainActivity extends BaseActivity<ActivityMainHwBinding, MainVM> 
             public void onSuccess(VersionNameBean versionNameBean) {
                 // The QR code URL is stored on every non-empty response, whether or not an upgrade
                 // is offered.
-                Prefs.putString2("qrCodeUrl", versionNameBean.getData().getQrCodeUrl());
+                Prefs.putString("qrCodeUrl", versionNameBean.getData().getQrCodeUrl());
                 String versionName = versionNameBean.getData().getVersionName();
                 // Version names are compared part by part as numbers, and the upgrade
                 // dialog opens only when the server's version is greater.
@@ -504,8 +504,8 @@ public class HWMainActivity extends BaseActivity<ActivityMainHwBinding, MainVM> 
 
         // The "guide_Login" flag defaults to true and is cleared before the broadcast, so the
         // new-user dialog is sent only on the first launch.
-        if (Prefs.getBoolean2("guide_Login",true)) {
-            Prefs.putBoolean2("guide_Login",false);
+        if (Prefs.getBoolean("guide_Login",true)) {
+            Prefs.putBoolean("guide_Login",false);
             Intent intent = new Intent();
             intent.setAction("showNewUserDialog");
             intent.putExtra("show","okShow");
@@ -571,7 +571,7 @@ public class HWMainActivity extends BaseActivity<ActivityMainHwBinding, MainVM> 
                     public void onSuccess(BaseResponse data) {
                         // The stored id list is cleared only when the follow request succeeds, so
                         // a failed request is retried on a later sync.
-                        Prefs.remove2("match_attention");
+                        Prefs.remove("match_attention");
                     }
                 });
             }

@@ -316,10 +316,10 @@ public class ReleaseIdeaActivity extends BaseTitleRecyclerActivity<HomeReleaseDy
      * 清除草稿
      */
     public final void clearDrafts() {
-        Prefs.remove2(imageKey);
-        Prefs.remove2(contentKey);
-        Prefs.remove2(matchKey);
-        Prefs.remove2(circleKey);
+        Prefs.remove(imageKey);
+        Prefs.remove(contentKey);
+        Prefs.remove(matchKey);
+        Prefs.remove(circleKey);
     }
 
     /**

@@ -322,7 +322,7 @@ public class BasketballMatchVM extends BaseViewModel {
                         str = str + "," + String.valueOf(matchId);
                     }
                 }
-                Prefs.putString2("my_match_attention", str);
+                Prefs.putString("my_match_attention", str);
                 return focusBean;
             }
         }));

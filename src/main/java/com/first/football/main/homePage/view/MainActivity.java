@@ -147,9 +147,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
         registerReceiver(newUserReceiver, intentFilter);
 
         // 首次打开时发送新用户弹窗广播
-        boolean isFirstOpen = Prefs.getBoolean2("guide_Login", true);
+        boolean isFirstOpen = Prefs.getBoolean("guide_Login", true);
         if (isFirstOpen) {
-            Prefs.putBoolean2("guide_Login", false);
+            Prefs.putBoolean("guide_Login", false);
             Intent newUserIntent = new Intent();
             newUserIntent.setAction("showNewUserDialog");
             newUserIntent.putExtra("show", "okShow");
@@ -496,7 +496,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
                     public void onSuccess(VersionNameBean versionName) {
                         // The QR code URL is stored before the version check, so it is saved even
                         // when no upgrade is offered.
-                        Prefs.putString2("qrCodeUrl", versionName.getData()
+                        Prefs.putString("qrCodeUrl", versionName.getData()
                                                                  .getQrCodeUrl());
                         String versionNumber = versionName.getData()
                                                           .getVersionName();
@@ -647,7 +647,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
                             public void onSuccess(BaseResponse baseResponse) {
                                 // Local ids are cleared only after the server accepts them, so a
                                 // failed request is retried on the next timer tick.
-                                Prefs.remove2("match_attention");
+                                Prefs.remove("match_attention");
                             }
                         });
             }

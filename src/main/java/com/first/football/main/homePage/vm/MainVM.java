@@ -230,7 +230,7 @@ public class MainVM extends BaseViewModel {
             @Override
             public Object apply(FollowMatchIds value) {
                 // Ids are stored as one comma-joined string, for example [3, 7] becomes "3,7".
-                Prefs.putString2("my_match_attention", ReflectUtils.joinList(",", value.getData()));
+                Prefs.putString("my_match_attention", ReflectUtils.joinList(",", value.getData()));
                 return value;
             }
         }));
@@ -252,7 +252,7 @@ public class MainVM extends BaseViewModel {
                 // The stored value is left untouched when the response has no data, so an empty
                 // reply never clears previously saved permissions.
                 if (AppUtils.isNotEmpty(value.getData())){
-                    Prefs.putString2("permissioninfo_set", JacksonUtils.transBean2Json(value.getData()));
+                    Prefs.putString("permissioninfo_set", JacksonUtils.transBean2Json(value.getData()));
                 }
                 return value;
             }

@@ -25,7 +25,7 @@ public class StartActivity extends BaseActivity<ActivityStartBinding, BaseViewMo
         super.onCreate(savedInstanceState);
         // Not setContentView: that runs initView at once, which here leaves the screen.
         inflateBinding(R.layout.activity_start);
-        if (Prefs.getBoolean2(KEY_PRIVACY_AGREED, false)) {
+        if (Prefs.getBoolean(KEY_PRIVACY_AGREED, false)) {
             initView();
             return;
         }
@@ -53,7 +53,7 @@ public class StartActivity extends BaseActivity<ActivityStartBinding, BaseViewMo
      */
     @Override
     public void initView() {
-        Prefs.putBoolean2(KEY_PRIVACY_AGREED, true);
+        Prefs.putBoolean(KEY_PRIVACY_AGREED, true);
         MainActivity.launch(this);
         finish();
     }

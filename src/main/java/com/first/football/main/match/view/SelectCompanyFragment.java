@@ -181,7 +181,7 @@ public class SelectCompanyFragment extends BaseMvvmFragment<SelectCompanyFragmen
             AppUtils.showPositiveToast("请至少选择一家公司");
             return;
         }
-        Prefs.putString2(FootballMatchVM.KEY_SELECTED_COMPANY, "");
+        Prefs.putString(FootballMatchVM.KEY_SELECTED_COMPANY, "");
         viewModel.saveSelectedCompanies(selected);
         viewModel.submitSelectedCompanies().observe(this, new ResultObserver<BaseResponse>(getActivity()) {
             @Override

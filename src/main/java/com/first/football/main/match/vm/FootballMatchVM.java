@@ -382,7 +382,7 @@ public class FootballMatchVM extends BaseViewModel {
                 }
 
 
-                Prefs.putString2(KEY_LOCAL_FOCUS,localFocusStr);
+                Prefs.putString(KEY_LOCAL_FOCUS,localFocusStr);
 
                 return bean;
             }
@@ -458,7 +458,7 @@ public class FootballMatchVM extends BaseViewModel {
                     selectedCompanies = selectedCompanies + bean.getId() + ",";
                 }
 
-                Prefs.putString2(KEY_SELECTED_COMPANY, selectedCompanies);
+                Prefs.putString(KEY_SELECTED_COMPANY, selectedCompanies);
             }
         }
 
@@ -491,7 +491,7 @@ public class FootballMatchVM extends BaseViewModel {
                 // The local selection is cleared only when the server reports success. On failure
                 // it is kept, so a later attempt can send it again.
                 if(baseListDataWrapper.getCode() == 0) {
-                    Prefs.putString2(KEY_SELECTED_COMPANY,"");
+                    Prefs.putString(KEY_SELECTED_COMPANY,"");
                 }
                 return baseListDataWrapper;
             }

@@ -123,7 +123,7 @@ public class AboutUsActivity extends BaseActivity<AboutUsActivity2Binding, MainV
             public void onSuccess(VersionNameBean result) {
                 // The QR code URL is stored on every successful check, whether or not an upgrade
                 // is offered.
-                Prefs.putString2("qrCodeUrl",result.getData().getQrCodeUrl());
+                Prefs.putString("qrCodeUrl",result.getData().getQrCodeUrl());
                 String versionNameStr = result.getData().getVersionName();
                 // Part-by-part numeric comparison of the installed and server version names; a
                 // negative result means the server version is newer than the local one.

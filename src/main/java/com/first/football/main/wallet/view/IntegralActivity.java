@@ -83,9 +83,9 @@ public class IntegralActivity extends BaseActivity<ActivityIntegralBinding, Wall
         });
         // The flag is cleared before the help group is shown, so the help appears automatically
         // only on the first visit; after that only the doubt icon toggles it.
-        boolean isFirst = Prefs.getBoolean2("IS_FIRST_INTEGRAL", true);
+        boolean isFirst = Prefs.getBoolean("IS_FIRST_INTEGRAL", true);
         if (isFirst) {
-            Prefs.putBoolean2("IS_FIRST_INTEGRAL", false);
+            Prefs.putBoolean("IS_FIRST_INTEGRAL", false);
             binding.groupDoubt.setVisibility(View.VISIBLE);
         }
         binding.ivDoubt.setOnClickListener(new ThrottledClickListener() {
