@@ -10,7 +10,7 @@ public interface AppPaths {
     /**
      * Computed once when the interface is loaded, from the cache directory at that time.
      */
-    String FILE_PROVIDER_AUTHORITY = AppUtils.getPackageName2() + ".fileProvider";
+    String FILE_PROVIDER_AUTHORITY = AppUtils.getPackageName() + ".fileProvider";
     /**
      * Every other directory here is a subfolder of this one.
      */

@@ -122,7 +122,7 @@ public class AppUtils {
     return !isEmptyMap(map);
   }
 
-  public static String getPackageName2() {
+  public static String getPackageName() {
     return getApplication().getPackageName();
   }
 
@@ -302,7 +302,7 @@ public class AppUtils {
    * The text of the raw resource with that name, "" when there is none.
    */
   public static String loadText(String rawName) {
-    int id = getResources2().getIdentifier(rawName, "raw", getPackageName2());
+    int id = getResources2().getIdentifier(rawName, "raw", getPackageName());
     return id == 0 ? "" : readStream(getResources2().openRawResource(id));
   }
 }

@@ -490,7 +490,7 @@ public class HWMainActivity extends BaseActivity<ActivityMainHwBinding, MainVM> 
         setContentView(R.layout.activity_main_hw);
         initPushAndSdk();
 
-        AppUtils.getPackageName2();
+        AppUtils.getPackageName();
 
 
         ActivityUtils.initActivity(this);

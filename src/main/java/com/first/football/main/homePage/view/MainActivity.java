@@ -135,7 +135,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
         // 设置极光推送
         initJPush();
 
-        AppUtils.getPackageName2();
+        AppUtils.getPackageName();
 
         AppBootstrap.init(MainActivity.this);
 
