@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 import java.util.Map;
 
-/** J32: the live tab lists the rooms on air and the coming matches; a match can be booked and a room watched. */
+/** The live tab lists the rooms on air and the coming matches; a match can be booked and a room watched. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeLiveFragmentTest {
 

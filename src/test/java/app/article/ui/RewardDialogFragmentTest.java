@@ -32,7 +32,7 @@ import java.util.Map;
 import app.util.Prefs;
 
 /**
- * J40: tipping an article's author from the article's reward button.
+ * Tipping an article's author from the article's reward button.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardDialogFragmentTest {

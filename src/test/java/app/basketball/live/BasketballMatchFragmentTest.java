@@ -37,7 +37,7 @@ import java.util.Map;
 import app.home.comment.HomeMatchFragment;
 
 /**
- * J16: the basketball scores (比分 → 篮球) list the games by tab and filter them by league. The
+ * The basketball scores (比分 → 篮球) list the games by tab and filter them by league. The
  * 比分 screen builds this page as its 篮球 tab but shows only its 足球 tab (its pager counts one
  * page), so the test shows the app's own page on a bare screen and opens the filter with the
  * arguments the 比分 screen's filter button gives it.

@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 
 import app.home.comment.HomeMatchFragment;
 
-/** J16: following a basketball game from its 即时 row (the 比分 → 篮球 page, shown as in BasketballMatchFragmentTest). */
+/** Following a basketball game from its 即时 row (the 比分 → 篮球 page, shown as in BasketballMatchFragmentTest). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class BasketballMatchListFragment2Test {

@@ -40,7 +40,7 @@ import app.opinion.choose.OpinionChooseDialog;
 import app.util.Prefs;
 
 /**
- * J18: publishing an opinion on a basketball game from its details' 观点 tab (game 2003, tomorrow,
+ * Publishing an opinion on a basketball game from its details' 观点 tab (game 2003, tomorrow,
  * whose odds the stand-in server already has): a side's button opens OpinionChooseDialog, 发布
  * sends it, and the tab then counts it and lists it.
  */

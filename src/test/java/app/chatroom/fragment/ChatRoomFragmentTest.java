@@ -42,7 +42,7 @@ import cn.jpush.im.android.api.JMessageClient;
 import cn.jpush.im.android.api.content.TextContent;
 import cn.jpush.im.android.api.model.ChatRoomStore;
 
-/** J33: chatting in a live room: text and GIF emoji go out, another client's message comes in, a gift is sent. */
+/** Chatting in a live room: text and GIF emoji go out, another client's message comes in, a gift is sent. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
 public class ChatRoomFragmentTest {

@@ -43,7 +43,7 @@ import org.robolectric.annotation.Config;
 import app.share.dialog.ShareImageDialog;
 import app.share.dialog.ShareImageFragment;
 
-/** J13: a match's 分析 tab shows the table, head-to-head and form; a section is shared as an image. */
+/** A match's 分析 tab shows the table, head-to-head and form; a section is shared as an image. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
 public class MatchDetailAnalysisFragmentTest {

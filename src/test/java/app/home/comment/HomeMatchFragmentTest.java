@@ -29,7 +29,7 @@ import app.football.analysis.FootballMatchListFragment;
 import app.football.analysis.FootballMatchPagerFragment;
 import app.football.analysis.MatchListFragment;
 
-/** J09: the 比分 tab lists the matches in play, followed, coming and finished; a match is followed from its row and opened. */
+/** The 比分 tab lists the matches in play, followed, coming and finished; a match is followed from its row and opened. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeMatchFragmentTest {
 

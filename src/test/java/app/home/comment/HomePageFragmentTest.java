@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J24: the community tab's feeds (推荐 / 关注), liking a post and joining a circle from the feed. */
+/** The community tab's feeds (推荐 / 关注), liking a post and joining a circle from the feed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
 public class HomePageFragmentTest {

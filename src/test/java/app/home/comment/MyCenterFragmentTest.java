@@ -40,7 +40,7 @@ import java.util.stream.IntStream;
 
 import app.core.LoginSession;
 
-/** J35: my centre, my home page and editing my profile. */
+/** My centre, my home page and editing my profile. */
 @RunWith(RobolectricTestRunner.class)
 public class MyCenterFragmentTest {
 

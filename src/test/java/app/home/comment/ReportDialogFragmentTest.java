@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** J28: reporting a dynamic from its detail screen (ReportActionDialog → ReportDialogFragment). */
+/** Reporting a dynamic from its detail screen (ReportActionDialog → ReportDialogFragment). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class ReportDialogFragmentTest {

@@ -31,7 +31,7 @@ import java.util.Map;
 import app.football.analysis.MatchDetailLiveFragment;
 
 /**
- * Issue 8: the custom views draw on a screen. The details of match 1008 (in play): on 直播 the shots
+ * The custom views draw on a screen. The details of match 1008 (in play): on 直播 the shots
  * on target as a progress line in the team colours; on 动态, with no posts on the match,
  * the state layout's empty view with its round 点击重试 button, and the list once a post exists.
  * Pixels are read from the views drawn into bitmaps (graphicsMode NATIVE).

@@ -40,7 +40,7 @@ import app.home.comment.CommentDialogFragment;
 import app.home.comment.CommentInputDialogFragment;
 import app.home.comment.ShareDialog;
 
-/** J26: reading an article, liking it, commenting on it and replying to the comment. */
+/** Reading an article, liking it, commenting on it and replying to the comment. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ArticleDetailActivityTest {

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 import app.home.comment.CommentDialogFragment;
 import app.home.comment.CommentInputDialogFragment;
 
-/** J27: reading a dynamic (and the related ones), liking it, following its author and commenting on it. */
+/** Reading a dynamic (and the related ones), liking it, following its author and commenting on it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class DynamicDetailActivityTest {

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.article.ui.ReleaseArticleBottomFragment;
 
-/** J29: writing an article that @-mentions a followed user, the user picked on its own screen. */
+/** Writing an article that @-mentions a followed user, the user picked on its own screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class ReleaseArticleActivityTest {

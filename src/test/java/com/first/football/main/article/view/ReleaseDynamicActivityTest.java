@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.article.ui.ReleaseArticleBottomFragment;
 import app.football.analysis.MatchChoiceFragment;
 
-/** J29: posting a dynamic in a circle and under a topic, both picked on their own screens. */
+/** Posting a dynamic in a circle and under a topic, both picked on their own screens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class ReleaseDynamicActivityTest {

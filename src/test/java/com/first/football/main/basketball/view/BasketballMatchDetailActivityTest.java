@@ -36,7 +36,7 @@ import app.basketball.live.EuropeIndexFragment;
 import app.basketball.live.MatchAnalysisFragment;
 
 /**
- * J17: a basketball match's details (score header and the tabs 直播, 分析, 指数, 观点, 动态, 聊天), opened
+ * A basketball match's details (score header and the tabs 直播, 分析, 指数, 观点, 动态, 聊天), opened
  * with the Intent that BasketballMatchDetailActivity.start builds, against the stand-in server's
  * games: 2006 three days ago, 2007 two days ago, 2001 finished, 2002 being played, 2003 tomorrow.
  */

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** J30: the topic list (GambitAllListActivity), a topic's page with its posts, and joining it. */
+/** The topic list (GambitAllListActivity), a topic's page with its posts, and joining it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class GambitDetailActivityTest {

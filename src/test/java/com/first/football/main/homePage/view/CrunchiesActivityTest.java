@@ -30,7 +30,7 @@ import java.util.Map;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-/** J25: the leaderboards rank the users by their settled opinions of the last month. */
+/** The leaderboards rank the users by their settled opinions of the last month. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class CrunchiesActivityTest {

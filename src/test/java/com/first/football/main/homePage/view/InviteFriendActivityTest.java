@@ -33,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J42: the invite page with what invited friends brought in, its per-friend list, and the daily report's 好友贡献. */
+/** The invite page with what invited friends brought in, its per-friend list, and the daily report's 好友贡献. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteFriendActivityTest {
 

@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config;
 import app.football.analysis.MatchDatabaseFragment;
 import app.home.comment.HomeMatchFragment;
 
-/** J15: the league database: area → country → league table; a typed search finds a cup. */
+/** The league database: area → country → league table; a typed search finds a cup. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
 public class MatchDataBaseActivityTest {

@@ -30,7 +30,7 @@ import java.util.Map;
 
 import app.home.comment.HomePageFragment;
 
-/** J34: searching users, articles and dynamics from the community tab. */
+/** Searching users, articles and dynamics from the community tab. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class SearchActivityTest {

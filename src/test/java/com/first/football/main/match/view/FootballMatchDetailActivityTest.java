@@ -51,7 +51,7 @@ import app.util.DateUtils2;
 import java.io.File;
 import java.time.Duration;
 
-/** J12: a match in play opens on its 直播 tab: score, statistics, text live and the event list. */
+/** A match in play opens on its 直播 tab: score, statistics, text live and the event list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
 public class FootballMatchDetailActivityTest {

@@ -39,7 +39,7 @@ import app.football.analysis.FootballMatchPagerFragment;
 import app.football.analysis.MatchListFragment;
 import app.home.comment.HomeMatchFragment;
 
-/** J11: the match settings (data type, odds company, alerts) and the push switch are kept by the account. */
+/** The match settings (data type, odds company, alerts) and the push switch are kept by the account. */
 @RunWith(RobolectricTestRunner.class)
 public class FootballMatchSettingActivityTest {
 

@@ -33,7 +33,7 @@ import app.football.analysis.EuropeIndexFragment;
 import app.football.analysis.FootballMatchPagerFragment;
 import app.football.analysis.MatchListFragment;
 
-/** J14: the 指数 tab compares the companies' odds; a company's row opens its odds history. */
+/** The 指数 tab compares the companies' odds; a company's row opens its odds history. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
 public class MatchDetailIndexFragmentTest {

@@ -28,7 +28,7 @@ import app.football.analysis.FootballMatchPagerFragment;
 import app.football.analysis.MatchListFragment;
 import app.home.comment.HomeMatchFragment;
 
-/** J10: the 比分 tab's filter lists the leagues of the day; choosing one narrows the list to it. */
+/** The 比分 tab's filter lists the leagues of the day; choosing one narrows the list to it. */
 @RunWith(RobolectricTestRunner.class)
 public class MatchFiltrateActivityTest {
 

@@ -29,7 +29,7 @@ import java.util.Map;
 
 import app.message.MessageFragment;
 
-/** J38: what other users do to me shows in my messages (@me, comments, likes) and notices. */
+/** What other users do to me shows in my messages (@me, comments, likes) and notices. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class MessageActivityTest {

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 import app.home.comment.CommentDialogFragment;
 import app.home.comment.CommentInputDialogFragment;
 
-/** J31: the news pager (资讯 / 热点), a morning-paper item, liking and commenting on it. */
+/** The news pager (资讯 / 热点), a morning-paper item, liking and commenting on it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class NewsPagerActivityTest {

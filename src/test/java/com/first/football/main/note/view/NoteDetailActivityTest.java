@@ -41,8 +41,8 @@ import app.note.choice.NoteDetailDialog;
 import app.util.Prefs;
 
 /**
- * J22: a priced note opens locked; buying it with coins unlocks it, without coins it stays locked;
- * a note coupon lowers what is paid. The author's rates show as percents (J21).
+ * A priced note opens locked; buying it with coins unlocks it, without coins it stays locked;
+ * a note coupon lowers what is paid. The author's rates show as percents.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

@@ -26,7 +26,7 @@ import java.util.Map;
 
 import app.note.choice.NoteListHomeFragment;
 
-/** J21: the notes tab of the main screen: today's hot matches, the experts and the note lists by play. */
+/** The notes tab of the main screen: today's hot matches, the experts and the note lists by play. */
 @RunWith(RobolectricTestRunner.class)
 public class NoteHomeFragmentTest {
 

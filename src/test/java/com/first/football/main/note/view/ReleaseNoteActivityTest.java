@@ -50,7 +50,7 @@ import app.football.analysis.DatePickerDialogFragment;
 import app.note.choice.NoteChoiceFragment;
 import app.note.choice.NoteReleaseViewpointDialog;
 
-/** J23: publishing a note: its match and pick, its price, the text and a picture. */
+/** Publishing a note: its match and pick, its price, the text and a picture. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ReleaseNoteActivityTest {

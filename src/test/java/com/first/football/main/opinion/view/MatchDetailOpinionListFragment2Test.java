@@ -42,7 +42,7 @@ import app.opinion.choose.UnlockOpinionDialog;
 import app.util.Prefs;
 
 /**
- * J19: other users' opinions on a basketball game (its details' 观点 tab, list 全部) and unlocking a
+ * Other users' opinions on a basketball game (its details' 观点 tab, list 全部) and unlocking a
  * priced one (a 信心 opinion, 8 coins): without coins it stays locked and the wallet payment is
  * offered; with coins (a recharge order the test itself marks paid) it opens.
  */

@@ -41,7 +41,7 @@ import app.opinion.choose.UnlockOpinionDialog;
 import app.util.Prefs;
 
 /**
- * J20: an opinion record (UserOpinionPageFragment): mine in 我的观点 (MyOpinionListActivity2, as 我的's button starts it),
+ * An opinion record (UserOpinionPageFragment): mine in 我的观点 (MyOpinionListActivity2, as 我的's button starts it),
  * and another user's on their home page, opened from their avatar in a game's opinion list.
  */
 @RunWith(RobolectricTestRunner.class)

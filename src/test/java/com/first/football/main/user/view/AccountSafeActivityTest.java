@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Map;
 
-/** J37: binding WeChat and unbinding QQ from account safety. */
+/** Binding WeChat and unbinding QQ from account safety. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSafeActivityTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import java.util.Map;
 
-/** J36: my fans, following one back, and whom I follow (and stop following). */
+/** My fans, following one back, and whom I follow (and stop following). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class MyFansListActivityTest {

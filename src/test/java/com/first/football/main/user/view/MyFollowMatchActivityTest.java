@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 import java.util.Map;
 
-/** J36: following a competition from my followed matches, and stopping again. */
+/** Following a competition from my followed matches, and stopping again. */
 @RunWith(RobolectricTestRunner.class)
 public class MyFollowMatchActivityTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 import java.util.Map;
 
-/** J36: the topics I follow, and stopping to follow one. */
+/** The topics I follow, and stopping to follow one. */
 @RunWith(RobolectricTestRunner.class)
 public class MyTopicListActivityTest {
 

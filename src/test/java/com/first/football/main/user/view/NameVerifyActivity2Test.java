@@ -31,7 +31,7 @@ import java.util.Map;
 
 import app.util.matisse.PhotoPicker;
 
-/** J37: real-name verification from account safety, with both pictures of the identity card. */
+/** Real-name verification from account safety, with both pictures of the identity card. */
 @RunWith(RobolectricTestRunner.class)
 public class NameVerifyActivity2Test {
 

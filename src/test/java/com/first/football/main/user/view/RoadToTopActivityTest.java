@@ -43,7 +43,7 @@ import cn.jpush.android.api.JPushInterface;
 import java.io.File;
 import java.util.Map;
 
-/** J43: the level-up message, the road to the top with its levels, the privileges and the show-off page. */
+/** The level-up message, the road to the top with its levels, the privileges and the show-off page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1400dp")
 public class RoadToTopActivityTest {

@@ -25,7 +25,7 @@ import java.util.Map;
 
 import app.core.LoginSession;
 
-/** J37: settings: the Wi-Fi video hint, a new phone number through account safety, and logging out. */
+/** Settings: the Wi-Fi video hint, a new phone number through account safety, and logging out. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
 

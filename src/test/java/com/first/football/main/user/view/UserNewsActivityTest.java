@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config;
 
 import app.util.ThrottledClickListener;
 
-/** Issue 8: a long dynamic in 我的动态 shows three lines ending in 展开, opens on it and closes on 收起. */
+/** A long dynamic in 我的动态 shows three lines ending in 展开, opens on it and closes on 收起. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
 public class UserNewsActivityTest {

@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowToast;
 import wallet.ui.view.CouponTabFragment;
 import wallet.ui.view.ExchangeDialog;
 
-/** J41: integral earned by the day's tasks, exchanged for coins, and its records; the coupons. */
+/** Integral earned by the day's tasks, exchanged for coins, and its records; the coupons. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1000dp")
 public class IntegralActivityTest {

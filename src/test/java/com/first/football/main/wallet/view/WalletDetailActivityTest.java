@@ -41,7 +41,7 @@ import java.util.function.BooleanSupplier;
 
 import app.util.Prefs;
 
-/** J39: the wallet, recharges (paid only when the provider says so), withdrawals and the money flows. */
+/** The wallet, recharges (paid only when the provider says so), withdrawals and the money flows. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class WalletDetailActivityTest {
