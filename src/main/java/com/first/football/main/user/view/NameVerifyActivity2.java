@@ -50,22 +50,22 @@ public class NameVerifyActivity2 extends BaseActivity<NameVerifyActivity2Binding
 
     /**
      * Index 0 is the front image and any other index is the back image. A null or empty url is
-     * ignored for the front image but still stored and loaded for the back image. Visibility 4 is
-     * INVISIBLE and 0 is VISIBLE, so the picked image replaces its picker button.
+     * ignored for the front image but still stored and loaded for the back image. The picked image
+     * replaces its picker button.
      */
     public final void showCardImage(int index, String url) {
         if (index == 0) {
             if (url != null && !url.isEmpty()) {
-                ((NameVerifyActivity2Binding) this.binding).btnCardFirstImage.setVisibility(4);
-                ((NameVerifyActivity2Binding) this.binding).ivCardFirstImage.setVisibility(0);
+                ((NameVerifyActivity2Binding) this.binding).btnCardFirstImage.setVisibility(View.INVISIBLE);
+                ((NameVerifyActivity2Binding) this.binding).ivCardFirstImage.setVisibility(View.VISIBLE);
                 GlideImageUtils.loadImageFit(((NameVerifyActivity2Binding) this.binding).ivCardFirstImage, url, new boolean[0]);
                 this.cardPic = url;
             } else {
                 return;
             }
         } else {
-            ((NameVerifyActivity2Binding) this.binding).btnCardSecondImage.setVisibility(4);
-            ((NameVerifyActivity2Binding) this.binding).ivCardSecondImage.setVisibility(0);
+            ((NameVerifyActivity2Binding) this.binding).btnCardSecondImage.setVisibility(View.INVISIBLE);
+            ((NameVerifyActivity2Binding) this.binding).ivCardSecondImage.setVisibility(View.VISIBLE);
             GlideImageUtils.loadImageFit(((NameVerifyActivity2Binding) this.binding).ivCardSecondImage, url, new boolean[0]);
             this.cardPicBack = url;
         }
@@ -113,13 +113,13 @@ public class NameVerifyActivity2 extends BaseActivity<NameVerifyActivity2Binding
                     // leaves cardPic set to whatever the server returned.
                     NameVerifyActivity2.this.cardPic = detail.getCardPic();
                     NameVerifyActivity2.this.cardPicBack = detail.getCardPicBack();
-                    ((NameVerifyActivity2Binding) NameVerifyActivity2.this.binding).llContainer.setVisibility(0);
+                    ((NameVerifyActivity2Binding) NameVerifyActivity2.this.binding).llContainer.setVisibility(View.VISIBLE);
                     // States "0" and "1" show a read-only form with no text watchers, so submit
                     // stays disabled there. Any other state shows the failure panel with the
                     // reason and leaves the form editable behind btnChange.
                     if (detail.getState().equals("0") || detail.getState().equals("1")) {
-                        ((NameVerifyActivity2Binding) NameVerifyActivity2.this.binding).flFailed.setVisibility(8);
-                        ((NameVerifyActivity2Binding) NameVerifyActivity2.this.binding).nsvScroll.setVisibility(0);
+                        ((NameVerifyActivity2Binding) NameVerifyActivity2.this.binding).flFailed.setVisibility(View.GONE);
+                        ((NameVerifyActivity2Binding) NameVerifyActivity2.this.binding).nsvScroll.setVisibility(View.VISIBLE);
                         ((NameVerifyActivity2Binding) NameVerifyActivity2.this.binding).includeTitle.flToolbar.setBackgroundColor(AppUtils.getColor(R.color.colorPrimary));
                         ((NameVerifyActivity2Binding) NameVerifyActivity2.this.binding).etName.setEnabled(false);
                         ((NameVerifyActivity2Binding) NameVerifyActivity2.this.binding).etIdCard.setEnabled(false);
@@ -132,8 +132,8 @@ public class NameVerifyActivity2 extends BaseActivity<NameVerifyActivity2Binding
                         ((NameVerifyActivity2Binding) NameVerifyActivity2.this.binding).ivCardFirstImage.setEnabled(false);
                         ((NameVerifyActivity2Binding) NameVerifyActivity2.this.binding).ivCardSecondImage.setEnabled(false);
                     } else {
-                        ((NameVerifyActivity2Binding) NameVerifyActivity2.this.binding).flFailed.setVisibility(0);
-                        ((NameVerifyActivity2Binding) NameVerifyActivity2.this.binding).nsvScroll.setVisibility(8);
+                        ((NameVerifyActivity2Binding) NameVerifyActivity2.this.binding).flFailed.setVisibility(View.VISIBLE);
+                        ((NameVerifyActivity2Binding) NameVerifyActivity2.this.binding).nsvScroll.setVisibility(View.GONE);
                         ((NameVerifyActivity2Binding) NameVerifyActivity2.this.binding).includeTitle.flToolbar.setBackgroundColor(AppUtils.getColor(R.color.C_FFFFFF));
                         ((NameVerifyActivity2Binding) NameVerifyActivity2.this.binding).tvFailedMessage.setText(detail.getReason());
                         ((NameVerifyActivity2Binding) NameVerifyActivity2.this.binding).btnChange.setOnClickListener(new ThrottledClickListener() {
@@ -141,8 +141,8 @@ public class NameVerifyActivity2 extends BaseActivity<NameVerifyActivity2Binding
                             // the fields were already filled and enabled when the detail loaded.
                             @Override
                             public void onSingleClick(View v) {
-                                ((NameVerifyActivity2Binding) NameVerifyActivity2.this.binding).flFailed.setVisibility(8);
-                                ((NameVerifyActivity2Binding) NameVerifyActivity2.this.binding).nsvScroll.setVisibility(0);
+                                ((NameVerifyActivity2Binding) NameVerifyActivity2.this.binding).flFailed.setVisibility(View.GONE);
+                                ((NameVerifyActivity2Binding) NameVerifyActivity2.this.binding).nsvScroll.setVisibility(View.VISIBLE);
                                 ((NameVerifyActivity2Binding) NameVerifyActivity2.this.binding).includeTitle.flToolbar.setBackgroundColor(AppUtils.getColor(R.color.colorPrimary));
                             }
                         });
@@ -184,9 +184,9 @@ public class NameVerifyActivity2 extends BaseActivity<NameVerifyActivity2Binding
             });
             return;
         }
-        ((NameVerifyActivity2Binding) this.binding).llContainer.setVisibility(0);
-        ((NameVerifyActivity2Binding) this.binding).flFailed.setVisibility(8);
-        ((NameVerifyActivity2Binding) this.binding).nsvScroll.setVisibility(0);
+        ((NameVerifyActivity2Binding) this.binding).llContainer.setVisibility(View.VISIBLE);
+        ((NameVerifyActivity2Binding) this.binding).flFailed.setVisibility(View.GONE);
+        ((NameVerifyActivity2Binding) this.binding).nsvScroll.setVisibility(View.VISIBLE);
         ((NameVerifyActivity2Binding) this.binding).includeTitle.flToolbar.setBackgroundColor(AppUtils.getColor(R.color.colorPrimary));
         // In the empty-form path, any edit to the three fields re-checks whether submit can be
         // enabled.
