@@ -56,17 +56,17 @@ public class NameVerifyActivity2 extends BaseActivity<NameVerifyActivity2Binding
     public final void showCardImage(int index, String url) {
         if (index == 0) {
             if (url != null && !url.isEmpty()) {
-                ((NameVerifyActivity2Binding) this.binding).btnCardFirstImage.setVisibility(View.INVISIBLE);
-                ((NameVerifyActivity2Binding) this.binding).ivCardFirstImage.setVisibility(View.VISIBLE);
-                GlideImageUtils.loadImageFit(((NameVerifyActivity2Binding) this.binding).ivCardFirstImage, url, new boolean[0]);
+                this.binding.btnCardFirstImage.setVisibility(View.INVISIBLE);
+                this.binding.ivCardFirstImage.setVisibility(View.VISIBLE);
+                GlideImageUtils.loadImageFit(this.binding.ivCardFirstImage, url, new boolean[0]);
                 this.cardPic = url;
             } else {
                 return;
             }
         } else {
-            ((NameVerifyActivity2Binding) this.binding).btnCardSecondImage.setVisibility(View.INVISIBLE);
-            ((NameVerifyActivity2Binding) this.binding).ivCardSecondImage.setVisibility(View.VISIBLE);
-            GlideImageUtils.loadImageFit(((NameVerifyActivity2Binding) this.binding).ivCardSecondImage, url, new boolean[0]);
+            this.binding.btnCardSecondImage.setVisibility(View.INVISIBLE);
+            this.binding.ivCardSecondImage.setVisibility(View.VISIBLE);
+            GlideImageUtils.loadImageFit(this.binding.ivCardSecondImage, url, new boolean[0]);
             this.cardPicBack = url;
         }
         refreshSubmitState();
@@ -77,7 +77,7 @@ public class NameVerifyActivity2 extends BaseActivity<NameVerifyActivity2Binding
      * is the value later sent in cardPic or cardPicBack, not the local file path.
      */
     public final void uploadCardImage(final int index, String path) {
-        ((UserVM) this.viewModel).uploadFile(new File(path)).observe(this, new ResultObserver<Object>(this.activity) {
+        this.viewModel.uploadFile(new File(path)).observe(this, new ResultObserver<Object>(this.activity) {
             @Override
             public void onSuccess(Object data) {
                 showCardImage(index, (String) ((Map) data).get("url"));
@@ -105,7 +105,7 @@ public class NameVerifyActivity2 extends BaseActivity<NameVerifyActivity2Binding
         // half-filled form is shown. The early return keeps the empty-form setup below from also
         // running.
         if (this.nameAuthed) {
-            ((UserVM) this.viewModel).getNameAuthDetail().observe(this.activity, new ResultObserver<BaseDataWrapper<NameAuthDetailBean>>(this.activity) {
+            this.viewModel.getNameAuthDetail().observe(this.activity, new ResultObserver<BaseDataWrapper<NameAuthDetailBean>>(this.activity) {
                 @Override
                 public void onSuccess(BaseDataWrapper<NameAuthDetailBean> data) {
                     NameAuthDetailBean detail = data.getData();
@@ -113,49 +113,49 @@ public class NameVerifyActivity2 extends BaseActivity<NameVerifyActivity2Binding
                     // leaves cardPic set to whatever the server returned.
                     NameVerifyActivity2.this.cardPic = detail.getCardPic();
                     NameVerifyActivity2.this.cardPicBack = detail.getCardPicBack();
-                    ((NameVerifyActivity2Binding) NameVerifyActivity2.this.binding).llContainer.setVisibility(View.VISIBLE);
+                    NameVerifyActivity2.this.binding.llContainer.setVisibility(View.VISIBLE);
                     // States "0" and "1" show a read-only form with no text watchers, so submit
                     // stays disabled there. Any other state shows the failure panel with the
                     // reason and leaves the form editable behind btnChange.
                     if (detail.getState().equals("0") || detail.getState().equals("1")) {
-                        ((NameVerifyActivity2Binding) NameVerifyActivity2.this.binding).flFailed.setVisibility(View.GONE);
-                        ((NameVerifyActivity2Binding) NameVerifyActivity2.this.binding).nsvScroll.setVisibility(View.VISIBLE);
-                        ((NameVerifyActivity2Binding) NameVerifyActivity2.this.binding).includeTitle.flToolbar.setBackgroundColor(AppUtils.getColor(R.color.colorPrimary));
-                        ((NameVerifyActivity2Binding) NameVerifyActivity2.this.binding).etName.setEnabled(false);
-                        ((NameVerifyActivity2Binding) NameVerifyActivity2.this.binding).etIdCard.setEnabled(false);
-                        ((NameVerifyActivity2Binding) NameVerifyActivity2.this.binding).etAlipayAccount.setEnabled(false);
-                        ((NameVerifyActivity2Binding) NameVerifyActivity2.this.binding).etName.setText(detail.getRealname());
-                        ((NameVerifyActivity2Binding) NameVerifyActivity2.this.binding).etIdCard.setText(detail.getIdcard());
-                        ((NameVerifyActivity2Binding) NameVerifyActivity2.this.binding).etAlipayAccount.setText(detail.getAliAccount());
+                        NameVerifyActivity2.this.binding.flFailed.setVisibility(View.GONE);
+                        NameVerifyActivity2.this.binding.nsvScroll.setVisibility(View.VISIBLE);
+                        NameVerifyActivity2.this.binding.includeTitle.flToolbar.setBackgroundColor(AppUtils.getColor(R.color.colorPrimary));
+                        NameVerifyActivity2.this.binding.etName.setEnabled(false);
+                        NameVerifyActivity2.this.binding.etIdCard.setEnabled(false);
+                        NameVerifyActivity2.this.binding.etAlipayAccount.setEnabled(false);
+                        NameVerifyActivity2.this.binding.etName.setText(detail.getRealname());
+                        NameVerifyActivity2.this.binding.etIdCard.setText(detail.getIdcard());
+                        NameVerifyActivity2.this.binding.etAlipayAccount.setText(detail.getAliAccount());
                         NameVerifyActivity2.this.showCardImage(0, detail.getCardPic());
                         NameVerifyActivity2.this.showCardImage(1, detail.getCardPicBack());
-                        ((NameVerifyActivity2Binding) NameVerifyActivity2.this.binding).ivCardFirstImage.setEnabled(false);
-                        ((NameVerifyActivity2Binding) NameVerifyActivity2.this.binding).ivCardSecondImage.setEnabled(false);
+                        NameVerifyActivity2.this.binding.ivCardFirstImage.setEnabled(false);
+                        NameVerifyActivity2.this.binding.ivCardSecondImage.setEnabled(false);
                     } else {
-                        ((NameVerifyActivity2Binding) NameVerifyActivity2.this.binding).flFailed.setVisibility(View.VISIBLE);
-                        ((NameVerifyActivity2Binding) NameVerifyActivity2.this.binding).nsvScroll.setVisibility(View.GONE);
-                        ((NameVerifyActivity2Binding) NameVerifyActivity2.this.binding).includeTitle.flToolbar.setBackgroundColor(AppUtils.getColor(R.color.C_FFFFFF));
-                        ((NameVerifyActivity2Binding) NameVerifyActivity2.this.binding).tvFailedMessage.setText(detail.getReason());
-                        ((NameVerifyActivity2Binding) NameVerifyActivity2.this.binding).btnChange.setOnClickListener(new ThrottledClickListener() {
+                        NameVerifyActivity2.this.binding.flFailed.setVisibility(View.VISIBLE);
+                        NameVerifyActivity2.this.binding.nsvScroll.setVisibility(View.GONE);
+                        NameVerifyActivity2.this.binding.includeTitle.flToolbar.setBackgroundColor(AppUtils.getColor(R.color.C_FFFFFF));
+                        NameVerifyActivity2.this.binding.tvFailedMessage.setText(detail.getReason());
+                        NameVerifyActivity2.this.binding.btnChange.setOnClickListener(new ThrottledClickListener() {
                             // This only switches from the failure panel back to the editable form;
                             // the fields were already filled and enabled when the detail loaded.
                             @Override
                             public void onSingleClick(View v) {
-                                ((NameVerifyActivity2Binding) NameVerifyActivity2.this.binding).flFailed.setVisibility(View.GONE);
-                                ((NameVerifyActivity2Binding) NameVerifyActivity2.this.binding).nsvScroll.setVisibility(View.VISIBLE);
-                                ((NameVerifyActivity2Binding) NameVerifyActivity2.this.binding).includeTitle.flToolbar.setBackgroundColor(AppUtils.getColor(R.color.colorPrimary));
+                                NameVerifyActivity2.this.binding.flFailed.setVisibility(View.GONE);
+                                NameVerifyActivity2.this.binding.nsvScroll.setVisibility(View.VISIBLE);
+                                NameVerifyActivity2.this.binding.includeTitle.flToolbar.setBackgroundColor(AppUtils.getColor(R.color.colorPrimary));
                             }
                         });
-                        ((NameVerifyActivity2Binding) NameVerifyActivity2.this.binding).etName.setEnabled(true);
-                        ((NameVerifyActivity2Binding) NameVerifyActivity2.this.binding).etIdCard.setEnabled(true);
-                        ((NameVerifyActivity2Binding) NameVerifyActivity2.this.binding).etAlipayAccount.setEnabled(true);
-                        ((NameVerifyActivity2Binding) NameVerifyActivity2.this.binding).etName.setText(detail.getRealname());
-                        ((NameVerifyActivity2Binding) NameVerifyActivity2.this.binding).etIdCard.setText(detail.getIdcard());
-                        ((NameVerifyActivity2Binding) NameVerifyActivity2.this.binding).etAlipayAccount.setText(detail.getAliAccount());
+                        NameVerifyActivity2.this.binding.etName.setEnabled(true);
+                        NameVerifyActivity2.this.binding.etIdCard.setEnabled(true);
+                        NameVerifyActivity2.this.binding.etAlipayAccount.setEnabled(true);
+                        NameVerifyActivity2.this.binding.etName.setText(detail.getRealname());
+                        NameVerifyActivity2.this.binding.etIdCard.setText(detail.getIdcard());
+                        NameVerifyActivity2.this.binding.etAlipayAccount.setText(detail.getAliAccount());
                         NameVerifyActivity2.this.showCardImage(0, detail.getCardPic());
                         NameVerifyActivity2.this.showCardImage(1, detail.getCardPicBack());
-                        ((NameVerifyActivity2Binding) NameVerifyActivity2.this.binding).ivCardFirstImage.setEnabled(true);
-                        ((NameVerifyActivity2Binding) NameVerifyActivity2.this.binding).ivCardSecondImage.setEnabled(true);
+                        NameVerifyActivity2.this.binding.ivCardFirstImage.setEnabled(true);
+                        NameVerifyActivity2.this.binding.ivCardSecondImage.setEnabled(true);
                         // The watchers are attached only after the fields are filled from the
                         // loaded detail, so the prefill itself does not trigger
                         // refreshSubmitState; only later edits do.
@@ -173,21 +173,21 @@ public class NameVerifyActivity2 extends BaseActivity<NameVerifyActivity2Binding
                                 NameVerifyActivity2.this.refreshSubmitState();
                             }
                         };
-                        ((NameVerifyActivity2Binding) NameVerifyActivity2.this.binding).etName.addTextChangedListener(textWatcher);
-                        ((NameVerifyActivity2Binding) NameVerifyActivity2.this.binding).etIdCard.addTextChangedListener(textWatcher);
-                        ((NameVerifyActivity2Binding) NameVerifyActivity2.this.binding).etAlipayAccount.addTextChangedListener(textWatcher);
+                        NameVerifyActivity2.this.binding.etName.addTextChangedListener(textWatcher);
+                        NameVerifyActivity2.this.binding.etIdCard.addTextChangedListener(textWatcher);
+                        NameVerifyActivity2.this.binding.etAlipayAccount.addTextChangedListener(textWatcher);
                     }
-                    ((NameVerifyActivity2Binding) NameVerifyActivity2.this.binding).btnSubmit.setEnabled(false);
-                    ((NameVerifyActivity2Binding) NameVerifyActivity2.this.binding).btnSubmit.getDelegate().setBackgroundColor(AppUtils.getColor(R.color.C_99FDCF13));
-                    ((NameVerifyActivity2Binding) NameVerifyActivity2.this.binding).btnSubmit.setTextColor(AppUtils.getColor(R.color.C_99333333));
+                    NameVerifyActivity2.this.binding.btnSubmit.setEnabled(false);
+                    NameVerifyActivity2.this.binding.btnSubmit.getDelegate().setBackgroundColor(AppUtils.getColor(R.color.C_99FDCF13));
+                    NameVerifyActivity2.this.binding.btnSubmit.setTextColor(AppUtils.getColor(R.color.C_99333333));
                 }
             });
             return;
         }
-        ((NameVerifyActivity2Binding) this.binding).llContainer.setVisibility(View.VISIBLE);
-        ((NameVerifyActivity2Binding) this.binding).flFailed.setVisibility(View.GONE);
-        ((NameVerifyActivity2Binding) this.binding).nsvScroll.setVisibility(View.VISIBLE);
-        ((NameVerifyActivity2Binding) this.binding).includeTitle.flToolbar.setBackgroundColor(AppUtils.getColor(R.color.colorPrimary));
+        this.binding.llContainer.setVisibility(View.VISIBLE);
+        this.binding.flFailed.setVisibility(View.GONE);
+        this.binding.nsvScroll.setVisibility(View.VISIBLE);
+        this.binding.includeTitle.flToolbar.setBackgroundColor(AppUtils.getColor(R.color.colorPrimary));
         // In the empty-form path, any edit to the three fields re-checks whether submit can be
         // enabled.
         TextWatcher textWatcher = new TextWatcher() {
@@ -204,52 +204,52 @@ public class NameVerifyActivity2 extends BaseActivity<NameVerifyActivity2Binding
                 NameVerifyActivity2.this.refreshSubmitState();
             }
         };
-        ((NameVerifyActivity2Binding) this.binding).etName.addTextChangedListener(textWatcher);
-        ((NameVerifyActivity2Binding) this.binding).etIdCard.addTextChangedListener(textWatcher);
-        ((NameVerifyActivity2Binding) this.binding).etAlipayAccount.addTextChangedListener(textWatcher);
+        this.binding.etName.addTextChangedListener(textWatcher);
+        this.binding.etIdCard.addTextChangedListener(textWatcher);
+        this.binding.etAlipayAccount.addTextChangedListener(textWatcher);
     }
 
     @Override
     public void initView() {
         // The flag defaults to false, so an intent without the extra opens the empty-form path.
         this.nameAuthed = getIntent().getBooleanExtra("isNameAuthed", false);
-        ((NameVerifyActivity2Binding) this.binding).includeTitle.ivBack.setOnClickListener(new ThrottledClickListener() {
+        this.binding.includeTitle.ivBack.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onSingleClick(View v) {
                 NameVerifyActivity2.this.finish();
             }
         });
-        ((NameVerifyActivity2Binding) this.binding).btnCardFirstImage.setOnClickListener(new ThrottledClickListener() {
+        this.binding.btnCardFirstImage.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onSingleClick(View v) {
                 NameVerifyActivity2.this.pickImage(0);
             }
         });
-        ((NameVerifyActivity2Binding) this.binding).btnCardSecondImage.setOnClickListener(new ThrottledClickListener() {
+        this.binding.btnCardSecondImage.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onSingleClick(View v) {
                 NameVerifyActivity2.this.pickImage(1);
             }
         });
-        ((NameVerifyActivity2Binding) this.binding).ivCardFirstImage.setOnClickListener(new ThrottledClickListener() {
+        this.binding.ivCardFirstImage.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onSingleClick(View v) {
                 NameVerifyActivity2.this.pickImage(0);
             }
         });
-        ((NameVerifyActivity2Binding) this.binding).ivCardSecondImage.setOnClickListener(new ThrottledClickListener() {
+        this.binding.ivCardSecondImage.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onSingleClick(View v) {
                 NameVerifyActivity2.this.pickImage(1);
             }
         });
-        ((NameVerifyActivity2Binding) this.binding).includeTitle.tvTitle.setText("实名认证");
-        ((NameVerifyActivity2Binding) this.binding).btnSubmit.setOnClickListener(new ThrottledClickListener() {
+        this.binding.includeTitle.tvTitle.setText("实名认证");
+        this.binding.btnSubmit.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onSingleClick(View v) {
-                String name = ((NameVerifyActivity2Binding) NameVerifyActivity2.this.binding).etName.getText().toString();
-                String idCard = ((NameVerifyActivity2Binding) NameVerifyActivity2.this.binding).etIdCard.getText().toString();
-                String aliAccount = ((NameVerifyActivity2Binding) NameVerifyActivity2.this.binding).etAlipayAccount.getText().toString();
+                String name = NameVerifyActivity2.this.binding.etName.getText().toString();
+                String idCard = NameVerifyActivity2.this.binding.etIdCard.getText().toString();
+                String aliAccount = NameVerifyActivity2.this.binding.etAlipayAccount.getText().toString();
                 // The checks run in a fixed order and only the first failure is reported. A name
                 // needs at least 2 characters ("ab" passes, "a" is errType 1). An id card needs at
                 // least 3 characters ("123" passes, "12" is errType 3). The image urls are not
@@ -289,7 +289,7 @@ public class NameVerifyActivity2 extends BaseActivity<NameVerifyActivity2Binding
                         param.setAliAccount(aliAccount);
                         param.setCardPic(NameVerifyActivity2.this.cardPic);
                         param.setCardPicBack(NameVerifyActivity2.this.cardPicBack);
-                        ((UserVM) NameVerifyActivity2.this.viewModel).submitNameAuth(param).observe(NameVerifyActivity2.this.activity, new ResultObserver<BaseResponse>(NameVerifyActivity2.this.activity) {
+                        NameVerifyActivity2.this.viewModel.submitNameAuth(param).observe(NameVerifyActivity2.this.activity, new ResultObserver<BaseResponse>(NameVerifyActivity2.this.activity) {
                             @Override
                             public void onError(ApiException e) {
                                 super.onError(e);
@@ -318,16 +318,16 @@ public class NameVerifyActivity2 extends BaseActivity<NameVerifyActivity2Binding
      * are checked only on click.
      */
     public final void refreshSubmitState() {
-        ((NameVerifyActivity2Binding) this.binding).btnSubmit.setEnabled(false);
-        ((NameVerifyActivity2Binding) this.binding).btnSubmit.getDelegate().setBackgroundColor(AppUtils.getColor(R.color.C_99FDCF13));
-        ((NameVerifyActivity2Binding) this.binding).btnSubmit.setTextColor(AppUtils.getColor(R.color.C_99333333));
+        this.binding.btnSubmit.setEnabled(false);
+        this.binding.btnSubmit.getDelegate().setBackgroundColor(AppUtils.getColor(R.color.C_99FDCF13));
+        this.binding.btnSubmit.setTextColor(AppUtils.getColor(R.color.C_99333333));
         String str = this.cardPic;
         // str is reused for the front and then the back url; both must be non-null and non-empty
         // before the text fields are looked at.
-        if (str != null && !str.isEmpty() && (str = this.cardPicBack) != null && !str.isEmpty() && !((NameVerifyActivity2Binding) this.binding).etName.getText().toString().isEmpty() && !((NameVerifyActivity2Binding) this.binding).etIdCard.getText().toString().isEmpty() && !((NameVerifyActivity2Binding) this.binding).etAlipayAccount.getText().toString().isEmpty()) {
-            ((NameVerifyActivity2Binding) this.binding).btnSubmit.setEnabled(true);
-            ((NameVerifyActivity2Binding) this.binding).btnSubmit.getDelegate().setBackgroundColor(AppUtils.getColor(R.color.C_FDCF13));
-            ((NameVerifyActivity2Binding) this.binding).btnSubmit.setTextColor(AppUtils.getColor(R.color.C_333333));
+        if (str != null && !str.isEmpty() && (str = this.cardPicBack) != null && !str.isEmpty() && !this.binding.etName.getText().toString().isEmpty() && !this.binding.etIdCard.getText().toString().isEmpty() && !this.binding.etAlipayAccount.getText().toString().isEmpty()) {
+            this.binding.btnSubmit.setEnabled(true);
+            this.binding.btnSubmit.getDelegate().setBackgroundColor(AppUtils.getColor(R.color.C_FDCF13));
+            this.binding.btnSubmit.setTextColor(AppUtils.getColor(R.color.C_333333));
         }
     }
 
