@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
@@ -64,30 +63,30 @@ public class MyCenterFragment extends BaseMvvmFragment<HomeMyCenterFragmentBindi
      * GONE, so the layout keeps its size and does not jump when the login state changes.
      */
     public final void applyLoginState(boolean loggedIn) {
-        ((TextView) ((HomeMyCenterFragmentBinding) this.binding).tvName).setVisibility(loggedIn ? View.VISIBLE : View.INVISIBLE);
-        ((HomeMyCenterFragmentBinding) this.binding).llIntegralLayout.setVisibility(loggedIn ? View.VISIBLE : View.INVISIBLE);
-        ((HomeMyCenterFragmentBinding) this.binding).tvMoney.setVisibility(loggedIn ? View.VISIBLE : View.INVISIBLE);
-        ((HomeMyCenterFragmentBinding) this.binding).tvUserTitle.setVisibility(loggedIn ? View.VISIBLE : View.INVISIBLE);
-        ((HomeMyCenterFragmentBinding) this.binding).tvTopic.setVisibility(loggedIn ? View.VISIBLE : View.INVISIBLE);
-        ((HomeMyCenterFragmentBinding) this.binding).tvInviteFriend.setVisibility(loggedIn ? View.VISIBLE : View.INVISIBLE);
-        ((HomeMyCenterFragmentBinding) this.binding).flInviteFriend.setVisibility(loggedIn ? View.VISIBLE : View.INVISIBLE);
-        ((HomeMyCenterFragmentBinding) this.binding).btnGoLogin.setVisibility(loggedIn ? View.INVISIBLE : View.VISIBLE);
-        ((HomeMyCenterFragmentBinding) this.binding).tvLogin.setVisibility(loggedIn ? View.INVISIBLE : View.VISIBLE);
-        ((HomeMyCenterFragmentBinding) this.binding).givLevel.setVisibility(loggedIn ? View.VISIBLE : View.INVISIBLE);
+        this.binding.tvName.setVisibility(loggedIn ? View.VISIBLE : View.INVISIBLE);
+        this.binding.llIntegralLayout.setVisibility(loggedIn ? View.VISIBLE : View.INVISIBLE);
+        this.binding.tvMoney.setVisibility(loggedIn ? View.VISIBLE : View.INVISIBLE);
+        this.binding.tvUserTitle.setVisibility(loggedIn ? View.VISIBLE : View.INVISIBLE);
+        this.binding.tvTopic.setVisibility(loggedIn ? View.VISIBLE : View.INVISIBLE);
+        this.binding.tvInviteFriend.setVisibility(loggedIn ? View.VISIBLE : View.INVISIBLE);
+        this.binding.flInviteFriend.setVisibility(loggedIn ? View.VISIBLE : View.INVISIBLE);
+        this.binding.btnGoLogin.setVisibility(loggedIn ? View.INVISIBLE : View.VISIBLE);
+        this.binding.tvLogin.setVisibility(loggedIn ? View.INVISIBLE : View.VISIBLE);
+        this.binding.givLevel.setVisibility(loggedIn ? View.VISIBLE : View.INVISIBLE);
         // On logout the counters and avatar are reset here because loadUserInfo does not run for a
         // guest, so stale values would otherwise stay on screen.
         if (!loggedIn) {
-            ((HomeMyCenterFragmentBinding) this.binding).civHeader.setImageResource(com.base.data.R.mipmap.ic_head_img);
-            ((HomeMyCenterFragmentBinding) this.binding).tvArticle.setText("0");
-            ((HomeMyCenterFragmentBinding) this.binding).tvNews.setText("0");
-            ((HomeMyCenterFragmentBinding) this.binding).tvFollow.setText("0");
-            ((HomeMyCenterFragmentBinding) this.binding).tvFans.setText("0");
-            ((HomeMyCenterFragmentBinding) this.binding).viewMessageNotify.setVisibility(View.INVISIBLE);
-            ((HomeMyCenterFragmentBinding) this.binding).tvDesc.setText("");
+            this.binding.civHeader.setImageResource(com.base.data.R.mipmap.ic_head_img);
+            this.binding.tvArticle.setText("0");
+            this.binding.tvNews.setText("0");
+            this.binding.tvFollow.setText("0");
+            this.binding.tvFans.setText("0");
+            this.binding.viewMessageNotify.setVisibility(View.INVISIBLE);
+            this.binding.tvDesc.setText("");
         }
-        ((HomeMyCenterFragmentBinding) this.binding).btnToDay.setVisibility(View.VISIBLE);
-        ((HomeMyCenterFragmentBinding) this.binding).btnInviteFriend.setVisibility(View.VISIBLE);
-        ((HomeMyCenterFragmentBinding) this.binding).llIntegralLayout.setVisibility(loggedIn ? View.VISIBLE : View.INVISIBLE);
+        this.binding.btnToDay.setVisibility(View.VISIBLE);
+        this.binding.btnInviteFriend.setVisibility(View.VISIBLE);
+        this.binding.llIntegralLayout.setVisibility(loggedIn ? View.VISIBLE : View.INVISIBLE);
 
     }
 
@@ -96,7 +95,7 @@ public class MyCenterFragment extends BaseMvvmFragment<HomeMyCenterFragmentBindi
      * that screen whether it is the signed-in user's own page.
      */
     public void openUserHomePage(int userId) {
-        ((UserVM) this.viewModel).getUserInfo(UserDisplayHelper.getDefaultTab(), userId).observe(this, new ResultObserver<BaseDataWrapper<UserBean>>(getActivity()) {
+        this.viewModel.getUserInfo(UserDisplayHelper.getDefaultTab(), userId).observe(this, new ResultObserver<BaseDataWrapper<UserBean>>(getActivity()) {
             @Override
             public void onSuccess(BaseDataWrapper<UserBean> baseDataWrapper) {
                 UserHomePageActivity.launch(MyCenterFragment.this.getActivity(), JacksonUtils.transBean2Json(baseDataWrapper.getData()), userId, userId == LoginSession.getUserId());
@@ -228,27 +227,27 @@ public class MyCenterFragment extends BaseMvvmFragment<HomeMyCenterFragmentBindi
         // The app name comes from string resources, so the About label follows the build's app
         // name.
         String stringRes = AppUtils.getStringRes(com.base.data.R.string.app_name);
-        ((HomeMyCenterFragmentBinding) this.binding).tvAbout.setText("关于" + stringRes);
-        ((HomeMyCenterFragmentBinding) this.binding).tvInviteFriend.setBackground(GradientUtils.createLeftRightRadiusGradient(DimenUtils.getDimension(com.base.data.R.dimen.dp_10), Color.RED, 0xFFFF6161));
-        ((HomeMyCenterFragmentBinding) this.binding).btnToDay.setOnClickListener(this);
-        ((HomeMyCenterFragmentBinding) this.binding).btnSetting.setOnClickListener(this);
-        ((HomeMyCenterFragmentBinding) this.binding).btnGoLogin.setOnClickListener(this);
-        ((HomeMyCenterFragmentBinding) this.binding).btnMessage.setOnClickListener(this);
-        ((HomeMyCenterFragmentBinding) this.binding).btnFans.setOnClickListener(this);
-        ((HomeMyCenterFragmentBinding) this.binding).btnFollow.setOnClickListener(this);
-        ((HomeMyCenterFragmentBinding) this.binding).btnNews.setOnClickListener(this);
-        ((HomeMyCenterFragmentBinding) this.binding).btnOpinion.setOnClickListener(this);
-        ((HomeMyCenterFragmentBinding) this.binding).btnMyMoney.setOnClickListener(this);
-        ((HomeMyCenterFragmentBinding) this.binding).civHeader.setOnClickListener(this);
-        ((HomeMyCenterFragmentBinding) this.binding).btnUser.setOnClickListener(this);
-        ((HomeMyCenterFragmentBinding) this.binding).btnAboutUs.setOnClickListener(this);
-        ((HomeMyCenterFragmentBinding) this.binding).btnFollowTopic.setOnClickListener(this);
-        ((HomeMyCenterFragmentBinding) this.binding).btnFollowMatch.setOnClickListener(this);
-        ((HomeMyCenterFragmentBinding) this.binding).btnTopRoad.setOnClickListener(this);
-        ((HomeMyCenterFragmentBinding) this.binding).tvInviteFriend.setOnClickListener(this);
-        ((HomeMyCenterFragmentBinding) this.binding).btnInviteFriend.setOnClickListener(this);
-        ((HomeMyCenterFragmentBinding) this.binding).tvIntegral.setOnClickListener(this);
-        ((HomeMyCenterFragmentBinding) this.binding).btnMyOpinion.setOnClickListener(new ThrottledClickListener() {
+        this.binding.tvAbout.setText("关于" + stringRes);
+        this.binding.tvInviteFriend.setBackground(GradientUtils.createLeftRightRadiusGradient(DimenUtils.getDimension(com.base.data.R.dimen.dp_10), Color.RED, 0xFFFF6161));
+        this.binding.btnToDay.setOnClickListener(this);
+        this.binding.btnSetting.setOnClickListener(this);
+        this.binding.btnGoLogin.setOnClickListener(this);
+        this.binding.btnMessage.setOnClickListener(this);
+        this.binding.btnFans.setOnClickListener(this);
+        this.binding.btnFollow.setOnClickListener(this);
+        this.binding.btnNews.setOnClickListener(this);
+        this.binding.btnOpinion.setOnClickListener(this);
+        this.binding.btnMyMoney.setOnClickListener(this);
+        this.binding.civHeader.setOnClickListener(this);
+        this.binding.btnUser.setOnClickListener(this);
+        this.binding.btnAboutUs.setOnClickListener(this);
+        this.binding.btnFollowTopic.setOnClickListener(this);
+        this.binding.btnFollowMatch.setOnClickListener(this);
+        this.binding.btnTopRoad.setOnClickListener(this);
+        this.binding.tvInviteFriend.setOnClickListener(this);
+        this.binding.btnInviteFriend.setOnClickListener(this);
+        this.binding.tvIntegral.setOnClickListener(this);
+        this.binding.btnMyOpinion.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onSingleClick(View view2) {
                 if (UserDisplayHelper.isFeatureEnabled()) {
@@ -259,7 +258,7 @@ public class MyCenterFragment extends BaseMvvmFragment<HomeMyCenterFragmentBindi
             }
 
         });
-        ((HomeMyCenterFragmentBinding) this.binding).btnMyArticle.setOnClickListener(new ThrottledClickListener() {
+        this.binding.btnMyArticle.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onSingleClick(View view2) {
                 MyArticleListActivity.start(MyCenterFragment.this.activity);
@@ -301,10 +300,10 @@ public class MyCenterFragment extends BaseMvvmFragment<HomeMyCenterFragmentBindi
      * as "120积分".
      */
     public final void loadIntegral() {
-        ((UserVM) this.viewModel).getUnreadCount().observe(this, new ResultObserver<BaseDataWrapper<Integer>>() {
+        this.viewModel.getUnreadCount().observe(this, new ResultObserver<BaseDataWrapper<Integer>>() {
 
             public void onSuccess(BaseDataWrapper<Integer> baseDataWrapper) {
-                ((HomeMyCenterFragmentBinding) MyCenterFragment.this.binding).tvIntegral.setText(baseDataWrapper.getData() + "积分");
+                MyCenterFragment.this.binding.tvIntegral.setText(baseDataWrapper.getData() + "积分");
             }
         });
     }
@@ -318,7 +317,7 @@ public class MyCenterFragment extends BaseMvvmFragment<HomeMyCenterFragmentBindi
         if (UserDisplayHelper.isFeatureEnabled()) {
             loadIntegral();
             loadUserHeader();
-            ((UserVM) this.viewModel).getUserDetailInfo(UserDisplayHelper.getDefaultTab()).observe(this, new ResultObserver<BaseDataWrapper<UserDetailInfoBean>>(this.activity) {
+            this.viewModel.getUserDetailInfo(UserDisplayHelper.getDefaultTab()).observe(this, new ResultObserver<BaseDataWrapper<UserDetailInfoBean>>(this.activity) {
 
                 @Override
                 public void onError(ApiException apiException) {
@@ -339,15 +338,15 @@ public class MyCenterFragment extends BaseMvvmFragment<HomeMyCenterFragmentBindi
 
                 @Override
                 public void onSuccess(BaseDataWrapper<UserDetailInfoBean> baseDataWrapper) {
-                    ((HomeMyCenterFragmentBinding) MyCenterFragment.this.binding).setDetail(baseDataWrapper.getData());
+                    MyCenterFragment.this.binding.setDetail(baseDataWrapper.getData());
                     // The summary line is built from days joined, likes received and the like
                     // ratio. The ratio is appended as returned, with no formatting.
                     String stringRes = AppUtils.getStringRes(com.base.data.R.string.app_name);
-                    ((HomeMyCenterFragmentBinding) MyCenterFragment.this.binding).tvDesc.setText("加入" + stringRes + baseDataWrapper.getData().getDay() + "天 收获点赞" + baseDataWrapper.getData().getLikeNum() + "个 超过" + baseDataWrapper.getData().getLikeRatio() + "用户");
+                    MyCenterFragment.this.binding.tvDesc.setText("加入" + stringRes + baseDataWrapper.getData().getDay() + "天 收获点赞" + baseDataWrapper.getData().getLikeNum() + "个 超过" + baseDataWrapper.getData().getLikeRatio() + "用户");
                 }
 
             });
-            ((UserVM) this.viewModel).getTopicList(1).observe(this, new ResultObserver<BaseDataWrapper<LoadMoreListBean<MyTopicListBean>>>() {
+            this.viewModel.getTopicList(1).observe(this, new ResultObserver<BaseDataWrapper<LoadMoreListBean<MyTopicListBean>>>() {
                 @Override
                 public boolean isEmptyData(BaseDataWrapper<LoadMoreListBean<MyTopicListBean>> baseDataWrapper) {
                     return baseDataWrapper == null || baseDataWrapper.getData() == null || baseDataWrapper.getData().getList() == null;
@@ -357,14 +356,14 @@ public class MyCenterFragment extends BaseMvvmFragment<HomeMyCenterFragmentBindi
                 public void onSuccess(BaseDataWrapper<LoadMoreListBean<MyTopicListBean>> baseDataWrapper) {
                     // Only the first topic of page 1 is shown; an empty list clears the label.
                     if (baseDataWrapper.getData().getList().size() > 0) {
-                        ((HomeMyCenterFragmentBinding) MyCenterFragment.this.binding).tvTopic.setText(baseDataWrapper.getData().getList().get(0).getTitle());
+                        MyCenterFragment.this.binding.tvTopic.setText(baseDataWrapper.getData().getList().get(0).getTitle());
                     } else {
-                        ((HomeMyCenterFragmentBinding) MyCenterFragment.this.binding).tvTopic.setText("");
+                        MyCenterFragment.this.binding.tvTopic.setText("");
                     }
                 }
 
             });
-            ((UserVM) this.viewModel).getRedDot().observe(this, new ResultObserver<RedDot>() {
+            this.viewModel.getRedDot().observe(this, new ResultObserver<RedDot>() {
                 @Override
                 public boolean isEmptyData(RedDot redDot) {
                     return redDot == null;
@@ -378,11 +377,11 @@ public class MyCenterFragment extends BaseMvvmFragment<HomeMyCenterFragmentBindi
                     if (!redDot.isData() && redDot.getIsRead() != 0) {
                         i = 4;
                     }
-                    ((HomeMyCenterFragmentBinding) MyCenterFragment.this.binding).viewMessageNotify.setVisibility(i);
+                    MyCenterFragment.this.binding.viewMessageNotify.setVisibility(i);
                 }
 
             });
-            ((UserVM) this.viewModel).getBalance().observe(this, new ResultObserver<BalanceInfo>() {
+            this.viewModel.getBalance().observe(this, new ResultObserver<BalanceInfo>() {
                 @Override
                 public boolean isEmptyData(BalanceInfo balanceInfo) {
                     return balanceInfo == null || balanceInfo.getData() == null;
@@ -390,7 +389,7 @@ public class MyCenterFragment extends BaseMvvmFragment<HomeMyCenterFragmentBindi
 
                 @Override
                 public void onSuccess(BalanceInfo balanceInfo) {
-                    ((HomeMyCenterFragmentBinding) MyCenterFragment.this.binding).tvMoney.setText(balanceInfo.getData().getCurrency() + "状元币");
+                    MyCenterFragment.this.binding.tvMoney.setText(balanceInfo.getData().getCurrency() + "状元币");
                 }
 
             });
@@ -401,7 +400,7 @@ public class MyCenterFragment extends BaseMvvmFragment<HomeMyCenterFragmentBindi
 
     public final void loadUserHeader() {
         if (UserDisplayHelper.isFeatureEnabled()) {
-            ((UserVM) this.viewModel).getUserProfile(LoginSession.getUserId()).observe(this, new ActivityDataObserver<Resource<BaseDataWrapper<UserBean>>>(this) {
+            this.viewModel.getUserProfile(LoginSession.getUserId()).observe(this, new ActivityDataObserver<Resource<BaseDataWrapper<UserBean>>>(this) {
                 @Override
                 public boolean isEmptyData(Resource<BaseDataWrapper<UserBean>> resource) {
                     // A missing user object counts as invalid, so the null check in onSuccess is a
@@ -412,10 +411,10 @@ public class MyCenterFragment extends BaseMvvmFragment<HomeMyCenterFragmentBindi
                 public void onSuccess(Resource<BaseDataWrapper<UserBean>> resource) {
                     UserBean data = resource.data.getData();
                     if (data != null) {
-                        GlideImageUtils.loadImage(((HomeMyCenterFragmentBinding) MyCenterFragment.this.binding).civHeader, data.getAvatar(), com.base.data.R.mipmap.ic_head_img);
-                        ((HomeMyCenterFragmentBinding) MyCenterFragment.this.binding).tvName.setText(data.getUsername());
-                        ((HomeMyCenterFragmentBinding) MyCenterFragment.this.binding).givLevel.setImageResource(UserDisplayHelper.getLevelIconForType(data.getUserLevel()));
-                        ((TextView) (data.getPubView() == 1 ? ((HomeMyCenterFragmentBinding) MyCenterFragment.this.binding).tvUserTitle : ((HomeMyCenterFragmentBinding) MyCenterFragment.this.binding).tvUserTitle)).setText(data.getPubView() == 1 ? UserDisplayHelper.getCurrentLevelName() : "");
+                        GlideImageUtils.loadImage(MyCenterFragment.this.binding.civHeader, data.getAvatar(), com.base.data.R.mipmap.ic_head_img);
+                        MyCenterFragment.this.binding.tvName.setText(data.getUsername());
+                        MyCenterFragment.this.binding.givLevel.setImageResource(UserDisplayHelper.getLevelIconForType(data.getUserLevel()));
+                        (data.getPubView() == 1 ? MyCenterFragment.this.binding.tvUserTitle : MyCenterFragment.this.binding.tvUserTitle).setText(data.getPubView() == 1 ? UserDisplayHelper.getCurrentLevelName() : "");
                     }
                 }
             });

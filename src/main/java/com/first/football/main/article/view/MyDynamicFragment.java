@@ -83,7 +83,7 @@ public class MyDynamicFragment extends BaseMvvmFragment<IncludeListBinding, User
 
     @Override
     public void loadPage(final int page) {
-        ((UserVM) viewModel).getNewsList(userId, 3, page).observe(activity, new ResultObserver<BaseDataWrapper<LoadMoreListBean<MyNewsListBean>>>(presenter.getStateLayout()) {
+        viewModel.getNewsList(userId, 3, page).observe(activity, new ResultObserver<BaseDataWrapper<LoadMoreListBean<MyNewsListBean>>>(presenter.getStateLayout()) {
             @Override
             public boolean isEmptyData(BaseDataWrapper<LoadMoreListBean<MyNewsListBean>> cBase) {
                 // The list counts as empty only when the first page comes back with no items. An
@@ -232,7 +232,7 @@ public class MyDynamicFragment extends BaseMvvmFragment<IncludeListBinding, User
                         // the body alone.
                         String bString = remind + process;
 
-                        SpannableStringBuilder spannableStringBuilder = ((UserVM) viewModel).buildClickableText((int) i.tvContent.getTextSize(), remindMap, gambitMap, bString, new RichEditor.TextTagListener() {
+                        SpannableStringBuilder spannableStringBuilder = viewModel.buildClickableText((int) i.tvContent.getTextSize(), remindMap, gambitMap, bString, new RichEditor.TextTagListener() {
                             @Override
                             public void onTextTagClick(Context context, String text, String type) {
 
