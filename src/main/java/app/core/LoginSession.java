@@ -34,8 +34,8 @@ public class LoginSession {
      */
     public static boolean isLoggedIn() {
         if (LoginSession.getUserId() == -1) return false;
-        if (!AppUtils.isNotEmptyString(Prefs.getString2("gateway_token", (String) null))) return false;
-        return AppUtils.isNotEmptyString(Prefs.getString2("user_bean", (String) null));
+        if (!AppUtils.isNotEmptyString(Prefs.getString2("gateway_token", null))) return false;
+        return AppUtils.isNotEmptyString(Prefs.getString2("user_bean", null));
     }
 
     /**

@@ -346,7 +346,7 @@ public class RecommendFragment extends BaseMvvmFragment<HomeRecommendFragmentBin
 
         // observeForever is not tied to the lifecycle, so onFinish removes this observer by
         // hand. Items from the feed collect in the observer's own list until completion.
-        liveData.observeForever(new ResultObserver<Object>((Object) context) {
+        liveData.observeForever(new ResultObserver<Object>(context) {
 
             public List result = new ArrayList();
             @Override

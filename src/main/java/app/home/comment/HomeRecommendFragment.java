@@ -203,7 +203,7 @@ public class HomeRecommendFragment extends RecommendFragment {
         }
         MutableLiveData<Resource<RecListInfo>> liveData = viewModel.loadFollowRecList(1);
         // observeForever with self removal in onFinish, as for circle info.
-        liveData.observeForever(new ResultObserver<RecListInfo>((Object) activity) {
+        liveData.observeForever(new ResultObserver<RecListInfo>(activity) {
 
             @Override
             public boolean isEmptyData(RecListInfo data) {
