@@ -1,7 +1,6 @@
 package app.basketball.live;
 
 import android.graphics.Typeface;
-import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,9 +57,6 @@ public class NoteChoiceFragment extends BaseMvvmFragment<NoteChoiceFragmentBindi
     ToggleListener listener;
 
     public static NoteChoiceFragment newInstance() {
-
-        Bundle args = new Bundle();
-
         NoteChoiceFragment fragment = new NoteChoiceFragment();
         return fragment;
     }

@@ -133,27 +133,22 @@ public class AsiaIndexDetailActivity extends BaseActivity<AsiaIndexDetailActivit
                     public void onBindViewHolder(AsiaIndexDetailRightItemBinding binding, int position, IndexDetailListBean bean) {
                         super.onBindViewHolder(binding, position, bean);
                         TextView textView1 = (TextView) binding.llContainer.getChildAt(0);
-                        // Each column uses one TextView for both its trend color and its text. The
-                        // casts run twice on the same child index, for example index 0 for the
-                        // home/over column.
+                        // Each column uses one TextView for both its trend color and its text, for
+                        // example index 0 for the home/over column.
                         textView1.setTextColor(getTrendColor(bean.getColorWin()));
-                        TextView textView2 = (TextView) binding.llContainer.getChildAt(0);
-                        textView2.setText(String.valueOf(bean.getWin()));
+                        textView1.setText(String.valueOf(bean.getWin()));
                         TextView textView4 = (TextView) binding.llContainer.getChildAt(1);
                         textView4.setTextColor(getTrendColor(bean.getColorPlat()));
-                        TextView textView5 = (TextView) binding.llContainer.getChildAt(1);
-                        textView5.setText(String.valueOf(bean.getPlat()));
+                        textView4.setText(String.valueOf(bean.getPlat()));
                         TextView textView7 = (TextView) binding.llContainer.getChildAt(2);
                         textView7.setTextColor(getTrendColor(bean.getColorFail()));
-                        TextView textView8 = (TextView) binding.llContainer.getChildAt(2);
-                        textView8.setText(String.valueOf(bean.getFail()));
+                        textView7.setText(String.valueOf(bean.getFail()));
                         TextView textView10 = (TextView) binding.llContainer.getChildAt(3);
                         textView10.setTextColor(AppUtils.getColor(R.color.C_666666));
-                        TextView textView11 = (TextView) binding.llContainer.getChildAt(3);
                         // changeDate is in seconds, and multiplying by 1000L gives long
                         // milliseconds without int overflow. For example, 1600000000 becomes
                         // 1600000000000.
-                        textView11.setText(DateUtils2.formatDate("MM-dd HH:mm", bean.getChangeDate() * 1000L));
+                        textView10.setText(DateUtils2.formatDate("MM-dd HH:mm", bean.getChangeDate() * 1000L));
                     }
                 });
             }

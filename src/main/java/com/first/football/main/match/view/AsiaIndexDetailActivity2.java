@@ -130,25 +130,21 @@ public class AsiaIndexDetailActivity2 extends BaseActivity<AsiaIndexDetailActivi
                         }
                         TextView textView1 = (TextView) binding.llContainer.getChildAt(0);
                         textView1.setTextColor(getTrendColor(bean.getColorWin()));
-                        TextView textView2 = (TextView) binding.llContainer.getChildAt(0);
-                        textView2.setText(String.valueOf(bean.getWin()));
+                        textView1.setText(String.valueOf(bean.getWin()));
                         TextView textView4 = (TextView) binding.llContainer.getChildAt(1);
                         textView4.setTextColor(getTrendColor(bean.getColorPlat()));
-                        TextView textView5 = (TextView) binding.llContainer.getChildAt(1);
                         // getPlat()+"" builds its text the same way String.valueOf does for the
                         // other columns.
                         String csql = bean.getPlat()+"";
-                        textView5.setText(csql);
+                        textView4.setText(csql);
                         TextView textView7 = (TextView) binding.llContainer.getChildAt(2);
                         textView7.setTextColor(getTrendColor(bean.getColorFail()));
-                        TextView textView8 = (TextView) binding.llContainer.getChildAt(2);
-                        textView8.setText(String.valueOf(bean.getFail()));
+                        textView7.setText(String.valueOf(bean.getFail()));
                         TextView textView10 = (TextView) binding.llContainer.getChildAt(3);
                         textView10.setTextColor(AppUtils.getColor(R.color.C_999999));
-                        TextView textView11 = (TextView) binding.llContainer.getChildAt(3);
                         // The date pattern has two spaces between date and time. changeDate is in
                         // seconds and is scaled to milliseconds as a long.
-                        textView11.setText(DateUtils2.formatDate("MM-dd  HH:mm", bean.getChangeDate() * 1000L));
+                        textView10.setText(DateUtils2.formatDate("MM-dd  HH:mm", bean.getChangeDate() * 1000L));
                     }
                 });
             }
