@@ -295,12 +295,8 @@ public class MyCenterFragment extends BaseMvvmFragment<HomeMyCenterFragmentBindi
 
     }
 
-    /**
-     * Despite the name getUnreadCount, the value fills the points label; for example, 120 is shown
-     * as "120积分".
-     */
     public final void loadIntegral() {
-        this.viewModel.getUnreadCount().observe(this, new ResultObserver<BaseDataWrapper<Integer>>() {
+        this.viewModel.getIntegralTotal().observe(this, new ResultObserver<BaseDataWrapper<Integer>>() {
 
             public void onSuccess(BaseDataWrapper<Integer> baseDataWrapper) {
                 MyCenterFragment.this.binding.tvIntegral.setText(baseDataWrapper.getData() + "积分");

@@ -176,7 +176,7 @@ public class ExchangeDialog extends BaseBindingDialogFragment<ExchangeDialogFrag
             public void onSingleClick(View v) {
                 // Only whole coins are sent, converted back into points: 2 coins submit 200.
                 if ((int) exchangeAmount > 0) {
-                    viewModel.getDataWrapper((int) exchangeAmount * 100).observe(ExchangeDialog.this, new ResultObserver<BaseDataWrapper>() {
+                    viewModel.exchangeIntegral((int) exchangeAmount * 100).observe(ExchangeDialog.this, new ResultObserver<BaseDataWrapper>() {
                         @Override
                         public void onSuccess(BaseDataWrapper subscribeDataWrapper) {
                             // Code 0 means success; other responses show the server message. The

@@ -499,8 +499,8 @@ public class UserVM extends BaseViewModel {
         return send(ApiProvider.getApi().getRoadShowInfo(id));
     }
 
-    //查询是否有未读消息
-    public  MutableLiveData<Resource<BaseDataWrapper<Integer >>> getUnreadCount(){
+    //获取积分总和
+    public  MutableLiveData<Resource<BaseDataWrapper<Integer >>> getIntegralTotal(){
 
         return send(ApiProvider.getApi().getIntegralTotal());
     }

@@ -237,7 +237,7 @@ public class IntegralActivity extends BaseActivity<ActivityIntegralBinding, Wall
      * header.
      */
     public final void loadIntegralValue() {
-        viewModel.getCount().observe(this, new ResultObserver<BaseDataWrapper<Integer>>() {
+        viewModel.getIntegralTotal().observe(this, new ResultObserver<BaseDataWrapper<Integer>>() {
             @Override
             public void onSuccess(BaseDataWrapper<Integer> result) {
                 integralValue = result.getData().intValue();

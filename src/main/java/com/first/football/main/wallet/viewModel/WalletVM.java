@@ -114,12 +114,12 @@ public class WalletVM extends BaseViewModel {
     }
 
     //积分总数
-    public MutableLiveData<Resource<BaseDataWrapper<Integer>>> getCount() {
+    public MutableLiveData<Resource<BaseDataWrapper<Integer>>> getIntegralTotal() {
         return send(ApiProvider.getApi().getIntegralTotal());
     }
 
     //积分兑换状元币
-    public MutableLiveData<Resource<BaseDataWrapper>> getDataWrapper(int integral) {
+    public MutableLiveData<Resource<BaseDataWrapper>> exchangeIntegral(int integral) {
         return send(ApiProvider.getApi().exchangeIntegral(integral));
     }
 
