@@ -9,8 +9,6 @@ import com.bumptech.glide.integration.okhttp3.OkHttpLibraryGlideModule;
 import java.util.Collections;
 import java.util.Set;
 
-import f.e.a.c_2;
-
 /**
  * Delegates to ProgressAppGlideModule and also registers the OkHttp integration; Glide loads it by
  * this name.
@@ -55,7 +53,7 @@ final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
    * Makes Glide build AppRequestManager instances instead of the default request manager.
    */
   @Override
-  c_2 getRequestManagerFactory() {
-    return new c_2();
+  GeneratedRequestManagerFactory getRequestManagerFactory() {
+    return new GeneratedRequestManagerFactory();
   }
 }

@@ -1,9 +1,7 @@
-package f.e.a;
+package com.bumptech.glide;
 
 import android.content.Context;
 
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.manager.Lifecycle;
 import com.bumptech.glide.manager.RequestManagerRetriever;
 import com.bumptech.glide.manager.RequestManagerTreeNode;
@@ -13,7 +11,7 @@ import app.image.request.AppRequestManager;
 /**
  * Factory used through GeneratedAppGlideModuleImpl so every Glide request manager is an AppRequestManager.
  */
-public final class c_2 implements RequestManagerRetriever.RequestManagerFactory {
+public final class GeneratedRequestManagerFactory implements RequestManagerRetriever.RequestManagerFactory {
   @Override
   public RequestManager build(Glide glide, Lifecycle lifecycle,
         RequestManagerTreeNode requestManagerTreeNode, Context context) {
