@@ -14,10 +14,10 @@ import java.util.Set;
  * this name.
  */
 final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
-  public final ProgressAppGlideModule a;
+  public final ProgressAppGlideModule appGlideModule;
 
   GeneratedAppGlideModuleImpl(Context context) {
-    a = new ProgressAppGlideModule();
+    appGlideModule = new ProgressAppGlideModule();
     if (Log.isLoggable("Glide", Log.DEBUG)) {
       Log.d("Glide", "Discovered AppGlideModule from annotation: com.base.common.view.widget.imageView.progress.ProgressAppGlideModule");
       Log.d("Glide", "Discovered LibraryGlideModule from annotation: com.bumptech.glide.integration.okhttp3.OkHttpLibraryGlideModule");
@@ -28,19 +28,18 @@ final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
   public void registerComponents(Context context, Glide glide, Registry registry) {
     // The OkHttp components are registered before the app module's, so the app module's
     // registrations are added after them.
-    OkHttpLibraryGlideModule okHttpModule = new OkHttpLibraryGlideModule();
-    okHttpModule.registerComponents(context, glide, registry);
-    a.registerComponents(context, glide, registry);
+    new OkHttpLibraryGlideModule().registerComponents(context, glide, registry);
+    appGlideModule.registerComponents(context, glide, registry);
   }
 
   @Override
   public void applyOptions(Context context, GlideBuilder builder) {
-    a.applyOptions(context, builder);
+    appGlideModule.applyOptions(context, builder);
   }
 
   @Override
   public boolean isManifestParsingEnabled() {
-    return a.isManifestParsingEnabled();
+    return appGlideModule.isManifestParsingEnabled();
   }
 
   @Override
