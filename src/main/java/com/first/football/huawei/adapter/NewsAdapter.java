@@ -73,7 +73,7 @@ public class NewsAdapter extends MultiItemAdapter {
                 @Override
                 public GlideImageView createImageView(Context context) {
                     GlideImageView view = super.createImageView(context);
-                    view.setShapeType(2);
+                    view.setShapeType(GlideImageView.SHAPE_ROUND);
                     view.setRadius(DimenUtils.getDimension(com.base.data.R.dimen.dp_6));
 
                     view.setScaleType(ImageView.ScaleType.FIT_XY);

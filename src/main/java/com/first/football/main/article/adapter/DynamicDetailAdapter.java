@@ -370,7 +370,7 @@ public class DynamicDetailAdapter extends SingleRecyclerAdapter<ArticleDynamicVo
                             public GlideImageView createImageView(Context context) {
                                 GlideImageView imageView = super.createImageView(context);
                                 imageView.setAdjustViewBounds(true);
-                                imageView.setShapeType(2);
+                                imageView.setShapeType(GlideImageView.SHAPE_ROUND);
                                 imageView.setRadius(DimenUtils.getDimension(com.base.data.R.dimen.dp_2));
                                 return imageView;
                             }

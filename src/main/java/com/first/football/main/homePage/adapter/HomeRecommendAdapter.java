@@ -174,7 +174,7 @@ public class HomeRecommendAdapter extends MultiItemAdapter {
                 @Override
                 public GlideImageView createImageView(Context context) {
                     GlideImageView view = super.createImageView(context);
-                    view.setShapeType(2);
+                    view.setShapeType(GlideImageView.SHAPE_ROUND);
                     view.setRadius(DimenUtils.getDimenPx(com.base.data.R.dimen.dp_6));
                     view.setScaleType(ImageView.ScaleType.FIT_XY);
                     view.setPadding(dp16, 0, dp16, 0);

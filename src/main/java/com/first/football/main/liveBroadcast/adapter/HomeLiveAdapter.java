@@ -60,7 +60,7 @@ public class HomeLiveAdapter extends MultiItemAdapter {
                         @Override
                         public GlideImageView createImageView(Context context) {
                             GlideImageView imageView = super.createImageView(context);
-                            imageView.setShapeType(2);
+                            imageView.setShapeType(GlideImageView.SHAPE_ROUND);
                             imageView.setRadius(DimenUtils.getDimen(com.base.data.R.dimen.dp_6));
                             imageView.setScaleType(ImageView.ScaleType.FIT_XY);
                             imageView.setPadding(dp16, 0, dp16, 0);
