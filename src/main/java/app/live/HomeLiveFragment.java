@@ -2,6 +2,7 @@ package app.live;
 
 import android.graphics.Typeface;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,7 +63,7 @@ public class HomeLiveFragment extends BaseMvvmFragment<HomeLiveFragmentBinding, 
         // The listener below only runs on selection changes, so the tab shown at start must be
         // styled here by hand.
         TextView currentTabView = binding.tabLayout.getTitleView(binding.tabLayout.getCurrentTab());
-        currentTabView.setTextSize(0, AppUtils.getDimenPixelSize(com.base.data.R.dimen.font_17));
+        currentTabView.setTextSize(TypedValue.COMPLEX_UNIT_PX, AppUtils.getDimenPixelSize(com.base.data.R.dimen.font_17));
         currentTabView.setTypeface(Typeface.DEFAULT_BOLD);
 
 
@@ -77,12 +78,10 @@ public class HomeLiveFragment extends BaseMvvmFragment<HomeLiveFragmentBinding, 
                 for (int i = 0; i < count; i++) {
                     TextView tabView = binding.tabLayout.getTitleView(i);
                     if (i == position) {
-                        // Size unit 0 is pixels, matching the pixel value read from the dimension
-                        // resource.
-                        tabView.setTextSize(0, AppUtils.getDimenPixelSize(com.base.data.R.dimen.font_17));
+                        tabView.setTextSize(TypedValue.COMPLEX_UNIT_PX, AppUtils.getDimenPixelSize(com.base.data.R.dimen.font_17));
                         tabView.setTypeface(Typeface.DEFAULT_BOLD);
                     } else {
-                        tabView.setTextSize(0, AppUtils.getDimenPixelSize(com.base.data.R.dimen.font_16));
+                        tabView.setTextSize(TypedValue.COMPLEX_UNIT_PX, AppUtils.getDimenPixelSize(com.base.data.R.dimen.font_16));
                         tabView.setTypeface(Typeface.DEFAULT);
                     }
                 }

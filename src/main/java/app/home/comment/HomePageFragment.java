@@ -2,6 +2,7 @@ package app.home.comment;
 
 import android.graphics.Typeface;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -107,7 +108,7 @@ public class HomePageFragment extends BaseMvvmFragment<HomePageFragmentBinding, 
         // The selected tab's style is set once here because onTabSelect does not fire for the tab
         // that is selected at startup.
         TextView titleView = ((HomePageFragmentBinding) this.binding).tabLayout.getTitleView(((HomePageFragmentBinding) this.binding).tabLayout.getCurrentTab());
-        titleView.setTextSize(0, (float) AppUtils.getDimenPixelSize(com.base.data.R.dimen.font_17));
+        titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, AppUtils.getDimenPixelSize(com.base.data.R.dimen.font_17));
         titleView.setTypeface(Typeface.DEFAULT_BOLD);
         ((HomePageFragmentBinding) this.binding).tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             public void onTabReselect(int i) {
@@ -115,15 +116,14 @@ public class HomePageFragment extends BaseMvvmFragment<HomePageFragmentBinding, 
 
             public void onTabSelect(int i) {
                 // Every title is restyled on each selection: 17 and bold for the chosen tab, 16
-                // and regular for the rest. The size unit 0 is TypedValue.COMPLEX_UNIT_PX, which
-                // matches the pixel-size values passed in.
+                // and regular for the rest.
                 for (int i2 = 0; i2 < Tab.values().length; i2++) {
                     TextView tabView = ((HomePageFragmentBinding) HomePageFragment.this.binding).tabLayout.getTitleView(i2);
                     if (i2 == i) {
-                        tabView.setTextSize(0, (float) AppUtils.getDimenPixelSize(com.base.data.R.dimen.font_17));
+                        tabView.setTextSize(TypedValue.COMPLEX_UNIT_PX, AppUtils.getDimenPixelSize(com.base.data.R.dimen.font_17));
                         tabView.setTypeface(Typeface.DEFAULT_BOLD);
                     } else {
-                        tabView.setTextSize(0, (float) AppUtils.getDimenPixelSize(com.base.data.R.dimen.font_16));
+                        tabView.setTextSize(TypedValue.COMPLEX_UNIT_PX, AppUtils.getDimenPixelSize(com.base.data.R.dimen.font_16));
                         tabView.setTypeface(Typeface.DEFAULT);
                     }
                 }
