@@ -61,7 +61,7 @@ public class HomePageFragment extends BaseMvvmFragment<HomePageFragmentBinding, 
     @Override
     public void initEvents() {
         super.initEvents();
-        ((HomePageFragmentBinding) this.binding).ivSearch.setOnClickListener(new ThrottledClickListener() {
+        binding.ivSearch.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onSingleClick(View view) {
                 SearchActivity.start(HomePageFragment.this.getContext());
@@ -77,15 +77,15 @@ public class HomePageFragment extends BaseMvvmFragment<HomePageFragmentBinding, 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        ((HomePageFragmentBinding) this.binding).ivCrunchies.setVisibility(View.GONE);
-        ((HomePageFragmentBinding) this.binding).ivCrunchies.setOnClickListener(new ThrottledClickListener() {
+        binding.ivCrunchies.setVisibility(View.GONE);
+        binding.ivCrunchies.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onSingleClick(View view) {
                 CrunchiesActivity.start(HomePageFragment.this.getActivity());
             }
         });
-        ((HomePageFragmentBinding) this.binding).tabLayoutViewpager.setScroll(false);
-        ((HomePageFragmentBinding) this.binding).tabLayoutViewpager.setAdapter(new TabPagerAdapter2(getChildFragmentManager()) {
+        binding.tabLayoutViewpager.setScroll(false);
+        binding.tabLayoutViewpager.setAdapter(new TabPagerAdapter2(getChildFragmentManager()) {
             public int getCount() {
                 return Tab.values().length;
             }
@@ -103,14 +103,14 @@ public class HomePageFragment extends BaseMvvmFragment<HomePageFragmentBinding, 
                 return Tab.values()[i].name;
             }
         });
-        ((HomePageFragmentBinding) this.binding).tabLayout.setViewPager(((HomePageFragmentBinding) this.binding).tabLayoutViewpager);
-        this.presenter.setupTabs(((HomePageFragmentBinding) this.binding).tabLayout, ((HomePageFragmentBinding) this.binding).tabLayoutViewpager);
+        binding.tabLayout.setViewPager(binding.tabLayoutViewpager);
+        this.presenter.setupTabs(binding.tabLayout, binding.tabLayoutViewpager);
         // The selected tab's style is set once here because onTabSelect does not fire for the tab
         // that is selected at startup.
-        TextView titleView = ((HomePageFragmentBinding) this.binding).tabLayout.getTitleView(((HomePageFragmentBinding) this.binding).tabLayout.getCurrentTab());
+        TextView titleView = binding.tabLayout.getTitleView(binding.tabLayout.getCurrentTab());
         titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, AppUtils.getDimenPixelSize(com.base.data.R.dimen.font_17));
         titleView.setTypeface(Typeface.DEFAULT_BOLD);
-        ((HomePageFragmentBinding) this.binding).tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
+        binding.tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             public void onTabReselect(int i) {
             }
 
@@ -118,7 +118,7 @@ public class HomePageFragment extends BaseMvvmFragment<HomePageFragmentBinding, 
                 // Every title is restyled on each selection: 17 and bold for the chosen tab, 16
                 // and regular for the rest.
                 for (int i2 = 0; i2 < Tab.values().length; i2++) {
-                    TextView tabView = ((HomePageFragmentBinding) HomePageFragment.this.binding).tabLayout.getTitleView(i2);
+                    TextView tabView = HomePageFragment.this.binding.tabLayout.getTitleView(i2);
                     if (i2 == i) {
                         tabView.setTextSize(TypedValue.COMPLEX_UNIT_PX, AppUtils.getDimenPixelSize(com.base.data.R.dimen.font_17));
                         tabView.setTypeface(Typeface.DEFAULT_BOLD);
