@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -55,15 +54,7 @@ public class HomeLiveRecommendFragment extends BaseMvvmFragment<HomeLiveRecommen
 
     public int liveType = -1;
 
-    private LiveData<?> liveStreamData;
-
-    private <T> void observeLiveStream(LiveData<T> data, Observer<? super T> observer) {
-        if (liveStreamData != null) {
-            liveStreamData.removeObservers(this);
-        }
-        liveStreamData = data;
-        data.observe(this, observer);
-    }
+    private LiveData<Resource<Object>> liveStreamData;
 
     /**
      * Returns this so it can be chained while the enum constants are built.
@@ -90,7 +81,11 @@ public class HomeLiveRecommendFragment extends BaseMvvmFragment<HomeLiveRecommen
 
         // One source sends three result types to this observer: match notices, top rooms, and a
         // paged wrapper of hot rooms.
-        observeLiveStream(viewModel.getLiveStreamData(liveType), new ResultObserver<Object>(getActivity()) {
+        if (liveStreamData != null) {
+            liveStreamData.removeObservers(this);
+        }
+        liveStreamData = viewModel.getLiveStreamData(liveType);
+        liveStreamData.observe(this, new ResultObserver<Object>(getActivity()) {
             // The loading indicator is shown while this request runs.
             @Override
             public boolean isShowLoading() {

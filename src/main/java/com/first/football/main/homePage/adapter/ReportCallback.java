@@ -18,17 +18,12 @@ public class ReportCallback implements ReportActionDialog.ReportActionListener {
     @Override
     public void onReport() {
         //关于自己的动态是不能举报的
-        if (clickListener.bean == null) {
+        // Returns without a bean, or when the author is the logged-in user, since own posts cannot
+        // be reported.
+        if (clickListener.bean == null || clickListener.bean.getAuthorId() == LoginSession.getUserId()) {
             return;
         }
-        if (clickListener.bean != null) {
-            // Returns when the author is the logged-in user, since own posts cannot be reported.
-            if (clickListener.bean.getAuthorId() == LoginSession.getUserId()) {
-                return;
-            }
-        }
-        // A null bean returns above, so the bean is set when it is read here. The 3 is passed
-        // as it stands.
+        // The 3 is passed as it stands.
         ReportManager.getInstance().showReportDialog(
                 clickListener.owner.mActivity, clickListener.owner.mActivity,
                 3, clickListener.bean.getAuthorId(), clickListener.bean.getId(),
