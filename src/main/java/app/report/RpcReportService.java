@@ -44,7 +44,7 @@ public class RpcReportService  implements ReportService {
         dataReportService = this.rpcClient.a(DataReportService.class, options);
     }
 
-    //the report result, written by the report thread and polled by the caller
+    //the latest report result, stored by the report threads; each call polls its own task's result
     public static DataReportResult lastResult = null;
 
     /**
@@ -63,16 +63,17 @@ public class RpcReportService  implements ReportService {
             return null;
         }
         if(dataReportService!=null){
-            // Cleared first so a result from an earlier call is not mistaken for this one.
-            lastResult = null ;
-            new Thread(new ReportTask(this,request)).start();
+            // The task holds this call's result, so another call's or an earlier task's is not taken for it.
+            ReportTask task = new ReportTask(this,request);
+            new Thread(task).start();
             int maxTimeoutMillis = 300000;
-            while(lastResult ==null && maxTimeoutMillis >=0 ){
+            while(task.result ==null && maxTimeoutMillis >=0 ){
                 Thread.sleep(50);
                 maxTimeoutMillis = maxTimeoutMillis -50;
             }
+            return task.result;
         }
-        return lastResult;
+        return null;
     }
 
     @Override
