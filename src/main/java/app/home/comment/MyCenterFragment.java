@@ -129,18 +129,12 @@ public class MyCenterFragment extends BaseMvvmFragment<HomeMyCenterFragmentBindi
     }
 
     /**
-     * The user data is reloaded when this tab is paused or hidden, so it is already current the
-     * next time the tab is shown.
+     * The user data is reloaded each time this tab is shown again, after a tab switch or when its
+     * screen resumes, so changes made meanwhile on other screens show.
      */
     @Override
-    public void onPaused() {
-        super.onPaused();
-        loadUserInfo();
-    }
-
-    @Override
-    public void onHidden() {
-        super.onHidden();
+    public void onVisible() {
+        super.onVisible();
         loadUserInfo();
     }
 

@@ -92,6 +92,24 @@ public class MyCenterFragmentTest {
         assertEquals("球迷" + me, ((Map<?, ?>) reply.get("data")).get("username"));
     }
 
+    /** A fan won while I look at the community tab shows in my centre when I come back to it. */
+    @Test
+    public void myCentreShowsANewFanWhenShownAgain() throws Exception {
+        int me = UserSupport.loginInApp();
+        MainActivity main = UserSupport.show(MainActivity.class, null);
+        click(main.binding.llMyCenter);
+        MyCenterFragment centre = (MyCenterFragment) MainActivity.Tab.myCenter.fragment;
+        assertTrue(waitFor(() -> "0".equals(centre.binding.tvFans.getText().toString())));
+        click(main.binding.llHomePage);
+        // a while on the community tab
+        waitFor(() -> false);
+
+        Map<String, Object> fan = UserSupport.otherUser();
+        UserSupport.call("app/userfocus/save", UserSupport.token(fan), "{\"businessId\":" + me + ",\"type\":5}");
+        click(main.binding.llMyCenter);
+        assertTrue(waitFor(() -> "1".equals(centre.binding.tvFans.getText().toString())));
+    }
+
     /** 观点 counts my opinions, not how often my posts were read, and a tap lists them in 我的观点. */
     @Test
     public void myOpinionCountIsMyOpinionsAndOpensThem() throws Exception {
