@@ -124,6 +124,7 @@ public class SearchRecommendType extends BaseMultiItemType<ArticleDynamicVoBean,
         }
         boolean isVideo = false;
         if (!AppUtils.isEmptyList(pics)) {
+            bind.rlImg.setVisibility(View.VISIBLE);
             for (String pic : pics) {
                 if (MediaTypeUtils.isVideoType(pic)) {
                     isVideo = true;

@@ -99,6 +99,27 @@ public class SearchActivityTest {
         assertEquals(UserSupport.id(author), home.getIntExtra("userId", -1));
     }
 
+    /** A found dynamic shows its picture, also where the row showed one without a picture before. */
+    @Test
+    public void aDynamicFoundAfterOneWithoutPictureShowsItsPicture() throws Exception {
+        int me = UserSupport.loginInApp();
+        String key = "配图" + (me % 10000);
+        Map<String, Object> author = UserSupport.otherUser();
+        UserSupport.call("app/firstPage/saveDynamic", UserSupport.token(author), "{\"content\":\"" + key + "无图\"}");
+        UserSupport.call("app/firstPage/saveDynamic", UserSupport.token(author),
+                "{\"content\":\"" + key + "有图\",\"pic\":\"" + System.getProperty("api.base.url") + "news1.png\"}");
+        SearchActivity search = UserSupport.open(SearchActivity.class, SearchActivity::start);
+        assertTrue(waitFor(() -> search.dynamicFragment != null));
+
+        search.binding.etSelectText.setText(key + "无图");
+        click(search.binding.tvSearch);
+        assertTrue(waitFor(() -> texts(search.dynamicFragment.binding.getRoot()).contains(key + "无图")));
+        search.binding.etSelectText.setText(key + "有图");
+        click(search.binding.tvSearch);
+        assertTrue(waitFor(() -> texts(search.dynamicFragment.binding.getRoot()).contains(key + "有图")));
+        assertTrue(waitFor(() -> shown(search.dynamicFragment.binding.recyclerView.getChildAt(0).findViewById(R.id.ivImg))));
+    }
+
     @Test
     public void aSearchWithoutResultsSaysSo() {
         SearchActivity search = UserSupport.open(SearchActivity.class, SearchActivity::start);
