@@ -183,7 +183,7 @@ public class SearchContentMultiItemType extends BaseMultiItemType<ArticleDynamic
                 SpanUtils spanUtils = SpanUtils.with(binding.tvText1);
                 spanUtils.append(bean.getTitle().substring(0, index));
                 spanUtils.append(bean.getTitle().substring(index, index + searchStr.length()));
-                spanUtils.setForegroundColor(AppUtils.parseColor(""));
+                spanUtils.setForegroundColor(AppUtils.parseColor("#F05041"));
                 spanUtils.append(bean.getTitle().substring(index + searchStr.length()));
                 spanUtils.create();
             } else {

@@ -120,6 +120,22 @@ public class SearchActivityTest {
         assertTrue(waitFor(() -> shown(search.dynamicFragment.binding.recyclerView.getChildAt(0).findViewById(R.id.ivImg))));
     }
 
+    /** An article of a circle is found by a word of its title, which shows marked in the results. */
+    @Test
+    public void aCircleArticleIsFoundByItsTitle() throws Exception {
+        int me = UserSupport.loginInApp();
+        String key = "圈文" + (me % 10000);
+        Map<String, Object> author = UserSupport.otherUser();
+        UserSupport.call("app/firstPage/save", UserSupport.token(author), "{\"title\":\"" + key + "战报\",\"content\":\"边路突破\",\"circleId\":1}");
+        SearchActivity search = UserSupport.open(SearchActivity.class, SearchActivity::start);
+        assertTrue(waitFor(() -> search.articleFragment != null));
+
+        search.binding.etSelectText.setText(key);
+        click(search.binding.tvSearch);
+        assertTrue(waitFor(() -> texts(search.articleFragment.binding.getRoot()).contains(key + "战报")));
+        assertTrue(shown(search.articleFragment.binding.recyclerView.getChildAt(0).findViewById(R.id.tvText1)));
+    }
+
     @Test
     public void aSearchWithoutResultsSaysSo() {
         SearchActivity search = UserSupport.open(SearchActivity.class, SearchActivity::start);
