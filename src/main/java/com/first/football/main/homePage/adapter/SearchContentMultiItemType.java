@@ -175,6 +175,7 @@ public class SearchContentMultiItemType extends BaseMultiItemType<ArticleDynamic
 
         List<String> picList;
         if (bean.getType() == 2) {
+            binding.tvText1.setVisibility(View.VISIBLE);
             binding.tvTitle.setVisibility(View.GONE);
             picList = TextParser.getPicList(bean.getContent());
 
