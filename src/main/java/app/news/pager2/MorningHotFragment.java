@@ -8,7 +8,9 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 
 import com.base.common.model.bean.BaseListDataWrapper;
+import com.base.common.view.adapter.MyLinearLayoutManager;
 import com.base.common.view.adapter.ada.SingleRecyclerAdapter;
+import com.first.football.databinding.MorningHeadInfoItemBinding;
 import com.first.football.databinding.MorningHotFragmentBinding;
 import com.first.football.main.homePage.model.MorningPageBean;
 import com.first.football.main.news.vm.MroningPagerVM;
@@ -86,8 +88,7 @@ public class MorningHotFragment extends BaseMvvmFragment<MorningHotFragmentBindi
                             }
                         }
 
-                        // The adapter field is never assigned in this class, so it must be set
-                        // from outside before data arrives.
+                        // initView has built the adapter before this request was sent.
                         adapter.setDataList(shineList);
 
                     }
@@ -97,6 +98,20 @@ public class MorningHotFragment extends BaseMvvmFragment<MorningHotFragmentBindi
     @Override
     public void initView() {
         super.initView();
+        binding.recyclerView.setLayoutManager(new MyLinearLayoutManager(getContext()));
+        adapter = new SingleRecyclerAdapter<MorningPageBean, MorningHeadInfoItemBinding>() {
+            @Override
+            public int getLayoutId() {
+                return R.layout.morning_head_info_item;
+            }
+
+            @Override
+            public void onBindViewHolder(MorningHeadInfoItemBinding binding, int position, MorningPageBean item) {
+                super.onBindViewHolder(binding, position, item);
+                binding.tvContent.setText(item.getTitle());
+            }
+        };
+        binding.recyclerView.setAdapter(adapter);
     }
 
 

@@ -14,6 +14,7 @@ import android.view.View;
 
 import com.first.football.CommunitySupport;
 import com.first.football.TestServer;
+import com.first.football.main.homePage.model.MorningPageBean;
 import com.first.football.sports.R;
 
 import org.junit.After;
@@ -26,6 +27,7 @@ import org.robolectric.annotation.Config;
 
 import app.home.comment.CommentDialogFragment;
 import app.home.comment.CommentInputDialogFragment;
+import app.news.pager2.MorningHotFragment;
 
 /** The news pager (资讯 / 热点), a morning-paper item, liking and commenting on it. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,5 +80,15 @@ public class NewsPagerActivityTest {
         click(input.binding.btnOk);
         assertTrue(waitFor(() -> texts(comments.binding.rvRecycler).contains("金谷竞技厉害")));
         assertTrue(waitFor(() -> texts(detail.binding.commentRecyclerView).contains("金谷竞技厉害")));
+    }
+
+    @Test
+    public void morningPaperListsTheHotNewsInItsHeader() {
+        MorningPagerActivity activity = Robolectric.buildActivity(MorningPagerActivity.class).setup().get();
+        MorningHotFragment first = (MorningHotFragment) activity.fragments.get(0);
+        // the first header page takes the hot news from the start of the list
+        assertTrue(waitFor(() -> first.adapter != null && first.adapter.getItemCount() == 2));
+        assertEquals("周末焦点：红港城主场迎战蓝湾联", ((MorningPageBean) first.adapter.getItemBean(0)).getTitle());
+        assertEquals("白塔皇家连胜终结", ((MorningPageBean) first.adapter.getItemBean(1)).getTitle());
     }
 }
