@@ -151,11 +151,11 @@ public class WithdrawActivityBindingImpl extends WithdrawActivityBinding  {
                     // read item.frozenAmount.setScale(2)
                     itemFrozenAmount1SetScale2 = itemFrozenAmount1.setScale(2, java.math.RoundingMode.HALF_UP);
                 }
-                // Subtract runs whenever amount is non-null, so a null frozenAmount with a
-                // non-null amount would throw here. Example: 100.00 minus 30.50 gives 69.50.
+                // Subtract runs whenever amount is non-null; a null frozenAmount means nothing is
+                // frozen. Example: 100.00 minus 30.50 gives 69.50.
                 if (itemAmount != null) {
                     // read item.amount.subtract(item.frozenAmount)
-                    itemAmountFrozenAmount = itemAmount.subtract(itemFrozenAmount1);
+                    itemAmountFrozenAmount = itemAmount.subtract(itemFrozenAmount1 == null ? java.math.BigDecimal.ZERO : itemFrozenAmount1);
                     // read item.amount.setScale(2)
                     itemAmountSetScale2 = itemAmount.setScale(2, java.math.RoundingMode.HALF_UP);
                 }

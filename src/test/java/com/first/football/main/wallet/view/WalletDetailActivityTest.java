@@ -25,6 +25,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.first.football.TestServer;
 import com.first.football.databinding.WalletPayItemBindingImpl;
+import com.first.football.main.wallet.model.QueryWalletInfo;
 import com.first.football.main.note.view.NoteSupport;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -36,6 +37,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.math.BigDecimal;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -190,5 +192,20 @@ public class WalletDetailActivityTest {
         again.binding.etWithdraw.setText("5");
         click(again.binding.tvOk);
         assertEquals("可提现金额不足", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aWalletWithNothingFrozenShowsItAllWithdrawable() {
+        login("13910700005");
+        Activity host = host();
+        WithdrawActivity.start(host);
+        WithdrawActivity withdraw = next(host, WithdrawActivity.class);
+        assertTrue(waitFor(() -> withdraw.wallet != null));
+        // a wallet answer that leaves the frozen amount out
+        QueryWalletInfo.DataBean wallet = new QueryWalletInfo.DataBean();
+        wallet.setAmount(new BigDecimal("10"));
+        withdraw.binding.setItem(wallet);
+        withdraw.binding.executePendingBindings();
+        assertTrue(texts(withdraw.binding.getRoot()), texts(withdraw.binding.getRoot()).startsWith("10.00\n10.00\n"));
     }
 }
