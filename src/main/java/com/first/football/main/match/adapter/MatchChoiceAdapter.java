@@ -76,8 +76,6 @@ public class MatchChoiceAdapter extends GroupMultiItemAdapter<MatchesSelectList.
         MatchesSelectedBean pbBean = new MatchesSelectedBean();
         pbBean.setId(bean.getId());
         pbBean.setTime(bean.getStartMatchTime());
-        // The event and team names copied here may already carry the ".." truncation, because
-        // binding writes shortened names back into the bean.
         pbBean.setMatchName(bean.getEventName());
         pbBean.setRoundNum(bean.getRoundNum());
         pbBean.setHomeId(bean.getHomeTeamId());
@@ -191,12 +189,11 @@ public class MatchChoiceAdapter extends GroupMultiItemAdapter<MatchesSelectList.
                 binding.tvMatchStartTime.setText(startTime);
                 //设置赛事名称
                 String eventName = bean.getEventName();
-                // Names longer than maxNameLength (5) keep their first 5 characters plus "..", so
-                // "Premier League" becomes "Premi..". The bean is overwritten, so rebinding sees
-                // the already-short name and does not cut it again.
+                // Names longer than maxNameLength (5) show their first 5 characters plus "..", so
+                // "Premier League" reads "Premi..". Only the shown text is cut; the bean keeps the
+                // full name for the selected matches passed on.
                 if (eventName.length() > maxNameLength){
                     eventName = eventName.substring(0, maxNameLength) + "..";
-                    bean.setEventName(eventName);
                 }
 
                 String tag = null; //杯赛标识
@@ -208,22 +205,19 @@ public class MatchChoiceAdapter extends GroupMultiItemAdapter<MatchesSelectList.
                 }
                 binding.tvMatchName.setText(eventName);
 
-                // The colour is looked up from the truncated name stored in the bean, not from the
-                // full event name.
+                // The colour is looked up from the full event name stored in the bean.
                 int eventColor = EventColorUtils.getEventColor(bean.getEventName());
                 binding.tvMatchName.setTextColor(eventColor);
                 //设置主队名称
                 String homeName = bean.getHomeTeamName();
                 if (homeName.length() > maxNameLength){
                     homeName = homeName.substring(0,maxNameLength) + "..";
-                    bean.setHomeTeamName(homeName);
                 }
                 binding.tvHomeTeam.setText(homeName);
                 //客队
                 String guestName = bean.getAwayTeamName();
                 if (guestName.length() > maxNameLength){
                     guestName = guestName.substring(0, maxNameLength) + "..";
-                    bean.setAwayTeamName(guestName);
                 }
                 binding.tvGuestTeam.setText(guestName);
                 //半场得分

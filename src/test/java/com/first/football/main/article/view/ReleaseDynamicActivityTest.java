@@ -28,6 +28,7 @@ import com.first.football.main.gambit.view.GambitSelectActivity;
 import com.first.football.main.gambit.vm.GambitSelectVM;
 import com.first.football.main.homePage.model.ArticleDynamicVoBean;
 import com.first.football.main.homePage.model.RecListInfo;
+import com.first.football.main.match.model.MatchesSelectListBean;
 import com.first.football.main.match.view.MatchChoiceActivity;
 import com.first.football.main.user.view.UserNewsActivity;
 import com.first.football.sports.R;
@@ -174,6 +175,41 @@ public class ReleaseDynamicActivityTest {
         assertTrue(waitFor(() -> release.matchAdapter.getItemCount() == 1));
         // the picked match reads home VS guest
         assertTrue(waitFor(() -> texts(release.binding.rvFlowLayout).equals(home.getText() + "\nVS\n" + guest.getText() + "\n")));
+    }
+
+    /** A club's long name is cut in the picker's row only: the picked match goes with the dynamic under its whole name. */
+    @Test
+    public void aLongTeamNameIsPickedWhole() {
+        CommunitySupport.login("13900000298");
+        Intent intent = CommunitySupport.startedBy(c -> ReleaseDynamicActivity.startWithCircle(c, null));
+        ReleaseDynamicActivity release = Robolectric.buildActivity(ReleaseDynamicActivity.class, intent).setup().get();
+        ReleaseArticleBottomFragment bar = (ReleaseArticleBottomFragment) release.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ReleaseArticleBottomFragment).findFirst().get();
+        click(bar.binding.rtvMatch);
+        MatchChoiceActivity choice = Robolectric.buildActivity(MatchChoiceActivity.class, shadowOf(release).getNextStartedActivity()).setup().get();
+        MatchChoiceFragment football = (MatchChoiceFragment) choice.fragments.get(0);
+        View[] match = new View[1];
+        assertTrue(waitFor(() -> {
+            for (int i = 0; football.binding != null && i < football.binding.rvChoiceMatch.getChildCount() && match[0] == null; i++) {
+                match[0] = football.binding.rvChoiceMatch.getChildAt(i).findViewById(R.id.llItemView);
+            }
+            return match[0] != null && shown(match[0]);
+        }));
+        // the row's match as the server might name it, with a home club of six characters
+        int position = football.binding.rvChoiceMatch.getChildAdapterPosition(football.binding.rvChoiceMatch.findContainingItemView(match[0]));
+        MatchesSelectListBean bean = football.adapter.getItemBean(position);
+        bean.setHomeTeamName("曼彻斯特联队");
+        football.adapter.notifyItemChanged(position);
+        View[] row = new View[1];
+        assertTrue(waitFor(() -> {
+            row[0] = football.binding.rvChoiceMatch.getLayoutManager().findViewByPosition(position);
+            return row[0] != null && "曼彻斯特联..".contentEquals(((TextView) row[0].findViewById(R.id.tvHomeTeam)).getText());
+        }));
+        click(row[0].findViewById(R.id.llItemView));
+        click(football.binding.rtvOK);
+        assertTrue(choice.isFinishing());
+        assertTrue(waitFor(() -> release.matchAdapter.getItemCount() == 1));
+        assertEquals("曼彻斯特联队", release.matchAdapter.getItemBean(0).getHoneName());
     }
 
     /** The app refuses to post blank content, then content without a circle, and stays open. */
