@@ -47,6 +47,7 @@ import io.reactivex.functions.Function;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.SortedMap;
 import java.util.TreeMap;
@@ -299,19 +300,11 @@ public class BasketballMatchVM extends BaseViewModel {
                 String str = Prefs.getString2("my_match_attention", "");
                 //判断是否已经关注此比赛
                 if (focusBean.getIsFocus() == 0) {
-                    // Removing the id by plain substring replacement also touches any longer id
-                    // that contains it. For example, removing 12 from "5,123" gives "5,3". The
-                    // ",," collapse then fixes at most the gaps the removal left, and a leading or
-                    // trailing comma can stay.
-                    if (str.contains(String.valueOf(matchId))) {
-                        str = str.replace(String.valueOf(matchId), "");
-                    }
-                    // One replace pass collapses each ",," pair into a single comma, so removing
-                    // one id in the middle of the list leaves one separator. Example: "1,2,3"
-                    // minus 2 gives "1,,3", then "1,3".
-                    if (str.contains(",,")) {
-                        str = str.replace(",,", ",");
-                    }
+                    // The id is removed as a whole list item, so removing 12 from "5,123" leaves
+                    // "5,123"; the empty items a split gives are dropped, so no comma is left over.
+                    List<String> ids = new ArrayList<>(Arrays.asList(str.split(",")));
+                    ids.removeAll(Arrays.asList(String.valueOf(matchId), ""));
+                    str = ReflectUtils.joinList(",", ids);
                 } else {
                     // The stored value is a comma-separated list of match ids, and an empty string
                     // means nothing is followed. Ids are appended without a duplicate check, so

@@ -34,6 +34,7 @@ import app.basketball.live.BasketballMatchAnalyzeFragment;
 import app.basketball.live.BasketballMatchLiveFragment;
 import app.basketball.live.EuropeIndexFragment;
 import app.basketball.live.MatchAnalysisFragment;
+import app.util.Prefs;
 
 /**
  * A basketball match's details (score header and the tabs 直播, 分析, 指数, 观点, 动态, 聊天), opened
@@ -294,6 +295,19 @@ public class BasketballMatchDetailActivityTest {
         assertTrue(waitFor(() -> texts(analyze.binding.llScoreHomeContent).equals("总\n2/0\n100%\n2\n1\n主\n1/0\n100%\n1\n1\n客\n1/0\n100%\n1\n1\n")));
         assertEquals("总\n1/2\n33.3%\n1\n2\n主\n0/1\n0%\n0\n3\n客\n1/1\n50%\n1\n2\n", texts(analyze.binding.llScoreAwayContent));
         assertTrue(texts(analyze.binding.llTemCaseContent).startsWith("1\n排名\n2\n100%\n胜率\n33.3%\n2\n胜率战绩\n1\n"));
+    }
+
+    /** Unfollowing a game takes only its id from the followed list, not a longer followed id holding it (12002 for 2002). */
+    @Test
+    public void unfollowingAGameKeepsALongerFollowedId() {
+        BasketSupport.signIn(BasketSupport.newPhone());
+        Prefs.putString("my_match_attention", "12002");
+        BasketballMatchDetailActivity screen = open(2002).get();
+        click(screen.binding.ivCollect);
+        assertTrue(waitFor(() -> "12002,2002".equals(Prefs.getString2("my_match_attention", ""))));
+        click(screen.binding.ivCollect);
+        assertTrue(waitFor(() -> !"12002,2002".equals(Prefs.getString2("my_match_attention", ""))));
+        assertEquals("12002", Prefs.getString2("my_match_attention", ""));
     }
 
     /** Tomorrow's 沙漠之星 (home, orange) - 森林狼獾 (away, green): each team's bars take its own colour. */
