@@ -17,6 +17,8 @@ import com.first.football.main.news.vm.MroningPagerVM;
 import com.first.football.sports.R;
 
 import app.base.net.ResultObserver;
+import app.util.DateUtils2;
+import app.util.display.UserDisplayHelper;
 import com.base.common.view.base.BaseMvvmFragment;
 
 import java.util.ArrayList;
@@ -109,6 +111,9 @@ public class MorningHotFragment extends BaseMvvmFragment<MorningHotFragmentBindi
             public void onBindViewHolder(MorningHeadInfoItemBinding binding, int position, MorningPageBean item) {
                 super.onBindViewHolder(binding, position, item);
                 binding.tvContent.setText(item.getTitle());
+                binding.tvComment.setText("" + item.getCommentCount());
+                binding.tvLike.setText("" + item.getLikeCount());
+                binding.tvTime.setText(UserDisplayHelper.formatTimeAgo(DateUtils2.toTimestamp(item.getPubtime())));
             }
         };
         binding.recyclerView.setAdapter(adapter);

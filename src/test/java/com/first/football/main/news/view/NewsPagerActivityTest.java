@@ -90,5 +90,7 @@ public class NewsPagerActivityTest {
         assertTrue(waitFor(() -> first.adapter != null && first.adapter.getItemCount() == 2));
         assertEquals("周末焦点：红港城主场迎战蓝湾联", ((MorningPageBean) first.adapter.getItemBean(0)).getTitle());
         assertEquals("白塔皇家连胜终结", ((MorningPageBean) first.adapter.getItemBean(1)).getTitle());
+        // and the header shows it
+        assertTrue(waitFor(() -> first.getView().getHeight() > 0));
     }
 }
