@@ -82,6 +82,7 @@ public class NewsPagerActivityTest {
         assertTrue(waitFor(() -> texts(detail.binding.commentRecyclerView).contains("金谷竞技厉害")));
     }
 
+    /** 体育早知道 shows the hot news in the header above its list. */
     @Test
     public void morningPaperListsTheHotNewsInItsHeader() {
         MorningPagerActivity activity = Robolectric.buildActivity(MorningPagerActivity.class).setup().get();
