@@ -9,7 +9,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.graphics.Rect;
 import android.view.View;
 
@@ -27,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** A circle's page with its posts, and joining it. */
@@ -85,5 +89,28 @@ public class CircleDetailActivityTest {
         assertEquals("西甲圈", mine.getList().get(0).getCname());
         click(activity.binding.flAttention);
         assertTrue(waitFor(() -> "+加入".equals(activity.binding.tvAttention.getText().toString())));
+    }
+
+    /**
+     * A circle opened from a post shown over the circle screen (a post's circle tag) comes to the
+     * screen already open, as its new intent: a second screen would take the shared tab lists.
+     */
+    @Test
+    public void aCircleOpenedOverTheCircleScreenReusesIt() throws PackageManager.NameNotFoundException {
+        CommunitySupport.login("13900000303");
+        CommunitySupport.postDynamic("英超圈的新帖", 1);
+        Intent first = CommunitySupport.startedBy(c -> CircleDetailActivity.start(c, 2));
+        ActivityController<CircleDetailActivity> controller = Robolectric.buildActivity(CircleDetailActivity.class, first).setup();
+        CircleDetailActivity activity = controller.get();
+        assertTrue(waitFor(() -> "西甲圈".equals(activity.binding.tvTitle.getText().toString())));
+
+        CircleDetailActivity.start(activity, 1);
+        Intent second = shadowOf(activity).getNextStartedActivity();
+        ActivityInfo info = activity.getPackageManager().getActivityInfo(new ComponentName(activity, CircleDetailActivity.class), 0);
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TOP, info.launchMode);
+        controller.newIntent(second);
+        assertTrue(waitFor(() -> "英超圈".equals(activity.binding.tvTitle.getText().toString())));
+        click((View) activity.binding.tabLayout.getTitleView(1).getParent());
+        assertTrue(waitFor(() -> texts(CircleDetailActivity.CircleTab.attention.fragment.binding.rvRecycler).contains("英超圈的新帖")));
     }
 }

@@ -8,7 +8,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.graphics.Rect;
 import android.view.View;
 
@@ -22,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -72,5 +76,22 @@ public class GambitDetailActivityTest {
         click(topic.binding.tvAttention);
         assertTrue(waitFor(() -> "取消关注成功".equals(ShadowToast.getTextOfLatestToast())));
         assertEquals("+加入", topic.binding.tvAttention.getText().toString());
+    }
+
+    /** A topic opened over the topic screen (a post's topic tag) comes to that screen as its new intent. */
+    @Test
+    public void aTopicOpenedOverTheTopicScreenReusesIt() throws PackageManager.NameNotFoundException {
+        CommunitySupport.login("13900000305");
+        Intent first = CommunitySupport.startedBy(c -> GambitDetailActivity.start(c, 2));
+        ActivityController<GambitDetailActivity> controller = Robolectric.buildActivity(GambitDetailActivity.class, first).setup();
+        GambitDetailActivity topic = controller.get();
+        assertTrue(waitFor(() -> "#冷门预警".equals(topic.binding.tvTitle.getText().toString())));
+
+        GambitDetailActivity.start(topic, 3);
+        Intent second = shadowOf(topic).getNextStartedActivity();
+        ActivityInfo info = topic.getPackageManager().getActivityInfo(new ComponentName(topic, GambitDetailActivity.class), 0);
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TOP, info.launchMode);
+        controller.newIntent(second);
+        assertTrue(waitFor(() -> "#中超观察".equals(topic.binding.tvTitle.getText().toString())));
     }
 }
